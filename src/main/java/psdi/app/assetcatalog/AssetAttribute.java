@@ -1,0 +1,99 @@
+package psdi.app.assetcatalog;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSet;
+import psdi.mbo.MboSetRemote;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+
+public class AssetAttribute extends Mbo
+    implements AssetAttributeRemote
+{
+    /**
+     * Constructor
+     * @param set
+     * @exception MXException
+     * @exception RemoteException
+     */
+    public AssetAttribute(MboSet set)
+        throws MXException, RemoteException
+    {
+        super(set);
+
+    }
+
+    public void add()
+        throws MXException, RemoteException
+    {
+        // Automatically copy fields from the owning classspec to assetattribute
+        MboRemote owner = getOwner();
+        if (owner != null)
+        {
+            // only apply for the relationship with classspec
+            String ownerName = owner.getName();
+            if (ownerName.equals("CLASSSPEC"))
+            {
+                if (owner.isNull("assetattrid"))
+                {
+                    Object args[] = { "ASSETATTRID" };
+                    throw new MXApplicationException("assetcatalog", "canNotAddforNullRequiredFld", args);
+                }
+                if (owner.isNull("datatype"))
+                {
+                    Object args[] = { "DATATYPE" };
+                    throw new MXApplicationException("assetcatalog", "canNotAddforNullRequiredFld", args);
+                }
+                setValue("assetattrid", owner.getString("assetattrid"), 11L);
+                setValue("datatype", owner.getString("datatype"), 11L);
+                setValue("measureunitid", owner.getString("measureunitid"), 11L);
+                setValue("domainid", owner.getString("domainid"), 11L);
+                setValue("ATTRDESCPREFIX", owner.getString("ATTRDESCPREFIX"), 11L);
+                setValue("AA01", owner.getString("CS01"), 11L);
+                setValue("AA02", owner.getString("CS02"), 11L);
+                setValue("AA03", owner.getString("CS03"), 11L);
+                setValue("AA04", owner.getString("CS04"), 11L);
+                setValue("AA05", owner.getString("CS05"), 11L);
+            }
+        }
+    }
+
+    public String getInternalDataType()
+        throws MXException, RemoteException
+    {
+        String s = getString("datatype");
+        return getTranslator().toInternalString("DATATYPE", s);
+    }
+
+    public void canDelete()
+        throws MXException, RemoteException
+    {
+        MboSetRemote obj = null;
+        obj = getMboSet("CLASSSPEC");
+        if (!obj.isEmpty())
+            throw new MXApplicationException("assetcatalog", "assetattributenodelete");
+        obj = getMboSet("EQUIPMENTSPEC");
+        if (!obj.isEmpty())
+            throw new MXApplicationException("assetcatalog", "assetattributenodelete");
+        obj = getMboSet("ITEMSPEC");
+        if (!obj.isEmpty())
+            throw new MXApplicationException("assetcatalog", "assetattributenodelete");
+        obj = getMboSet("LOCATIONSPEC");
+        if (!obj.isEmpty())
+            throw new MXApplicationException("assetcatalog", "assetattributenodelete");
+        obj.reset();
+    }
+
+    public void delete(long l)
+        throws MXException, RemoteException
+    {
+        super.delete(l);
+        // delete the records in the related specification sets
+        getMboSet("CLASSSPEC").deleteAll(2L);
+        getMboSet("ITEMSPEC").deleteAll(2L);
+        getMboSet("EQUIPMENTSPEC").deleteAll(2L);
+        getMboSet("LOCATIONSPEC").deleteAll(2L);
+    }
+}

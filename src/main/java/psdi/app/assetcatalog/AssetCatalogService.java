@@ -1,0 +1,910 @@
+package psdi.app.assetcatalog;
+
+import java.rmi.RemoteException;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.text.NumberFormat;
+import java.text.ParseException;
+import java.util.Hashtable;
+import java.util.Locale;
+import java.util.Vector;
+
+import psdi.app.equipment.EquipmentRemote;
+import psdi.app.item.ItemRemote;
+import psdi.app.item.ItemSetRemote;
+import psdi.app.location.LocationRemote;
+import psdi.app.location.LocationSetRemote;
+import psdi.app.signature.SignatureService;
+import psdi.mbo.DBShortcut;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.mbo.RelationInfo;
+import psdi.mbo.RelationList;
+import psdi.mbo.SqlFormat;
+import psdi.security.UserInfo;
+import psdi.server.AppService;
+import psdi.server.MXServer;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+
+public class AssetCatalogService extends AppService implements AssetCatalogServiceRemote {
+
+    public AssetCatalogService() throws RemoteException {
+        super();
+    }
+
+    public AssetCatalogService(MXServer mxserver) throws RemoteException {
+        super(mxserver);
+    }
+
+    /**
+     * This method returns the name of the app this class is associated with
+     *
+     * @return the name of this app as a String
+     */
+    public String getName() {
+        return "ASSETCATALOG";
+    }
+
+    public void createRelationList(RelationList relationlist) {
+        super.createRelationList(relationlist);
+        relationlist.addRelation(new RelationInfo("CLASSSPEC", "ASSETATTRIBUTE", "CLASSSPEC", "assetattrid=:assetattrid"));
+        relationlist.addRelation(new RelationInfo("EQUIPMENTSPEC", "ASSETATTRIBUTE", "EQUIPMENTSPEC", "assetattrid = :assetattrid"));
+        relationlist.addRelation(new RelationInfo("ITEMSPEC", "ASSETATTRIBUTE", "ITEMSPEC", "assetattrid=:assetattrid"));
+        relationlist.addRelation(new RelationInfo("LOCATIONSPEC", "ASSETATTRIBUTE", "LOCATIONSPEC", "assetattrid=:assetattrid"));
+        relationlist.addRelation(new RelationInfo("MEASUREUNIT", "ASSETATTRIBUTE", "MEASUREUNIT", "measureunitid=:measureunitid"));
+        relationlist.addRelation(new RelationInfo("CLASSSTRUCTLINK", "ASSETCLASS", "CLASSSTRUCTLINK", "classificationid=:classificationid"));
+        relationlist.addRelation(new RelationInfo("L1CLASSIFICATION", "ASSETCLASS", "CLASSSTRUCTURE", "l1classificationid=:classificationid"));
+        relationlist.addRelation(new RelationInfo("L2CLASSIFICATION", "ASSETCLASS", "CLASSSTRUCTURE", "l2classificationid=:classificationid"));
+        relationlist.addRelation(new RelationInfo("L3CLASSIFICATION", "ASSETCLASS", "CLASSSTRUCTURE", "l3classificationid=:classificationid"));
+        relationlist.addRelation(new RelationInfo("L4CLASSIFICATION", "ASSETCLASS", "CLASSSTRUCTURE", "l4classificationid=:classificationid"));
+        relationlist.addRelation(new RelationInfo("L5CLASSIFICATION", "ASSETCLASS", "CLASSSTRUCTURE", "l5classificationid=:classificationid"));
+        relationlist.addRelation(new RelationInfo("ASSETATTRIBUTE", "CLASSSPEC", "ASSETATTRIBUTE", "assetattrid=:assetattrid"));
+        relationlist.addRelation(new RelationInfo("CLASSSTRUCTURE", "CLASSSPEC", "CLASSSTRUCTURE", "classstructureid=:classstructureid"));
+        relationlist.addRelation(new RelationInfo("EQUIPMENTSPEC", "CLASSSPEC", "EQUIPMENTSPEC", "classstructureid = :classstructureid and assetattrid=:assetattrid"));
+        relationlist.addRelation(new RelationInfo("EQUIPMENTSPECCLASS", "CLASSSPEC", "EQUIPMENTSPEC", "classstructureid = :classstructureid"));
+        relationlist.addRelation(new RelationInfo("EQUIPMENT", "CLASSSPEC", "EQUIPMENT", "classstructureid = :classstructureid"));
+        relationlist.addRelation(new RelationInfo("ITEMSPEC", "CLASSSPEC", "ITEMSPEC", "classstructureid=:classstructureid and assetattrid=:assetattrid"));
+        relationlist.addRelation(new RelationInfo("ITEMSPECCLASS", "CLASSSPEC", "ITEMSPEC", "classstructureid=:classstructureid"));
+        relationlist.addRelation(new RelationInfo("ITEM", "CLASSSPEC", "ITEM", "classstructureid = :classstructureid"));
+        relationlist.addRelation(new RelationInfo("LOCATIONSPEC", "CLASSSPEC", "LOCATIONSPEC", "classstructureid=:classstructureid and assetattrid=:assetattrid"));
+        relationlist.addRelation(new RelationInfo("LOCATIONSPECCLASS", "CLASSSPEC", "LOCATIONSPEC", "classstructureid=:classstructureid"));
+        relationlist.addRelation(new RelationInfo("LOCATIONS", "CLASSSPEC", "LOCATIONS", "classstructureid = :classstructureid"));
+        relationlist.addRelation(new RelationInfo("MEASUREUNIT", "CLASSSPEC", "MEASUREUNIT", "measureunitid=:measureunitid"));
+        relationlist.addRelation(new RelationInfo("ASSETCLASS", "CLASSSTRUCTLINK", "ASSETCLASS", "classificationid=:classificationid"));
+        relationlist.addRelation(new RelationInfo("CLASSSTRUCTURE", "CLASSSTRUCTLINK", "CLASSSTRUCTURE", "classstructureid=:classstructureid"));
+        relationlist.addRelation(new RelationInfo("CLASSSPEC", "CLASSSTRUCTURE", "CLASSSPEC", "classstructureid=:classstructureid"));
+        relationlist.addRelation(new RelationInfo("CLASSSTRUCTLINK", "CLASSSTRUCTURE", "CLASSSTRUCTLINK", "classstructureid=:classstructureid"));
+        relationlist.addRelation(new RelationInfo("EQUIPMENT", "CLASSSTRUCTURE", "EQUIPMENT", "classstructureid=:classstructureid"));
+        relationlist.addRelation(new RelationInfo("ITEM", "CLASSSTRUCTURE", "ITEM", "classstructureid=:classstructureid"));
+        relationlist.addRelation(new RelationInfo("LOCATION", "CLASSSTRUCTURE", "LOCATIONS", "classstructureid=:classstructureid"));
+        relationlist.addRelation(new RelationInfo("EQUIPMENTSPEC", "CLASSSTRUCTURE", "EQUIPMENTSPEC", "classstructureid=:classstructureid"));
+        relationlist.addRelation(new RelationInfo("ITEMSPEC", "CLASSSTRUCTURE", "ITEMSPEC", "classstructureid=:classstructureid"));
+        relationlist.addRelation(new RelationInfo("LOCATIONSPEC", "CLASSSTRUCTURE", "LOCATIONSPEC", "classstructureid=:classstructureid"));
+        relationlist.addRelation(new RelationInfo("L1CLASSIFICATION", "CLASSSTRUCTURE", "ASSETCLASS", "classificationid=:l1classificationid"));
+        relationlist.addRelation(new RelationInfo("L2CLASSIFICATION", "CLASSSTRUCTURE", "ASSETCLASS", "classificationid=:l2classificationid"));
+        relationlist.addRelation(new RelationInfo("L3CLASSIFICATION", "CLASSSTRUCTURE", "ASSETCLASS", "classificationid=:l3classificationid"));
+        relationlist.addRelation(new RelationInfo("L4CLASSIFICATION", "CLASSSTRUCTURE", "ASSETCLASS", "classificationid=:l4classificationid"));
+        relationlist.addRelation(new RelationInfo("L5CLASSIFICATION", "CLASSSTRUCTURE", "ASSETCLASS", "classificationid=:l5classificationid"));
+        relationlist.addRelation(new RelationInfo("COMMODITYAUTH", "CLASSSTRUCTURE", "COMMODITYAUTH", "classstructureid=:classstructureid"));
+        relationlist.addRelation(new RelationInfo("ASSETATTRIBUTE", "MEASUREUNIT", "ASSETATTRIBUTE", "measureunitid=:measureunitid"));
+        relationlist.addRelation(new RelationInfo("CLASSSPEC", "MEASUREUNIT", "CLASSSPEC", "measureunitid=:measureunitid"));
+        relationlist.addRelation(new RelationInfo("EQUIPMENTSPEC", "MEASUREUNIT", "EQUIPMENTSPEC", "measureunitid=:measureunitid"));
+        relationlist.addRelation(new RelationInfo("ITEMSPEC", "MEASUREUNIT", "ITEMSPEC", "measureunitid=:measureunitid"));
+        relationlist.addRelation(new RelationInfo("LOCATIONSPEC", "MEASUREUNIT", "LOCATIONSPEC", "measureunitid=:measureunitid"));
+        relationlist.addRelation(new RelationInfo("MAXGROUPS", "COMMODITYAUTH", "MAXGROUPS", "grpname=:grpname"));
+        relationlist.addRelation(new RelationInfo("CLASSSTRUCTURE", "COMMODITYAUTH", "CLASSSTRUCTURE", "classstructureid=:classstructureid"));
+    }
+
+    public MboRemote getClassStructure(UserInfo userinfo, String s, String s1, String s2, String s3, String s4, boolean flag) throws MXException, RemoteException {
+        MboRemote mboremote = getClassStructure(userinfo, s, s1, s2, s3, s4);
+        if (mboremote == null) {
+            if (flag) {
+                MboSetRemote mbosetremote = getMboSet("CLASSSTRUCTURE", userinfo);
+                mboremote = mbosetremote.add();
+            } else {
+                return null;
+            }
+        }
+        return mboremote;
+    }
+
+    public MboRemote getClassStructure(UserInfo userinfo, String s, String s1, String s2, String s3, String s4) throws MXException, RemoteException {
+        if (s == null || s.equals(""))
+            throw new MXApplicationException("assetcatalog", "L1cannotbenull");
+        StringBuffer stringbuffer = new StringBuffer("");
+        SqlFormat sqlformat = new SqlFormat(userinfo, "l1classificationid = :1");
+        sqlformat.setObject(1, "CLASSSTRUCTURE", "L1classificationid", s);
+        stringbuffer.append(sqlformat.format());
+        if (s1 != null && !s1.equals("")) {
+            sqlformat = new SqlFormat(userinfo, " and l2classificationid = :1");
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "l2CLASSIFICATIONID", s1);
+            stringbuffer.append(sqlformat.format());
+        } else {
+            stringbuffer.append(" and l2Classificationid is null");
+        }
+        if (s2 != null && !s2.equals("")) {
+            sqlformat = new SqlFormat(userinfo, " and l3classificationid = :1");
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "L3CLASSIFICATIONID", s2);
+            stringbuffer.append(sqlformat.format());
+        } else {
+            stringbuffer.append(" and l3classificationid is null");
+        }
+        if (s3 != null && !s3.equals("")) {
+            sqlformat = new SqlFormat(userinfo, " and l4classificationid = :1");
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "L4CLASSIFICATIONID", s3);
+            stringbuffer.append(sqlformat.format());
+        } else {
+            stringbuffer.append(" and l4classificationid is null");
+        }
+        if (s4 != null && !s4.equals("")) {
+            sqlformat = new SqlFormat(userinfo, " and l5classificationid = :1");
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "L5CLASSIFICATIONID", s4);
+            stringbuffer.append(sqlformat.format());
+        } else {
+            stringbuffer.append(" and l5classificationid is null");
+        }
+        MboSetRemote mbosetremote = getMboSet("CLASSSTRUCTURE", userinfo);
+        mbosetremote.setWhere(stringbuffer.toString());
+        mbosetremote.reset();
+        return mbosetremote.isEmpty() ? null : mbosetremote.getMbo(0);
+    }
+
+    public MboSetRemote getClassStructureMboList(UserInfo userinfo, String s, String s1, String s2, String s3, String s4) throws MXException, RemoteException {
+        boolean flag = false;
+        if (s == null) {
+            s = "";
+        } else {
+            flag = true;
+        }
+        StringBuffer stringbuffer = new StringBuffer("");
+        SqlFormat sqlformat = new SqlFormat(userinfo, "l1classificationid = :1");
+        sqlformat.setObject(1, "CLASSSTRUCTURE", "L1classificationid", s);
+        stringbuffer.append(sqlformat.format());
+        if (flag && s1 != null && !s1.equals("")) {
+            sqlformat = new SqlFormat(userinfo, " and l2classificationid = :1");
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "L2CLASSIFICATIONID", s1);
+            stringbuffer.append(sqlformat.format());
+            flag = true;
+        }
+        if (flag && s2 != null && !s2.equals("")) {
+            sqlformat = new SqlFormat(userinfo, " and l3classificationid = :1");
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "L3CLASSIFICATIONID", s2);
+            stringbuffer.append(sqlformat.format());
+        } else {
+            flag = false;
+        }
+        if (flag && s3 != null && !s3.equals("")) {
+            sqlformat = new SqlFormat(userinfo, " and l4classificationid = :1");
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "L4CLASSIFICATIONID", s3);
+            stringbuffer.append(sqlformat.format());
+        } else {
+            flag = false;
+        }
+        if (flag && s4 != null && !s4.equals("")) {
+            sqlformat = new SqlFormat(userinfo, " and l5classificationid = :1");
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "L5CLASSIFICATIONID", s4);
+            stringbuffer.append(sqlformat.format());
+        }
+        MboSetRemote mbosetremote = getMboSet("CLASSSTRUCTURE", userinfo);
+        mbosetremote.setWhere(stringbuffer.toString());
+        mbosetremote.reset();
+        return mbosetremote;
+    }
+
+    public String getClassStructureList(UserInfo userinfo, String s, String s1, String s2, String s3, String s4) throws MXException, RemoteException {
+        String s5 = "";
+        MboSetRemote mbosetremote = getClassStructureMboList(userinfo, s, s1, s2, s3, s4);
+        MboRemote mboremote = null;
+        StringBuffer stringbuffer = new StringBuffer();
+        int i = 0;
+        while ((mboremote = mbosetremote.getMbo(i)) != null) {
+            if (i > 0)
+                stringbuffer.append(", ");
+            stringbuffer.append(new StringBuffer().append("'").append(mboremote.getString("classstructureid")).append("'").toString());
+            i++;
+        }
+        s5 = stringbuffer.toString();
+        if (s5.equals(""))
+            s5 = "''";
+        return s5;
+    }
+
+    public MboSetRemote getAllAttributes(UserInfo userinfo, String s, String s1, String s2, String s3, String s4) throws MXException, RemoteException {
+        MboSetRemote mbosetremote = getMboSet("ASSETATTRIBUTE", userinfo);
+        if (s != null && !s.equals("")) {
+            String s5 = getClassStructureList(userinfo, s, s1, s2, s3, s4);
+            mbosetremote.setWhere(new StringBuffer().append(" assetattrid in (select assetattrid from classspec where classstructureid in (").append(s5).append("))").toString());
+            mbosetremote.reset();
+        }
+        return mbosetremote;
+    }
+
+    public MboSetRemote getAllItems(UserInfo userinfo, String s, String s1, String s2, String s3, String s4) throws MXException, RemoteException {
+        MboSetRemote mbosetremote = getMboSet("ITEM", userinfo);
+        String s5 = "";
+        if (s != null && !s.equals("")) {
+            String s6 = getClassStructureList(userinfo, s, s1, s2, s3, s4);
+            s5 = new StringBuffer().append(" classstructureid in (").append(s6).append(")").toString();
+        } else {
+            s5 = " classstructureid is not null ";
+        }
+        mbosetremote.setWhere(s5);
+        mbosetremote.reset();
+        return mbosetremote;
+    }
+
+    public MboSetRemote classStructureSearch(UserInfo userinfo, String s, String s1, String s2, String s3, String s4, String s5) throws MXException, RemoteException {
+        MboRemote mboremote = getClassStructure(userinfo, s1, s2, s3, s4, s5, false);
+        if (mboremote == null)
+            throw new MXApplicationException("assetcatalog", "noClassStructureFound");
+        else
+            return classStructureSearch(userinfo, s, mboremote.getString("classstructureid"));
+    }
+
+    public MboSetRemote classStructureSearch(UserInfo userinfo, String s, String s1) throws MXException, RemoteException {
+        StringBuffer stringbuffer = new StringBuffer("");
+        SqlFormat sqlformat = new SqlFormat(userinfo, "classstructureid = :1");
+        sqlformat.setObject(1, s, "classstructureid", s1);
+        stringbuffer.append(sqlformat.format());
+        MboSetRemote mbosetremote = getMboSet(s, userinfo);
+        mbosetremote.setWhere(stringbuffer.toString());
+        mbosetremote.reset();
+        return mbosetremote;
+    }
+
+    public MboSetRemote anyLevelSearch(UserInfo userinfo, String s, String s1, String s2, String s3, String s4, String s5) throws MXException, RemoteException {
+        MboSetRemote mbosetremote = getMboSet(s, userinfo);
+        ClassStructureSet classstructureset = (ClassStructureSet) getMboSet("CLASSSTRUCTURE", userinfo);
+        String as[] = new String[5];
+        as[0] = s1;
+        as[1] = s2;
+        as[2] = s3;
+        as[3] = s4;
+        as[4] = s5;
+        String s6 = classstructureset.getClassStructures(as);
+        if (s6.equals(""))
+            s6 = "''";
+        mbosetremote.setWhere(new StringBuffer().append("classstructureid in(").append(s6).append(")").toString());
+        mbosetremote.reset();
+        return mbosetremote;
+    }
+
+    public MboSetRemote classAndAttributesSearch(UserInfo userinfo, String s, String s1, String as[][]) throws MXException, RemoteException {
+        return classAndAttributesSearch(userinfo, s, s1, as, null, null);
+    }
+
+    MboSetRemote classAndAttributesSearch(UserInfo userinfo, String s, String s1, String as[][], String as1[][], String as2[][]) throws MXException, RemoteException {
+        SpecificationMboSetRemote specificationmbosetremote = getSpecInstance(userinfo, s);
+        String s2 = "";
+        if (s1 != null && !s1.equals("")) {
+            if (s1.indexOf("'") == -1) {
+                s2 = new StringBuffer().append(" classstructureid = '").append(s1).append("'").toString();
+            } else if (s1.equals("''")) {
+                s2 = " 1=1 ";
+            } else {
+                s2 = new StringBuffer().append(" classstructureid in (").append(s1).append(")").toString();
+            }
+        } else {
+            s2 = " 1=1 ";
+        }
+        String s3 = "";
+        if (as1 != null) {
+            StringBuffer stringbuffer = new StringBuffer(" and (");
+            for (int k = 0; k < as1.length; k++) {
+                String s5 = new StringBuffer().append("  upper(").append(as1[k][0]).append(") like '").append(processValue(as1[k][1]).toUpperCase()).append("' ").toString();
+                if (k > 0)
+                    stringbuffer.append(" or ");
+                stringbuffer.append(s5);
+            }
+
+            s3 = new StringBuffer().append(stringbuffer.toString()).append(") ").toString();
+        }
+        String s7 = "";
+        if (s.equalsIgnoreCase("item"))
+            s7 = getCommodityAuthSQL(userinfo, s);
+        String s4 = specificationmbosetremote.whereClauseOnAttrAndValues(as, s1);
+        specificationmbosetremote.reset();
+        String s6 = "";
+        if (as2 != null)
+            s6 = invVendorExistsSQL(as2);
+        MboSetRemote mbosetremote = getMboSet(s, userinfo);
+        mbosetremote.setWhere(new StringBuffer().append(s2).append(s3).append(s7).append(s4).append(s6).toString());
+        mbosetremote.reset();
+        return mbosetremote;
+    }
+
+    private String processValue(String s) throws MXException, RemoteException {
+        StringBuffer stringbuffer = new StringBuffer("");
+        if (!s.startsWith("%"))
+            stringbuffer.append("%");
+        stringbuffer.append(s);
+        if (!s.endsWith("%"))
+            stringbuffer.append("%");
+        // the value ends up inside a quoted SQL literal
+        return stringbuffer.toString().replace("'", "''");
+    }
+
+    private String invVendorExistsSQL(String as[][]) throws MXException, RemoteException {
+        StringBuffer stringbuffer = new StringBuffer(" and exists (select 1 from invvendor where invvendor.itemnum = item.itemnum ");
+        for (int i = 0; i < as.length; i++) {
+            String s = new StringBuffer().append(" upper(invvendor.").append(as[i][0]).append(") like '").append(processValue(as[i][1]).toUpperCase()).append("' ").toString();
+            stringbuffer.append(new StringBuffer().append(" and ").append(s).toString());
+        }
+
+        stringbuffer.append(")");
+        return stringbuffer.toString();
+    }
+
+    private String getCommodityAuthSQL(UserInfo userinfo, String s) throws MXException, RemoteException {
+        SignatureService signatureservice = (SignatureService) getMXServer().lookup("SIGNATURE");
+        String s1 = signatureservice.getGroupNameOfUser(userinfo.getUserName(), userinfo);
+        String s2 = new StringBuffer().append(" and ((exists(select 1 from maxgroups ").append(" where grpname= :1 and usecommodityauth=:no)) ").append(" or ").append("  (exists(select 1 from maxgroups a, commodityauth b ").append("where b.orgid= ").append(s).append(".orgid and ").append("a.grpname=:1 and a.grpname=b.grpname and ").append(" ((a.usecommodityauth=  :yes").append("   and a.commauthinclude =  :yes ").append(" and ").append(s).append(".classstructureid = b.classstructureid) or ").append("  (a.usecommodityauth=  :yes ").append("  and a.commauthinclude =  :no  ").append(" and ").append(s).append(".classstructureid != b.classstructureid)").append(")))) ").toString();
+        SqlFormat sqlformat = new SqlFormat(userinfo, s2);
+        sqlformat.setObject(1, "maxgroups", "GRPNAME", s1);
+        return sqlformat.format();
+    }
+
+    public MboSetRemote classAndAttributesSearch(UserInfo userinfo, String s, String s1, String as[][], boolean flag) throws MXException, RemoteException {
+        if (flag)
+            return classAndAttributesSearch(userinfo, s, s1, convertList(userinfo, as));
+        else
+            return classAndAttributesSearch(userinfo, s, s1, as);
+    }
+
+    public MboSetRemote classAndAttributesSearch(UserInfo userinfo, String s, String s1, String s2, String s3, String s4, String s5, String as[][], boolean flag) throws MXException, RemoteException {
+        String s6 = getClassStructureList(userinfo, s1, s2, s3, s4, s5);
+        if (flag)
+            return classAndAttributesSearch(userinfo, s, s6, convertList(userinfo, as));
+        else
+            return classAndAttributesSearch(userinfo, s, s6, as);
+    }
+
+    public MboSetRemote classAndAttributesSearch(UserInfo userinfo, String s, String as[][], String as1[][], String as2[][], String as3[]) throws MXException, RemoteException {
+        String s1 = "";
+        if (as3 != null && as3.length > 0) {
+            String as4[] = new String[5];
+            for (int i = 0; i < 5; i++) {
+                as4[i] = "";
+                if (as3[i] != null && !as3[i].equals(""))
+                    as4[i] = as3[i];
+            }
+
+            if (!as4[0].equals(""))
+                s1 = getClassStructureList(userinfo, as4[0], as4[1], as4[2], as4[3], as4[4]);
+        }
+        return classAndAttributesSearch(userinfo, s, s1, convertList(userinfo, as2), as, as1);
+    }
+
+    public MboSetRemote attributesSearch(UserInfo userinfo, String s, String as[][]) throws MXException, RemoteException {
+        return classAndAttributesSearch(userinfo, s, null, as);
+    }
+
+    public MboSetRemote attributesSearch(UserInfo userinfo, String s, String as[][], boolean flag) throws MXException, RemoteException {
+        if (flag)
+            return attributesSearch(userinfo, s, convertList(userinfo, as));
+        else
+            return attributesSearch(userinfo, s, as);
+    }
+
+    public MboSetRemote getMeasureUnits(UserInfo userinfo, String s, String s1, String s2) throws MXException, RemoteException {
+        validateObjectName(s2);
+        MeasureUnitSetRemote measureunitsetremote = (MeasureUnitSetRemote) getMboSet("MEASUREUNIT", userinfo);
+        measureunitsetremote.findFromSpecifications(s, s1, s2);
+        measureunitsetremote.reset();
+        return measureunitsetremote;
+    }
+
+    public String getClassStructureId(UserInfo userinfo, String s, String s1, String s2) throws MXException, RemoteException {
+        validateObjectName(s);
+        StringBuffer stringbuffer = new StringBuffer("");
+        SqlFormat sqlformat = new SqlFormat(userinfo, new StringBuffer().append(s1).append(" = :1").toString());
+        sqlformat.setObject(1, s, s1, s2);
+        MboSetRemote mbosetremote = getMboSet(s, userinfo);
+        mbosetremote.setWhere(sqlformat.format());
+        mbosetremote.reset();
+        if (mbosetremote.isEmpty())
+            return "";
+        else
+            return mbosetremote.getMbo(0).getString("classstructureid");
+    }
+
+    public MboSetRemote getAttributeValues(UserInfo userinfo, String s, String s1) throws MXException, RemoteException {
+        String s2 = "";
+        String s3 = "";
+        MboSetRemote mbosetremote = null;
+        AssetAttributeRemote assetattributeremote = getAssetAttribute(userinfo, s1);
+        if (assetattributeremote.getInternalDataType().equals("ALN"))
+            s2 = "ALNDOMAINVALUE";
+        else
+            s2 = "NUMDOMAINVALUE";
+        if (s != null && !s.equals("")) {
+            SqlFormat sqlformat = new SqlFormat(userinfo, "classstructureid = :1 and assetattrid = :2");
+            sqlformat.setObject(1, "CLASSSPEC", "classstructureid", s);
+            sqlformat.setObject(2, "CLASSSPEC", "assetattrid", s1);
+            mbosetremote = getMboSet("CLASSSPEC", userinfo);
+            mbosetremote.setWhere(sqlformat.format());
+            if (!mbosetremote.isEmpty())
+                s3 = mbosetremote.getMbo(0).getString("domainid");
+            mbosetremote.reset();
+        }
+        if (s3.equals(""))
+            s3 = assetattributeremote.getString("domainid");
+        SqlFormat sqlformat1 = new SqlFormat(userinfo, "domainid = :1");
+        sqlformat1.setObject(1, s2, "domainid", s3);
+        mbosetremote = getMboSet(s2, userinfo);
+        mbosetremote.setWhere(sqlformat1.format());
+        mbosetremote.reset();
+        return mbosetremote;
+    }
+
+    public MboSetRemote getAttributeValues(UserInfo userinfo, String s) throws MXException, RemoteException {
+        return getAttributeValues(userinfo, null, s);
+    }
+
+    public void validateObjectName(String s) throws MXException, RemoteException {
+        if (!s.equalsIgnoreCase("ITEM") && !s.equalsIgnoreCase("EQUIPMENT") && !s.equalsIgnoreCase("LOCATIONS"))
+            throw new MXApplicationException("assetcatalog", "wrongObjectNamePassed");
+        else
+            return;
+    }
+
+    private String getAttributeName(String s) throws MXException, RemoteException {
+        if (s.equalsIgnoreCase("ITEM"))
+            return "itemnum";
+        if (s.equalsIgnoreCase("EQUIPMENT"))
+            return "eqnum";
+        if (s.equalsIgnoreCase("LOCATIONS"))
+            return "location";
+        else
+            throw new MXApplicationException("assetcatalog", "wrongObjectNamePassed");
+    }
+
+    public MboSetRemote getSpecifications(MboRemote mboremote) throws MXException, RemoteException {
+        MboSetRemote mbosetremote = null;
+        if (mboremote instanceof ItemRemote) {
+            mbosetremote = mboremote.getMboSet("ITEMSPEC");
+        } else if (mboremote instanceof EquipmentRemote) {
+            mbosetremote = mboremote.getMboSet("EQUIPMENTSPEC");
+            if ((mbosetremote == null || mbosetremote.isEmpty()) && ((mbosetremote = mboremote.getMboSet("ITEMSPEC")) == null || mbosetremote.isEmpty()))
+                mbosetremote = mboremote.getMboSet("LOCATIONSPEC");
+        } else if (mboremote instanceof LocationRemote) {
+            mbosetremote = mboremote.getMboSet("LOCATIONSPEC");
+            if (mbosetremote == null || mbosetremote.isEmpty()) {
+                MboSetRemote mbosetremote1 = mboremote.getMboSet("LOCOPER");
+                mbosetremote = mboremote.getMboSet("ITEMSPEC");
+                if (!mbosetremote.isEmpty() && !mbosetremote1.isEmpty()) {
+                    SqlFormat sqlformat = new SqlFormat(mboremote, "itemnum = :1");
+                    sqlformat.setObject(1, "ITEMSPEC", "itemnum", mbosetremote1.getMbo(0).getString("itemnum"));
+                    mbosetremote.setWhere(sqlformat.format());
+                    mbosetremote.reset();
+                }
+            }
+        }
+        return mbosetremote;
+    }
+
+    private SpecificationMboSetRemote getSpecInstance(UserInfo userinfo, String s) throws MXException, RemoteException {
+        validateObjectName(s);
+        SpecificationMboSetRemote specificationmbosetremote = null;
+        if (s.equals("ITEM"))
+            specificationmbosetremote = (SpecificationMboSetRemote) getMboSet("ITEMSPEC", userinfo);
+        else if (s.equals("EQUIPMENT"))
+            specificationmbosetremote = (SpecificationMboSetRemote) getMboSet("EQUIPMENTSPEC", userinfo);
+        else if (s.equals("LOCATIONS"))
+            specificationmbosetremote = (SpecificationMboSetRemote) getMboSet("LOCATIONSPEC", userinfo);
+        return specificationmbosetremote;
+    }
+
+    public MboSetRemote getChildren(UserInfo userinfo, String s, String s1, String s2, String s3, int i, String s4, String s5) throws MXException, RemoteException {
+        String s6 = "";
+        if (s4 != null && !s4.equals("")) {
+            s4 = s4.toUpperCase();
+            if (s5 == null)
+                s5 = "";
+            String s7 = getRefinedString(i, s4, s5.toUpperCase());
+            s6 = new StringBuffer().append(" and ( ").append(s7).append(" ))").toString();
+        } else if (i < 5) {
+            s6 = " ) ";
+        }
+        SqlFormat sqlformat = null;
+        switch (i) {
+            case 1:
+                sqlformat = new SqlFormat(userinfo, " classificationid in (select l2classificationid from classstructure where l1classificationid = :1 ");
+                sqlformat.setObject(1, "CLASSSTRUCTURE", "l1classificationid", s);
+                break;
+            case 2:
+                sqlformat = new SqlFormat(userinfo, " classificationid in (select l3classificationid from classstructure where l1classificationid = :1 and l2classificationid = :2 ");
+                sqlformat.setObject(1, "CLASSSTRUCTURE", "l1classificationid", s);
+                sqlformat.setObject(2, "CLASSSTRUCTURE", "l2classificationid", s1);
+                break;
+            case 3:
+                sqlformat = new SqlFormat(userinfo, " classificationid in (select l4classificationid from classstructure where l1classificationid = :1 and l2classificationid = :2 and l3classificationid = :3 ");
+                sqlformat.setObject(1, "CLASSSTRUCTURE", "l1classificationid", s);
+                sqlformat.setObject(2, "CLASSSTRUCTURE", "l2classificationid", s1);
+                sqlformat.setObject(3, "CLASSSTRUCTURE", "l3classificationid", s2);
+                break;
+            case 4:
+                sqlformat = new SqlFormat(userinfo, " classificationid in (select l5classificationid from classstructure where l1classificationid = :1 and l2classificationid = :2 and l3classificationid = :3 and l4classificationid = :4 ");
+                sqlformat.setObject(1, "CLASSSTRUCTURE", "l1classificationid", s);
+                sqlformat.setObject(2, "CLASSSTRUCTURE", "l2classificationid", s1);
+                sqlformat.setObject(3, "CLASSSTRUCTURE", "l3classificationid", s2);
+                sqlformat.setObject(4, "CLASSSTRUCTURE", "l4classificationid", s3);
+                break;
+            case 5:
+                sqlformat = new SqlFormat(userinfo, " 1 !=1 ");
+                break;
+            default:
+                return null;
+        }
+        MboSetRemote mbosetremote = getMboSet("ASSETCLASS", userinfo);
+        mbosetremote.setWhere(new StringBuffer().append(sqlformat.format()).append(s6).toString());
+        mbosetremote.reset();
+        return mbosetremote;
+    }
+
+    private String getRefinedString(int i, String s, String s1) throws MXException, RemoteException {
+        StringBuffer stringbuffer = new StringBuffer("");
+        String s2 = "  ( exists (select classificationid from assetclass where ";
+        String s4 = new StringBuffer().append(" and upper(assetclass.description) ").append(stringBySearchType(s1, s)).append("))").toString();
+        for (int j = i; j <= 5; j++) {
+            String s3 = new StringBuffer().append(" classstructure.l").append(j).append("classificationid=assetclass.classificationid ").toString();
+            if (j != i)
+                stringbuffer.append(" OR ");
+            stringbuffer.append(new StringBuffer().append(s2).append(s3).append(s4).toString());
+        }
+
+        return stringbuffer.toString();
+    }
+
+    private String getAssetAttributeDataType(UserInfo userinfo, String s) throws MXException, RemoteException {
+        return getAssetAttribute(userinfo, s).getInternalDataType();
+    }
+
+    private AssetAttributeRemote getAssetAttribute(UserInfo userinfo, String s) throws MXException, RemoteException {
+        SqlFormat sqlformat = new SqlFormat(userinfo, "assetattrid = :1");
+        sqlformat.setObject(1, "ASSETATTRIBUTE", "assetattrid", s);
+        MboSetRemote mbosetremote = getMboSet("ASSETATTRIBUTE", userinfo);
+        mbosetremote.setWhere(sqlformat.format());
+        mbosetremote.reset();
+        if (mbosetremote.isEmpty())
+            throw new MXApplicationException("assetcatalog", "NoAttribute");
+        else
+            return (AssetAttributeRemote) mbosetremote.getMbo(0);
+    }
+
+    private String[][] parseValues(String s, String s1) {
+        String s2 = s1.trim();
+        int i = s2.length();
+        if (i > 2)
+            return parse(s, s2, 2);
+        if (i > 1)
+            return parse(s, s2, 1);
+        else
+            return parse(s, s2, 0);
+    }
+
+    private String[][] parse(String s, String s1, int i) {
+        String s2 = "";
+        String as1[][] = null;
+        boolean flag = false;
+        for (as1 = new String[1][3]; i >= 1; i--) {
+            s2 = s1.substring(0, i);
+            String s3 = ">=,<=,!=,>,<,=,%,<>";
+            if (s3.indexOf(s2) != -1) {
+                as1[0][0] = s2;
+                as1[0][1] = s1.substring(i).trim();
+                flag = true;
+                break;
+            }
+        }
+
+        if (!flag) {
+            as1[0][0] = "";
+            as1[0][1] = s1.trim();
+        }
+        if (s1.endsWith("%"))
+            as1[0][2] = "%";
+        else
+            as1[0][2] = "";
+        if (s.equalsIgnoreCase("NUMERIC") && as1[0][1].indexOf('+') == 0)
+            as1[0][1] = as1[0][1].substring(1);
+        return as1;
+    }
+
+    private String numericString(String s) throws MXException, RemoteException {
+        StringBuffer stringbuffer = new StringBuffer();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c >= '0' && c <= '9' || c == '-' && i == 0 || c == '.')
+                stringbuffer.append((new Character(c)).toString());
+        }
+
+        s = stringbuffer.toString();
+        if (s.endsWith("."))
+            s = s.substring(0, s.length() - 1);
+        return s;
+    }
+
+    public String[][] convertList(UserInfo userinfo, String as[][]) throws MXException, RemoteException {
+        if (as == null)
+            return as;
+        int i = as.length;
+        String s = "";
+        String as1[][] = null;
+        as1 = new String[i][4];
+        int j = 0;
+        for (int k = 0; k < i; k++)
+            if (as[k][0] != null && !as[k][0].equals("")) {
+                SqlFormat sqlformat = new SqlFormat(userinfo, "assetattrid=:1");
+                sqlformat.setObject(1, "ASSETATTRIBUTE", "assetattrid", as[k][0]);
+                as1[j][0] = sqlformat.format();
+                String s1 = getAssetAttributeDataType(userinfo, as[k][0]);
+                if (as[k][1] != null && !as[k][1].equals("")) {
+                    String as2[][] = parseValues(s1, as[k][1]);
+                    if (s1.equals("ALN")) {
+                        if (as2[0][0].equals("%") || as2[0][2].equals("%"))
+                            as1[j][1] = new StringBuffer().append("ALNVALUE) like '").append(as[k][1].toUpperCase().replace("'", "''")).append("'").toString();
+                        else if (as2[0][0].equals("") && as2[0][2].equals(""))
+                            as1[j][1] = new StringBuffer().append("ALNVALUE) like '%").append(as[k][1].toUpperCase().replace("'", "''")).append("%'").toString();
+                        else
+                            as1[j][1] = new StringBuffer().append("ALNVALUE) ").append(as2[0][0]).append(" '").append(as2[0][1].toUpperCase().replace("'", "''")).append("' ").toString();
+                        as1[j][3] = "ALN";
+                    } else {
+                        try {
+                            Number number = NumberFormat.getInstance(Locale.getDefault()).parse(as2[0][1]);
+                            as2[0][1] = number.toString();
+                        } catch (ParseException parseexception) {
+                            Object aobj[] = {
+                                    as[k][0]
+                            };
+                            throw new MXApplicationException("assetcatalog", "incorrectlySetAlnValue", aobj);
+                        }
+                        if (as2[0][0].equals("%") || as2[0][0].equals(""))
+                            as2[0][0] = "=";
+                        as2[0][1] = numericString(as2[0][1]);
+                        as1[j][1] = new StringBuffer().append("NUMVALUE) ").append(as2[0][0]).append(" ").append(as2[0][1]).append(" ").toString();
+                        as1[j][3] = "NUMERIC";
+                    }
+                } else {
+                    as1[j][1] = "";
+                }
+                j++;
+            }
+
+        return as1;
+    }
+
+    public String[][] convertList(String s, String as[][]) throws MXException, RemoteException {
+        int i = as.length;
+        String s1 = "";
+        String as1[][] = null;
+        as1 = new String[i][3];
+        String s2 = "";
+        s2 = "alnvalue ";
+        int j = 0;
+        for (int k = 0; k < i; k++)
+            if (as[k][0] != null && !as[k][0].equals("")) {
+                as1[j][0] = new StringBuffer().append("assetattrid = '").append(as[k][0].replace("'", "''")).append("'").toString();
+                if (as[k][2] == null)
+                    as[k][2] = "";
+                if (as[k][1] != null && !as[k][1].equals("")) {
+                    as1[j][1] = new StringBuffer().append(s2).append(stringBySearchType(as[k][2].toUpperCase(), as[k][1].toUpperCase())).toString();
+                } else {
+                    as1[j][1] = "";
+                }
+                if (as[k][3] != null && !as[k][3].equals("")) {
+                    as1[j][2] = new StringBuffer().append("measureunitid ").append(stringBySearchType(as[k][2].toUpperCase(), as[k][3].toUpperCase())).toString();
+                } else {
+                    as1[j][2] = "";
+                }
+                j++;
+            }
+
+        return as1;
+    }
+
+    public String stringBySearchType(String s, String s1) throws MXException, RemoteException {
+        // the value ends up inside a quoted SQL literal
+        if (s1 != null)
+            s1 = s1.replace("'", "''");
+        if (s.equals("B"))
+            return new StringBuffer().append(" like '").append(s1).append("%'").toString();
+        if (s.equals("M"))
+            return new StringBuffer().append(" = '").append(s1).append("'").toString();
+        else
+            return new StringBuffer().append(" like '%").append(s1).append("%'").toString();
+    }
+
+    private DBShortcut dbShortcut;
+
+    public Vector getCategoryPaths(MboSetRemote mboset) throws SQLException, RemoteException {
+        Vector paths = new Vector();
+        Hashtable catProps = null;
+        String fullPath = "";
+        Hashtable ids = null;
+        String objectName;
+        if (mboset instanceof ItemSetRemote) {
+            objectName = "item";
+        } else if (mboset instanceof LocationSetRemote) {
+            objectName = "locations";
+        } else {
+            objectName = "equipment";
+        }
+        // Initialize the db shortcut
+        if (dbShortcut == null) {
+            dbShortcut = new DBShortcut();
+        }
+        String clsStruIdByteType = null;
+        try {
+
+            clsStruIdByteType = "select classstructureid from " + objectName + " where " + mboset.getCompleteWhere().toLowerCase();
+        } catch (MXException e) {
+            e.printStackTrace();
+        }
+
+        // Build the category path query
+        String selQuery =
+                "select cs.classstructureid, " +
+                "cs.l1classificationid,a1.description, a1.classificationid, " +
+                "cs.l2classificationid,a2.description, a2.classificationid, " +
+                "cs.l3classificationid,a3.description, a3.classificationid, " +
+                "cs.l4classificationid,a4.description, a4.classificationid, " +
+                "cs.l5classificationid,a5.description, a5.classificationid " +
+                "from classstructure cs, assetclass a1, assetclass a2, " +
+                "assetclass a3, assetclass a4, assetclass a5 " +
+                "where cs.classstructureid in (" + clsStruIdByteType + ") " +
+                "and (a1.classificationid= cs.l1classificationid) " +
+                "and ((cs.l2classificationid is not null and a2.classificationid= cs.l2classificationid) " +
+                "  or (cs.l2classificationid is null and a2.classificationid = cs.l1classificationid) ) " +
+                "and ((cs.l3classificationid is not null and a3.classificationid= cs.l3classificationid) " +
+                "  or (cs.l3classificationid is null and a3.classificationid = cs.l1classificationid) ) " +
+                "and ((cs.l4classificationid is not null and a4.classificationid= cs.l4classificationid) " +
+                "  or (cs.l4classificationid is null and a4.classificationid = cs.l1classificationid) ) " +
+                "and ((cs.l5classificationid is not null and a5.classificationid= cs.l5classificationid) " +
+                "  or (cs.l5classificationid is null and a5.classificationid = cs.l1classificationid) ) " +
+                "order by a1.description, a2.description, a3.description, a4.description, a5.description";
+
+        try {
+            dbShortcut.connect(mboset.getUserInfo().getConnectionKey());
+            ResultSet rs = dbShortcut.executeQuery(selQuery);
+            ResultSetMetaData metaData = rs.getMetaData();
+            int totCols = metaData.getColumnCount();
+            int currColumnLevel = 1;
+            String value = "";
+            fullPath = "";
+            while (rs.next()) {
+                currColumnLevel = 1;
+                catProps = new Hashtable(totCols);
+                ids = new Hashtable(5);
+                for (int i = 1; i <= totCols; i++) {
+                    value = rs.getString(i);
+                    if (value == null) {
+                        value = "";
+                    }
+
+                    String currColumn = metaData.getColumnName(i);
+                    if (currColumn.equalsIgnoreCase("L" + currColumnLevel + "CLASSIFICATIONID")) {
+                        // remember the classification id of this level
+                        ids.put(""+currColumnLevel, value);
+                    }
+                    if (currColumn.equalsIgnoreCase("description")) {
+                        if (value != "") {
+                            if (!((String) ids.get("" + currColumnLevel)).equals("")) {
+                                fullPath += value + " \\ ";
+                            } else {
+                                value = "";
+                            }
+                        }
+                        currColumn = "L" + currColumnLevel + "ASSETCLASS_DESCRIPTION";
+                    }
+                    if (currColumn.equalsIgnoreCase("CLASSIFICATIONID")) {
+                        if ((value != null) && (((String) ids.get("" + currColumnLevel)).equals(""))) {
+                            value = "";
+                        }
+                        currColumn = "L" + currColumnLevel + "ASSETCLASS_ID";
+                        currColumnLevel++;
+                    }
+                    if (currColumn.equalsIgnoreCase("classstructureid")) {
+                        currColumn = "CATEGORY_ID";
+                    }
+                    // the raw level classification id columns are left out of the result
+                    if (!currColumn.equalsIgnoreCase("L" + currColumnLevel + "CLASSIFICATIONID")) {
+                        catProps.put(currColumn, value);
+                    }
+                }
+                catProps.put("FULLPATH", fullPath.substring(0, fullPath.length() - 2));
+                fullPath = "";
+                paths.addElement(catProps);
+            }
+            dbShortcut.commit();
+            return paths;
+        } catch (SQLException sqle) {
+            sqle.printStackTrace();
+            dbShortcut.rollBack();
+            return paths;
+        } finally {
+            dbShortcut.close();
+        }
+    }
+
+    public MboSetRemote classAndAttributesSearchCU(UserInfo userinfo, String s, String s1, String s2, String s3, String s4, String as[][], boolean flag) throws MXException, RemoteException {
+        String s5 = getClassStructureList(userinfo, s, s1, s2, s3, s4);
+        if (flag)
+            return classAndAttributesSearchCU(userinfo, s5, convertList(userinfo, as), null);
+        else
+            return classAndAttributesSearchCU(userinfo, s5, as, null);
+    }
+
+    MboSetRemote classAndAttributesSearchCU(UserInfo userinfo, String s, String as[][], String as1[][]) throws MXException, RemoteException {
+        String s1 = "";
+        String s2 = "";
+        if (s != null && !s.equals("")) {
+            if (s.indexOf("'") == -1)
+                s2 = new StringBuffer().append(" classstructureid = '").append(s).append("'").toString();
+            else
+                s2 = new StringBuffer().append(" classstructureid in (").append(s).append(")").toString();
+        } else {
+            s2 = " 1=1 ";
+        }
+        if (as1 != null) {
+            StringBuffer stringbuffer = new StringBuffer(" and (");
+            for (int i = 0; i < as1.length; i++) {
+                String s3 = new StringBuffer().append("  upper(").append(as1[i][0]).append(") like '").append(processValue(as1[i][1]).toUpperCase()).append("' ").toString();
+                if (i > 0)
+                    stringbuffer.append(" or ");
+                stringbuffer.append(s3);
+            }
+
+            s1 = new StringBuffer().append(stringbuffer.toString()).append(") ").toString();
+        }
+        s2 = new StringBuffer().append(s2).append(s1).append(whereClauseOnAttrAndValuesCU(as)).toString();
+        MboSetRemote mbosetremote = getMboSet("PSSCU", userinfo);
+        mbosetremote.setWhere(s2);
+        mbosetremote.reset();
+        return mbosetremote;
+    }
+
+    private String whereClauseOnAttrAndValuesCU(String as[][]) throws MXException, RemoteException {
+        String s = "";
+        StringBuffer stringbuffer = new StringBuffer("");
+        s = " and exists (select 1 from psscuspec where  psscuspec.cukey=psscu.cukey and  psscuspec.classstructureid = psscu.classstructureid ";
+        if (as == null || as.length == 0)
+            return "";
+        for (int i = 0; i < as.length; i++)
+            if (as[i][0] != null && !as[i][0].equals("")) {
+                String s1 = s;
+                s1 = new StringBuffer().append(s1).append(" and psscuspec.").append(as[i][0]).toString();
+                if (as[i][1] != null && !as[i][1].equals("")) {
+                    s1 = new StringBuffer().append(s1).append(" and ").append("upper").append("(psscuspec.").append(as[i][1]).toString();
+                }
+                if (as[i][2] != null && !as[i][2].equals(""))
+                    s1 = new StringBuffer().append(s1).append(" and psscuspec.").append(as[i][2]).toString();
+                stringbuffer.append(new StringBuffer().append(s1).append(")").toString());
+            }
+
+        return stringbuffer.toString();
+    }
+
+    public String generateDescription(ClassStructureRemote classstructureremote, SpecificationMboSetRemote specificationmbosetremote) throws MXException, RemoteException {
+        if (classstructureremote == null)
+            return null;
+        if (specificationmbosetremote.isEmpty())
+            return null;
+        String s = classstructureremote.genClassstructureDesc();
+        if (s == null)
+            return null;
+        String s1 = specificationmbosetremote.getGeneratedDesc();
+        StringBuffer stringbuffer = new StringBuffer(s);
+        if (s1 != null && !s1.equals("")) {
+            if (!s.equals(""))
+                stringbuffer.append(", ");
+            stringbuffer.append(s1);
+        }
+        if (stringbuffer.toString().equals(""))
+            return null;
+        else
+            return stringbuffer.toString();
+    }
+}

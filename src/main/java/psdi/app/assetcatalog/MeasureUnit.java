@@ -1,0 +1,64 @@
+package psdi.app.assetcatalog;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSet;
+import psdi.mbo.MboSetRemote;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+
+public class MeasureUnit extends Mbo implements MeasureUnitRemote {
+
+	public MeasureUnit(MboSet ms) throws MXException, RemoteException {
+		super(ms);
+	}
+
+	/**
+	 * Under a CLASSSPEC owner, a new unit copies the owner's measureunitid. Under any other owner,
+	 * or none, nothing is defaulted.
+	 */
+	public void add() throws MXException, RemoteException
+	{
+		MboRemote mr=getOwner();
+		if(mr != null && mr.getName().equals("CLASSSPEC")){
+			setValue("measureunitid", mr.getString("measureunitid"),2L);
+		}
+
+	}
+
+
+
+	/**
+	 * Deletion is refused while any asset attribute, class spec, equipment spec, item spec or
+	 * location spec refers to this unit. The checks stop at the first non-empty set.
+	 */
+	public void canDelete() throws MXException, RemoteException
+	{ 
+		MboSetRemote nonLibraryDomain = null;
+		//not allowed to delete while the measure unit is still referenced
+		nonLibraryDomain = getMboSet("ASSETATTRIBUTE");
+		if(!nonLibraryDomain.isEmpty())
+			throw new MXApplicationException("assetcatalog","measureunitnodelete");
+		nonLibraryDomain=getMboSet("CLASSSPEC");
+		if(!nonLibraryDomain.isEmpty())
+			throw new MXApplicationException("assetcatalog","measureunitnodelete");
+
+		nonLibraryDomain=getMboSet("EQUIPMENTSPEC");
+		if(!nonLibraryDomain.isEmpty())
+			throw new MXApplicationException("assetcatalog","measureunitnodelete");
+
+		nonLibraryDomain=getMboSet("ITEMSPEC");
+		if(!nonLibraryDomain.isEmpty())
+			throw new MXApplicationException("assetcatalog","measureunitnodelete");
+
+		nonLibraryDomain=getMboSet("LOCATIONSPEC");
+		if(!nonLibraryDomain.isEmpty())
+			throw new MXApplicationException("assetcatalog","measureunitnodelete");
+
+		nonLibraryDomain.close();
+
+	}
+
+}

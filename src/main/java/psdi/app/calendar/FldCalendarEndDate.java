@@ -1,0 +1,38 @@
+package psdi.app.calendar;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MAXTableDomain;
+import psdi.mbo.MboValue;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+
+public class FldCalendarEndDate extends MAXTableDomain
+{
+
+
+	public FldCalendarEndDate(MboValue mbv)
+		throws MXException
+	{
+		super(mbv);
+	}
+
+
+	/**
+	 * Rejects an end date earlier than the start date. Equal dates pass, and a null on either side
+	 * skips the check.
+	 */
+	public void validate()
+		throws MXException, RemoteException
+	{
+		MboValue mbovalue = getMboValue();
+		if(mbovalue.isNull())
+			return;
+		Calendar calendar = (Calendar)getMboValue().getMbo();		
+		MboValue mbovalue1 = getMboValue("startdate");
+		if(mbovalue1.isNull())
+			return;
+		if(mbovalue.getDate().before(mbovalue1.getDate()))
+			throw new MXApplicationException("calendar", "enddate");
+	}
+}

@@ -1,0 +1,35 @@
+package psdi.app.calendar;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MAXTableDomain;
+import psdi.mbo.MboValue;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+
+public class FldStartTime extends MAXTableDomain
+{
+
+
+	public FldStartTime(MboValue mbv)
+		throws MXException
+	{
+		super(mbv);
+	}
+
+
+	public void validate()
+		throws MXException, RemoteException
+	{
+		MboValue mbovalue = getMboValue();
+		if(mbovalue.isNull())
+			return;
+		MboValue mbovalue1 = getMboValue("endtime");
+		if(mbovalue1.isNull())
+			return;
+		if(mbovalue.getDate().after(mbovalue1.getDate()))
+		{
+			throw new MXApplicationException("calendar", "starttime");
+		}
+	}
+}

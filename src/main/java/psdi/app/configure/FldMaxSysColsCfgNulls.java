@@ -1,0 +1,35 @@
+package psdi.app.configure;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboValue;
+import psdi.mbo.MboValueAdapter;
+import psdi.util.MXException;
+
+/**
+ * A true Nulls forces nullwithdefault to false and flags it 7L. A false Nulls only removes that
+ * flag.
+ */
+public class FldMaxSysColsCfgNulls extends MboValueAdapter {
+
+	public FldMaxSysColsCfgNulls(MboValue mbv)
+		throws MXException
+	{
+		super(mbv);
+	}
+
+	public void action()
+		throws MXException, RemoteException
+	{
+		MboRemote mbo = getMboValue().getMbo();
+
+		if (getMboValue().getBoolean()) {
+			mbo.setValue("nullwithdefault", false, 2L);
+			mbo.setFieldFlag("nullwithdefault", 7L, true);	
+		}
+		else {
+			mbo.setFieldFlag("nullwithdefault", 7L, false);	
+		}
+	}
+}

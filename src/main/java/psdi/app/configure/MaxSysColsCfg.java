@@ -1,0 +1,148 @@
+package psdi.app.configure;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboSet;
+import psdi.mbo.MboSetRemote;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+
+/**
+ * Configuration row for one column. The changed code is set to A on add and recomputed in
+ * appValidate.
+ */
+public class MaxSysColsCfg extends Mbo
+	implements MaxSysColsCfgRemote
+{
+	public MaxSysColsCfg(MboSet maxsyscolscfgset)
+		throws MXException, RemoteException
+	{
+		super(maxsyscolscfgset);
+	}
+
+	/**
+	 * New rows flag only sameascolumn and maxvltype. Existing rows flag their identifying fields
+	 * plus any fields their current values make irrelevant.
+	 */
+	public void init()
+		throws MXException
+	{
+		super.init();
+		try
+		{
+			Mbo maxsystablescfg = (Mbo)getOwner();
+			if(toBeAdded())
+			{
+				setFieldFlag("sameascolumn", 7L, true);
+				setFieldFlag("maxvltype", 7L, true);
+			} else
+			{
+				setFieldFlag("tbname", 7L, true);
+				setFieldFlag("name", 7L, true);
+				setFieldFlag("colno", 7L, true);
+				setFieldFlag("maxvltype", 7L, true);
+				String s = getString("maxtype");
+				// ispositive is flagged unless maxtype is AMOUNT, DECIMAL, DURATION, INTEGER or
+				// SMALLINT.
+				if(!s.equals("AMOUNT") && !s.equals("DECIMAL") && !s.equals("DURATION") && !s.equals("INTEGER") && !s.equals("SMALLINT"))
+					setFieldFlag("ispositive", 7L, true);
+				// scale is flagged unless maxtype is AMOUNT or DECIMAL.
+				if(!s.equals("AMOUNT") && !s.equals("DECIMAL"))
+					setFieldFlag("scale", 7L, true);
+				// defaultvalue depends on nullwithdefault, which depends on nulls; a null value
+				// counts as false.
+				if(isNull("nulls") || !getBoolean("nulls"))
+					setFieldFlag("nullwithdefault", 7L, true);
+				if(isNull("nullwithdefault") || !getBoolean("nullwithdefault"))
+					setFieldFlag("defaultvalue", 7L, true);
+				if(isNull("sameastable"))
+					setFieldFlag("sameascolumn", 7L, true);
+				if(isNull("maxvlname"))
+					setFieldFlag("maxvltype", 7L, true);
+				if(getString("changed").equals("A"))
+					setFieldFlag("changed", 7L, true);
+			}
+		}
+		catch(RemoteException remoteexception) { }
+		// Applied on every init, for new and existing rows, including after a RemoteException
+		// above.
+		setFieldFlag(new String[] {
+			"tbname", "name", "colalias", "colno", "maxtype", "length", "scale", "nulls", "columntitle", "isldkey", 
+			"isldowner", "mustbe", "ispositive", "nullwithdefault", "remarks"
+		}, 8L, true);
+	}
+
+	public void add()
+		throws MXException, RemoteException
+	{
+		setFieldFlag("tbname", 7L, true);
+		// Marks the row as added until appValidate recomputes changed.
+		setValue("changed", "A", 11L);
+		setValue("nulls", true, 2L);
+		setValue("isldkey", false, 11L);
+		setValue("isldowner", false, 11L);
+		setValue("mustbe", false, 11L);
+		setValue("ispositive", false, 11L);
+		setValue("nullwithdefault", false, 11L);
+		setFieldFlag("changed", 7L, true);
+		setValue("maxtype", "ALN", 2L);
+		// Numbers the column after the highest in the set: with colno 1 to 5 present, this row
+		// gets 6.
+		setValue("colno", getThisMboSet().max("colno") + 1.0D);
+		setFieldFlag("colno", 7L, true);
+	}
+
+	public void canDelete()
+		throws MXException, RemoteException
+	{
+		MboSetRemote maxsyscolumns = getMboSet("MAXSYSCOLUMNS");
+		// A column with any MAXSYSCOLUMNS rows cannot be deleted.
+		if(!maxsyscolumns.isEmpty())
+			throw new MXApplicationException("configure", "CannotDelete");
+		else
+			return;
+	}
+
+	public void delete(long l)
+		throws MXException, RemoteException
+	{
+		super.delete(l);
+	}
+
+	public void setCopyDefaults()
+		throws MXException, RemoteException
+	{
+		super.setCopyDefaults();
+		// A copy starts with no table or column name, so it never repeats the source's identity.
+		setValueNull("tbname", 11L);
+		setValueNull("name", 11L);
+	}
+
+	public void appValidate()
+		throws MXException, RemoteException
+	{
+		super.appValidate();
+		// Rows being deleted, or marked D, skip the checks and the changed recompute.
+		if(toBeDeleted() || getString("changed").equals("D"))
+			return;
+		// sameastable and sameascolumn must be both null or both set.
+		if(isNull("sameastable") && !isNull("sameascolumn") || !isNull("sameastable") && isNull("sameascolumn"))
+			throw new MXApplicationException("configure", "SameAsProblem");
+		ConfigureService configureservice = (ConfigureService)getMboServer();
+		int i = configureservice.configAndBaseDiffer(this);
+		String s = configureservice.getChangedString(i);
+		// changed is written only when the service's code differs from it.
+		if(!getString("changed").equals(s))
+			setValue("changed", s, 11L);
+	}
+
+	public String[] getValidateOrder()
+	{
+		// tbname and name are validated first, and sameastable before sameascolumn.
+		return (new String[] {
+			"tbname", "name", "maxtype", "length", "scale", "nulls", "nullwithdefault", "isldkey", "isldowner", "sameastable", 
+			"sameascolumn"
+		});
+	}
+}

@@ -1,0 +1,20 @@
+package psdi.app.configure;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboSet;
+import psdi.util.MXException;
+
+/**
+ * Row with no behaviour of its own; all logic is inherited from Mbo.
+ */
+public class MaxSysKeys extends Mbo
+	implements MaxSysKeysRemote
+{
+	public MaxSysKeys(MboSet maxsyskeysset)
+		throws MXException, RemoteException
+	{
+		super(maxsyskeysset);
+	}
+}

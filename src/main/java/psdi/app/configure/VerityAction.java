@@ -1,0 +1,20 @@
+package psdi.app.configure;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboSet;
+import psdi.util.MXException;
+
+/**
+ * Row with no behaviour of its own; all logic is inherited from Mbo.
+ */
+public class VerityAction extends Mbo
+	implements VerityActionRemote
+{
+	public VerityAction(MboSet verityactionset)
+		throws MXException, RemoteException
+	{
+		super(verityactionset);
+	}
+}

@@ -1,0 +1,17 @@
+package psdi.app.doclink;
+
+import psdi.mbo.MAXTableDomain;
+import psdi.mbo.MboValue;
+import psdi.util.MXException;
+
+public class FldAppDoctypeDoctype extends MAXTableDomain
+{
+
+    public FldAppDoctypeDoctype(MboValue mbv) throws MXException
+    {
+        super(mbv);
+        // The document type must exist in DOCTYPES.
+        setRelationship("DOCTYPES", "doctype = :doctype");
+
+    }
+}

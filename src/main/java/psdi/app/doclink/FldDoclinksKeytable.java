@@ -1,0 +1,41 @@
+package psdi.app.doclink;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MAXTableDomain;
+import psdi.mbo.MboValue;
+import psdi.util.MXException;
+
+/**
+ * Field class for a link's key table.
+ */
+public class FldDoclinksKeytable extends MAXTableDomain
+{
+
+    public FldDoclinksKeytable(MboValue mbovalue)
+        throws MXException
+    {
+        super(mbovalue);
+        setRelationship("MAXTABLES", "tbname = :keytable");
+    }
+
+    public void action()
+        throws MXException, RemoteException
+    {
+        Doclinks doclinks = (Doclinks)getMboValue().getMbo();
+        // Clearing the table also clears keycolumn and keyvalue. Setting a table clears flag 7
+        // only on keycolumn; keyvalue follows the key column's action.
+        if(getMboValue().isNull())
+        {
+            doclinks.setValueNull("keycolumn", 2L);
+            doclinks.setFieldFlag("keycolumn", 7L, true);
+            doclinks.setValueNull("keyvalue", 2L);
+            doclinks.setFieldFlag("keyvalue", 7L, true);
+            return;
+        } else
+        {
+            doclinks.setFieldFlag("keycolumn", 7L, false);
+            return;
+        }
+    }
+}

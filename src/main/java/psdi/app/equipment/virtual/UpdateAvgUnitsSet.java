@@ -1,0 +1,64 @@
+package psdi.app.equipment.virtual;
+
+import java.rmi.RemoteException;
+
+import psdi.app.equipment.Equipment;
+import psdi.mbo.Mbo;
+import psdi.mbo.MboServerInterface;
+import psdi.mbo.MboSet;
+import psdi.mbo.NonPersistentMboSet;
+import psdi.mbo.NonPersistentMboSetRemote;
+import psdi.util.MXException;
+
+public class UpdateAvgUnitsSet extends NonPersistentMboSet
+        implements NonPersistentMboSetRemote
+{
+    public UpdateAvgUnitsSet(MboServerInterface mboserverinterface)
+            throws MXException, RemoteException
+    {
+        super(mboserverinterface);
+    }
+
+    protected Mbo getMboInstance(MboSet mboset)
+            throws MXException, RemoteException
+    {
+        return new UpdateAvgUnits(mboset);
+    }
+
+    public String getName()
+    {
+        return "UpdateAvgUnits";
+    }
+
+    /**
+     * Writes new averages to the equipment and saves, but only when row 0 holds a real change.
+     */
+    public void execute()
+            throws MXException, RemoteException
+    {
+        validate();
+        Equipment eq = (Equipment)getOwner();
+        Mbo mbo0 = (Mbo)getMbo(0);
+        double avgmeterunit1 = mbo0.getDouble("meter1avg");
+        double avgmeterunit2 = mbo0.getDouble("meter2avg");
+        int v = 0;
+        // A new value counts only if it was edited, is not null and differs from the current one.
+        // Otherwise the current value is passed on, so the other meter keeps its average.
+        if (mbo0.getMboValue("meter1avgnew").isModified() && !mbo0.isNull("meter1avgnew") && (mbo0.getDouble("meter1avg") != mbo0.getDouble("meter1avgnew")))
+        {
+            avgmeterunit1 = mbo0.getDouble("meter1avgnew");
+            v++;
+        }
+        if (mbo0.getMboValue("meter2avgnew").isModified() && !mbo0.isNull("meter2avgnew") && (mbo0.getDouble("meter2avg") != mbo0.getDouble("meter2avgnew")))
+        {
+            avgmeterunit2 = mbo0.getDouble("meter2avgnew");
+            v++;
+        }
+        // When neither value changed, the equipment is left untouched and nothing is saved.
+        if (v != 0)
+        {
+            eq.updateAverageMeterUnits(avgmeterunit1, avgmeterunit2);
+            save();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package psdi.app.failure;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.mbo.MboValue;
+import psdi.mbo.MboValueAdapter;
+import psdi.util.MXException;
+
+public class FldFailureListFLCDescription extends MboValueAdapter
+{
+
+    public FldFailureListFLCDescription(MboValue mbv)
+        throws MXException, RemoteException
+    {
+        super(mbv);
+    }
+
+    public void initValue()
+        throws MXException, RemoteException
+    {
+        super.initValue();
+        MboValue mbv = getMboValue();
+        FailureList fl = (FailureList)mbv.getMbo();
+        // Uses the first row of the top-level set, not this row. It shows the Description of that
+        // row's first FAILURECODE entry.
+        MboRemote fl2 = fl.getTop().getMbo(0);
+        MboSetRemote mr = fl2.getMboSet("FAILURECODE");
+        mbv.setValue(mr.getMbo(0).getString("Description"), 11L);
+    }
+}

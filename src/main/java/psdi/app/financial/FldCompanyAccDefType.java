@@ -1,0 +1,41 @@
+package psdi.app.financial;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboValue;
+import psdi.mbo.ValueListDomain;
+import psdi.util.MXException;
+
+/**
+ * Type field backed by the COMPTYPE value list.
+ */
+public class FldCompanyAccDefType extends ValueListDomain
+{
+    public FldCompanyAccDefType(MboValue mbv) throws MXException
+    {
+        super(mbv);
+        setListName("COMPTYPE");
+    }
+
+	/**
+	 * A null type sets 7L on all three account fields and any type clears it, so the three always
+	 * change together.
+	 */
+	public void action() throws MXException, RemoteException
+    {
+		MboRemote mbo = this.getMboValue().getMbo();
+		if(this.getMboValue().isNull())
+		{
+			mbo.setFieldFlag("rbniacc", 7L, true);
+			mbo.setFieldFlag("apsuspenseacc", 7L, true);
+			mbo.setFieldFlag("apcontrolacc", 7L, true);
+		}
+		else
+		{
+			mbo.setFieldFlag("rbniacc", 7L, false);
+			mbo.setFieldFlag("apsuspenseacc", 7L, false);
+			mbo.setFieldFlag("apcontrolacc", 7L, false);
+		}
+    }
+}

@@ -1,0 +1,60 @@
+package psdi.app.financial;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboServerInterface;
+import psdi.mbo.MboSet;
+import psdi.util.MXException;
+
+/**
+ * Set of TAXTYPE records.
+ */
+@SuppressWarnings("serial")
+public class TaxTypeSet extends MboSet implements TaxTypeSetRemote {
+	/**
+	 * Creates a new <code>TaxTypeSet</code>.
+	 * 
+	 * @param ms
+	 *            The <code>MboServerInterface</code> to declare the <b>Server</b> in which the new
+	 *            <code>TaxTypeSet</code> instance is going to be instantiated.
+	 * @throws psdi.util.MXException
+	 *             Indicates that a business rule broken.
+	 * @throws java.rmi.RemoteException
+	 *             A communications or system error occurred.
+	 * 
+	 * @see psdi.mbo.MboSet#MboSet(psdi.mbo.MboServerInterface)
+	 */
+	public TaxTypeSet(MboServerInterface ms) throws MXException, RemoteException {
+		super(ms);
+	}
+
+	/**
+	 * Returns the set name of the <code>TaxTypeSet</code>, which is <b>TAXTYPE</b>.
+	 * 
+	 * @return The set name.
+	 * 
+	 * @see psdi.mbo.MboSet#getName()
+	 */
+	public String getName() {
+		return "TAXTYPE";
+	}
+
+	/**
+	 * Returns a new instance of a <code>TaxType</code>.
+	 * 
+	 * @param ms
+	 *            The <code>MboSet</code> from which this method is called.
+	 * @return A new instance of a <code>TaxType</code>.
+	 * @throws psdi.util.MXException
+	 *             Indicates that a business rule broken.
+	 * @throws java.rmi.RemoteException
+	 *             A communications or system error occurred.
+	 * 
+	 * @see psdi.mbo.MboSet#MboSet(psdi.mbo.MboServerInterface)
+	 */
+	protected Mbo getMboInstance(MboSet ms) throws MXException, RemoteException {
+		// Every record created in this set is a TaxType.
+		return new TaxType(ms);
+	}
+}

@@ -1,0 +1,9 @@
+package psdi.app.financial;
+
+import psdi.mbo.MboSetRemote;
+
+/**
+ * Remote view of the TAXTYPE set.
+ */
+public interface TaxTypeSetRemote extends MboSetRemote {
+}

@@ -1,0 +1,142 @@
+package psdi.app.inventory.virtual;
+
+import java.rmi.RemoteException;
+import java.sql.Connection;
+
+import psdi.app.item.ItemStruct;
+import psdi.app.item.ItemStructRemote;
+import psdi.app.po.PO;
+import psdi.mbo.AutoKey;
+import psdi.mbo.Mbo;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSet;
+import psdi.mbo.MboSetInfo;
+import psdi.mbo.MboSetRemote;
+import psdi.mbo.MboValue;
+import psdi.mbo.MboValueInfo;
+import psdi.mbo.NonPersistentMbo;
+import psdi.security.ConnectionKey;
+import psdi.security.UserInfo;
+import psdi.server.MXServer;
+import psdi.util.MXException;
+
+/**
+ * Non-persistent row for one received rotating unit that is waiting for an equipment number.
+ * iasApplied exists only in this instance, and nothing here clears it once it is set.
+ */
+public class EquipmentInput extends NonPersistentMbo
+  implements EquipmentInputRemote
+{
+  private boolean iasApplied = false;
+  
+  public void init() throws MXException
+  {
+    super.init();
+    setFieldFlag(new String[] { "itemnum", "matrectransid", "unitcost" }, 7L, true);
+  }
+  
+  public EquipmentInput(MboSet ms) throws MXException, RemoteException {
+    super(ms);
+  }
+  
+  /**
+   * Builds an autokey for EQUIPMENT.EQNUM but takes a value only when eqnum is still blank, so a
+   * number the user entered is kept. The owner must be a PO, or the cast fails.
+   */
+  public void setAutoKey() throws MXException, RemoteException {
+    String eq = "equipment";
+    String attr = "eqnum";
+    MXServer server = MXServer.getMXServer();
+    MboSetInfo msi = server.getMaximoDD().getMboSetInfo(eq);
+    MboValueInfo mvi = msi.getMboValueInfo(attr);
+    ConnectionKey conkey = null;
+    try {
+      UserInfo ui = getUserInfo();
+      conkey = new ConnectionKey(ui);
+      PO po = (PO)getOwner();
+      Connection cur = po.getMboServer().getDBConnection(conkey);
+      AutoKey ak = new AutoKey(cur, mvi, ui, msi);
+      if (getString("eqnum").equals("")) {
+        setValue(attr, ak.nextValue(), 11L);
+      }
+    } finally {
+      getMboServer().freeDBConnection(conkey);
+    }
+  }
+  
+  /**
+   * Numbers the top item-structure entry, then walks its rotating-equipment children. When
+   * TOPITEMSTRUCT is empty, nothing is numbered.
+   */
+  public void applyIASAutoNumAll() throws MXException, RemoteException
+  {
+    MboSetRemote iset = getMboSet("TOPITEMSTRUCT");
+    MboRemote iorig = iset.getMbo(0);
+    if (iorig == null) {
+      return;
+    }
+    ItemStructRemote pir = (ItemStructRemote)iorig;
+    pir.setAutoKey();
+    MboSetRemote mboset2 = pir.getMboSet("CHILDREN_ROTATING_EQUIPMENT");
+    applyIASAutoKeyChildren(mboset2);
+  }
+  
+  /**
+   * Depth-first walk: each child is numbered and then its own CHILDREN_ROTATING_EQUIPMENT set is
+   * visited. Recursion ends at a node whose child set is empty.
+   */
+  public void applyIASAutoKeyChildren(MboSetRemote iMboSet)
+    throws MXException, RemoteException
+  {
+    for (int i = 0; iMboSet.getMbo(i) != null; i++)
+    {
+      ItemStructRemote pir = (ItemStructRemote)iMboSet.getMbo(i);
+      pir.setAutoKey();
+      pir.setValue("eqnum", "0", 2L);
+      MboRemote iRelChild = pir;
+      MboSetRemote mboset2 = iRelChild.getMboSet("CHILDREN_ROTATING_EQUIPMENT");
+      applyIASAutoKeyChildren(mboset2);
+    }
+  }
+  
+  /**
+   * The set name joins item, parent, instance and the structure's equipment input, so each
+   * structure row has its own set. A repeat call reuses its blank-eqnum row instead of adding
+   * another.
+   */
+  public MboRemote applyIASCreateChild(MboRemote iorig, boolean iaskOK)
+    throws MXException, RemoteException
+  {
+    String mboname = "$_newEQ_" + iorig.getString("itemnum") + iorig.getString("parent") + iorig.getString("instance") + ((ItemStruct)iorig).getMyEquipmentInputMbo();
+    MboSetRemote mboset1 = getMboSet(mboname, "EQUIPMENT", "eqnum is null");
+    MboRemote mbo1 = mboset1.getMbo(0);
+    if (mbo1 == null) {
+      mbo1 = mboset1.add();
+      mbo1.setValue("location", getString("location"), 2L);
+      // The new equipment's parent is whatever eqnum this input row holds at call time.
+      mbo1.setValue("parent", getString("eqnum"), 11L);
+      mbo1.setValue("glaccount", iorig.getString("glaccount"), 2L);
+      mbo1.setValue("rotsuspacct", iorig.getString("rotsuspacct"), 2L);
+      mbo1.setValue("itemnum", iorig.getString("itemnum"), 2L);
+      mbo1.setValue("description_longdescription", iorig.getString("item.description_longdescription"));
+    }
+    // With iaskOK the eqnum comes from the autokey. Otherwise it is copied from the structure row.
+    // The description is rewritten on every call.
+    if (iaskOK) {
+      MboValue mbv = ((Mbo)mbo1).getMboValue("eqnum");
+      mbv.autoKey();
+    } else {
+      mbo1.setValue("eqnum", iorig.getString("eqnum"), 2L);
+    }
+    mbo1.setValue("description", iorig.getString("IASDescription"));
+    return mbo1;
+  }
+  
+  public boolean getIASApplied() throws MXException, RemoteException {
+    return iasApplied;
+  }
+  
+  public void setIASApplied() throws MXException, RemoteException {
+    iasApplied = true;
+  }
+}

@@ -1,0 +1,34 @@
+package psdi.app.inventory.virtual;
+
+import java.rmi.RemoteException;
+
+import psdi.app.inventory.InventoryRemote;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboValue;
+import psdi.util.MXException;
+
+public class FldTransferCurItemFromStoreloc extends FldCommonStoreloc {
+    public FldTransferCurItemFromStoreloc(MboValue mbv) throws MXException, RemoteException {
+        super(mbv);
+        this.setErrorMessage("inventory", "invbalNotInInventory");
+    }
+
+    /**
+     * Without an inventory record nothing is set. Otherwise unit and line cost take the default
+     * issue cost, the credit account takes the control account, and frombin takes the inventory
+     * bin.
+     */
+    public void action() throws MXException, RemoteException {
+        super.action();
+        InventoryRemote inv = (InventoryRemote) this.getInventory();
+        if (inv == null) {
+            return;
+        }
+        MboRemote xferitemmbo = this.getMboValue().getMbo();
+        double cost = inv.getDefaultIssueCost();
+        xferitemmbo.setValue("unitcost", cost, 2L);
+        xferitemmbo.setValue("linecost", cost, 11L);
+        xferitemmbo.setValue("glcreditacct", inv.getString("controlacc"), 11L);
+        xferitemmbo.setValue( "frombin" , inv.getString("binnum"),2L );
+    }
+}

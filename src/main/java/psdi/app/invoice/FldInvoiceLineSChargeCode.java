@@ -1,0 +1,73 @@
+package psdi.app.invoice;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.mbo.MboValue;
+import psdi.util.MXException;
+
+/**
+ * Service charge code on an invoice line. Picking a code copies the description, proration
+ * default, tax codes and GL debit account from the matched service record.
+ */
+public class FldInvoiceLineSChargeCode extends FldSChargeCode
+{
+
+    public FldInvoiceLineSChargeCode(MboValue value)
+        throws MXException
+    {
+        super(value);
+    }
+
+    public void init()
+        throws MXException, RemoteException
+    {
+        if(!getMboValue("polinenum").isNull())
+            getMboValue().setFlag(7L, true);
+    }
+
+    public void action()
+        throws MXException, RemoteException
+    {
+        super.action();
+        // A cleared code returns early, so nothing is copied and "service" is neither set nor made
+        // read-only.
+        if(getMboValue().isNull())
+            return;
+        getMboValue("service").setValue(true, 2L);
+        MboRemote servicempo = getMboSet().getMbo(0);
+        if(servicempo != null)
+        {
+            MboRemote invoice = getMboValue().getMbo().getOwner();
+            MboSetRemote companiesmset = null;
+            companiesmset = invoice.getMboSet("COMPANIES");
+            if(!companiesmset.isEmpty())
+            {
+            }
+            MboRemote companiesmb0 = companiesmset.getMbo(0);
+            getMboValue("description").setValue(servicempo.getString("description"), 11L);
+            getMboValue("prorateservice").setValue(servicempo.getString("prorateservdflt"), 11L);
+            // For tax codes 1 to 5, the service record's own code wins. An empty one falls back to
+            // the first related company's code, and is left as is when there is no company.
+            for(int i = 1; i < 6; i++)
+                if(!servicempo.isNull("tax" + i + "code"))
+                    getMboValue("tax" + i + "code").setValue(servicempo.getString("tax" + i + "code"), 2L);
+                else
+                if(companiesmb0 != null)
+                    getMboValue("tax" + i + "code").setValue(companiesmb0.getString("tax" + i + "code"), 2L);
+
+            MboSetRemote clmset = getMboValue().getMbo().getMboSet("INVOICECOST");
+            // The GL debit account is pushed to cost rows only when the line has at most one of
+            // them.
+            if(clmset.count(16) <= 1)
+            {
+                MboRemote clmb0 = null;
+                for(int i = 0; (clmb0 = clmset.getMbo(i)) != null; i++)
+                    clmb0.setValue("gldebitacct", servicempo.getString("gldebitacct"), 2L);
+            }
+
+        }
+        getMboValue("service").setReadOnly(true);
+    }
+}

@@ -1,0 +1,29 @@
+package psdi.app.jobplan;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MboValue;
+import psdi.mbo.MboValueAdapter;
+import psdi.util.MXException;
+
+public class FldJobMaterialLineCost extends MboValueAdapter
+{
+    public FldJobMaterialLineCost(MboValue mbv)
+        throws MXException
+    {
+        super(mbv);
+    }
+
+    /**
+     * The line cost is recomputed on load rather than taken as stored.
+     */
+    public void initValue()
+        throws MXException, RemoteException
+    {
+        super.initValue();
+
+        MboValue mbv = getMboValue();        
+        JobMaterial jmat = (JobMaterial) mbv.getMbo();
+        jmat.setLineCost();
+    }
+}

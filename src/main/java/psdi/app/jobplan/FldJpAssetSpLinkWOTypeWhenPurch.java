@@ -1,0 +1,25 @@
+package psdi.app.jobplan;
+
+import java.rmi.RemoteException;
+
+import psdi.app.workorder.FldWorkType;
+import psdi.mbo.MboValue;
+import psdi.util.MXException;
+
+public class FldJpAssetSpLinkWOTypeWhenPurch extends FldWorkType
+{
+        public FldJpAssetSpLinkWOTypeWhenPurch(MboValue mbv) throws MXException
+        {
+                super(mbv);
+        }
+
+        /**
+         * This only ever lifts read-only, and only when an item is present. It never sets
+         * read-only.
+         */
+        public void init() throws MXException, RemoteException
+        {
+                if (!getMboValue("itemnum").isNull())
+                        getMboValue().setReadOnly(false);
+        }
+}

@@ -1,0 +1,108 @@
+package psdi.app.jobplan;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSet;
+import psdi.mbo.MboSetRemote;
+import psdi.mbo.MboValueInfo;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+
+public class JobLabor extends Mbo implements JobLaborRemote {
+	public JobLabor(MboSet mboset)
+	throws MXException, RemoteException {
+		super(mboset);
+	}
+
+	public void init()
+	throws MXException {
+		super.init();
+		try {
+			// Line cost and pay rate are flagged here because setLineCost and their field classes
+			// compute them.
+			setFieldFlag("linecost", 7L, true);
+			setFieldFlag("payrate", 7L, true);
+		} catch (Exception exception) {}
+	}
+
+	public void add()
+	throws MXException, RemoteException {
+		// The plan number always comes from the owning job plan. This throws when the set has no
+		// JOBPLAN owner.
+		setValue("jpnum", getJpOwner().getString("jpnum"), 11L);
+		setValue("laborhrs", 0.0D, 11L);
+		setValue("craftqty", 1, 11L);
+	}
+
+	public void propagateKeyValue(String s, String s1)
+	throws MXException, RemoteException {
+		if (s.equalsIgnoreCase("jpnum"))
+			setValue("jpnum", s1, 2L);
+	}
+
+	MboRemote getJpOwner()
+	throws MXException, RemoteException {
+		MboRemote mboremote = ((JobLaborSet)getThisMboSet()).jpOwner;
+		if (mboremote == null)
+			throw new MXApplicationException("jobplan", "needjptomodify");
+		else
+			return mboremote;
+	}
+
+	public void setLineCost()
+	throws MXException, RemoteException {
+		double d = getDouble("laborhrs");
+		double d1 = getDouble("craftqty");
+		double d2 = getDouble("payrate");
+		// Example: 2.5 hours x 2 crafts x 30.0 pay rate gives 150.0. Zero hours or zero quantity
+		// gives 0 without reading the rate.
+		if (d == 0.0D || d1 == 0.0D)
+			setValue("linecost", 0.0D, 2L);
+		else
+			setValue("linecost", (d * d1) *d2, 2L);
+	}
+
+	/**
+	 * Labor code is validated before quantity and hours.
+	 */
+	public String[] getValidateOrder() {
+		String as[] = {"laborcode", "craftqty", "laborhrs"};
+		return as;
+	}
+
+	protected boolean skipCopyField(MboValueInfo mbovalueinfo)
+	throws RemoteException, MXException {
+		// jpnum is never copied, so a copied line takes the number that add() gives it from its
+		// new owner.
+		if (mbovalueinfo.getName().equalsIgnoreCase("jpnum"))
+			return true;
+		else
+			return false;
+	}
+
+	/**
+	 * If the restored line's task is still marked for deletion, the task link is cleared so the
+	 * line points at no deleted task.
+	 */
+	public void undelete()
+	throws RemoteException, MXException {
+		super.undelete();
+		if (isNull("jptask"))
+			return;
+		int i = getInt("jptask");
+		MboSetRemote mbosetremote = getJpOwner().getMboSet("JOBTASK");
+		int j = 0;
+		for (MboRemote mboremote = mbosetremote.getMbo(j); mboremote != null;
+		mboremote = mbosetremote.getMbo(j)) {
+			if (mboremote.getInt("jptask") == i
+					&& mboremote.toBeDeleted()) {
+				setValueNull("jptask", 11L);
+				break;
+			}
+			j++;
+		}
+
+	}
+}

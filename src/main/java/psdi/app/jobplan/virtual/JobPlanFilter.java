@@ -1,0 +1,30 @@
+package psdi.app.jobplan.virtual;
+
+import java.rmi.RemoteException;
+
+import psdi.app.jobplan.JobPlan;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSet;
+import psdi.mbo.NonPersistentMbo;
+import psdi.mbo.NonPersistentMboRemote;
+import psdi.util.MXException;
+
+public class JobPlanFilter extends NonPersistentMbo implements
+    NonPersistentMboRemote
+{
+    public void add()
+        throws MXException, RemoteException
+    {
+        super.add();
+        MboRemote mboremote = ((JobPlan)getOwner()).getOwner();
+        if(mboremote != null)
+        {
+            setValue("locationselect", mboremote.getString("location"), 11L);
+            setValue("equipmentselect", mboremote.getString("eqnum"), 11L);
+        }
+    }
+    
+    public JobPlanFilter(MboSet mboset) throws MXException, RemoteException {
+        super(mboset);
+    }
+}

@@ -1,0 +1,36 @@
+package psdi.app.labor;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MboValue;
+import psdi.util.MXException;
+
+public class FldLabTransOutside extends psdi.mbo.MboValueAdapter
+{
+
+    public FldLabTransOutside(MboValue mbv)
+    {
+        super(mbv);
+    }
+
+    public void validate()
+      throws MXException, RemoteException
+    {
+        super.validate();
+        MboValue outsidefld = getMboValue();
+        LabTransRemote transsr = (LabTransRemote)outsidefld.getMbo();
+        // Inside labor cannot reference a purchase order, so PO number and line are flagged and
+        // cleared. Outside labor lifts the flags but keeps any values.
+        if(!outsidefld.getBoolean())
+        {
+            transsr.setFieldFlag("ponum", 7L, true);
+            transsr.setFieldFlag("polinenum", 7L, true);
+            transsr.setValueNull("ponum", 2L);
+            transsr.setValueNull("polinenum", 2L);
+        } else
+        {
+            transsr.setFieldFlag("ponum", 7L, false);
+            transsr.setFieldFlag("polinenum", 7L, false);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package psdi.app.labor;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboValue;
+import psdi.mbo.MboValueAdapter;
+import psdi.util.MXException;
+
+public class FldServRecTransAmtToReceive extends MboValueAdapter
+{
+
+    public FldServRecTransAmtToReceive(MboValue mbovalue)
+        throws MXException
+    {
+        super(mbovalue);
+    }
+
+    public void action()
+        throws MXException, RemoteException
+    {
+        MboRemote mboremote = getMboValue().getMbo();
+        // Entering an amount clears the percentage, so the two inputs never disagree.
+        if(!getMboValue("percentage").isNull())
+            mboremote.setValueNull("percentage");
+        // The line cost is the amount divided by the exchange rate. For example, 200 at rate 2
+        // gives 100.
+        mboremote.setValue("currencylinecost", mboremote.getDouble("amttoreceive") / mboremote.getDouble("exchangerate"), 2L);
+    }
+}

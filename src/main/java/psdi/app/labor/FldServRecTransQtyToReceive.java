@@ -1,0 +1,51 @@
+package psdi.app.labor;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboValue;
+import psdi.mbo.MboValueAdapter;
+import psdi.util.MXException;
+
+public class FldServRecTransQtyToReceive extends MboValueAdapter
+{
+
+    public FldServRecTransQtyToReceive(MboValue mbovalue)
+        throws MXException
+    {
+        super(mbovalue);
+    }
+
+    public void initValue()
+        throws MXException, RemoteException
+    {
+        MboRemote mboremote = getMboValue().getMbo();
+        // New records are skipped. Existing ones load qtytoreceive from quantity, or null when
+        // quantity is empty.
+        if(mboremote.toBeAdded())
+        {
+            return;
+        } else
+        {
+            if(mboremote.getString("quantity").equals(""))
+                mboremote.setValueNull("qtytoreceive", 11L);
+            else
+                mboremote.setValue("qtytoreceive", mboremote.getDouble("quantity"), 11L);
+            if(!getMboValue().getString().equalsIgnoreCase(""))
+                mboremote.setFieldFlag("currencylinecost", 7L, true);
+            return;
+        }
+    }
+
+    public void action()
+        throws MXException, RemoteException
+    {
+        MboRemote mboremote = getMboValue().getMbo();
+        // Entering a quantity to receive overwrites quantity before the cost is recomputed.
+        mboremote.setValue("quantity", getMboValue().getDouble(), 2L);
+        if(!getMboValue().getString().equalsIgnoreCase(""))
+            mboremote.setFieldFlag("currencylinecost", 7L, true);
+        // Line cost = quantity × unit cost. For example, 4 × 12.50 gives 50.00.
+        mboremote.setValue("currencylinecost", mboremote.getDouble("quantity") * mboremote.getDouble("currencyunitcost"), 2L);
+    }
+}

@@ -1,0 +1,10 @@
+package psdi.app.labor;
+
+import psdi.mbo.MboRemote;
+
+/**
+ * Remote view of LaborAuth; declares nothing beyond MboRemote.
+ */
+public interface LaborAuthRemote extends MboRemote
+{
+}

@@ -1,0 +1,33 @@
+package psdi.app.labor;
+
+import java.rmi.RemoteException;
+import java.util.Date;
+import java.util.Vector;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.security.UserInfo;
+import psdi.server.AppServiceRemote;
+import psdi.util.MXException;
+
+/**
+ * Remote view of the labor service. critISCRAFT and critISLABOR are the keys filled by
+ * initCriteriaList.
+ */
+public interface LaborServiceRemote extends AppServiceRemote
+{
+	static final String critISCRAFT = "ISCRAFT";
+	static final String critISLABOR = "ISLABOR";
+
+	public MboSetRemote getServReceiptSet(UserInfo userinfo, String ponum)
+		throws MXException, RemoteException;
+		
+	/**
+	 * Single-labor form of the Vector overload.
+	 */
+	public void createServiceReceipts(UserInfo userinfo, MboRemote mbo1, boolean b, Date date1, Date date2)
+		throws MXException, RemoteException;
+	
+	public void createServiceReceipts(UserInfo userinfo, Vector vector1, boolean b, Date date1, Date date2)
+		throws MXException, RemoteException;
+}

@@ -1,0 +1,55 @@
+package psdi.app.laborgroup;
+
+import java.rmi.RemoteException;
+
+import psdi.app.labor.FldLaborcode;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboValue;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+
+public class FldAQRespparty extends FldLaborcode
+{
+
+    public FldAQRespparty(MboValue mbovalue)
+        throws MXException
+    {
+        super(mbovalue);
+    }
+
+    public void validate()
+        throws MXException, RemoteException
+    {
+        super.validate();
+        MboRemote mboremote = getMboValue().getMbo().getOwner();
+        AssignmntParty assignmntparty = (AssignmntParty)getMboValue().getMbo();
+        // A new row directly under a labor group, with a group set, takes that group as its party,
+        // which makes it a head row.
+        if(mboremote instanceof LaborGroupRemote && assignmntparty.toBeAdded() && !assignmntparty.isNull("resppartygroup"))
+            assignmntparty.setValue("respparty", assignmntparty.getString("resppartygroup"), 11L);
+        // An alternate whose party equals its new head's group would be a second head, so it is
+        // rejected as a duplicate key.
+        if(mboremote instanceof AssignmntPartyRemote && mboremote.toBeAdded() && assignmntparty.toBeAdded() && mboremote.getString("resppartygroup").equals(assignmntparty.getString("respparty")))
+        {
+            Object aobj[] = {
+                getMboValue().getColumnTitle(), getMboValue().getString()
+            };
+            throw new MXApplicationException("system", "duplicatekey", aobj);
+        } else
+        {
+            return;
+        }
+    }
+
+    public void action()
+        throws MXException, RemoteException
+    {
+        super.action();
+        MboRemote mboremote = getMboValue().getMbo();
+        MboRemote mboremote1 = mboremote.getOwner();
+        // The first party added to a group with no default assignee becomes that default.
+        if(mboremote1 != null && (mboremote1 instanceof LaborGroupRemote) && mboremote1.isNull("defaultassignee") && 
+            mboremote1.getMboSet("WOASSIGNMNTPARTY").count() == 1 && getMboValue().getMbo().toBeAdded())
+            mboremote1.setValue("defaultassignee", mboremote.getString("resppartygroup"), 11L);
+    }
+}

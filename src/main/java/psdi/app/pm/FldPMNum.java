@@ -1,0 +1,70 @@
+package psdi.app.pm;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MAXTableDomain;
+import psdi.mbo.MboValue;
+import psdi.server.AppServiceRemote;
+import psdi.server.MXServer;
+import psdi.util.MXException;
+import psdi.util.MXSystemException;
+
+/**
+ * Field class for a PM number, validated against the PM table.
+ */
+
+public class FldPMNum extends MAXTableDomain {
+	/**
+	 * constructor
+	 */
+	public FldPMNum(MboValue mbv) throws MXException {
+		// A null field name means plain PM number validation with no extra list criteria.
+		this(mbv, null);
+	}
+
+	/**
+	 * constructor. To be used by other field that extends this class. We can
+	 * specify which field criteria to look for
+	 */
+	public FldPMNum(MboValue mbv, String fieldName) throws MXException {
+		super(mbv);
+		String fieldValue = getMboValue().getAttributeName();
+		// The bind uses this attribute's own name, so the class serves any field that holds a PM
+		// number.
+		setRelationship("PM", "pmnum = :" + fieldValue);
+		String errq = "";
+ 
+		// Null and empty field names are treated the same.
+		if (fieldName == null || fieldName.equals("")) {
+			setErrorMessage("PM", "notvalidPm");
+		}
+
+		else {
+			errq = fieldName;
+			try {
+				AppServiceRemote asr = (AppServiceRemote) MXServer.getMXServer()
+						.lookup("PM");
+				// Criteria are looked up by the upper-cased name; a missing entry throws a system
+				// error rather than leaving the list unfiltered.
+				errq = fieldName.toUpperCase();
+				String criteria = asr.getCriteria(errq);
+				if (criteria != null) {
+					setListCriteria(criteria);
+				} else {
+					Object aobj[] = { errq };
+					throw new MXSystemException("system",
+							"FieldCriteriaNotFound", aobj);
+				}
+			} catch (RemoteException remoteexception) {
+				remoteexception.printStackTrace();
+			}
+ 
+			// Only ISMASTERPM and PARENT set their own messages; any other name sets none here.
+			if (errq.equals("ISMASTERPM")) {
+				setErrorMessage("PM", "InvalidMasterPM");
+			} else if (errq.equals("PARENT")) {
+				setErrorMessage("PM", "InvalidParentPM");
+			}
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package psdi.app.po;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSet;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+
+public class POEcomStatus extends Mbo
+    implements POEcomStatusRemote
+{
+
+    public POEcomStatus(MboSet mboset)
+        throws MXException, RemoteException
+    {
+        super(mboset);
+    }
+
+    public void init()
+        throws MXException
+    {
+        // The flags are set before the parent initialises the record.
+        setFlags(7L);
+        super.init();
+    }
+
+    public void add()
+        throws MXException, RemoteException
+    {
+        MboRemote mboremote = getOwner();
+        // A status record can only be added under a PO, and it takes its PO number from that PO.
+        if(mboremote == null || !(mboremote instanceof PORemote))
+            throw new MXApplicationException("po", "addecomstatus");
+        setValue("ponum", mboremote.getString("ponum"), 2L);
+    }
+}

@@ -1,0 +1,31 @@
+package psdi.app.po.virtual;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MboConstants;
+import psdi.mbo.MboSet;
+import psdi.mbo.NonPersistentMbo;
+import psdi.mbo.NonPersistentMboRemote;
+import psdi.server.MXServer;
+import psdi.util.MXException;
+
+public class POChangeStatus extends NonPersistentMbo implements
+		NonPersistentMboRemote
+{
+	public POChangeStatus(MboSet ms) throws MXException, RemoteException
+	{
+		super(ms);
+	}
+
+	/**
+	 * Defaults the status date to the server's current date after the standard add, without access
+	 * check, validation or action.
+	 */
+	public void add() throws MXException, RemoteException
+	{
+		super.add();
+		setValue("statdate", MXServer.getMXServer().getDate(),
+				MboConstants.NOACCESSCHECK | MboConstants.NOVALIDATION_AND_NOACTION);
+	}
+
+}

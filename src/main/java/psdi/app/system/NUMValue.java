@@ -1,0 +1,31 @@
+package psdi.app.system;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboSet;
+import psdi.util.MXException;
+
+public class NUMValue extends Mbo
+  implements NUMValueRemote
+{
+  public NUMValue(MboSet set)
+    throws MXException, RemoteException
+  {
+    super(set);
+  }
+
+  public void add()
+    throws MXException, RemoteException
+  {
+    super.add();
+
+    // Copies the owner's domainid, so an owner is required. NUMValueSet.canAdd admits adds only
+    // under a MAXDOMAIN owner.
+    setValue("domainid", getOwner().getString("domainid"), 11L);
+
+    // Flag 7 goes on domainid in both this row and its owning domain.
+    setFieldFlag("domainid", 7L, true);
+    getOwner().setFieldFlag("domainid", 7L, true);
+  }
+}

@@ -1,0 +1,53 @@
+package psdi.app.system;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboServerInterface;
+import psdi.mbo.MboSet;
+import psdi.mbo.Translate;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+
+public class RangeDomSegmentSet extends MboSet
+  implements RangeDomSegmentSetRemote
+{
+  public RangeDomSegmentSet(MboServerInterface serverInterface)
+    throws MXException, RemoteException
+  {
+    super(serverInterface);
+  }
+
+  public String getName()
+  {
+    return "RANGEDOMSEGMENT";
+  }
+
+  protected Mbo getMboInstance(MboSet set)
+    throws MXException, RemoteException
+  {
+    return new RangeDomSegment(set);
+  }
+
+  /**
+   * Adds are allowed only under a MAXDOMAIN owner whose domaintype translates to the internal
+   * value NUMRANGE. Any other owner is refused, and so is a RemoteException.
+   */
+  public void canAdd()
+    throws MXException
+  {
+    try {
+      MboRemote owner = getOwner();
+      Translate translator = getTranslator();
+
+      // The translated comparison lets any DOMTYPE synonym of NUMRANGE pass.
+      if ((owner != null) && (owner.getName().equals("MAXDOMAIN")) && (translator.toInternalString("DOMTYPE", owner.getString("domaintype")).equals("NUMRANGE"))) return;
+
+      throw new MXApplicationException("access", "notauthorized");
+    }
+    catch (RemoteException e) {
+      throw new MXApplicationException("access", "notauthorized");
+    }
+  }
+}

@@ -1,0 +1,205 @@
+package psdi.app.workorder.virtual;
+
+import java.rmi.RemoteException;
+
+import psdi.app.workorder.WO;
+import psdi.app.workorder.WOSet;
+import psdi.mbo.FauxMboSet;
+import psdi.mbo.FauxMboSetRemote;
+import psdi.mbo.FldChangeListener;
+import psdi.mbo.Mbo;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetListener;
+import psdi.mbo.MboValue;
+import psdi.util.MXException;
+
+/**
+ * Shows only the rows of the owner's CHILDREN set whose ISTASK is true. It listens to that set so
+ * that adds, removals and ISTASK changes keep mboVec in step.
+ */
+public class ShowTasksSet extends FauxMboSet implements FauxMboSetRemote, MboSetListener
+{
+
+    public ShowTasksSet(MboRemote aowner) throws RemoteException
+    {
+        super(aowner);
+    }
+
+    public void fetchMbos(int i)
+        throws MXException, RemoteException
+    {
+        if(isClosed())
+        {
+            System.out.println("ShowTasksSet.fetchMbos - set closed, returning null");
+            return;
+        }
+        // cur is a position in realSet, not in mboVec, because non-task rows are skipped. The loop
+        // stops once index i exists or realSet returns null.
+        while(mboVec.size() <= i) 
+        {
+            Mbo mbo = (WO)realSet.getMbo(cur);
+            cur++;
+            if(mbo == null)
+                break;
+            MboValue mboValue = mbo.getMboValue("ISTASK");
+            // The listener goes on every fetched row, including non-task rows that are not added
+            // to mboVec.
+            mboValue.addMboValueListener(new FldChangeListener(mboValue));
+            // The contains check stops a row that addedMbo or modifiedMbo already inserted from
+            // being added twice.
+            if(filter.satisfy(mbo) && mbo.getBoolean("ISTASK") && !mboVec.contains(mbo))
+                mboVec.addElement(mbo);
+        }
+        return;
+    }
+
+    public void reset()
+        throws MXException, RemoteException
+    {
+        super.reset();
+        // Rewinding cur makes the next fetch rescan realSet from its first row.
+        cur = 0;
+        if(realSet != null)
+            realSet.reset();
+    }
+
+    public String getName()
+        throws RemoteException
+    {
+        return "ShowTasks";
+    }
+
+    public final void setOwner(MboRemote mboremote)
+        throws MXException, RemoteException
+    {
+        super.setOwner(mboremote);
+        // Binds this view to the owner's CHILDREN set, copies its set info and registers for its
+        // add, remove and modify callbacks.
+        realSet = (WOSet)getOwner().getMboSet("CHILDREN");
+        setMboSetInfo(realSet.getMboSetInfo());
+        realSet.addListener(this);
+    }
+
+    public void canAdd()
+        throws MXException
+    {
+        realSet.canAdd();
+    }
+
+    public MboRemote add(long l)
+        throws MXException, RemoteException
+    {
+        // addPosition is set before the real add because insertMbo reads it when the new row is
+        // reported.
+        addPosition = 0;
+        MboRemote mboremote = realSet.add(l);
+        MboValue mboValue = ((Mbo)mboremote).getMboValue("ISTASK");
+        mboValue.addMboValueListener(new FldChangeListener(mboValue));
+        // New rows are always forced to be tasks so they belong in this view.
+        if(!mboremote.getBoolean("ISTASK"))
+            mboremote.setValue("ISTASK", true, 2L);
+        return (Mbo)mboremote;
+    }
+
+    public MboRemote addAtIndex(int i)
+        throws MXException, RemoteException
+    {
+        // The position is clamped into mboVec, while realSet still receives the raw i. With 5
+        // rows, i = -3 gives 0 and i = 7 gives 5, which appends.
+        if(i < 0)
+            addPosition = 0;
+        else
+            if(i > mboVec.size())
+                addPosition = mboVec.size();
+			else
+                addPosition = i;
+        WO wo = (WO)realSet.addAtIndex(i);
+        MboValue mboValue = wo.getMboValue("ISTASK");
+        mboValue.addMboValueListener(new FldChangeListener(mboValue));
+        if(!wo.getBoolean("ISTASK"))
+            wo.setValue("ISTASK", true, 2L);
+        return wo;
+    }
+
+    public MboRemote addAtEnd()
+        throws MXException, RemoteException
+    {
+        // -1 tells insertMbo to append and move to the last row.
+        addPosition = -1;
+        WO wo = (WO)realSet.addAtEnd();
+        MboValue mboValue = wo.getMboValue("ISTASK");
+        mboValue.addMboValueListener(new FldChangeListener(mboValue));
+        if(!wo.getBoolean("ISTASK"))
+            wo.setValue("ISTASK", true, 2L);
+        return wo;
+    }
+
+    public MboRemote getZombie()
+        throws RemoteException
+    {
+        return realSet.getZombie();
+    }
+
+    public void setOrderBy(String s)
+        throws MXException, RemoteException
+    {
+        realSet.setOrderBy(s);
+    }
+
+    public String getOrderBy()
+        throws RemoteException
+    {
+        return realSet.getOrderBy();
+    }
+
+    public void addedMbo(MboRemote mboremote, int i)
+        throws MXException, RemoteException
+    {
+        if(mboremote.getBoolean("ISTASK"))
+            insertMbo(mboremote);
+    }
+
+    protected void insertMbo(MboRemote mboremote)
+        throws MXException, RemoteException
+    {
+        if(addPosition == -1)
+        {
+            mboVec.add(mboremote);
+            moveTo(mboVec.size() - 1);
+        } else
+        {
+            mboVec.add(addPosition, mboremote);
+            moveTo(addPosition);
+        }
+        // Restores DEFAULT_ADD_POSITION, so later inserts go to the top unless an add method sets
+        // another position.
+        addPosition = 0;
+    }
+
+    public void removedMbo(MboRemote mboremote, int i)
+        throws MXException, RemoteException
+    {
+        removeFromVector(mboremote);
+    }
+
+    /**
+     * Keeps membership tied to ISTASK: false removes the row if present, true inserts it if
+     * absent.
+     */
+    public void modifiedMbo(MboRemote mboremote)
+        throws MXException, RemoteException
+    {
+        if(!mboremote.getBoolean("ISTASK"))
+        {
+            if(mboVec.contains(mboremote))
+                removeFromVector(mboremote);
+        } else
+        if(!mboVec.contains(mboremote))
+            insertMbo(mboremote);
+    }
+
+    int cur;
+    WOSet realSet;
+    protected final int DEFAULT_ADD_POSITION = 0;
+    protected int addPosition;
+}

@@ -1,0 +1,116 @@
+package psdi.app.workorder.virtual;
+
+import java.rmi.RemoteException;
+import java.util.Stack;
+
+import psdi.mbo.FauxMboSet;
+import psdi.mbo.FauxMboSetRemote;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.util.MXException;
+
+/**
+ * Lists the owner and every descendant through CHILDREN in depth-first preorder, fetched lazily
+ * from a stack.
+ */
+public class ShowWOHierarchy extends FauxMboSet
+    implements FauxMboSetRemote
+{
+    public ShowWOHierarchy(MboRemote mbo)
+        throws RemoteException
+    {
+        super(mbo);
+        // This is the default sort applied to each level's children.
+        orderby = "wosequence, taskid";
+        stack = null;
+    }
+
+    public void fetchMbos(int i)
+        throws MXException, RemoteException
+    {
+        if(isClosed())
+        {
+            System.out.println("ShowWOHierarchy.fetchMbos - set closed, returning null");
+            return;
+        }
+        while(mboVec.size() <= i) 
+        {
+            // An empty stack means the whole hierarchy has been listed.
+            if(stack.empty())
+                break;
+            MboRemote mbo = (MboRemote)stack.pop();
+            mboVec.addElement(mbo);
+            MboSetRemote mboset = mbo.getMboSet("CHILDREN");
+            mboset.setOrderBy(getOrderBy());
+            // Children are pushed twice so the first child ends on top of the main stack and is
+            // fetched next. Children A, B, C give stack1 top C, then the main stack receives C, B,
+            // A, and A pops first.
+            Stack stack1 = new Stack();
+            int j = 0;
+            MboRemote mbo2 = mboset.getMbo(j);
+            while(mbo2 != null) 
+            {
+                stack1.push(mbo2);
+                j++;
+                mbo2 = mboset.getMbo(j);
+            }
+            MboRemote mbo1;
+            for(; !stack1.empty(); stack.push(mbo1))
+                mbo1 = (MboRemote)stack1.pop();
+
+        }
+        return;
+    }
+
+    public final void setOwner(MboRemote mbo)
+        throws MXException, RemoteException
+    {
+        super.setOwner(mbo);
+        // Resetting after the owner is set makes the stack start from the new owner.
+        reset();
+    }
+
+    public void reset()
+        throws MXException, RemoteException
+    {
+        super.reset();
+        stack = new Stack();
+        // The owner itself is the first row listed.
+        stack.push(getOwner());
+    }
+
+    public String getName()
+        throws RemoteException
+    {
+        return "ShowWOHierarchy";
+    }
+
+    public MboRemote getZombie()
+        throws RemoteException
+    {
+        try
+        {
+            return getOwner().getThisMboSet().getZombie();
+        }
+        catch(MXException mxexception)
+        {
+            // Any MXException yields null instead of a zombie.
+            return null;
+        }
+    }
+
+    public void setOrderBy(String s)
+        throws MXException, RemoteException
+    {
+        orderby = s;
+    }
+
+    public String getOrderBy()
+        throws RemoteException
+    {
+        return orderby;
+    }
+
+    private String orderby;
+    private Stack stack;
+}

@@ -1,0 +1,50 @@
+package psdi.app.workorder.virtual;
+
+import java.rmi.RemoteException;
+
+import psdi.app.common.virtual.ChangeStatusSet;
+import psdi.mbo.Mbo;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboServerInterface;
+import psdi.mbo.MboSet;
+import psdi.mbo.MboSetRemote;
+import psdi.mbo.NonPersistentMboSetRemote;
+import psdi.mbo.SqlFormat;
+import psdi.util.MXException;
+
+public class WOChangeStatusSet extends ChangeStatusSet
+    implements NonPersistentMboSetRemote
+{
+
+    public WOChangeStatusSet(MboServerInterface mboserverinterface)
+        throws MXException, RemoteException
+    {
+        super(mboserverinterface);
+    }
+
+    /**
+     * Returns a WORKORDER set limited to the row's wonum. SqlFormat binds the value from mbo
+     * instead of concatenating it into the where clause.
+     */
+    protected MboSetRemote getMboIntoSet(MboRemote mbo)
+        throws MXException, RemoteException
+    {
+        MboSetRemote mboset = getMboServer().getMboSet("WORKORDER", getUserInfo());
+        mboset.setWhere(new SqlFormat(mbo, "wonum = :wonum").format());
+        return mboset;
+    }
+
+    /**
+     * Every row in this set is a WOChangeStatus.
+     */
+    protected Mbo getMboInstance(MboSet mboset)
+        throws MXException, RemoteException
+    {
+        return new WOChangeStatus(mboset);
+    }
+
+    public String getName()
+    {
+        return "WOChangeStatus";
+    }
+}

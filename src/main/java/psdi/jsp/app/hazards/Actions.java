@@ -1,0 +1,6 @@
+package psdi.jsp.app.hazards;
+
+import psdi.jsp.common.CommonActions;
+
+public class Actions extends CommonActions {
+}

@@ -1,0 +1,82 @@
+package psdi.jsp.app.inventor;
+
+import java.io.IOException;
+import java.rmi.RemoteException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.PageContext;
+
+import psdi.jsp.beans.MboSetBean;
+import psdi.jsp.util.SAContext;
+import psdi.jsp.util.Util;
+import psdi.util.MXException;
+
+
+/**
+ * Request handler for the current balance adjustment page.
+ */
+public class CurBalAdjHandler {
+	//CONSTRUCTORS
+	public CurBalAdjHandler(){}
+
+	//METHODS
+	public static boolean handleRequest(javax.servlet.jsp.PageContext pagecontext )
+		throws RemoteException, IOException, ServletException {
+
+		HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+
+		SAContext sacontext = SAContext.get(httpservletrequest);
+		MboSetBean mboSetRec = (MboSetBean)sacontext.getValue("rec");
+		MboSetBean mboSet = (MboSetBean)sacontext.getValue("virtualset");
+		MboSetBean mboSetInvBal = (MboSetBean)sacontext.getValue("invbal");
+
+		String s2;
+
+		// First display: copies bin and lot from the current balance row into row 0 of the
+		// adjustment set and keeps the return page. It returns false so the page renders.
+		if(!Util.isNull(s2 = (String)pagecontext.getAttribute("sys_return_page")))
+	        {
+        	    try
+		    {
+
+			mboSet.setValue(0, "binnum",mboSetInvBal.getString("binnum"));
+			mboSet.setValue(0, "lotnum",mboSetInvBal.getString("lotnum"));
+                	mboSet.setReturnPage(s2);
+
+	            } catch(MXException ex){
+			Util.showMessageDialog(pagecontext, ex);
+			return false;
+	    	    }
+	    	    return false;
+
+		} if (Util.isParam(httpservletrequest, "ok"))
+        	{
+	    	    // Returns false when the user must authenticate for the ok action.
+	    	    if(Util.needToAuthenticateForAction(pagecontext, mboSet, "ok"))
+			return false;
+		    try {
+
+            		// The adjustment is saved before the inventory record. If it throws, the
+            		// record is not saved.
+            		mboSet.save();
+            		mboSetRec.save();
+            		Util.forward(pagecontext, mboSet.getReturnPage());
+            		return true;
+
+	    	   }catch(MXException ex){
+			Util.showMessageDialog(pagecontext, ex);
+			return false;
+    	    	   }
+
+        	} else if (Util.isParam(httpservletrequest, "cancel"))
+        	{
+        		// Cancel goes back without saving.
+        		Util.forward(pagecontext, mboSet.getReturnPage());
+            		return true;
+
+        	} else {
+        	    	return false;
+        	}
+	}
+}

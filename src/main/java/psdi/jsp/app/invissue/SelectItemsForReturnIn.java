@@ -1,0 +1,77 @@
+package psdi.jsp.app.invissue;
+
+import java.io.IOException;
+import java.rmi.RemoteException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.PageContext;
+
+import psdi.app.location.LocationRemote;
+import psdi.jsp.beans.MboSetBean;
+import psdi.jsp.util.SAContext;
+import psdi.jsp.util.Util;
+import psdi.mbo.MboSetRemote;
+import psdi.util.MXException;
+
+/**
+ * Handler for choosing reservations to return for a transfer in, working on the "returnin" bean.
+ * On ok, the location in "rec" copies the chosen set.
+ */
+public class SelectItemsForReturnIn
+{
+
+    public SelectItemsForReturnIn()
+    {
+    }
+
+    public static boolean handleRequest(PageContext pageContext)
+        throws RemoteException, ServletException, IOException, MXException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pageContext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        httpservletrequest.getSession(false);
+        HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
+        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("returnin");
+        MboSetRemote mbosetremote = mbosetbean.getMboSet();
+        MboSetBean mbosetbean1 = (MboSetBean)sacontext.getValue("rec");
+        LocationRemote locationremote = (LocationRemote)mbosetbean1.getMbo();
+        String returnPage = (String)pageContext.getAttribute("sys_return_page");
+        // The return page is saved for the ok and cancel redirects. Here the bean is not reset,
+        // unlike in the sibling handlers.
+        if(!Util.isNull(returnPage))
+        {
+            sacontext.putValue("previousPage", returnPage);
+            mbosetbean.setUserWhere("");
+        }
+        // These checks are separate ifs, so they are evaluated even on the request that brought a
+        // return page. Both only clear the user where clause before resetting.
+        if(Util.isParam(httpservletrequest, "queryfind"))
+        {
+            mbosetbean.setUserWhere("");
+            mbosetbean.reset();
+        }
+        if(Util.isParam(httpservletrequest, "queryclear"))
+        {
+            mbosetbean.setUserWhere("");
+            mbosetbean.reset();
+        }
+        // The copy runs before the redirect. If it throws MXException, the exception leaves this
+        // method and no redirect is sent.
+        if(Util.isParam(httpservletrequest, "ok"))
+        {
+            locationremote.copyInvReserveSetForTransferIn(mbosetremote);
+            Util.sendRedirect(httpservletrequest, httpservletresponse, (String)sacontext.getValue("previousPage"));
+            return true;
+        }
+        if(Util.isParam(httpservletrequest, "cancel"))
+        {
+            Util.sendRedirect(httpservletrequest, httpservletresponse, (String)sacontext.getValue("previousPage"));
+            return true;
+        } else
+        {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package psdi.jsp.app.multisite;
+
+import java.io.IOException;
+import java.rmi.RemoteException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.PageContext;
+
+import psdi.jsp.beans.MboSetBean;
+import psdi.jsp.util.SAContext;
+import psdi.jsp.util.Util;
+import psdi.util.MXException;
+
+/**
+ * Handles the inventory options page: a return-page save, OK and Cancel, working on rec plus
+ * virtualset and virtualset_site.
+ */
+public class InventoryOptionsHandler {
+
+	public static boolean handleRequest(PageContext pageContext) throws RemoteException, ServletException, IOException {
+
+		HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
+		SAContext sacontext = SAContext.get(request);
+		MboSetBean rec = (MboSetBean)sacontext.getValue("rec");
+		MboSetBean virtualset = (MboSetBean)sacontext.getValue("virtualset");
+		MboSetBean virtualsetsite = (MboSetBean)sacontext.getValue("virtualset_site");
+		String returnpage = (String)pageContext.getAttribute("sys_return_page");
+
+		if (!(Util.isNull(returnpage))) {
+			if (Util.needToAuthenticateForSave(pageContext, rec))
+				return true;
+			// The return page is stored on virtualset, and OK and Cancel later forward to it.
+			virtualset.setReturnPage(returnpage);
+			try {
+				rec.save();
+			} catch (MXException mxe) {
+				Util.showMessageDialog(pageContext, mxe);
+				Util.sendRedirect(request, (HttpServletResponse)pageContext.getResponse(), returnpage);
+				return true;
+			}
+		} else if (Util.isParam(request, "ok")) {
+			if (Util.needToAuthenticateForAction(pageContext, rec, "ok"))
+				return false;
+			try {
+				// Sets are saved in order: virtualset, virtualset_site, then rec. An MXException
+				// skips the remaining saves and the forward, and shows the error instead.
+				if (virtualset != null)
+					virtualset.save();
+				if (virtualsetsite != null)
+					virtualsetsite.save();
+				rec.save();
+				Util.forward(pageContext, virtualset.getReturnPage());
+				return true;
+			} catch (MXException mxe) {
+				Util.showMessageDialog(pageContext, mxe);
+			}
+		} else if (Util.isParam(request, "cancel")) {
+			// Reset errors are swallowed so that Cancel still forwards.
+			try {
+				rec.reset();
+			} catch (Exception exception) {
+			}
+			Util.forward(pageContext, virtualset.getReturnPage());
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+package psdi.jsp.app.serv;
+
+import psdi.jsp.common.CommonActions;
+
+/**
+ * Adds no actions of its own; every action comes from CommonActions.
+ */
+public class Actions extends CommonActions {
+
+
+}

@@ -1,0 +1,79 @@
+package psdi.jsp.app.userreg;
+
+import java.rmi.RemoteException;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.PageContext;
+
+import psdi.app.labor.LaborSetRemote;
+import psdi.app.signature.MaxUserGroupsRemote;
+import psdi.app.signature.MaxUserGroupsSetRemote;
+import psdi.jsp.beans.MboSetBean;
+import psdi.jsp.beans.RecordMboSetBean;
+import psdi.jsp.util.Resource;
+import psdi.mbo.MboRemote;
+import psdi.util.MXException;
+
+public class UserRegBean extends RecordMboSetBean
+{
+    /**
+     * The LABOR row added in initialize. It stays null if no record exists after insert or an
+     * exception occurs.
+     */
+    public MboRemote laborRemote = null;
+
+    public UserRegBean()
+    {
+    }
+
+    public void initialize(PageContext pagecontext)
+    {
+        super.initialize(pagecontext);
+        try
+        {
+            // The new record must be inserted first so getMbo(0) has a row to add the labor record
+            // under.
+            insert();
+            if(getMbo(0) == null)
+                return;
+            laborRemote = ((LaborSetRemote)getMbo(0).getMboSet("LABOR")).add();
+        }
+        catch(MXException mxexception)
+        {
+            // Exceptions are only printed, so the bean remains usable with laborRemote still null.
+            mxexception.printStackTrace();
+        }
+        catch(RemoteException remoteexception)
+        {
+            remoteexception.printStackTrace();
+        }
+    }
+
+    /**
+     * Returns true only when all three values were set. On failure the exception is stored in the
+     * session as lastException, and for MXException its message is also stored as MXMessage.
+     */
+    public boolean setValuesOfBean(String password, String passwordCheck, String laborCode)
+    {
+        try
+        {
+            MaxUserGroupsRemote maxusergroupsremote = (MaxUserGroupsRemote)((MaxUserGroupsSetRemote)getMboSet()).getMbo(getCurrentRow());
+            maxusergroupsremote.setValue("password", password, 2L);
+            maxusergroupsremote.setValue("passwordcheck", passwordCheck, 2L);
+            maxusergroupsremote.setValue("laborcode", laborCode, 11L);
+            return true;
+        }
+        catch(MXException mxexception)
+        {
+            getSession().putValue("lastException", mxexception);
+            HttpServletRequest httpservletrequest = (HttpServletRequest)getPageContext().getRequest();
+            getSession().putValue("MXMessage", Resource.getMessage(httpservletrequest, mxexception));
+        }
+        catch(RemoteException remoteexception)
+        {
+            getSession().putValue("lastException", remoteexception);
+            remoteexception.printStackTrace();
+        }
+        return false;
+    }
+}

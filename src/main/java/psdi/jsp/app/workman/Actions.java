@@ -1,0 +1,425 @@
+package psdi.jsp.app.workman;
+
+import java.io.IOException;
+import java.rmi.RemoteException;
+import java.util.Enumeration;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.PageContext;
+
+import psdi.app.labor.LaborRemote;
+import psdi.app.labor.LaborSetRemote;
+import psdi.app.workorder.AssignmentSetRemote;
+import psdi.app.workorder.WMAssignmentSetRemote;
+import psdi.jsp.beans.AmTableBean;
+import psdi.jsp.beans.InputField;
+import psdi.jsp.beans.MboSetBean;
+import psdi.jsp.common.CommonActions;
+import psdi.jsp.common.ResultSetBean;
+import psdi.jsp.util.SAContext;
+import psdi.jsp.util.Util;
+import psdi.mbo.MboSetRemote;
+import psdi.util.MXException;
+import psdi.util.MXFormat;
+
+/**
+ * Static actions for this application. Most return true after forwarding or opening a dialog, so
+ * the current page stops, and false to redraw it.
+ */
+public class Actions extends CommonActions
+{
+
+    public Actions()
+    {
+    }
+
+    /**
+     * Marks selected labor and resets the labor bean before the query setup. A failure there is
+     * only shown, and initialization still continues.
+     */
+    public static boolean initializeapplication(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("labor");
+        LaborSetRemote laborsetremote = (LaborSetRemote)mbosetbean.getMboSet();
+        try
+        {
+            laborsetremote.setLaborSelected();
+            mbosetbean.reset();
+        }
+        catch(MXException mxexception)
+        {
+            Util.showMessageDialog(pagecontext, mxexception);
+        }
+        initializequery(pagecontext);
+        return CommonActions.initializeapplication(pagecontext);
+    }
+
+    public static boolean initializequery(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
+        try
+        {
+            // The QBE is "=" plus the locale's display value from getDisplayNoValue, so
+            // historyflag is matched in the user's display form.
+            String historyqbe = "=" + MXFormat.getDisplayNoValue(Util.getLocale(pagecontext));
+            // Existing QBE and user where are cleared first, so earlier searches do not narrow the
+            // list. reset() then requeries with only the history filter.
+            resultsetbean.setQueryOption(-2);
+            ((MboSetBean)resultsetbean).resetQbe();
+            ((MboSetBean)resultsetbean).setUserWhere("");
+            ((MboSetBean)resultsetbean).setQbe("historyflag", historyqbe);
+            resultsetbean.reset();
+        }
+        catch(MXException mxexception)
+        {
+            Util.showMessageDialog(pagecontext, mxexception);
+        }
+        return false;
+    }
+
+    public static boolean matlablist(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException, MXException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("labor");
+        // matchLaborList builds a craft filter from the assignment set. A null or empty result
+        // clears the craft QBE, so all labor is listed. Both branches requery.
+        String craftlist = ((LaborSetRemote)mbosetbean.getMboSet()).matchLaborList((WMAssignmentSetRemote)((MboSetBean)sacontext.getValue("set")).getMboSet());
+        if(Util.isNull(craftlist))
+        {
+            mbosetbean.setQbe("craft", "");
+            mbosetbean.reset();
+        } else
+        {
+            mbosetbean.setQbe("craft", craftlist);
+            mbosetbean.reset();
+        }
+        return false;
+    }
+
+    public static boolean matwolist(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException, MXException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("set");
+        // reset() runs the query with the craft filter and "rec" moves to its first row. The craft
+        // QBE is then set again, leaving the same value on the bean.
+        String craftlist = ((WMAssignmentSetRemote)mbosetbean.getMboSet()).matchWOList((LaborSetRemote)((MboSetBean)sacontext.getValue("labor")).getMboSet());
+        if(Util.isNull(craftlist))
+        {
+            mbosetbean.setQbe("craft", "");
+            mbosetbean.reset();
+            ((MboSetBean)sacontext.getValue("rec")).setCurrentRow(0);
+            mbosetbean.setQbe("craft", "");
+        } else
+        {
+            mbosetbean.setQbe("craft", craftlist);
+            mbosetbean.reset();
+            ((MboSetBean)sacontext.getValue("rec")).setCurrentRow(0);
+            mbosetbean.setQbe("craft", craftlist);
+        }
+        return false;
+    }
+
+    public static boolean amworefresh(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException, MXException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        ((MboSetBean)sacontext.getValue("set")).reset();
+        return false;
+    }
+
+    public static boolean amlabrefresh(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException, MXException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        ((MboSetBean)sacontext.getValue("labor")).reset();
+        return false;
+    }
+
+    /**
+     * Clears the QBE and user where on both the remote set and the bean. setLaborSelected runs
+     * again before reset() so the full list keeps the selection marking.
+     */
+    public static boolean showalllab(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException, MXException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("labor");
+        LaborSetRemote laborsetremote = (LaborSetRemote)mbosetbean.getMboSet();
+        try
+        {
+            String emptywhere = "";
+            laborsetremote.resetQbe();
+            laborsetremote.setUserWhere(emptywhere);
+            mbosetbean.resetQbe();
+            laborsetremote.setLaborSelected();
+            mbosetbean.reset();
+        }
+        catch(MXException mxexception)
+        {
+            Util.showMessageDialog(pagecontext, mxexception);
+        }
+        return false;
+    }
+
+    public static boolean selwrkdate(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException, MXException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        HttpSession httpsession = httpservletrequest.getSession(false);
+        // The current page is kept as previousURI before the lookup opens. getSession(false)
+        // requires an existing session here.
+        httpsession.setAttribute("previousURI", (String)httpsession.getAttribute("currentPage"));
+        Enumeration enumeration = Util.getInputRegistry(httpservletrequest).getDynamicInputFields();
+        Object unusedfirst = null;
+        String fieldname = null;
+        Object unusedsecond = null;
+        // With no dynamic input fields nothing opens, yet true is still returned. If no field is
+        // bound to "workdate", fieldname stays null and Java string concatenation inserts "null".
+        if(enumeration != null && enumeration.hasMoreElements())
+        {
+            // Find the input field bound to the workdate attribute for the date lookup
+            while(enumeration.hasMoreElements()) 
+            {
+                InputField inputfield = (InputField)enumeration.nextElement();
+                if(inputfield.getAttribute().equals("workdate"))
+                {
+                    fieldname = inputfield.getFieldName();
+                    break;
+                }
+            }
+            // lFieldName names the input the date lookup writes into.
+            Util.openActionDialog(pagecontext, "datelookup.jsp?llinktype=s2" + "&lFieldName=" + fieldname + "&lPopup=true");
+            return true;
+        }
+        return true;
+    }
+
+    public static boolean assignlab(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException, MXException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("set");
+        try
+        {
+            MboSetRemote mbosetremote = (LaborSetRemote)((MboSetBean)sacontext.getValue("labor")).getMboSet();
+            String row = (String)Util.getRequestParameter(pagecontext, "row");
+            // A missing row parameter leaves the labor selection unchanged. A non-numeric one
+            // throws NumberFormatException, which this catch does not cover.
+            if(row != null)
+                mbosetremote.select(Integer.parseInt(row));
+            ((WMAssignmentSetRemote)mbosetbean.getMboSet()).checkAssignLabor((LaborSetRemote)mbosetremote);
+            Util.setReturnPage(pagecontext);
+            Util.forward(pagecontext, "assignlab.jsp");
+            return true;
+        }
+        catch(MXException mxexception)
+        {
+            Util.showMessageDialog(pagecontext, mxexception);
+        }
+        return false;
+    }
+
+    public static boolean modavail(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException, MXException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        try
+        {
+            MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("labor");
+            // The row parameter must be present and numeric. The current row is moved before
+            // checkCalendar so the forwarded page shows that labor record.
+            int row = Integer.parseInt((String)Util.getRequestParameter(pagecontext, "row"));
+            mbosetbean.setCurrentRow(row);
+            ((LaborRemote)mbosetbean.getMbo(row)).checkCalendar();
+            Util.setReturnPage(pagecontext);
+            Util.forward(pagecontext, "modavail.jsp");
+            return true;
+        }
+        catch(MXException mxexception)
+        {
+            Util.showMessageDialog(pagecontext, mxexception);
+        }
+        return false;
+    }
+
+    public static boolean showassigns(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException, MXException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("labor");
+        // The row parameter must be present and numeric. Nothing is caught here, so failures
+        // propagate.
+        int row = Integer.parseInt((String)Util.getRequestParameter(pagecontext, "row"));
+        mbosetbean.setCurrentRow(row);
+        Util.setReturnPage(pagecontext);
+        Util.forward(pagecontext, "showassigns.jsp");
+        return true;
+    }
+
+    public static boolean gotowotrack(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException, MXException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("set");
+        int row = Integer.parseInt((String)Util.getRequestParameter(pagecontext, "row"));
+        mbosetbean.setCurrentRow(row);
+        // main.jsp runs handleapplink to open wotrack, keyed on wonum from the current row of the
+        // bean "set". That row must be set before the forward.
+        String linkparams = "?actions=handleapplink&gotoapp=wotrack&mboattribute=wonum&msbid=set";
+        Util.setReturnPage(pagecontext);
+        Util.forward(pagecontext, "main.jsp" + linkparams);
+        return true;
+    }
+
+    public static boolean setprefs(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException, MXException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        Util.setReturnPage(pagecontext);
+        Util.forward(pagecontext, "setpreferences.jsp");
+        return true;
+    }
+
+    /**
+     * Start, interrupt and finish share one flow. First the current row and the table start row
+     * are captured and the set is checked with checkAssignSet. On a dispatch page the flow
+     * forwards to a dialog page. Otherwise it acts, saves, requeries, and restores both positions
+     * so the user stays on the same row and page.
+     */
+    public static boolean startassn(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException, MXException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("set");
+        // Captured outside the try, so a failure looking up the beans propagates to the caller.
+        int currentrow = mbosetbean.getCurrentRow();
+        AmTableBean amtablebean = (AmTableBean)sacontext.getValue("assignments_table");
+        int startrow = amtablebean.getStartRow();
+        try
+        {
+            WMAssignmentSetRemote wmassignmentsetremote = (WMAssignmentSetRemote)mbosetbean.getMboSet();
+            wmassignmentsetremote.checkAssignSet("STARTED");
+            if(wmassignmentsetremote.isDispatchPage())
+            {
+                Util.setReturnPage(pagecontext);
+                Util.forward(pagecontext, "startassign.jsp");
+                return true;
+            }
+            AssignmentSetRemote assignmentsetremote = (AssignmentSetRemote)wmassignmentsetremote.getAssignSet();
+            // Saved before mbosetbean.reset(), so the requery reads the started assignment.
+            assignmentsetremote.startAssignment();
+            assignmentsetremote.save();
+            mbosetbean.reset();
+            mbosetbean.setCurrentRow(currentrow);
+            amtablebean.resetStartRow(startrow);
+            return false;
+        }
+        catch(MXException mxexception)
+        {
+            Util.showMessageDialog(pagecontext, mxexception);
+        }
+        catch(Exception exception)
+        {
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean intrptassn(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException, MXException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        try
+        {
+            MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("set");
+            int currentrow = mbosetbean.getCurrentRow();
+            AmTableBean amtablebean = (AmTableBean)sacontext.getValue("assignments_table");
+            int startrow = amtablebean.getStartRow();
+            WMAssignmentSetRemote wmassignmentsetremote = (WMAssignmentSetRemote)mbosetbean.getMboSet();
+            wmassignmentsetremote.checkAssignSet("INTERRUPT");
+            if(wmassignmentsetremote.isDispatchPage())
+            {
+                Util.setReturnPage(pagecontext);
+                Util.forward(pagecontext, "interruptassign.jsp");
+                return true;
+            }
+            AssignmentSetRemote assignmentsetremote = (AssignmentSetRemote)wmassignmentsetremote.getAssignSet();
+            assignmentsetremote.interruptAssignment();
+            assignmentsetremote.save();
+            mbosetbean.reset();
+            mbosetbean.setCurrentRow(currentrow);
+            amtablebean.resetStartRow(startrow);
+        }
+        catch(MXException mxexception)
+        {
+            Util.showMessageDialog(pagecontext, mxexception);
+            return false;
+        }
+        catch(Exception exception)
+        {
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean fnshassn(PageContext pagecontext)
+        throws RemoteException, IOException, ServletException, MXException
+    {
+        HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
+        SAContext sacontext = SAContext.get(httpservletrequest);
+        try
+        {
+            MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("set");
+            int currentrow = mbosetbean.getCurrentRow();
+            AmTableBean amtablebean = (AmTableBean)sacontext.getValue("assignments_table");
+            int startrow = amtablebean.getStartRow();
+            WMAssignmentSetRemote wmassignmentsetremote = (WMAssignmentSetRemote)mbosetbean.getMboSet();
+            wmassignmentsetremote.checkAssignSet("FINISH");
+            if(wmassignmentsetremote.isDispatchPage())
+            {
+                Util.setReturnPage(pagecontext);
+                Util.forward(pagecontext, "finishassign.jsp");
+                return true;
+            }
+            AssignmentSetRemote assignmentsetremote = (AssignmentSetRemote)wmassignmentsetremote.getAssignSet();
+            assignmentsetremote.finishAssignment();
+            assignmentsetremote.save();
+            mbosetbean.reset();
+            mbosetbean.setCurrentRow(currentrow);
+            amtablebean.resetStartRow(startrow);
+        }
+        catch(MXException mxexception)
+        {
+            Util.showMessageDialog(pagecontext, mxexception);
+            return false;
+        }
+        catch(Exception exception)
+        {
+            return true;
+        }
+        return false;
+    }
+}

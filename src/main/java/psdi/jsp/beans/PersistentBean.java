@@ -1,0 +1,8 @@
+package psdi.jsp.beans;
+
+/*
+ * Marker interface.
+ */
+public interface PersistentBean {
+	
+}

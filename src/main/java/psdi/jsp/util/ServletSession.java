@@ -1,0 +1,10 @@
+package psdi.jsp.util;
+
+import psdi.util.RMISession;
+
+/**
+ * Inherits all behaviour from RMISession unchanged.
+ */
+public class ServletSession extends RMISession {
+
+}

@@ -1,0 +1,95 @@
+package psdi.jsptags;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.BodyTagSupport;
+
+import psdi.jsp.common.JSPConstants;
+import psdi.jsp.util.SAContext;
+
+public class PsdiBodyTagSupport extends BodyTagSupport
+{
+	protected  int tagScope;
+
+	public PsdiBodyTagSupport()
+	{
+	   super();
+	   tagScope = 1;
+	}
+    
+    public void setScope( String scope )
+    {
+        this.tagScope = JSPConstants.getScope( scope );
+    }
+	
+	/**
+	 * Tag scopes: 1 sacontext, 2 application, 3 page, 4 request, 5 session.
+	 * Non-sacontext scopes are mapped onto the PageContext scope values.
+	 */
+	public Object getBean(String id, int scope ) throws JspException 
+	{
+		Object scopeObject = null;
+		Object bean =  null;
+		
+		int pageContextScope = 0;
+		
+		if(id == null) 
+		{
+			throw new JspException(" Bean id  not found ");
+		}
+		
+		switch(scope)
+		{
+			case 3:
+				scopeObject = pageContext.getPage();
+				pageContextScope = 1;
+				break;
+			case 4:
+				scopeObject = pageContext.getRequest();
+				pageContextScope = 2;
+				break;
+			case 5:
+				scopeObject = pageContext.getSession();
+				pageContextScope = 3;
+				break;
+			case 2:
+				scopeObject = pageContext.getServletContext();
+				pageContextScope = 4;
+				break;
+			case 1:
+				scopeObject = SAContext.get ( (HttpServletRequest)pageContext.getRequest());
+				break;
+		}			
+		
+		synchronized ( scopeObject )
+		{
+			if(scope == 1 )
+			{
+				bean =  ((SAContext)scopeObject).get( id );	   
+			}
+			else
+			{
+				bean =  pageContext.getAttribute( id, pageContextScope );			
+			}
+		
+			if(bean == null) 
+			{
+				throw new JspException(" Bean with id "+id+" not found in scope "+ JSPConstants.getScope( tagScope ));
+			}
+		}
+		return bean;
+	}
+	
+	
+
+	public Object getBean(String id ) throws JspException 
+	{
+		return getBean( id, tagScope );
+	}	
+
+	public void release()
+	{
+		super.release();
+		tagScope = 1;
+	}
+}

@@ -1,0 +1,119 @@
+package psdi.jsptags;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.TagSupport;
+
+import psdi.jsp.common.JSPConstants;
+import psdi.jsp.util.SAContext;
+
+/**
+ * This class provides basic implementation of the TagSupport class,
+ * Provides some of the basic toiling stuff. 
+ */
+public class PsdiTagSupport extends TagSupport
+{
+	protected  int tagScope;
+
+	public PsdiTagSupport()
+	{
+	   super();
+	   tagScope = 1;
+	}
+    
+    public void setScope( String scope )
+    {
+        this.tagScope = JSPConstants.getScope( scope );
+    }
+	
+	/**
+	 * Tag scopes: 1 sacontext, 2 application, 3 page, 4 request, 5 session.
+	 * Non-sacontext scopes are mapped onto the PageContext scope values.
+	 */
+	public Object getBean(String id, int scope ) throws JspException 
+	{
+		Object scopeObject = null;
+		Object bean =  null;
+		
+		int pageContextScope = 0;
+		
+		if(id == null) 
+		{
+			throw new JspException(" Bean id  not found ");
+		}
+		
+		switch(scope)
+		{
+			case 3:
+				scopeObject = pageContext.getPage();
+				pageContextScope = 1;
+				break;
+			case 4:
+				scopeObject = pageContext.getRequest();
+				pageContextScope = 2;
+				break;
+			case 5:
+				scopeObject = pageContext.getSession();
+				pageContextScope = 3;
+				break;
+			case 2:
+				scopeObject = pageContext.getServletContext();
+				pageContextScope = 4;
+				break;
+			case 1:
+				scopeObject = SAContext.get ( (HttpServletRequest)pageContext.getRequest());
+				break;
+		}			
+		
+		synchronized ( scopeObject )
+		{
+			if(scope == 1 )
+			{
+				bean =  ((SAContext)scopeObject).get( id );	   
+			}
+			else
+			{
+				bean =  pageContext.getAttribute( id, pageContextScope );			
+			}
+		
+			if(bean == null) 
+			{
+				throw new JspException(" Bean with id "+id+" not found in scope "+ JSPConstants.getScope( tagScope ));
+			}
+		}
+		return bean;
+	}
+	
+
+	public Object getBean(String id ) throws JspException 
+	{
+		return getBean( id, tagScope );
+	}	
+
+	public boolean inTableDetails()
+	{
+		Tag parent = null;
+	  
+		for(parent = getParent(); parent != null; parent = ((TagSupport)parent).getParent())
+		{
+			if (parent instanceof TableDetailsTag)
+				break;
+		}
+		
+		if(parent != null && parent instanceof TableDetailsTag)
+		{
+			return true;
+		}
+		else
+		{
+			return false;
+		}
+	}
+
+	public void release()
+	{
+		super.release();
+		tagScope = 1;
+	}
+}

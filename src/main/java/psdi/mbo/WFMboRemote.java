@@ -1,0 +1,244 @@
+package psdi.mbo;
+
+import java.rmi.RemoteException;
+import java.util.Date;
+
+import psdi.util.MXException;
+import psdi.workflow.WFActionRemote;
+import psdi.workflow.WFActionSetRemote;
+import psdi.workflow.WFAssignmentRemote;
+import psdi.workflow.WFAssignmentSetRemote;
+import psdi.workflow.WFNotificationRemote;
+import psdi.workflow.WFTransactionSetRemote;
+import psdi.workflow.WFViewInfo;
+
+/**
+ * Remote view of a workflow-enabled record; every method declares RemoteException because calls
+ * may cross RMI. In WFMbo the overloads taking alternateDate ignore it and act on the current
+ * date. Most operations there need isRecordInWorkflow to be true, or they throw
+ * MXApplicationException "notstarted". initiateWorkflow needs it false, or it throws
+ * "alreadystarted". getWorkflowHistory, getWFDiagramInfo, hasEnabledProcess and
+ * rollbackWorkflowRequest do no such check.
+ */
+public interface WFMboRemote extends StatefulMboRemote {
+	
+	/**
+	 * Determines if this record is being worked by a workflow.
+	 * returns true if it is
+	 */
+	public boolean isRecordInWorkflow() throws MXException, RemoteException;
+	
+	/**
+	 * Reset the WFInstanceSet when we have exceptions occurred during
+	 * workflow processing.
+	 */
+	public void rollbackWorkflowRequest() throws java.rmi.RemoteException, psdi.util.MXException;
+	
+	/**
+	 * Starts a workflow process.
+	 *
+	 * @param process name of workflow process to start
+	 * @param alternateDate the date to use to start the workflow
+	 * @return WFActionSetRemote
+	 * @throw MXException - if a workflow could not be started for some reason
+	 */
+	public WFActionSetRemote initiateWorkflow(String process, Date alternateDate) throws java.rmi.RemoteException, psdi.util.MXException;
+	
+	/**
+	 * Like initiateWorkflow, but uses current date instead of an alternate date.
+	 */
+	public WFActionSetRemote initiateWorkflow(String process) throws java.rmi.RemoteException, psdi.util.MXException;
+	
+	/**
+	 * Completes an assignment by applying the specified action.
+	 *
+	 * @param assignment assignment to be completed
+	 * @param action action to take on the assignment
+	 * @return WFActionSetRemote
+	 * @throw MXException - if the assignment was not completed properly
+	 */
+	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, WFActionRemote action, String comments, Date alternateDate) throws java.rmi.RemoteException, psdi.util.MXException;
+	
+	/**
+	 * Completes an assignment by applying the specified action.
+	 *
+	 * @param key key of the assignment to be completed
+	 * @param action action to take on the assignment
+	 * @param alternateDate the date to use
+	 * @return WFActionSetRemote
+	 * @throw MXException - if the assignment was not completed properly
+	 */
+	public WFActionSetRemote completeWorkflowAssignment(String key, WFActionRemote action, String comments, Date alternateDate) throws java.rmi.RemoteException, psdi.util.MXException;
+	
+	/**
+	 * Like completeWorkflowAssignment, but uses current date instead of an alternate date.
+	 */
+	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, WFActionRemote action, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+
+	/**
+	 * Like completeWorkflowAssignment, but uses current date instead of an alternate date.
+	 */
+	public WFActionSetRemote completeWorkflowAssignment(String key, WFActionRemote action, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+	
+	/**
+	 * Completes a workflow assignment.
+	 * @param assignment the assignment to complete
+	 * @param actionName the name of the action to apply
+	 * @param alternateDate the date to use
+	 */
+	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, String actionName, String comments, Date alternateDate) throws java.rmi.RemoteException, psdi.util.MXException;
+	
+	/**
+	 * Completes a workflow assignment.
+	 * @param assignment the assignment to complete
+	 * @param actionName the name of the action to apply
+	 * @param alternateDate the date to use
+	 */
+	public WFActionSetRemote completeWorkflowAssignment(String assignment, String actionName, String comments, Date alternateDate) throws java.rmi.RemoteException, psdi.util.MXException;
+	
+	/**
+	 * Like completeWorkflowAssignment, but uses current date instead 
+	 * of an alternate date.
+	 */
+	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, String actionName, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+	
+	/**
+	 * Like completeWorkflowAssignment, but uses current date instead 
+	 * of an alternate date.
+	 */
+	public WFActionSetRemote completeWorkflowAssignment(String assignment, String actionName, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+	
+	/**
+	 * Applies a specified action to the record.
+	 *
+	 * @param action WFAction to apply
+	 * @throws MXException - if the record doesn't have a workflow started
+	 */
+	public WFActionSetRemote applyWorkflowAction(WFActionRemote action) throws java.rmi.RemoteException, psdi.util.MXException;
+	
+	/**
+	 * Applies a specified action to the record.
+	 *
+	 * @param action name of WFAction to apply
+	 * @throws MXException - if the record doesn't have a workflow started
+	 */
+	public WFActionSetRemote applyWorkflowAction(String action) throws java.rmi.RemoteException, psdi.util.MXException;
+	
+	/**
+	 * Returns all the WFActions for which the current user has
+	 * assignements whose status is "ACTIVE"
+	 * @return WFActionSetRemote - the actions that could be applied
+	 * @throws MXException
+	 */
+	public WFActionSetRemote getWorkflowActions() throws java.rmi.RemoteException, psdi.util.MXException;
+	
+	/**
+	 * Returns the assignments for the current user for the record.
+	 * @return WFAssignmentSetRemote the assignments for the current user for this record.
+	 */
+	public WFAssignmentSetRemote getWorkflowAssignments() throws java.rmi.RemoteException, psdi.util.MXException;
+	
+	/**
+	 * Returns the active assignments for this record for all users
+	 * @return WFAssignmentSetRemote the active assignments for all users for this record.
+	 * @throw RemoteException
+	 * @throw MXException if record not in workflow
+	 */
+	public WFAssignmentSetRemote getWorkflowAssignmentDetails() throws java.rmi.RemoteException, psdi.util.MXException;
+	
+	/**
+	 * Gets the workflow history of this record
+	 * @param currentRecordOnly boolean if true looks up the history based on the maintbname and key value
+	 *  if false looks up the history based on the WFID when it is set
+	 * @return WFTransactionSetRemote the actions taken on this record during the workflow
+	 * @throw MXException
+	 * @throw RemoteException
+	 */
+	public WFTransactionSetRemote getWorkflowHistory(boolean currentRecordOnly) throws java.rmi.RemoteException, psdi.util.MXException;
+
+	/**
+	 * Returns a WFViewInfo with the description of the process.
+	 */
+	public WFViewInfo getWFDiagramInfo(String process) throws RemoteException, MXException;
+
+	/**
+	 * Generates a URL to the workflow diagram page.
+	 */
+	public String getWFDiagramURL() throws RemoteException, MXException;
+	
+	/**
+	 * Adds an ad-hoc assignment to the running workflow.
+	 *
+	 * @param assignment WFAssignmentRemote
+	 * @param comments String
+	 * @throws java.rmi.RemoteException
+	 * @throws psdi.util.MXException
+	 */
+	public void adHocWorkflowAssignment(WFAssignmentRemote assignment, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+
+	/**
+	 * The String form takes the assignment's key rather than an assignment object. WFMbo passes
+	 * the key through unchanged and rejects the call with "notstarted" when the record is not in
+	 * workflow.
+	 */
+	public void adHocWorkflowAssignment(String assignment, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+
+	/**
+	 * Cancel the specified assignment
+	 *
+	 * @param assignment WFAssignmentRemote
+	 * @param comments String
+	 * @throws java.rmi.RemoteException
+	 * @throws psdi.util.MXException
+	 */
+	public void cancelWorkflowAssignment(WFAssignmentRemote assignment, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+
+	/**
+	 * Key form of cancellation. WFMbo applies the same not-in-workflow guard before handing the
+	 * key and comments to the instance set.
+	 */
+	public void cancelWorkflowAssignment(String assignment, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+
+	/**
+	 * Add ad-hoc assignment to running workflow
+	 * @param prevAssignKey
+	 * @param routeKey
+	 * @param nodeKey
+	 * @param assignType
+	 * @param assignTo
+	 * @param status
+	 * @param priority
+	 * @param sequence
+	 * @param assignDebug
+	 * @param assignSilent
+	 * @param onComplete
+	 * @param editable
+	 * @param actionKey
+	 * @param actionType
+	 * @param actionVersion
+	 */
+	public WFAssignmentRemote addWorkflowAssignment(String prevAssignKey, String routeKey, String nodeKey, String assignType, String assignTo , String status , double priority, int sequence, boolean assignDebug, String assignSilent, String onComplete, String editable, String actionKey, String actionType, String actionVersion) throws java.rmi.RemoteException, psdi.util.MXException;
+
+	/**
+	 * Add a notification
+     * @param actionKey String
+	 * @param nodeKey String
+	 * @param routeKey String
+	 * @param assignKey String
+	 */
+	public WFNotificationRemote addWorkflowNotification(String actionKey, String nodeKey, String routeKey, String assignKey) throws java.rmi.RemoteException, psdi.util.MXException;
+
+	/**
+	 * checks to see if an enabled process exists that can be started for this Record
+	 */
+	public boolean hasEnabledProcess() throws RemoteException, MXException;
+
+    /**
+     * No modifier is needed because interface methods are implicitly public. WFMbo requires a
+     * running workflow and passes all four arguments through unchanged. How restartNodePhrase and
+     * sLanguageCode are used is decided by the instance set, not by the record.
+     */
+    void stopWorkflow(boolean isHistoryFlag, boolean isForceNotes, String restartNodePhrase, String sLanguageCode)
+            throws RemoteException, MXException;
+
+}

@@ -1,0 +1,42 @@
+package psdi.server;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.StringBufferInputStream;
+
+import javax.activation.DataSource;
+
+/**
+ * MXMailAttachment - attachment to send with outgoing mail
+ */
+class MXMailAttachment implements DataSource
+{
+  private String content;
+
+  public String getName()
+  {
+      return "MAXIMO";
+  }
+
+  public MXMailAttachment(String s)
+  {
+    content = s;
+  }
+
+  public String getContentType()
+  {
+    return "application/maximo";
+  }
+
+  public InputStream getInputStream() throws IOException
+  {
+    StringBufferInputStream sbis = new StringBufferInputStream(content);
+    return sbis;
+  }
+
+  public OutputStream getOutputStream() throws IOException
+  {
+    throw new IOException();
+  }
+}

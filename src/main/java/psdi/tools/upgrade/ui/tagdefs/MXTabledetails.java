@@ -1,0 +1,10 @@
+package psdi.tools.upgrade.ui.tagdefs;
+
+import psdi.tools.upgrade.ui.util.MXTagDef;
+
+public class MXTabledetails extends MXTagDef {
+	public String getKey() {
+		// Fixed key, so every instance of this tag shares one key.
+		return "TABLEDETAILS";
+	}
+}

@@ -1,0 +1,14 @@
+package psdi.util;
+
+/**
+ * Supplies the session for each of the three MXSession.getSession overloads.
+ */
+public interface MXSessionImplFactory {
+
+    MXSession getSession();
+
+    MXSession getSession(Authenticator tester);
+
+    MXSession getSession(Object obj);
+
+}

@@ -1,0 +1,8 @@
+package psdi.workflow;
+
+import psdi.mbo.MboSetRemote;
+
+public interface WFActionListSetRemote extends MboSetRemote
+{
+
+}

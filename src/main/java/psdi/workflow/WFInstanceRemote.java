@@ -1,0 +1,132 @@
+package psdi.workflow;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.WFMboRemote;
+import psdi.util.MXException;
+
+/**
+ *  This is the server side Interface for the WFInstanceMbo public methods.
+ */
+public interface WFInstanceRemote extends MboRemote {
+    /**
+     * Returns the WFMboRemote this instance belongs to, matching the owner type that WFInstanceSet
+     * requires before it delegates.
+     */
+    public WFMboRemote getWFMbo() throws MXException, RemoteException;
+    /**
+     * WFInstanceSet calls this on an instance it has just added, so it runs on a member that was
+     * not in the set before the call.
+     */
+    public WFActionSetRemote
+            initiateWorkflow(String processName)
+            throws RemoteException, MXException;
+    /**
+     * The four completeWorkflowAssignment overloads differ only in whether the assignment and the
+     * action are given as remote objects or as strings.
+     */
+    public WFActionSetRemote
+            completeWorkflowAssignment(WFAssignmentRemote assignment,
+                                       WFActionRemote assignedAction,
+                                       String memo)
+            throws RemoteException, MXException;
+
+    public WFActionSetRemote
+            completeWorkflowAssignment(String assignmentID,
+                                       WFActionRemote assignedAction,
+                                       String memo)
+            throws RemoteException, MXException;
+
+    public WFActionSetRemote
+            completeWorkflowAssignment(WFAssignmentRemote assignment,
+                                       String actionName,
+                                       String memo)
+            throws RemoteException, MXException;
+
+    public WFActionSetRemote
+            completeWorkflowAssignment(String assignmentID,
+                                       String actionName,
+                                       String memo)
+            throws RemoteException, MXException;
+
+    public WFActionSetRemote
+            applyWorkflowAction(WFActionRemote action)
+            throws RemoteException, MXException;
+
+    public WFActionSetRemote
+            applyWorkflowAction(String actionName)
+            throws RemoteException, MXException;
+    public WFActionSetRemote
+            getWorkflowActions()
+            throws RemoteException, MXException;
+    public WFAssignmentSetRemote
+            getWorkflowAssignments()
+            throws RemoteException, MXException;
+    public WFViewInfo
+            getWFDiagramInfo(String requestedView)
+            throws RemoteException, MXException;
+    public void
+            adHocWorkflowAssignment(WFAssignmentRemote assignment,
+                                    String assignToObjectID)
+            throws RemoteException, MXException;
+    /**
+     * WFInstanceSet passes an assignment ID into this position, although it is named processName
+     * here; only the position links the two.
+     */
+    public void
+            adHocWorkflowAssignment(String processName,
+                                    String assignToObjectID)
+            throws RemoteException, MXException;
+    public void
+            cancelWorkflowAssignment(WFAssignmentRemote assignment, String memo)
+            throws RemoteException, MXException;
+    /**
+     * As with the ad hoc form, WFInstanceSet passes an assignment ID into the position named
+     * processName.
+     */
+    public void
+            cancelWorkflowAssignment(String processName, String memo)
+            throws RemoteException, MXException;
+    /**
+     * WFInstanceSet.stopWorkflow passes all four arguments through unchanged and in this order.
+     */
+    public void
+            stopWorkflow(boolean cancel,boolean includeSubInstances,String memo, String remAssignments)
+	        throws RemoteException,MXException;
+    public void setLaborBeforeDelegationOrEscalation(String labor) throws MXException, RemoteException;
+    public String getLaborBeforeDelegationOrEscalation() throws MXException, RemoteException;
+    /**
+     * WFInstanceSet forwards its fifteen arguments by position under different names: its
+     * assignmentType arrives as table and its actionId as assignmentType. Only the double, int and
+     * boolean in positions seven to nine line up by name. Reordering either list changes what the
+     * other receives.
+     */
+    public WFAssignmentRemote
+            addWorkflowAssignment(String table,
+                                  String personID,
+                                  String groupID,
+                                  String createRole,
+                                  String ownerGroupID,
+                                  String assignee,
+                                  double dueDays,
+                                  int priority,
+                                  boolean started,
+                                  String siteID,
+                                  String processName,
+                                  String nodeName,
+                                  String memo,
+                                  String assignmentID,
+                                  String assignmentType)
+            throws RemoteException, MXException;
+    /**
+     * WFInstanceSet passes title, description, assignedTo and recievedBy into these four
+     * positions, in that order.
+     */
+    public WFNotificationRemote
+            addWorkflowNotification(String senderId,
+                                    String recipientID,
+                                    String startDate,
+                                    String subject)
+            throws RemoteException, MXException;
+}

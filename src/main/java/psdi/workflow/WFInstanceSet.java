@@ -1,0 +1,803 @@
+package psdi.workflow;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboServerInterface;
+import psdi.mbo.MboSet;
+import psdi.mbo.WFMboRemote;
+import psdi.util.MXAccessException;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+import psdi.util.MXSystemException;
+
+/**
+ *  <p>This class manages the set of WFInstanceMbos associated with a business object instance.
+ *  The owner of the set must be a WFMboRemote.</p>
+ * 
+ *  <p>The workflow business methods are implemented here by delegating to the first
+ *  WFInstance of the set.</p>
+ * 
+ */
+public class WFInstanceSet extends MboSet implements WFInstanceSetRemote {
+
+    /**
+     * This field is not final and starts true on every set. Console messages and stack traces from
+     * the catch clauses print unless it is changed at run time. It does not control the stack
+     * trace that validateMethodCall prints.
+     */
+    boolean DEBUG = true;
+
+    /**
+     *  Constructor
+     */
+	public WFInstanceSet(MboServerInterface mbs) throws MXException, RemoteException {
+		super(mbs);
+	}
+
+    /**
+     *  Returns the name of the set
+     */
+    public String getName() {
+        return "WFINSTANCE";
+    }
+
+    /**
+     *  Return a new instance of a WFInstance object
+     */
+    protected Mbo getMboInstance(MboSet ms) throws MXException, RemoteException {
+        // Every member of this set is built here. The casts to WFInstanceRemote in getWFInstance
+        // and initiateWorkflow depend on that.
+        return (Mbo)(new WFInstance(ms));
+    }
+
+    /**
+     *  Convenience method to validate for proper method calls on the set
+     * 
+     *  @throws MXException
+     *  @throws RemoteException
+     */
+    private final void validateMethodCall() throws MXException, RemoteException {
+        // The workflow methods are valid only when the set hangs off a WFMboRemote. A null owner
+        // fails this test as well, so it also ends in workflow/badcall.
+        if (getOwner() instanceof WFMboRemote) 
+            return;
+            
+        MXApplicationException t = new MXApplicationException("workflow", "badcall");
+        // This stack trace prints whatever DEBUG holds, before the exception is thrown.
+        t.printStackTrace();
+        throw t;
+    }
+    /**
+     *  Return the 0th MBO in the set. Throws an exception if the workflow has not
+     *  been started.
+     */
+    public WFInstanceRemote getWFInstance() throws MXException, RemoteException {
+        // Only the 0th member is consulted. Every delegating method except initiateWorkflow goes
+        // through here, so any further instances in the set are never used by them.
+        try {
+            // Do we have a valid instance
+            validateMethodCall();
+            
+            // Return the contents of the set
+            WFInstanceRemote wfi = (WFInstanceRemote)getMbo(0);
+            // An empty set means workflow has not been started on the owner. It is reported as
+            // workflow/notstarted rather than as a null return.
+            if (wfi == null) {
+                throw new MXApplicationException("workflow", "notstarted");
+            }
+            return wfi;
+            
+        } catch (MXAccessException e) {
+            // Access failures are caught before the general MXException clause. They are
+            // re-reported as workflow/AccessException with the owner's name, the value of its
+            // first key attribute and the user's site.
+            printErrorToConsole("MXAccessException", e);
+            // Only the first key attribute is reported, so for a two-column key only the first
+            // column's value appears. This runs inside a catch clause, so anything it throws
+            // leaves the method directly. That includes an index error on an empty key list, which
+            // does not pass through the later clauses.
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+            
+		} catch (MXException e) {
+            // Other MXExceptions pass through unchanged after logging, so callers keep their
+            // original group and key.
+            printErrorToConsole("MXException", e);
+		    throw e;
+		} catch (Exception e) {
+            // Everything else is wrapped as system/major with the original passed along. That
+            // includes a RemoteException, which is why the try body never lets one escape
+            // unwrapped.
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            // Errors and other non-Exception throwables are wrapped the same way.
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+    /**
+     *  Initiate the process identified by the processName parameter. It is implemented by adding
+     *  an instance to the WFINSTANCE set.
+     * 
+     *  @param processName - this is a workflow name value
+     * 
+     */
+    public WFActionSetRemote initiateWorkflow(String processName) 
+                        throws RemoteException, MXException {
+        // Unlike the other workflow methods, this one checks the owner itself and needs no
+        // existing instance, so it works on an empty set.
+        try {
+
+            // Do we have a valid instance
+            validateMethodCall();
+
+            // Pass the processName to the instance
+            WFInstanceRemote wfiRemote = (WFInstanceRemote)add();
+            // Each call adds another member to the set. The other methods keep delegating to the
+            // 0th member only.
+            return(wfiRemote.initiateWorkflow(processName));
+
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            // The same owner details are reported here as in getWFInstance.
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+    /**
+     *  Complete the assignment using the assignment and action Mbos to identify the assignment and the
+     *  action value for the complete action.
+     * 
+     *  @param assignment - the Assignment Mbo
+     *  @param action - the Action Mbo
+     *  @param memo - A scratch area
+     * 
+     */
+    public WFActionSetRemote completeWorkflowAssignment(
+                            WFAssignmentRemote assignment, 
+                            WFActionRemote action, String memo) 
+                            throws RemoteException, MXException {
+        try {
+            // getWFInstance logs and converts its own failures, and they are logged again by this
+            // method's clauses before reaching the caller. An empty set therefore surfaces as
+            // workflow/notstarted, printed twice when DEBUG is true.
+            WFInstanceRemote wfiRemote = getWFInstance();
+            return(wfiRemote.completeWorkflowAssignment(assignment, action, memo));
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+    /**
+     *  Complete the assignment using the assignmentID and action Mbos to identify the assignment and the
+     *  action value for the complete action.
+     * 
+     *  @param assignmentID - the workflow assigment ID
+     *  @param action - the Action Mbo
+     *  @param memo - a scratch pad
+     * 
+     */
+    public WFActionSetRemote completeWorkflowAssignment(
+                            String assignmentID, 
+                            WFActionRemote action, String memo) 
+                            throws RemoteException, MXException {
+        try {
+            WFInstanceRemote wfiRemote = getWFInstance();
+            // The ID string is handed to the 0th instance unchanged; this set does not look it up.
+            return(wfiRemote.completeWorkflowAssignment(assignmentID, action, memo));
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+    /**
+     *  Complete the assignment using the assignment and the action name to identify the assignment and the
+     *  action value for the complete action.
+     * 
+     *  @param assignment - the Assignment Mbo instance
+     *  @param actionName - the Action Mbo's name attribute
+     *  @param memo - a scratch pad
+     * 
+     */
+    public WFActionSetRemote completeWorkflowAssignment(
+                            WFAssignmentRemote assignment, String actionName, 
+                            String memo) throws RemoteException, MXException {
+        try {
+            WFInstanceRemote wfiRemote = getWFInstance();
+            // The action is identified by its name here. The string goes to the instance
+            // unchanged.
+            return(wfiRemote.completeWorkflowAssignment(assignment, actionName, memo));
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+    /**
+     *  Complete the assignment using the assignment ID and action name to identify the assignment and the
+     *  action value for the complete action.
+     * 
+     *  @param assignmentID - the workflow ID String
+     *  @param actionName - the action name
+     *  @param memo - the scratch pad data
+     * 
+     */
+    public WFActionSetRemote completeWorkflowAssignment(
+                            String assignmentID, String actionName, String memo) 
+                            throws RemoteException, MXException {
+        try {
+            WFInstanceRemote wfiRemote = getWFInstance();
+            // Both the assignment and the action are given as strings and forwarded unchanged.
+            return(wfiRemote.completeWorkflowAssignment(assignmentID, actionName, memo));
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+    /**
+     *  Apply the action instance to the current assignment.
+     * 
+     *  @param action - the action instance
+     * 
+     */
+    public WFActionSetRemote applyWorkflowAction(WFActionRemote action)
+                            throws RemoteException, MXException {
+        try {
+            WFInstanceRemote wfiRemote = getWFInstance();
+            // This uses the same 0th-member rule as the completion methods, so it fails with
+            // workflow/notstarted on an empty set.
+            return(wfiRemote.applyWorkflowAction(action));
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+    /**
+     *  Apply the action name to the current assignment for the instance.
+     * 
+     *  @param actionName - the action name
+     * 
+     */
+    public WFActionSetRemote applyWorkflowAction(String actionName)
+                            throws RemoteException, MXException {
+        try {
+            WFInstanceRemote wfiRemote = getWFInstance();
+            // The action name is forwarded as given; this set does not look it up.
+            return(wfiRemote.applyWorkflowAction(actionName));
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+    /**
+     *  Get the set of actions that can be taken for the current assignment.
+     * 
+     */
+    public WFActionSetRemote getWorkflowActions()
+                            throws RemoteException, MXException {
+        try {
+            WFInstanceRemote wfiRemote = getWFInstance();
+            // The returned set comes from the 0th instance. No member beyond it contributes
+            // actions.
+            return(wfiRemote.getWorkflowActions());
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+    /**
+     *  Return the set of assignments that are currently associated with the instance.
+     * 
+     */
+    public WFAssignmentSetRemote getWorkflowAssignments()
+                            throws RemoteException, MXException {
+        try {
+            WFInstanceRemote wfiRemote = getWFInstance();
+            // Only the 0th instance's assignments are returned.
+            return(wfiRemote.getWorkflowAssignments());
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+    /**
+     *  This method returns the requested view for this workflow. The requestedView identifies
+     *  the particular view that we are interested in.
+     * 
+     *  @param requestedView - the requested view
+     * 
+     */
+    public WFViewInfo getWFDiagramInfo(String requestedView)
+                            throws RemoteException, MXException {
+        try {
+            WFInstanceRemote wfiRemote = getWFInstance();
+            // The requested view string goes to the instance unchanged. This set does not
+            // interpret it.
+            return(wfiRemote.getWFDiagramInfo(requestedView));
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+    /**
+     *  Makes an ad hoc assignment of the workflow assignment passed in to the given object.
+     * 
+     *  @param assignment - the workflow Assignment instance
+     *  @param assignToObject - the object to assign to
+     * 
+     */
+    public void adHocWorkflowAssignment(WFAssignmentRemote assignment, String assignToObject)
+                throws RemoteException, MXException {
+        try {
+            WFInstanceRemote wfiRemote = getWFInstance();
+            // Nothing is returned, so success is signalled only by the absence of the exceptions
+            // below.
+            wfiRemote.adHocWorkflowAssignment(assignment, assignToObject);
+            return;
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+    /**
+     *  Makes an ad hoc assignment of the assignment identified by assignmentID to the given object.
+     * 
+     *  @param assignmentID - the workflow Assignment instance ID
+     *  @param assignToObject - the object to assign to
+     * 
+     */
+    public void adHocWorkflowAssignment(String assignmentID, String assignToObject)
+                throws RemoteException, MXException {
+        try {
+            WFInstanceRemote wfiRemote = getWFInstance();
+            // WFInstanceRemote names this position processName, but it receives the assignment ID
+            // passed in here.
+            wfiRemote.adHocWorkflowAssignment(assignmentID, assignToObject);
+            return;
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+    /**
+     *  Cancel the assignment for the instance.
+     * 
+     *  @param assignment - the workflow Assignment instance
+     *  @param memo - the scratch pad area
+     * 
+     */
+    public void cancelWorkflowAssignment(WFAssignmentRemote assignment, String memo)
+                throws RemoteException, MXException {
+        try {
+            WFInstanceRemote wfiRemote = getWFInstance();
+            // The memo goes to the instance as given; it is not stored on this set.
+            wfiRemote.cancelWorkflowAssignment(assignment, memo);
+            return;
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+    /**
+     *  Cancel the assignment as identified by the assignmentID.
+     * 
+     *  @param assignmentID - the workflow assignment ID String
+     *  @param memo - scratch pad area
+     * 
+     */
+    public void cancelWorkflowAssignment(String assignmentID, String memo)
+                throws RemoteException, MXException {
+        try {
+            WFInstanceRemote wfiRemote = getWFInstance();
+            // As with the ad hoc form, the assignment ID lands in the instance method's position
+            // named processName.
+            wfiRemote.cancelWorkflowAssignment(assignmentID, memo);
+            return;
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+   /**
+     *  Adds a workflow assignment to the instance of this set.
+     * 
+     *  @return WFAssignmentRemote
+     *  @exception RemoteException
+     * 
+     */
+    public WFAssignmentRemote addWorkflowAssignment(
+                    String assignmentType,
+                    String processName,
+                    String nodeName,
+                    String personID,
+                    String groupID,
+                    String roleID,
+                    double dueDays,
+                    int priority,
+                    boolean started,
+                    String description,
+                    String ownerGroup,
+                    String createBy,
+                    String memo,
+                    String routeID,
+                    String actionId) throws RemoteException, MXException {
+                         
+        try {
+            WFInstanceRemote wfiRemote = getWFInstance();
+            // Arguments are forwarded by position, not by name. The instance interface calls the
+            // first one table and the last one assignmentType. Only dueDays, priority and started
+            // occupy positions named the same on both sides. Reordering either parameter list
+            // changes what the instance receives.
+            return(wfiRemote.addWorkflowAssignment(assignmentType, processName, nodeName,
+                               personID, groupID, roleID, dueDays, priority, started, description,
+                               ownerGroup, createBy, memo, routeID, actionId));
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+
+   /**
+     *  Adds a workflow notification to the instance of this set.
+     *
+     *  @return WFNotificationRemote
+     *  @exception RemoteException
+     * 
+     */
+    public WFNotificationRemote addWorkflowNotification(
+                    String title,
+                    String description,
+                    String assignedTo,
+                    String recievedBy)
+                            throws RemoteException, MXException {
+                         
+        try {
+            WFInstanceRemote wfiRemote = getWFInstance();
+            // Forwarded by position: title, description, assignedTo and recievedBy land in the
+            // instance's senderId, recipientID, startDate and subject.
+            return(wfiRemote.addWorkflowNotification(title, description, assignedTo, recievedBy));
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+    
+    /**
+     *  This is a utility method to help print out messages to the console. The messages are 
+     *  mostly error related messages
+     * 
+     *  @param errorType the error type
+     * 
+     *  @exception MXException
+     *  @exception RemoteException
+     * 
+     */
+    private void
+            printErrorToConsole(String errorType)
+            throws MXException, RemoteException {
+        
+        // Is debugging enabled
+        if (!DEBUG) return;
+
+        // Print the error message
+        String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+        // This reads the owner's name and first key attribute, so it can throw itself. Because it
+        // runs from catch clauses, such an exception escapes in place of the one being reported.
+        // Output goes to standard output, not to a logger.
+        System.out.println("A Workflow error of type " + errorType + " occured " + 
+                            "while updating " + getOwner().getName() + " " + 
+                            getOwner().getString(ownerKeyAttr));
+    }
+
+    /**
+     *  This is a utility method to help print out messages to the console.
+     * 
+     *  @param errorType the error type
+     *  @param e the exception
+     * 
+     *  @exception MXException
+     *  @exception RemoteException
+     */
+    private void
+            printErrorToConsole(String errorType, Exception e)
+            throws MXException, RemoteException {
+
+        // Is this set to print
+        if (!DEBUG) return;
+        
+        // Print the error message
+        printErrorToConsole(errorType);
+        // The summary line prints first, then the stack trace of the caught exception.
+        e.printStackTrace();
+    }
+
+    /**
+     * Overload resolution picks this version only for the final catch (Throwable) clauses. The
+     * Exception clauses bind to the version above, which behaves the same.
+     */
+    private void
+            printErrorToConsole(String errorType, Throwable t)
+            throws MXException, RemoteException {
+
+        // Is this set to print
+        if (!DEBUG) return;
+        
+        // Print the error message
+        printErrorToConsole(errorType);
+        t.printStackTrace();
+    }
+
+    
+    /**
+     * All four arguments pass unchanged and in order to the 0th instance. The cancel and
+     * includeSubInstances flags are acted on there, not here.
+     */
+    public void stopWorkflow(boolean cancel, boolean includeSubInstances,String memo, String remAssignments)
+	       throws RemoteException, MXException {
+		try {
+			WFInstanceRemote wfiRemote = getWFInstance();
+			wfiRemote.stopWorkflow(cancel,includeSubInstances,memo, remAssignments);
+			return;
+        } catch (MXAccessException e) {
+            printErrorToConsole("MXAccessException", e);
+            String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
+            throw new MXApplicationException("workflow", "AccessException",  
+                            new Object[] { 
+                                getOwner().getName(), 
+                                getOwner().getString(ownerKeyAttr),
+                                getOwner().getUserInfo().getSite() });
+		} catch (MXException e) {
+            printErrorToConsole("MXException", e);
+			throw e;
+		} catch (Exception e) {
+            printErrorToConsole("Exception", e);
+			throw new MXSystemException("system", "major", e);
+		} catch (Throwable t) {
+            printErrorToConsole("Throwable", t);
+			throw new MXSystemException("system", "major", t);
+		}
+    }
+}

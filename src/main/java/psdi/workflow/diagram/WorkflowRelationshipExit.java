@@ -1,0 +1,74 @@
+package psdi.workflow.diagram;
+
+import psdi.workflow.WorkflowRelationship;
+
+public class WorkflowRelationshipExit
+    implements Comparable
+{
+    protected WorkflowRelationship workflowRelationship;
+
+    public WorkflowRelationshipExit(WorkflowRelationship rel)
+    {
+        this.workflowRelationship = rel;
+    }
+
+    public WorkflowRelationship getWorkflowRelationship()
+    {
+        return workflowRelationship;
+    }
+
+    public boolean equals(Object o)
+    {
+        if (!(o instanceof WorkflowRelationshipExit))
+        {
+            return false;
+        }
+        return ((WorkflowRelationshipExit) o).workflowRelationship == workflowRelationship;
+    }
+
+    public int compareTo(Object o)
+    {
+        if (!(o instanceof WorkflowRelationshipExit))
+        {
+            return -1;
+        }
+        WorkflowRelationshipExit cre1 = (WorkflowRelationshipExit) o;
+
+        return getIndex() - cre1.getIndex();
+    }
+
+    /**
+     * Key is row gap times 1000 plus successor column. Relationships whose predecessor column is
+     * not less than the successor's are moved 100,000 away from zero, after the rest when
+     * positive.
+     */
+    protected int getIndex()
+    {
+        int px = workflowRelationship.getPredecessorNode().getRow();
+        int pc = workflowRelationship.getPredecessorNode().getColumn();
+        int sx = workflowRelationship.getSuccessorNode().getRow();
+        int sc = workflowRelationship.getSuccessorNode().getColumn();
+
+        int sub = sx - px;
+        if (sx > px)
+        {
+            if (pc >= sc)
+            {
+                sub = 1000 - sub;
+            }
+        }
+        int v = sub * 1000 + sc;
+        if (pc >= sc)
+        {
+            if (v < 0)
+            {
+                v -= 100000;
+            }
+            else
+            {
+                v += 100000;
+            }
+        }
+        return v;
+    }
+}
