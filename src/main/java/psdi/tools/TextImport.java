@@ -103,7 +103,7 @@ public class TextImport
 
    static String tm  = "\u0099";
    static String cp  = "\u00A9";
-   static String rg = "\u00AE;";
+   static String rg = "\u00AE";
 
    static String[][] escSeq = {{"&","&amp;"},{cp,"&copy;"},{tm,"&trade;"}, {rg,"&reg;"}};
 
