@@ -244,9 +244,7 @@ public class VeritySearchEngine implements SearchEngine {
 
             /* Re-decode the query bytes as ISO-8859-1 */
             String query;
-            // Encodes with the platform default charset and reads those bytes back as ISO-8859-1,
-            // one character per byte. With a UTF-8 default, "é" becomes two characters.
-            query = new String(queryString.getBytes(), "ISO-8859-1");
+            query = new String(queryString.getBytes("ISO-8859-1"), "ISO-8859-1");
 
 			K2SearchArguments arguments = getSearchArgs(factory,query,attributes,request.getSortSpecification());
 			K2SearchResult result = null;
