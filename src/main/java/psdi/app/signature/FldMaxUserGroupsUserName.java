@@ -66,7 +66,7 @@ public class FldMaxUserGroupsUserName extends MboValueAdapter
         (userName.length() > laborMvi.getLength())) {
         throw new MXApplicationException("system", "maxlength");
       }
-      MboSetRemote laborMboSet = parentMbo.getMboSet("$laborcheck", "LABOR", "laborcode = :usrname");
+      MboSetRemote laborMboSet = maxUserGroups.getMboSet("$laborcheck", "LABOR", "laborcode = :usrname");
       if (!laborMboSet.isEmpty()) {
         Object[] param = { userName };
         throw new MXApplicationException("signature", "userAlreadyExists", param);

@@ -158,13 +158,13 @@ public class QbeFilter {
 				break;
 			case 3:
 				// The time part is dropped from the operand, so only the date is compared.
-				compareValue = MXFormat.getDateOnly(MXFormat.stringToDate(this.operand, locale, timezone)).compareTo(recordValue);
+				compareValue = MXFormat.getDateOnly(MXFormat.stringToDate(this.operand, locale, timezone)).compareTo((java.util.Date) recordValue);
 				break;
 			case 4:
-				compareValue = MXFormat.stringToDateTime(this.operand, locale, timezone).compareTo(recordValue);
+				compareValue = MXFormat.stringToDateTime(this.operand, locale, timezone).compareTo((java.util.Date) recordValue);
 				break;
 			case 5:
-				compareValue = MXFormat.stringToTime(this.operand, locale, timezone).compareTo(recordValue);
+				compareValue = MXFormat.stringToTime(this.operand, locale, timezone).compareTo((java.util.Date) recordValue);
 				break;
 			case 6:
 				compareValue = Long.valueOf(this.operand).compareTo((Long) recordValue);
