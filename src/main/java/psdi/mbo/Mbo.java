@@ -113,7 +113,7 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 
 	/**
 	 * Makes this a new Mbo: dictionary defaults, site and organization, application field
-	 * defaults, the set's default values and auto keys, then the add() and init() hooks.
+	 * defaults, the set's default values and auto keys, then the init() and add() hooks.
 	 */
 	void initNew(long accessModifier) throws MXException, RemoteException
 	{
@@ -157,8 +157,8 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 
 		if (getThisMboSet() instanceof MboSet && ((MboSet) getThisMboSet()).getAutoKeyFlag())
 			generateAutoKey();
-		add();
 		init();
+		add();
 	}
 
 	/**

@@ -8,7 +8,7 @@ import java.util.StringTokenizer;
  *
  * @see psdi.util.MessageBundle
  */
-public class Message
+public class Message implements MXMessage
 {
   private String key;
   private String message;

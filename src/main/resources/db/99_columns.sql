@@ -1,0 +1,32 @@
+-- Column rows of the data dictionary for every table named in MAXTABLES2 that the database holds,
+-- read off the catalogue: name, order, length, scale, nulls and primary key. The type is the
+-- column's comment where it has one, else the plain type for its SQL type. Rows a service's script
+-- wrote already stay as they are.
+
+insert into maxsyscolumns (tbname, name, primarykeycolseq, length, maxtype, nulls, scale, colno, columntitle)
+select c.table_name, c.column_name, k.ordinal_position,
+	coalesce(c.character_maximum_length, c.numeric_precision, 10),
+	coalesce(c.remarks, case
+		when c.data_type in ('CHARACTER VARYING', 'CHARACTER', 'CHARACTER LARGE OBJECT') then 'ALN'
+		when c.data_type in ('INTEGER', 'BIGINT') then 'INTEGER'
+		when c.data_type in ('SMALLINT', 'TINYINT') then 'SMALLINT'
+		when c.data_type in ('DOUBLE PRECISION', 'REAL', 'FLOAT') then 'FLOAT'
+		when c.data_type in ('NUMERIC', 'DECIMAL') and c.numeric_scale = 0 then 'INTEGER'
+		when c.data_type in ('NUMERIC', 'DECIMAL') then 'DECIMAL'
+		when c.data_type = 'DATE' then 'DATE'
+		when c.data_type like 'TIME %' or c.data_type = 'TIME' then 'TIME'
+		else 'DATETIME' end),
+	case when c.is_nullable = 'YES' then 'Y' else 'N' end,
+	coalesce(c.numeric_scale, 0), c.ordinal_position, substr(c.column_name, 1, 1) || lower(substr(c.column_name, 2))
+from information_schema.columns c
+join maxtables2 t on t.tbname = c.table_name
+left join (information_schema.key_column_usage k join information_schema.table_constraints tc
+	on tc.constraint_name = k.constraint_name and tc.table_name = k.table_name and tc.constraint_type = 'PRIMARY KEY')
+	on k.table_name = c.table_name and k.column_name = c.column_name
+where c.table_schema = current_schema
+and not exists (select 1 from maxsyscolumns m where m.tbname = c.table_name and m.name = c.column_name)
+;
+insert into maxsyscolumns2 (tbname, name)
+select m.tbname, m.name from maxsyscolumns m
+where not exists (select 1 from maxsyscolumns2 a where a.tbname = m.tbname and a.name = m.name)
+;
