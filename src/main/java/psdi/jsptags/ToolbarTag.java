@@ -34,10 +34,9 @@ public class ToolbarTag extends SigOptionTagSupport
          int currentToolbarGroup = 1;
 
          SAContext sc = SAContext.get(req);
-         Hashtable toolbarOptions = sc.getAppToolbarOptions();
+         java.util.TreeMap toolbarOptions = sc.getAppToolbarOptions();
 
-         // Hashtable iteration order is unspecified, so the order of buttons and separators
-         // follows the table's internal order.
+         // The buttons and separators follow the order of the map's keys.
          Iterator toolbarIterator = toolbarOptions.values().iterator();
          String allActions = "";
 		 String allActionKeys = "";

@@ -116,6 +116,21 @@ public class ProductInfo implements Serializable {
             buf.append("\n");
             return (buf.toString());
         }
+        /**
+         * An OAG amount: VALUE with the decimal point NUMOFDEC digits from the right, negative
+         * when SIGN is "-". A missing amount reads as 0.
+         */
+        private double getAmount(Values amt) {
+            if (amt == null) {
+                return 0;
+            }
+            double value = Double.parseDouble(amt.getString("VALUE"));
+            String numOfDec = amt.getString("NUMOFDEC");
+            if (numOfDec != null && !numOfDec.equals("")) {
+                value = value / Math.pow(10, Integer.parseInt(numOfDec));
+            }
+            return "-".equals(amt.getString("SIGN")) ? -value : value;
+        }
         public double getPrice() {
             return price;
         }

@@ -315,7 +315,7 @@ public class Company extends Mbo implements CompanyRemote, LinkedMboRemote
 		if (!(mrlinevendor.isEmpty()))
 		{
 			mrLineMBO = mrlinevendor.getMbo(0);
-			mrSet = mrLineMBO.getMboSet("$mrvenstatus", "MR", "mrnum=:mrnum");
+			mrSet = ((Mbo) mrLineMBO).getMboSet("$mrvenstatus", "MR", "mrnum=:mrnum");
 			if (!(mrSet.isEmpty()))
 			{
 				mr = mrSet.getMbo(0);
@@ -325,7 +325,7 @@ public class Company extends Mbo implements CompanyRemote, LinkedMboRemote
 		if (!(mrlinemanufacturer.isEmpty()))
 		{
 			mrLineMBO = mrlinemanufacturer.getMbo(0);
-			mrSet = mrLineMBO.getMboSet("$mrmanstatus", "MR", "mrnum=:mrnum");
+			mrSet = ((Mbo) mrLineMBO).getMboSet("$mrmanstatus", "MR", "mrnum=:mrnum");
 			if (!(mrSet.isEmpty()))
 			{
 				mr = mrSet.getMbo(0);
@@ -347,7 +347,7 @@ public class Company extends Mbo implements CompanyRemote, LinkedMboRemote
 		if (!(wpmaterialMBOSet.isEmpty()))
 		{
 			wpMaterialMbo = wpmaterialMBOSet.getMbo(0);
-			MboSetRemote woStatusSet = wpMaterialMbo.getMboSet("$wostatus", "WORKORDER", "wonum=:wonum");
+			MboSetRemote woStatusSet = ((Mbo) wpMaterialMbo).getMboSet("$wostatus", "WORKORDER", "wonum=:wonum");
 			if (!(woStatusSet.isEmpty()))
 			{
 				woMbo = woStatusSet.getMbo(0);
@@ -371,7 +371,7 @@ public class Company extends Mbo implements CompanyRemote, LinkedMboRemote
 		if (!(wplaborMBOSet.isEmpty()))
 		{
 			wpLaborMbo = wplaborMBOSet.getMbo(0);
-			MboSetRemote woStatusSet = wpLaborMbo.getMboSet("$wostatus", "WORKORDER", "wonum=:wonum");
+			MboSetRemote woStatusSet = ((Mbo) wpLaborMbo).getMboSet("$wostatus", "WORKORDER", "wonum=:wonum");
 			if (!(woStatusSet.isEmpty()))
 			{
 				woMbo = woStatusSet.getMbo(0);
@@ -431,7 +431,7 @@ public class Company extends Mbo implements CompanyRemote, LinkedMboRemote
 		if (!(rfqlinevendor.isEmpty()))
 		{
 			rfqlineMBO = rfqlinevendor.getMbo(0);
-			rfqSet = rfqlineMBO.getMboSet("$rfqlinestatus", "RFQ", "rfqnum=:rfqnum");
+			rfqSet = ((Mbo) rfqlineMBO).getMboSet("$rfqlinestatus", "RFQ", "rfqnum=:rfqnum");
 			if (!(rfqSet.isEmpty()))
 			{
 				rfq = rfqSet.getMbo(0);
@@ -441,7 +441,7 @@ public class Company extends Mbo implements CompanyRemote, LinkedMboRemote
 		if (!(rfqvcmpvendor.isEmpty()))
 		{
 			rfqvendorMBO = rfqvcmpvendor.getMbo(0);
-			rfqSet = rfqvendorMBO.getMboSet("$rfqvendorstatus", "RFQ", "rfqnum=:rfqnum");
+			rfqSet = ((Mbo) rfqvendorMBO).getMboSet("$rfqvendorstatus", "RFQ", "rfqnum=:rfqnum");
 			if (!(rfqSet.isEmpty()))
 			{
 				rfq = rfqSet.getMbo(0);

@@ -50,7 +50,13 @@ public class ConfigureService extends AppService
     {
         super.init();
         loadExtraTableInfo();
-        dbVendor = getMXServer().getDatabaseProductName();
+        try
+        {
+            dbVendor = getMXServer().getDatabaseProductName();
+        }
+        catch(RemoteException e)
+        {
+        }
     }
 
     public String getName()

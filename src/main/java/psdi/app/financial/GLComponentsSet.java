@@ -383,9 +383,6 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 				rollback();
 				Object[] params = {new Integer(ex.getErrorCode()).toString()};
 				throw new MXSystemException("system", "sql", params, ex);
-			} catch (RemoteException ex) {
-				rollback();
-				throw ex;
 			} finally {
 				if (con != null) {
 					getMboServer().freeDBConnection(getUserInfo().getConnectionKey());
@@ -546,9 +543,6 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 				rollback();
 				Object[] params = {new Integer(ex.getErrorCode()).toString()};
 				throw new MXSystemException("system", "sql", params, ex);
-			} catch (RemoteException ex) {
-				rollback();
-				throw ex;
 			} finally {
 				if (con != null) {
 					getMboServer().freeDBConnection(getUserInfo().getConnectionKey());

@@ -156,7 +156,7 @@ public class InventoryService extends AppService implements InventoryServiceRemo
         relList.addRelation(new RelationInfo("INVBALANCES", "MATRECTRANS", "INVBALANCES",
                 "itemnum=:itemnum and location=:tostoreloc and binnum = :tobin and lotnum = :tolot"));
         relList.addRelation(new RelationInfo("FROMINVBALANCES", "MATRECTRANS", "INVBALANCES",
-                "itemnum=:itemnum and location=:fromstoreloc and binum = :frombin and lotnum = :fromlot"));        
+                "itemnum=:itemnum and location=:fromstoreloc and binnum = :frombin and lotnum = :fromlot"));        
         relList.addRelation(new RelationInfo("INVENTORY", "MATRECTRANS", "INVENTORY",
                 "itemnum=:itemnum and location=:tostoreloc and siteid = :siteid"));
         relList.addRelation(new RelationInfo("FROMINVENTORY", "MATRECTRANS", "INVENTORY",

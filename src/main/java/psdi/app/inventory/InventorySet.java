@@ -302,11 +302,6 @@ public class InventorySet extends MboSet implements InventorySetRemote
 				};
 				throw new MXSystemException("system", "sql", param, e);
 			}
-			catch (RemoteException re)
-			{
-				rollback();
-				throw re;
-			}
 			finally
 			{
 				if (con != null)

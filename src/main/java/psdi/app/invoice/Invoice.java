@@ -1415,7 +1415,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
         double loadedc = costObj.calcLoadedCost(getUserInfo(), invoiceLine.getDouble("linecost"),
                                                 0.0, new double[]
                                                 {
-                                                  invoiceLine.getDouble("tax1"),
+                                                  0.0, invoiceLine.getDouble("tax1"),
                                                   invoiceLine.getDouble("tax2"),
                                                   invoiceLine.getDouble("tax3"),
                                                   invoiceLine.getDouble("tax4"),

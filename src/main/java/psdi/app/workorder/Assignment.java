@@ -229,7 +229,7 @@ public class Assignment extends psdi.mbo.Mbo implements AssignmentRemote
       wo = (WO)woset.getMbo(0);
     } else
     {
-      MboSet woset = getMboSet("WORKORDER");
+      MboSet woset = (MboSet)getMboSet("WORKORDER");
       wo = (WO)woset.getMbo(0);
     }
     return wo;

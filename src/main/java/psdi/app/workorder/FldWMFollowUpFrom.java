@@ -2,6 +2,7 @@ package psdi.app.workorder;
 
 import java.rmi.RemoteException;
 
+import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.MboValue;
@@ -27,7 +28,7 @@ public class FldWMFollowUpFrom extends FldWonum {
 		// In query mode the list is follow-up source assignments instead of the FldWonum list.
 		if (mbo.isZombie()) {
 
-			set = mbo.getMboSet("$WMQUERYFOLLOWUP", "WMASSIGNMENT", "wonum in "+
+			set = ((Mbo) mbo).getMboSet("$WMQUERYFOLLOWUP", "WMASSIGNMENT", "wonum in "+
 					"(select followupfromwonum from wmassignment where followupfromwonum is not null)");
 		} else {
 			set = super.getList();

@@ -2831,6 +2831,16 @@ private Hashtable operWoLookup = null;
 		return currentCompActs;
 	}
 
+	/**
+	 * Called when a work order under this one (or this one itself) changes its number.
+	 * getWOforWonum reads the current number of this record and of each record in CHILDREN,
+	 * so the renumbered work order is already found under its new number; no entry is kept
+	 * under the old one.
+	 */
+	public void updateWoLookup(WO wo, String oldWonum, String newWonum)
+		throws MXException, RemoteException {
+	}
+
 	public WORemote getWoFromCombined(String wo)
 	throws MXException, RemoteException {
 		WO parent = getParentMbo();

@@ -225,7 +225,7 @@ public class WoTagOut extends Mbo implements WoTagOutRemote
 		}
 
 		MboRemote woWOTagout = null;
-		MboRemote wos = null;
+		MboSetRemote wos = null;
 		super.appValidate();
 
 		// Only a new "WO" tag out under a WORKORDER or WOHAZARD gets a link, and only when the

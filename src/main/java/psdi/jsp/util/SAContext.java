@@ -191,7 +191,7 @@ public class SAContext extends java.util.Hashtable implements HttpSessionBinding
                     return;
 
                 SignatureServiceRemote sigRemote = (SignatureServiceRemote) mxsession.lookup("SIGNATURE");
-                Hashtable queries_info = sigRemote.getQueriesForUser(app, mxsession.getUserInfo());
+                psdi.mbo.MboSetRemote queries_info = sigRemote.getQueriesForUser(app, mxsession.getUserInfo());
                 TreeMap queries = sigRemote.getQueryMap(queries_info);
 
                 if (queries != null)

@@ -88,15 +88,7 @@ public class ShowWOHierarchy extends FauxMboSet
     public MboRemote getZombie()
         throws RemoteException
     {
-        try
-        {
-            return getOwner().getThisMboSet().getZombie();
-        }
-        catch(MXException mxexception)
-        {
-            // Any MXException yields null instead of a zombie.
-            return null;
-        }
+        return getOwner().getThisMboSet().getZombie();
     }
 
     public void setOrderBy(String s)

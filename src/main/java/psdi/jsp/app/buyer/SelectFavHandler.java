@@ -81,7 +81,7 @@ public class SelectFavHandler
 				MRRemote currentMR = (MRRemote)favReqs.getMbo();
 				// The copy is made in the favorite's set, and saving that set persists it. The new
 				// number is read first so the copy can be found afterwards.
-				MRRemote newMR = currentMR.copy( srcReq );
+				MRRemote newMR = (MRRemote)currentMR.copy( srcReq );
 				String newMrNum = newMR.getString( "mrnum" );
 								
 				srcReq.save();

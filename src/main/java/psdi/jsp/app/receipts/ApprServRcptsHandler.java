@@ -52,7 +52,7 @@ public class ApprServRcptsHandler {
 
                 // Get the receipts for the po in question.
               ServRecTransSetRemote srRSetRemote =
-                  lsrm.getServReceiptSet(ms.getUserInfo(), poNum);
+                  (ServRecTransSetRemote)lsrm.getServReceiptSet(ms.getUserInfo(), poNum);
 
                 apprSrvRcptSBean.setMboSet(srRSetRemote);
                 return false;

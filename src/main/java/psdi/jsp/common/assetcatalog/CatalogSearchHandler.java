@@ -12,6 +12,7 @@ import javax.servlet.jsp.PageContext;
 
 import psdi.app.assetcatalog.AssetCatalogServiceRemote;
 import psdi.jsp.app.buyer.MRLineBean;
+import psdi.jsp.app.buyer.ResultsBean;
 import psdi.jsp.beans.MboSetBean;
 import psdi.jsp.util.Resource;
 import psdi.jsp.util.SAContext;

@@ -478,7 +478,7 @@ public class DrilldownPageHandler
 			}
 			else
 			{
-				Object params[] = new Object[1];
+				String params[] = new String[1];
 				params[0] = locValue;
 				// Equipment is made a child of the location set to inherit its restriction.
 				eqRemote.setParent(locRemote, "equipment", false); // try to do this to inherit restriction

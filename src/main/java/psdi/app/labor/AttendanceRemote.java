@@ -1,0 +1,10 @@
+package psdi.app.labor;
+
+import psdi.mbo.MboRemote;
+
+/**
+ * Remote interface of Attendance; it adds no members of its own.
+ */
+public interface AttendanceRemote extends MboRemote
+{
+}

@@ -1,0 +1,10 @@
+package psdi.app.safety;
+
+import psdi.mbo.MboRemote;
+
+/**
+ * Remote interface of SPRelatedAsset; it adds no members of its own.
+ */
+public interface SPRelatedAssetRemote extends MboRemote
+{
+}

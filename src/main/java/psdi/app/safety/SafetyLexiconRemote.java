@@ -1,0 +1,10 @@
+package psdi.app.safety;
+
+import psdi.mbo.MboRemote;
+
+/**
+ * Remote interface of SafetyLexicon; it adds no members of its own.
+ */
+public interface SafetyLexiconRemote extends MboRemote
+{
+}
