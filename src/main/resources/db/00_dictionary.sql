@@ -24,7 +24,7 @@ create table maxtables2 (
 ;
 create table maxsyscolumns (
 	tbname varchar(18) not null,
-	name varchar(18) not null,
+	name varchar(30) not null,
 	primarykeycolseq integer,
 	isldowner varchar(1) default 'N' not null,
 	ispositive varchar(1) default 'N' not null,
@@ -42,7 +42,7 @@ create table maxsyscolumns (
 ;
 create table maxsyscolumns2 (
 	tbname varchar(18) not null,
-	name varchar(18) not null,
+	name varchar(30) not null,
 	objectdefaultvalue varchar(100),
 	domainid varchar(18),
 	customclassname varchar(80),

@@ -469,8 +469,13 @@ public class MaximoDD implements Serializable
 					ld.setType("LONGALN");
 					ld.setLength(longDescLength);
                     ld.setTranslatable(mv.isTranslatable());
+					// the text lives in LONGDESCRIPTION, not in a column of the owner's table
+					ld.setPersistent(false);
                     }
                 
+				// PERSISTENT = NO marks an attribute with no column of its own; null means persistent
+				String persistent = rSet.getString(20);
+				mv.setPersistent(persistent == null || persistent.equals(yes));
 				mv.setSameAsTable(rSet.getString(16));
 				mv.setSameAsColumn(rSet.getString(17));
 				mv.setColumnTitle(rSet.getString(18));

@@ -191,7 +191,7 @@ public class HttpProxyServlet extends HttpServlet
     }
     DataOutputStream out = new DataOutputStream(requestSocket.getOutputStream());
     String targetURLAndHeaderes = compose(targetURL, request);
-    out.writeBytes("PPOST ");
+    out.writeBytes("POST");
     out.writeBytes(targetURLAndHeaderes);
     out.writeBytes("\r\n");
     printDebugInformation((new StringBuilder()).append("targetURLAndHeaderes=").append(targetURLAndHeaderes).toString());
