@@ -930,6 +930,27 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 	/**
 	 * The value of the attribute, built on first use.
 	 */
+	/**
+	 * "REL.ATTR": the value of ATTR of the first Mbo of the related set REL (paths may go on,
+	 * "REL.REL2.ATTR"). With no related Mbo, the value of the set's zombie, which reads as null.
+	 */
+	private MboValue getRelatedMboValue(String path) throws MXException
+	{
+		int dot = path.indexOf('.');
+		try
+		{
+			MboSetRemote set = getMboSet(path.substring(0, dot));
+			MboRemote mbo = set.getMbo(0);
+			if (mbo == null)
+				mbo = set.getZombie();
+			return ((Mbo) mbo).getMboValue(path.substring(dot + 1));
+		}
+		catch (RemoteException e)
+		{
+			throw new MXSystemException("system", "remoteexception", e);
+		}
+	}
+
 	public MboValue getMboValue(String attribute) throws MXException
 	{
 		String name = attribute.toUpperCase();
@@ -938,6 +959,8 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 			return mv;
 
 		MboValueInfo mvi = getMboSetInfo().getMboValueInfo(name);
+		if (mvi == null && name.indexOf('.') > 0)
+			return getRelatedMboValue(attribute);
 		if (mvi == null)
 		{
 			Object[] params = { attribute };

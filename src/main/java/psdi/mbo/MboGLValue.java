@@ -28,8 +28,8 @@ public class MboGLValue extends MboValue
         throws MXException
     {
         try {
-            // A null value skips the segment checks and is stored as null.
-            if(newValue != null) {
+            // A null or empty value skips the segment checks and is stored as it is.
+            if(newValue != null && newValue.length() > 0) {
                 GLFormat newFmt = new GLFormat( newValue );
                 GLFormat oldFmt = new GLFormat( getCurrentValue().toString() );
                 String newSegs[] = newFmt.getSegments();

@@ -1929,7 +1929,12 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
      * writes their rows on the user's connection, which stays held until the transaction is
      * committed or rolled back.
      */
-    public void saveTransaction(MXTransaction txn) throws MXException, RemoteException
+    /**
+     * The first step of a save: validates the set and runs the save() hooks of its changed Mbos.
+     * The transaction runs it for every set before any row is written, since a hook may change
+     * the Mbos of another set (its owner's, say).
+     */
+    public void prepareSave() throws MXException, RemoteException
     {
         if (mboSetInfo == null || !toBeSaved())
             return;
@@ -1941,9 +1946,19 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
             if (mbo.toBeSaved())
                 mbo.save();
         }
+        hooksRun = true;
+    }
+
+    public void saveTransaction(MXTransaction txn) throws MXException, RemoteException
+    {
+        if (mboSetInfo == null || !toBeSaved())
+            return;
+        if (!hooksRun)
+            prepareSave();
+        hooksRun = false;
 
         // the save hooks may have changed or added more Mbos
-        changed = getChangedMbos();
+        Vector changed = getChangedMbos();
         if (changed.isEmpty() || !mboSetInfo.isPersistent())
             return;
         Connection con = getSaveConnection();
@@ -1961,6 +1976,9 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
             throw new MXSystemException("system", "sql", e);
         }
     }
+
+    // set by prepareSave, so saveTransaction doesn't run the hooks again
+    private boolean hooksRun = false;
 
     private Connection getSaveConnection() throws MXException
     {
@@ -2033,6 +2051,7 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
      */
     public void rollbackTransaction(MXTransaction txn) throws MXException, RemoteException
     {
+        hooksRun = false;
         savedMbos.removeAllElements();
         if (saveConnection == null)
             return;

@@ -6,6 +6,8 @@ import java.rmi.server.UnicastRemoteObject;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import psdi.mbo.MboSet;
+
 import psdi.util.MXException;
 import psdi.util.MXObjectNotFoundException;
 import psdi.util.MXSystemException;
@@ -100,7 +102,19 @@ public class MXTransactionImpl extends UnicastRemoteObject
         Vector saved = new Vector();
         try
         {
-            Transactable next = nextToSave(saved);
+            // first the validation and save() hooks of every set, which may change the Mbos of
+            // other sets or bring more sets in; then the rows
+            Vector prepared = new Vector();
+            Transactable next = nextToSave(prepared);
+            while (next != null)
+            {
+                prepared.addElement(next);
+                if (next instanceof MboSet)
+                    ((MboSet) next).prepareSave();
+                next = nextToSave(prepared);
+            }
+
+            next = nextToSave(saved);
             while (next != null)
             {
                 saved.addElement(next);
