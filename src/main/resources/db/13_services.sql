@@ -17,3 +17,11 @@ insert into maxservice (servicename, classname, description) values ('NONPERSIST
 ;
 insert into maxservice (servicename, classname, description) values ('CUSTAPP', 'psdi.mbo.custapp.CustomService', 'Custom applications')
 ;
+
+insert into maxservice (servicename, classname, description) values ('INTEGRATION', 'psdi.app.integration.IntegrationService', 'Integration rules')
+;
+-- The system id the INTEGRATION service reads first
+insert into maxvars (varname, varvalue) values ('MXSYSID', 'MX')
+;
+insert into maxvartype (varname, vartype, defaultvalue, description) values ('MXSYSID', 'SYSTEM', 'MX', 'System id of this system in integration')
+;

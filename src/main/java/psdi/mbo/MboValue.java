@@ -466,6 +466,14 @@ public class MboValue implements MboConstants
 
 	void _setValue( String value ) throws MXException
 	{
+		// "!X!" names the internal value X of the field's value list: its default external value
+		String list = mbovalueinfo.getDomainName();
+		if( list != null && value != null && value.length() > 2 && value.startsWith( "!" ) && value.endsWith( "!" ) )
+		{
+			String external = getMbo().getTranslator().toExternalDefaultValue( list, value.substring( 1, value.length() - 1 ) );
+			if( external != null )
+				value = external;
+		}
 		currentValue.setValue( value );
 	}
 
@@ -778,6 +786,10 @@ public class MboValue implements MboConstants
 		long access = currentFieldAccess;
 		try
 		{
+			// setting the value it already holds changes nothing: no validation, no action
+			if( !initializing && previousValue.equals( currentValue ) )
+				return;
+
 			if( ( access & NOVALIDATION ) != NOVALIDATION )
 			{
 				for( int i = 0; i < listeners.size(); i++ )
