@@ -214,6 +214,13 @@ insert into maxsyscolumns2 (tbname, name, persistent) values ('LOCCHANGESTATUS',
 ;
 insert into maxsyscolumns2 (tbname, name, persistent) values ('LOCCHANGESTATUS', 'MEMO', 'N')
 ;
+-- The statuses of an operating location (the status attribute LocationSet adds names this list).
+insert into valuelist (listname, value, maxvalue, defaults, description) values ('LOCSTAT', 'OPERATING', 'OPERATING', 'Y', 'Operating')
+;
+insert into valuelist (listname, value, maxvalue, defaults, description) values ('LOCSTAT', 'NOT READY', 'NOT READY', 'Y', 'Not ready')
+;
+insert into valuelist (listname, value, maxvalue, defaults, description) values ('LOCSTAT', 'DECOMMISSIONED', 'DECOMMISSIONED', 'Y', 'Decommissioned')
+;
 -- Location types; the code tells them apart by their internal values.
 insert into valuelist (listname, value, maxvalue, defaults, description) values ('LOCTYPE', 'OPERATING', 'OPERATING', 'Y', 'Operating')
 ;

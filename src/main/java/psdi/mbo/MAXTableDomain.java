@@ -111,12 +111,13 @@ public class MAXTableDomain extends MboValueAdapter
 	}
 
 	/**
-	 * A value that is not null must match a row of the object.
+	 * A value that is not null must match a row of the object; a domain given no object checks
+	 * nothing.
 	 */
 	public void validate() throws MXException, RemoteException
 	{
 		MboValue mbv = getMboValue();
-		if( mbv.isNull() )
+		if( mbv.isNull() || objectName == null )
 			return;
 
 		if( getMboSet().isEmpty() )

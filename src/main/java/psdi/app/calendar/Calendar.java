@@ -219,9 +219,10 @@ public class Calendar extends Mbo implements CalendarRemote {
             startdchk = startdchk - startd + 7;
         int sz = spre.count();
         // Wraps the offset into the pattern length. canApplyShift above guarantees at least one
-        // pattern day, so sz is never zero here.
+        // pattern day, so sz is never zero here. An offset of 0 (the day before the start day)
+        // is the last pattern day.
         startdchk = startdchk % sz;
-        int pday = startdchk - 1;
+        int pday = (startdchk + sz - 1) % sz;
 
         Date currDate = startdate;
 
