@@ -22,6 +22,9 @@ create table maxtables2 (
 	eaudittbname varchar(18)
 )
 ;
+-- A column's row carries the attributes its configuration row (MAXSYSCOLSCFG, CONFIGURE service)
+-- is compared with, attribute by attribute, to tell a changed column; CHANGED itself is not
+-- compared.
 create table maxsyscolumns (
 	tbname varchar(18) not null,
 	name varchar(30) not null,
@@ -37,6 +40,14 @@ create table maxsyscolumns (
 	sameastable varchar(18),
 	sameascolumn varchar(18),
 	columntitle varchar(80),
+	mustbe varchar(1) default 'N',
+	isldkey varchar(1) default 'N',
+	nullwithdefault varchar(1) default 'N',
+	defaultvalue varchar(100),
+	maxvltype varchar(8),
+	colalias varchar(30),
+	remarks varchar(254),
+	changed varchar(1) default 'N',
 	primary key (tbname, name)
 )
 ;

@@ -1,7 +1,8 @@
 -- SIGNATURE service (psdi.app.signature): users, security groups and their rights, application
 -- options, restrictions, users on sites, login tracking, saved queries, bookmarks and
 -- preferences, and the add-user form. The application and module tables (MAXAPPS, MAXMODULES)
--- that rights are granted on are served here too, as log-in, menus and new users read them.
+-- that rights are granted on are created here, as log-in, menus and new users read them; the
+-- APPSETUP service (50_appsetup.sql) serves them.
 -- Seeds the administrator user MAXADMIN (password MAXADMIN) in group MAXADMIN with every option
 -- of the applications seeded here, on site SITE1.
 
@@ -183,9 +184,9 @@ insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('MA
 ;
 insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('SIGOPTION', 'SIGNATURE', 'psdi.app.signature.SigOptionSet', 'SYSTEM')
 ;
-insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('MAXAPPS', 'SIGNATURE', 'psdi.app.appsetup.MaxAppsSet', 'SYSTEM')
+insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('MAXAPPS', 'APPSETUP', 'psdi.app.appsetup.MaxAppsSet', 'SYSTEM')
 ;
-insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('MAXMODULES', 'SIGNATURE', 'psdi.app.appsetup.MaxModulesSet', 'SYSTEM')
+insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('MAXMODULES', 'APPSETUP', 'psdi.app.appsetup.MaxModulesSet', 'SYSTEM')
 ;
 insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('USERRESTRICTIONS', 'SIGNATURE', 'psdi.app.signature.UserRestrictionsSet', 'SYSTEM')
 ;

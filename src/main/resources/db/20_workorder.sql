@@ -178,6 +178,7 @@ create table workorder (
 	wowq1 varchar(10),
 	wowq2 varchar(10),
 	wowq3 varchar(10),
+	ownersysid varchar(10),
 	primary key (wonum, siteid)
 )
 ;
@@ -743,7 +744,7 @@ insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, c
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('WORKORDER', 'REMARKENTERDATE', 10, 'DATETIME', 'Y', 0, 225, 'Remarkenterdate')
 ;
-insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('WORKORDER', 'EQWARRANTYNOTICE', 100, 'ALN', 'Y', 0, 226, 'Eqwarrantynotice')
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('WORKORDER', 'EQWARRANTYNOTICE', 1, 'YORN', 'Y', 0, 226, 'Eqwarrantynotice')
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('WORKORDER', 'DISPLAYWONUM', 10, 'UPPER', 'Y', 0, 227, 'Displaywonum')
 ;
@@ -787,7 +788,7 @@ insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, c
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('WOCHANGESTATUS', 'CHILDSTATUS', 1, 'YORN', 'Y', 0, 4, 'Childstatus')
 ;
-insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('WOCHANGESTATUS', 'SINGLEWO', 1, 'YORN', 'Y', 0, 5, 'Singlewo')
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('WOCHANGESTATUS', 'SINGLEWO', 1, 'INTEGER', 'Y', 0, 5, 'Singlewo')
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('WOTOTAL', 'ISTASK', 1, 'YORN', 'Y', 0, 1, 'Istask')
 ;
@@ -1295,7 +1296,7 @@ insert into maxsyscolumns2 (tbname, name, persistent) values ('WOCHANGESTATUS', 
 ;
 insert into maxsyscolumns2 (tbname, name, persistent, objectdefaultvalue) values ('WOCHANGESTATUS', 'CHILDSTATUS', 'N', 'N')
 ;
-insert into maxsyscolumns2 (tbname, name, persistent, objectdefaultvalue) values ('WOCHANGESTATUS', 'SINGLEWO', 'N', 'N')
+insert into maxsyscolumns2 (tbname, name, persistent, objectdefaultvalue) values ('WOCHANGESTATUS', 'SINGLEWO', 'N', '0')
 ;
 insert into maxsyscolumns2 (tbname, name, persistent, objectdefaultvalue) values ('WOTOTAL', 'ISTASK', 'N', 'N')
 ;

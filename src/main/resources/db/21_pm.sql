@@ -29,7 +29,7 @@ create table pm (
 	location varchar(12) comment 'UPPER',
 	route varchar(8) comment 'UPPER',
 	jpnum varchar(10) comment 'UPPER',
-	jpseqinuse integer,
+	jpseqinuse varchar(1) comment 'YORN' not null,
 	storeloc varchar(12) comment 'UPPER',
 	worktype varchar(5) comment 'UPPER',
 	wostatus varchar(8) comment 'UPPER',
@@ -317,6 +317,8 @@ insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, c
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('WOGENFORECAST', 'WOPM7', 10, 'ALN', 'Y', 0, 45, 'Wopm7')
 ;
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('WOGENFORECAST', 'LDKEY', 10, 'INTEGER', 'Y', 0, 46, 'Ldkey')
+;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('PM', 'PARENT', 'psdi.app.pm.FldPMParent')
 ;
 insert into maxsyscolumns2 (tbname, name, objectdefaultvalue) values ('PM', 'HASCHILDREN', 'N')
@@ -342,6 +344,8 @@ insert into maxsyscolumns2 (tbname, name, objectdefaultvalue) values ('PM', 'UPD
 insert into maxsyscolumns2 (tbname, name, objectdefaultvalue) values ('PM', 'UPDEXTDATE', 'N')
 ;
 insert into maxsyscolumns2 (tbname, name, objectdefaultvalue) values ('PM', 'UPDSEASONALDATES', 'N')
+;
+insert into maxsyscolumns2 (tbname, name, customclassname) values ('PM', 'EQNUM', 'psdi.app.pm.FldPMEqnum')
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('PM', 'LOCATION', 'psdi.app.pm.FldPMLocation')
 ;
@@ -518,6 +522,8 @@ insert into maxsyscolumns2 (tbname, name, persistent) values ('WOGENFORECAST', '
 insert into maxsyscolumns2 (tbname, name, persistent) values ('WOGENFORECAST', 'WOPM6', 'N')
 ;
 insert into maxsyscolumns2 (tbname, name, persistent) values ('WOGENFORECAST', 'WOPM7', 'N')
+;
+insert into maxsyscolumns2 (tbname, name, persistent) values ('WOGENFORECAST', 'LDKEY', 'N')
 ;
 insert into valuelist (listname, value, maxvalue, defaults, description) values ('FREQUNIT', 'DAYS', 'DAYS', 'Y', 'Days')
 ;

@@ -237,6 +237,10 @@ insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, c
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('SAFETYLEXICON', 'ASSETDESCRIPTION', 100, 'ALN', 'Y', 0, 101, 'Assetdescription')
 ;
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('SAFETYLEXICON', 'APPLYSEQ', 10, 'INTEGER', 'Y', 0, 102, 'Applyseq')
+;
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('SAFETYLEXICON', 'REMOVESEQ', 10, 'INTEGER', 'Y', 0, 103, 'Removeseq')
+;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('SPWORKASSET', 'ASSETDESCRIPTION', 100, 'ALN', 'Y', 0, 101, 'Assetdescription')
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('SPWORKASSET', 'SAFETYLEXICONID', 10, 'INTEGER', 'Y', 0, 102, 'Safetylexiconid')
@@ -327,6 +331,10 @@ insert into maxsyscolumns2 (tbname, name, customclassname) values ('SAFETYLEXICO
 ;
 insert into maxsyscolumns2 (tbname, name, persistent) values ('SAFETYLEXICON', 'ASSETDESCRIPTION', 'N')
 ;
+insert into maxsyscolumns2 (tbname, name, persistent) values ('SAFETYLEXICON', 'APPLYSEQ', 'N')
+;
+insert into maxsyscolumns2 (tbname, name, persistent) values ('SAFETYLEXICON', 'REMOVESEQ', 'N')
+;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('SPWORKASSET', 'SAFETYPLANID', 'psdi.app.safety.FldSafetyPlanId')
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('SPWORKASSET', 'WORKEQUIPMENT', 'psdi.app.safety.FldEqnumOrLocationOnly')
@@ -381,7 +389,9 @@ insert into maxsyscolumns2 (tbname, name, customclassname) values ('SPRELATEDASS
 ;
 insert into maxsyscolumns2 (tbname, name, persistent) values ('SPRELATEDASSET', 'WONUM', 'N')
 ;
--- The link ids are plain unique numbers.
+-- The link ids and the lockout ids are plain unique numbers.
+insert into autokey (tbname, name, seed) values ('LOCKOUT', 'LOCKOUTID', 1000)
+;
 insert into autokey (tbname, name, seed) values ('SAFETYLEXICON', 'SAFETYLEXICONID', 1000)
 ;
 insert into autokey (tbname, name, seed) values ('SPWORKASSET', 'SPWORKASSETID', 1000)

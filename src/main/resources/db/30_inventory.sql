@@ -52,7 +52,20 @@ create table invbalances (
 	physcnt decimal(15,2),
 	physcntdate date,
 	reconciled varchar(1) default 'N' comment 'YORN' not null,
-	controlacc varchar(20) comment 'GL'
+	controlacc varchar(20) comment 'GL',
+	ib1 varchar(10),
+	ib2 varchar(10),
+	ib3 varchar(10),
+	ib4 varchar(10),
+	ib5 varchar(10),
+	ownersysid varchar(10) comment 'UPPER',
+	sourcesysid varchar(10) comment 'UPPER',
+	sendersysid varchar(10) comment 'UPPER',
+	externalrefid varchar(10),
+	apiseq varchar(50),
+	interid varchar(50),
+	migchangeid varchar(50),
+	ldkey integer
 )
 ;
 create table invlot (
@@ -190,6 +203,7 @@ create table matrectrans (
 	belongsto integer,
 	receiptref integer,
 	costinfo varchar(1) default 'N' comment 'YORN' not null,
+	enteredastask varchar(1) comment 'YORN',
 	status varchar(10) comment 'UPPER',
 	statusdate timestamp,
 	statuschangeby varchar(30) comment 'UPPER',
@@ -275,6 +289,14 @@ create table matusetrans (
 	enterby varchar(30) comment 'UPPER',
 	outside varchar(1) default 'N' comment 'YORN' not null,
 	sparepartadded varchar(1) default 'N' comment 'YORN' not null,
+	enteredastask varchar(1) comment 'YORN',
+	itin1 varchar(10),
+	itin2 varchar(10),
+	itin3 varchar(10),
+	itin4 varchar(10),
+	itin5 varchar(10),
+	itin6 varchar(10),
+	itin7 varchar(10),
 	ownersysid varchar(10) comment 'UPPER',
 	ldkey integer,
 	primary key (matusetransid)
@@ -565,6 +587,10 @@ insert into maxsyscolumns2 (tbname, name, objectdefaultvalue) values ('MATUSETRA
 ;
 insert into maxsyscolumns2 (tbname, name, objectdefaultvalue) values ('MATUSETRANS', 'SPAREPARTADDED', 'N')
 ;
+insert into maxsyscolumns2 (tbname, name, customclassname) values ('MATUSETRANS', 'ENTEREDASTASK', 'psdi.app.workorder.FldEnteredAsTask')
+;
+insert into maxsyscolumns2 (tbname, name, customclassname) values ('MATRECTRANS', 'ENTEREDASTASK', 'psdi.app.workorder.FldEnteredAsTask')
+;
 insert into maxsyscolumns2 (tbname, name, objectdefaultvalue) values ('REORDERMUTEX', 'REORDERRUNNING', 'N')
 ;
 insert into maxsyscolumns2 (tbname, name, objectdefaultvalue) values ('REORDERPAD', 'SERVICE', 'N')
@@ -580,7 +606,7 @@ insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, c
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('INVADJUSTMENT', 'LOTNUM', 8, 'UPPER', 'Y', 0, 4, 'Lotnum')
 ;
-insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('INVADJUSTMENT', 'ADJUSTMENTTYPE', 10, 'INTEGER', 'Y', 0, 5, 'Adjustmenttype')
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, maxvlname, colno, columntitle) values ('INVADJUSTMENT', 'ADJUSTMENTTYPE', 10, 'UPPER', 'Y', 0, 'ITTYPE', 5, 'Adjustmenttype')
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('INVADJUSTMENT', 'ADJUSTMENTDATE', 10, 'DATETIME', 'Y', 0, 6, 'Adjustmentdate')
 ;
@@ -688,6 +714,8 @@ insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, c
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('ISSUECURRENTITEM', 'MEMO', 50, 'ALN', 'Y', 0, 24, 'Memo')
 ;
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('ISSUECURRENTITEM', 'ENTEREDASTASK', 1, 'YORN', 'Y', 0, 30, 'Enteredastask')
+;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('ISSUECURRENTITEM', 'ENTERBY', 30, 'UPPER', 'Y', 0, 25, 'Enterby')
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('ISSUECURRENTITEM', 'ENTERDATE', 10, 'DATETIME', 'Y', 0, 26, 'Enterdate')
@@ -746,6 +774,8 @@ insert into maxsyscolumns2 (tbname, name, persistent) values ('ISSUECURRENTITEM'
 ;
 insert into maxsyscolumns2 (tbname, name, persistent) values ('ISSUECURRENTITEM', 'MEMO', 'N')
 ;
+insert into maxsyscolumns2 (tbname, name, customclassname, persistent) values ('ISSUECURRENTITEM', 'ENTEREDASTASK', 'psdi.app.workorder.FldEnteredAsTask', 'N')
+;
 insert into maxsyscolumns2 (tbname, name, persistent) values ('ISSUECURRENTITEM', 'ENTERBY', 'N')
 ;
 insert into maxsyscolumns2 (tbname, name, persistent) values ('ISSUECURRENTITEM', 'ENTERDATE', 'N')
@@ -788,6 +818,8 @@ insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, c
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('TRANSFERCURITEM', 'GLDEBITACCT', 20, 'GL', 'Y', 0, 16, 'Gldebitacct')
 ;
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('TRANSFERCURITEM', 'MEMO', 50, 'ALN', 'Y', 0, 19, 'Memo')
+;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('TRANSFERCURITEM', 'GLCREDITACCT', 20, 'GL', 'Y', 0, 17, 'Glcreditacct')
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('TRANSFERCURITEM', 'ISLOT', 1, 'YORN', 'Y', 0, 18, 'Islot')
@@ -823,6 +855,8 @@ insert into maxsyscolumns2 (tbname, name, customclassname, persistent) values ('
 insert into maxsyscolumns2 (tbname, name, persistent) values ('TRANSFERCURITEM', 'LINECOST', 'N')
 ;
 insert into maxsyscolumns2 (tbname, name, persistent) values ('TRANSFERCURITEM', 'GLDEBITACCT', 'N')
+;
+insert into maxsyscolumns2 (tbname, name, persistent) values ('TRANSFERCURITEM', 'MEMO', 'N')
 ;
 insert into maxsyscolumns2 (tbname, name, persistent) values ('TRANSFERCURITEM', 'GLCREDITACCT', 'N')
 ;

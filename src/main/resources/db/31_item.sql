@@ -30,6 +30,10 @@ create table item (
 	in21 varchar(10),
 	in22 varchar(10),
 	in23 varchar(10),
+	in24 varchar(10),
+	in25 varchar(10),
+	in26 varchar(10),
+	in27 varchar(10),
 	ownersysid varchar(10) comment 'UPPER',
 	ldkey integer,
 	primary key (itemnum, orgid)
@@ -61,7 +65,10 @@ create table invvendor (
 	tax2code varchar(8) comment 'UPPER',
 	tax3code varchar(8) comment 'UPPER',
 	tax4code varchar(8) comment 'UPPER',
-	tax5code varchar(8) comment 'UPPER'
+	tax5code varchar(8) comment 'UPPER',
+	ivco1 varchar(10),
+	ivco2 varchar(10),
+	ivco3 varchar(10)
 )
 ;
 create table itemspec (
@@ -117,8 +124,6 @@ insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('CH
 insert into maxsyscolumns (tbname, name, isldowner, length, maxtype, nulls, scale, colno, columntitle) values ('ITEM', 'DESCRIPTION', 'Y', 100, 'ALN', 'Y', 0, 3, 'Description')
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, maxvlname, colno, columntitle) values ('ITEM', 'LOTTYPE', 8, 'UPPER', 'Y', 0, 'LOTTYPE', 5, 'Lottype')
-;
-insert into maxsyscolumns2 (tbname, name, customclassname) values ('ITEM', 'ITEMNUM', 'psdi.app.item.FldItemnum')
 ;
 insert into maxsyscolumns2 (tbname, name, objectdefaultvalue, customclassname) values ('ITEM', 'ROTATING', 'N', 'psdi.app.item.FldItemRotating')
 ;

@@ -42,6 +42,7 @@ create table po (
 	private varchar(1) default 'N' comment 'YORN' not null,
 	historyflag varchar(1) default 'N' comment 'YORN' not null,
 	wfactive varchar(1) default 'N' comment 'YORN' not null,
+	wfid integer,
 	expdone varchar(1) default 'N' comment 'YORN' not null,
 	mnetsent varchar(20) comment 'UPPER',
 	inclusive1 varchar(1) default 'N' comment 'YORN' not null,
@@ -390,7 +391,7 @@ insert into maxsyscolumns2 (tbname, name, customclassname) values ('POLINE', 'EQ
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('POLINE', 'LOCATION', 'psdi.app.common.purchasing.FldPurLocation')
 ;
-insert into maxsyscolumns2 (tbname, name, customclassname) values ('POLINE', 'GLDEBITACCT', 'psdi.app.po.FldPOLineGLDebitAcct')
+insert into maxsyscolumns2 (tbname, name, customclassname) values ('POLINE', 'GLDEBITACCT', 'psdi.app.common.purchasing.FldPurGLDebitAcct')
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('POLINE', 'GLCREDITACCT', 'psdi.app.common.purchasing.FldPurGLCreditAcct')
 ;

@@ -78,6 +78,7 @@ create table prline (
 	prnum varchar(8) comment 'UPPER' not null,
 	prlinenum integer not null,
 	siteid varchar(8) comment 'UPPER' not null,
+	enteredastask varchar(1) comment 'YORN',
 	orgid varchar(8) comment 'UPPER' not null,
 	prlineid integer,
 	itemnum varchar(30) comment 'UPPER',
@@ -394,4 +395,7 @@ insert into autokey (tbname, name, seed, orgid, siteid) values ('PR', 'PRNUM', 1
 insert into autokey (tbname, name, seed, orgid) values ('PRLINE', 'PRLINEID', 1000, 'ORG1')
 ;
 insert into autokey (tbname, name, seed, orgid) values ('PRCOST', 'PRCOSTLINEID', 1000, 'ORG1')
+;
+-- The work-order field logic of a requisition line sets whether it was entered as a task
+insert into maxsyscolumns2 (tbname, name, customclassname) values ('PRLINE', 'ENTEREDASTASK', 'psdi.app.workorder.FldEnteredAsTask')
 ;

@@ -91,6 +91,7 @@ create table mrline (
 	schargecode varchar(8) comment 'UPPER',
 	classificationid varchar(20) comment 'UPPER',
 	refwo varchar(10) comment 'UPPER',
+	enteredastask varchar(1) comment 'YORN',
 	eqnum varchar(12) comment 'UPPER',
 	location varchar(12) comment 'UPPER',
 	chargestore varchar(1) default 'N' comment 'YORN' not null,
@@ -281,4 +282,8 @@ insert into autokey (tbname, name, seed, orgid) values ('MRLINE', 'MRLINEID', 10
 insert into autokey (tbname, name, seed, orgid) values ('MRCOST', 'MRCOSTLINEID', 1000, 'ORG1')
 ;
 insert into autokey (tbname, name, seed, orgid) values ('MRSTATUS', 'MRSTATUSSEQ', 1000, 'ORG1')
+;
+insert into maxvars (varname, varvalue) values ('AUTOGENSPECORDITEM', 'N')
+;
+insert into maxvartype (varname, vartype, defaultvalue, description) values ('AUTOGENSPECORDITEM', 'SYSTEM', 'N', 'A non-stock requisition line without an item gets a generated item number')
 ;

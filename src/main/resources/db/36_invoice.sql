@@ -53,6 +53,8 @@ create table invoice (
 	checknum varchar(20),
 	paiddate timestamp,
 	historyflag varchar(1) default 'N' comment 'YORN' not null,
+	wfactive varchar(1) default 'N' comment 'YORN' not null,
+	wfid integer,
 	syscode integer,
 	einvoice varchar(1) default 'N' comment 'YORN' not null,
 	ownersysid varchar(10) comment 'UPPER',
@@ -260,7 +262,8 @@ insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, maxvlnam
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('INVOICE', 'VENDOR', 'psdi.app.invoice.FldInvoiceVendor')
 ;
-insert into maxsyscolumns2 (tbname, name, customclassname) values ('INVOICE', 'DOCUMENTTYPE', 'psdi.app.invoice.FldInvoiceDocType')
+-- A new invoice is an invoice until its type is chosen; its totals read the type as it starts.
+insert into maxsyscolumns2 (tbname, name, objectdefaultvalue, customclassname) values ('INVOICE', 'DOCUMENTTYPE', 'INVOICE', 'psdi.app.invoice.FldInvoiceDocType')
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('INVOICE', 'ORIGINVOICENUM', 'psdi.app.invoice.FldInvoiceOrigInvoice')
 ;
@@ -440,6 +443,9 @@ insert into valuelist (listname, value, maxvalue, defaults, description) values 
 insert into valuelist (listname, value, maxvalue, defaults, description) values ('TRXTYPE', 'SERVICE', 'SERVICE', 'Y', 'Service')
 ;
 insert into autokey (tbname, name, seed, orgid) values ('INVOICE', 'INVOICENUM', 1000, 'ORG1')
+;
+-- Every approval of an invoice takes a new approval number.
+insert into autokey (tbname, name, seed, orgid) values ('INVOICE', 'APPROVALNUM', 1000, 'ORG1')
 ;
 -- System variables the invoice code reads that the purchasing and inventory parts read too; each
 -- is added here only if an earlier script has not added it. Approving an invoice does not close

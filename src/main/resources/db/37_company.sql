@@ -75,6 +75,7 @@ create table companies (
 	co18 varchar(10),
 	changeby varchar(30) comment 'UPPER',
 	changedate timestamp,
+	ldkey integer,
 	primary key (company, orgid)
 )
 ;
@@ -94,6 +95,9 @@ insert into maxservice (servicename, classname, description) values ('COMPANY', 
 insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('COMPANIES', 'COMPANY', 'psdi.app.company.CompanySet', 'ORG')
 ;
 insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('COMPCONTACT', 'COMPANY', 'psdi.app.company.CompContactSet', 'ORG')
+;
+-- The freight terms carry a long description, which the purchasing lines copy from the vendor.
+insert into maxsyscolumns (tbname, name, isldowner, length, maxtype, nulls, scale, colno, columntitle) values ('COMPANIES', 'FREIGHTTERMS', 'Y', 50, 'ALN', 'Y', 0, 23, 'Freight Terms')
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('COMPANIES', 'COMPANY', 'psdi.app.company.FldCompanyCompany')
 ;

@@ -54,9 +54,16 @@ create table labor (
 	pcardexpdate varchar(7),
 	pcardverification varchar(10),
 	favmrnum varchar(8) comment 'UPPER',
+	la11 varchar(10),
+	la12 varchar(10),
+	la13 varchar(10),
 	la14 varchar(10),
 	la15 varchar(10),
 	la16 varchar(10),
+	la17 varchar(10),
+	la18 varchar(10),
+	la19 varchar(10),
+	la20 varchar(10),
 	primary key (laborcode, orgid)
 )
 ;
@@ -104,9 +111,15 @@ create table labtrans (
 	enterby varchar(30) comment 'UPPER',
 	enterdate timestamp,
 	rollup varchar(1) comment 'YORN',
+	enteredastask varchar(1) comment 'YORN',
+	servrectransid integer,
+	ownersysid varchar(10),
 	ltl1 varchar(10),
 	ltl2 varchar(10),
 	ltl3 varchar(10),
+	ltwo1 varchar(10),
+	ltwo2 varchar(10),
+	ltwo3 varchar(10),
 	primary key (labtransid)
 )
 ;
@@ -119,6 +132,7 @@ create table servrectrans (
 	polinenum integer,
 	refwo varchar(10) comment 'UPPER',
 	issuetype varchar(16) comment 'UPPER',
+	proratecost decimal(15,2) comment 'AMOUNT',
 	transdate timestamp,
 	enterdate timestamp,
 	enterby varchar(30) comment 'UPPER',
@@ -159,8 +173,14 @@ create table servrectrans (
 	tax3code varchar(8) comment 'UPPER',
 	tax4code varchar(8) comment 'UPPER',
 	tax5code varchar(8) comment 'UPPER',
+	tax1 decimal(15,2) comment 'AMOUNT',
+	tax2 decimal(15,2) comment 'AMOUNT',
+	tax3 decimal(15,2) comment 'AMOUNT',
+	tax4 decimal(15,2) comment 'AMOUNT',
+	tax5 decimal(15,2) comment 'AMOUNT',
 	costlinenum integer,
 	rollup varchar(1) comment 'YORN',
+	enteredastask varchar(1) comment 'YORN',
 	ownersysid varchar(10),
 	sspl1 varchar(10),
 	sspl2 varchar(10),
@@ -306,9 +326,23 @@ insert into maxsyscolumns2 (tbname, name, customclassname) values ('LABTRANS', '
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('LABTRANS', 'ENTERDATE', 'psdi.app.labor.FldLabTransEnterDate')
 ;
+insert into maxsyscolumns2 (tbname, name, customclassname) values ('LABTRANS', 'ENTEREDASTASK', 'psdi.app.workorder.FldEnteredAsTask')
+;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('SERVRECTRANS', 'PONUM', 'psdi.app.labor.FldServRecTransPonum')
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('SERVRECTRANS', 'POLINENUM', 'psdi.app.labor.FldServRecTransPoLinenum')
+;
+insert into maxsyscolumns2 (tbname, name, customclassname) values ('SERVRECTRANS', 'ENTEREDASTASK', 'psdi.app.workorder.FldEnteredAsTask')
+;
+insert into maxsyscolumns2 (tbname, name, customclassname) values ('SERVRECTRANS', 'QUANTITY', 'psdi.app.common.receipt.FldMatServQuantity')
+;
+insert into maxsyscolumns2 (tbname, name, customclassname) values ('SERVRECTRANS', 'LINECOST', 'psdi.app.common.receipt.FldMatServLineCost')
+;
+insert into maxsyscolumns2 (tbname, name, customclassname) values ('SERVRECTRANS', 'CURRENCYCODE', 'psdi.app.common.receipt.FldMatServCurrencyCode')
+;
+insert into maxsyscolumns2 (tbname, name, customclassname) values ('SERVRECTRANS', 'CURRENCYUNITCOST', 'psdi.app.common.receipt.FldMatServCurrencyUnitCost')
+;
+insert into maxsyscolumns2 (tbname, name, customclassname) values ('SERVRECTRANS', 'CURRENCYLINECOST', 'psdi.app.common.receipt.FldMatServCurrencyLineCost')
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('ATTENDANCE', 'STARTDATE', 'psdi.app.labor.FldAttendanceStartDate')
 ;
@@ -430,4 +464,7 @@ insert into maxvartype (varname, vartype, defaultvalue, description) values ('LR
 insert into maxvars (varname, varvalue, orgid, siteid) values ('LR_PO_OUTLAB_RQRD', 'N', 'ORG1', null)
 ;
 insert into maxvartype (varname, vartype, defaultvalue, description) values ('LR_PO_OUTLAB_RQRD', 'ORG', 'N', 'Outside labor needs a purchase order')
+;
+-- A service receipt's issue type is translated through ISSUETYP ("!INVOICE!")
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, maxvlname, colno, columntitle) select 'SERVRECTRANS', 'ISSUETYPE', 16, 'UPPER', 'Y', 0, 'ISSUETYP', ordinal_position, 'Issue Type' from information_schema.columns where table_name = 'SERVRECTRANS' and column_name = 'ISSUETYPE'
 ;

@@ -7,6 +7,9 @@ create table woassignmntqueue (
 	woassignmntqueueid varchar(10) comment 'UPPER' not null,
 	orgid varchar(8) comment 'UPPER' not null,
 	description varchar(100),
+	wq1 varchar(10),
+	wq2 varchar(10),
+	wq3 varchar(10),
 	defaultassignee varchar(30) comment 'UPPER',
 	primary key (woassignmntqueueid, orgid)
 )

@@ -9,6 +9,9 @@ create table tool (
 	orgid varchar(8) comment 'UPPER' not null,
 	description varchar(100),
 	toolrate decimal(15,2) comment 'AMOUNT',
+	tl6 varchar(10),
+	tl7 varchar(10),
+	tl8 varchar(10),
 	toolqty decimal(15,2),
 	outside varchar(1) comment 'YORN',
 	vendor varchar(12) comment 'UPPER',
@@ -42,6 +45,8 @@ create table tooltrans (
 	gldebitacct varchar(20) comment 'GL',
 	glcreditacct varchar(20) comment 'GL',
 	fincntrlid varchar(8) comment 'UPPER',
+	financialperiod varchar(6) comment 'UPPER',
+	enteredastask varchar(1) comment 'YORN',
 	transdate timestamp,
 	enterby varchar(30) comment 'UPPER',
 	enterdate timestamp,
@@ -75,6 +80,8 @@ insert into maxsyscolumns2 (tbname, name, customclassname) values ('TOOLTRANS', 
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('TOOLTRANS', 'TOOLQTY', 'psdi.app.tool.FldToolTransParam')
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('TOOLTRANS', 'TOOLHRS', 'psdi.app.tool.FldToolTransParam')
+;
+insert into maxsyscolumns2 (tbname, name, customclassname) values ('TOOLTRANS', 'ENTEREDASTASK', 'psdi.app.workorder.FldEnteredAsTask')
 ;
 -- New tools and tool transactions are numbered from AUTOKEY.
 insert into autokey (tbname, name, seed, prefix, orgid, siteid) values ('TOOL', 'TOOLNUM', 1000, null, 'ORG1', null)

@@ -64,6 +64,8 @@ create table classspec (
 	classstructureid varchar(20) comment 'UPPER' not null,
 	assetattrid varchar(8) comment 'UPPER' not null,
 	measureunitid varchar(16) comment 'UPPER',
+	domainid varchar(18) comment 'UPPER',
+	attrdescprefix varchar(8),
 	defaultalnvalue varchar(254),
 	defaultnumvalue decimal(15,4),
 	itemsequence integer,
@@ -110,8 +112,6 @@ insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('CO
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, maxvlname, colno, columntitle) values ('ASSETATTRIBUTE', 'DATATYPE', 8, 'UPPER', 'Y', 0, 'DATATYPE', 3, 'Datatype')
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('ASSETATTRIBUTE', 'MEASUREUNITID', 'psdi.app.assetcatalog.FldMeasureUnitId')
-;
-insert into maxsyscolumns2 (tbname, name, customclassname) values ('CLASSSTRUCTLINK', 'CLASSSTRUCTUREID', 'psdi.app.assetcatalog.FldClassStructureId')
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('CLASSSTRUCTURE', 'L1CLASSIFICATIONID', 'psdi.app.assetcatalog.FldClassificationId')
 ;

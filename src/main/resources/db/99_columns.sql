@@ -30,3 +30,17 @@ insert into maxsyscolumns2 (tbname, name)
 select m.tbname, m.name from maxsyscolumns m
 where not exists (select 1 from maxsyscolumns2 a where a.tbname = m.tbname and a.name = m.name)
 ;
+-- A column's order is its place in the table, whatever a script wrote for it.
+update maxsyscolumns m set colno = (select c.ordinal_position from information_schema.columns c
+	where c.table_schema = current_schema and c.table_name = m.tbname and c.column_name = m.name)
+where exists (select 1 from information_schema.columns c
+	where c.table_schema = current_schema and c.table_name = m.tbname and c.column_name = m.name)
+;
+-- Every object of the dictionary is a table of the database configuration (MAXTABLES), persistent
+-- where the catalogue holds it.
+insert into maxtables (tbname, persistent)
+select t.tbname, case when exists (select 1 from information_schema.tables c
+	where c.table_schema = current_schema and c.table_name = t.tbname) then 'Y' else 'N' end
+from maxtables2 t
+where not exists (select 1 from maxtables m where m.tbname = t.tbname)
+;

@@ -157,8 +157,16 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 
 		if (getThisMboSet() instanceof MboSet && ((MboSet) getThisMboSet()).getAutoKeyFlag())
 			generateAutoKey();
-		init();
-		add();
+		inInitNew = true;
+		try
+		{
+			init();
+			add();
+		}
+		finally
+		{
+			inInitNew = false;
+		}
 	}
 
 	/**
@@ -848,7 +856,7 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 	{
 		try
 		{
-			getMboValue(attribute).setFlag(flag, state);
+			getMboValueForFlags(attribute).setFlag(flag, state);
 		}
 		catch (MXException e)
 		{
@@ -863,7 +871,7 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 	{
 		try
 		{
-			getMboValue(attribute).setFlag(flag, state, reason);
+			getMboValueForFlags(attribute).setFlag(flag, state, reason);
 		}
 		catch (MXException e)
 		{
@@ -916,7 +924,7 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 	{
 		try
 		{
-			getMboValue(attribute).setFlags(mode);
+			getMboValueForFlags(attribute).setFlags(mode);
 		}
 		catch (MXException e)
 		{
@@ -952,6 +960,43 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 	}
 
 	public MboValue getMboValue(String attribute) throws MXException
+	{
+		MboValue mv = buildMboValue(attribute);
+		if (notInitialized.remove(attribute.toUpperCase()))
+			mv.init();
+		return mv;
+	}
+
+	/**
+	 * While a new Mbo runs its init() and add() hooks, setting a field flag builds the value but
+	 * runs no init() for it yet, since the field's initValue() may need what add() sets up: the
+	 * first getMboValue runs it.
+	 */
+	private MboValue getMboValueForFlags(String attribute) throws MXException
+	{
+		if (!inInitNew)
+			return getMboValue(attribute);
+		MboValue mv = (MboValue) mboValues.get(attribute.toUpperCase());
+		if (mv != null)
+			return mv;
+		mv = buildMboValue(attribute);
+		notInitialized.add(attribute.toUpperCase());
+		return mv;
+	}
+
+	// names of values built by setFieldFlag whose init() has not run yet
+	private HashSet notInitialized = new HashSet();
+
+	// true while a new Mbo runs its init() and add() hooks
+	private boolean inInitNew = false;
+
+	// how many field actions of this Mbo are running (MboValue counts them)
+	int actionDepth = 0;
+
+	/**
+	 * The value of the attribute with its listeners, built on first use, with no init() run.
+	 */
+	private MboValue buildMboValue(String attribute) throws MXException
 	{
 		String name = attribute.toUpperCase();
 		MboValue mv = (MboValue) mboValues.get(name);
@@ -1004,7 +1049,7 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 
 		if (dbValues != null && mvi.isPersistent())
 			mv.initValue(dbValues.get(name));
-		mv.init();
+		notInitialized.add(name);
 		return mv;
 	}
 

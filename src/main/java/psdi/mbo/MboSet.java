@@ -1095,18 +1095,24 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
     }
 
     /**
-     * Adds a Mbo to the given set for every Mbo of this one, giving attribute destAttributes[j]
-     * the value of srcAttributes[j].
+     * Adds a Mbo to this set for every selected Mbo of the given one (for all of them when none
+     * is selected), giving attribute destAttributes[j] the value of srcAttributes[j].
      */
     public void copy(MboSetRemote mboSet, String[] srcAttributes, String[] destAttributes) throws MXException, RemoteException
     {
-        fetchAll();
-        for (int i = 0; i < mboVec.size(); i++)
+        Vector sources = mboSet.getSelection();
+        if (sources == null || sources.isEmpty())
         {
-            MboRemote mbo = (MboRemote) mboVec.elementAt(i);
+            sources = new Vector();
+            for (int i = 0; mboSet.getMbo(i) != null; i++)
+                sources.addElement(mboSet.getMbo(i));
+        }
+        for (int i = 0; i < sources.size(); i++)
+        {
+            MboRemote mbo = (MboRemote) sources.elementAt(i);
             if (mbo.toBeDeleted())
                 continue;
-            MboRemote newMbo = mboSet.add();
+            MboRemote newMbo = add();
             for (int j = 0; j < srcAttributes.length && j < destAttributes.length; j++)
             {
                 if (mbo.isNull(srcAttributes[j]))

@@ -781,13 +781,19 @@ public class MboValue implements MboConstants
 	 * Second step, once the new value is stored: the listeners' validate() (unless turned
 	 * off), their action() (unless NOACTION), then the Mbo is told of the change.
 	 */
+	// true while the listeners' action() of this value runs
+	private boolean acting = false;
+
 	private void endChange() throws MXException
 	{
 		long access = currentFieldAccess;
 		try
 		{
-			// setting the value it already holds changes nothing: no validation, no action
-			if( !initializing && previousValue.equals( currentValue ) )
+			// clearing a value that is already empty changes nothing, and neither does setting a
+			// value it holds from outside the Mbo's field logic; from inside an action a value set
+			// again runs its logic again
+			if( !initializing && previousValue.equals( currentValue )
+					&& ( currentValue.isNull() || getMbo().actionDepth == 0 ) )
 				return;
 
 			if( ( access & NOVALIDATION ) != NOVALIDATION )
@@ -801,10 +807,21 @@ public class MboValue implements MboConstants
 
 			modified = true;
 
-			if( ( access & NOACTION ) != NOACTION )
+			// a value set again from inside its own action doesn't run the action once more
+			if( ( access & NOACTION ) != NOACTION && !acting )
 			{
-				for( int i = 0; i < listeners.size(); i++ )
-					( ( MboValueListener )listeners.elementAt( i ) ).action();
+				acting = true;
+				getMbo().actionDepth++;
+				try
+				{
+					for( int i = 0; i < listeners.size(); i++ )
+						( ( MboValueListener )listeners.elementAt( i ) ).action();
+				}
+				finally
+				{
+					acting = false;
+					getMbo().actionDepth--;
+				}
 			}
 
 			getMbo().valueChanged( this );

@@ -70,7 +70,7 @@ public class Currency extends Mbo
         // history. The && chain stops at the first non-empty set.
         String s = "historyflag = :yes and currencycode = :currencycode";
         String s1 = "currencycode = :currencycode";
-        boolean flag = getMboSet("$PR", "PR", s).isEmpty() && getMboSet("$PO", "PO", s).isEmpty() && getMboSet("$COMPANY", "COMPANY", s1).isEmpty() && getMboSet("$INVOICE", "INVOICE", s).isEmpty() && getMboSet("$MATRECTRANS", "MATRECTRANS", s1).isEmpty() && getMboSet("$MATUSETRANS", "MATUSETRANS", s1).isEmpty() && getMboSet("$SERVRECTRANS", "SERVRECTRANS", s1).isEmpty() && getMboSet("$INVOICETRANS", "INVOICETRANS", s1).isEmpty() && getMboSet("$RFQVENDOR", "RFQVENDOR", "currencycode = :currencycode and rfqnum in (select rfqnum from rfq where historyflag=:yes)").isEmpty();
+        boolean flag = getMboSet("$PR", "PR", s).isEmpty() && getMboSet("$PO", "PO", s).isEmpty() && getMboSet("$COMPANY", "COMPANIES", s1).isEmpty() && getMboSet("$INVOICE", "INVOICE", s).isEmpty() && getMboSet("$MATRECTRANS", "MATRECTRANS", s1).isEmpty() && getMboSet("$MATUSETRANS", "MATUSETRANS", s1).isEmpty() && getMboSet("$SERVRECTRANS", "SERVRECTRANS", s1).isEmpty() && getMboSet("$INVOICETRANS", "INVOICETRANS", s1).isEmpty() && getMboSet("$RFQVENDOR", "RFQVENDOR", "currencycode = :currencycode and rfqnum in (select rfqnum from rfq where historyflag=:yes)").isEmpty();
         if(!flag)
             throw new MXApplicationException("currency", "DeleteCurrency");
         else

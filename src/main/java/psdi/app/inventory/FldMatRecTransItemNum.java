@@ -160,20 +160,20 @@ public class FldMatRecTransItemNum extends FldItemnum
 		}
 		if(mbo.isTransfer()) 
 		{
-				// Rotating items get a receipt quantity of 1 and the equnum flags switched; other
+				// Rotating items get a receipt quantity of 1 and the eqnum flags switched; other
 				// items reverse both.
 				if(itemMbo.getBoolean("rotating")) 
 				{
 					mbo.setValue("RECEIPTQUANTITY", 1.0d, 2L);
 					mbo.setFieldFlag("RECEIPTQUANTITY", 7L, true);
-					mbo.setFieldFlag("equnum", 7L, false);
-					mbo.setFieldFlag("equnum", 8L, true);
+					mbo.setFieldFlag("eqnum", 7L, false);
+					mbo.setFieldFlag("eqnum", 8L, true);
 				}
 				else
 				{
 					mbo.setFieldFlag("RECEIPTQUANTITY", 7L, false);
-					mbo.setFieldFlag("equnum", 7L, true);
-					mbo.setFieldFlag("equnum", 8L, false);
+					mbo.setFieldFlag("eqnum", 7L, true);
+					mbo.setFieldFlag("eqnum", 8L, false);
 				}
 		}
 	}

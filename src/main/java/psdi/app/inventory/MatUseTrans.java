@@ -170,6 +170,9 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote {
 		ret.setIssueForThisReturn(this);
 		ret.setTotalQtyForThisReturn(getQtyForReturn());
 		ret.setValue("QUANTITY", getQtyForReturn(), 2L);
+		// The whole of it counts as returned now; a lower return quantity gives the rest back.
+		setValue("QTYRETURNED", getDouble("QTYRETURNED") + getQtyForReturn(), NOACCESSCHECK);
+		setQtyForReturn(0.0);
 		return ret;
 	}
 
@@ -284,8 +287,8 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote {
 
 	/**
 	 * A new issue lowers the bin's balance, adds to the inventory's issue figures, fills its
-	 * reservation, marks the returned part of the issue it gives back, and charges the work
-	 * order; a return does the opposite and takes the returned stock in at the issue's cost.
+	 * reservation, and charges the work order; a return does the opposite and takes the returned
+	 * stock in at the issue's cost.
 	 */
 	public void save() throws MXException, RemoteException {
 		super.save();
@@ -321,13 +324,6 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote {
 			MboRemote reservation = getMboSet("$reservation", "INVRESERVE", "requestnum = :requestnum").getMbo(0);
 			if (reservation != null) {
 				((InvReserve) reservation).incrActualQty(Math.abs(qty));
-			}
-		}
-
-		if (isReturn()) {
-			MatUseTransRemote issue = getIssueForThisReturn();
-			if (issue != null) {
-				issue.setValue("QTYRETURNED", issue.getDouble("QTYRETURNED") + Math.abs(qty), NOACCESSCHECK);
 			}
 		}
 

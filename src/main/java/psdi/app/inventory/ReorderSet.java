@@ -275,7 +275,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 						});
 					}
 				}
-				else if (s.getMbo(0).getDate("insertdate").equals(lockDate))
+				else if (!s.getMbo(0).getDate("insertdate").equals(lockDate))
 					throw new MXApplicationException("reorder", "ReorderingByYou");
 
 				// The flag is written and committed on its own connection, so it is visible before
@@ -504,7 +504,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 									// all the reorder lines of the group became a PR/PO, so save and move on.
 									if (batchPR)
 									{
-										putInSameTransaction(dummyPRSet, setsToSave); // the PR set and the reorder sets are saved together
+										putInSameTransaction(dummyPRSet, tempSetsToSave); // the PR set and the reorder sets are saved together
 										dummyPRSet.save();
 										dummyPRSet.close();
 										dummyPRSet = null; // force re-creation
@@ -627,7 +627,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 						// all the reorder lines of the group became a PR/PO, so save and move on.
 						if (batchPR)
 						{
-							putInSameTransaction(dummyPRSet, setsToSave); // the PR set and the reorder sets are saved together
+							putInSameTransaction(dummyPRSet, tempSetsToSave); // the PR set and the reorder sets are saved together
 							dummyPRSet.save();
 							dummyPRSet.close();
 							dummyPRSet = null; // force re-creation

@@ -120,7 +120,7 @@ public class POService extends AppService implements POServiceRemote
                 "company = (select vendor from po where po.ponum = :ponum and po.siteid = :siteid)"));
         relationlist.addRelation(new RelationInfo("MANUFACTURER", "POLINE", "COMPANIES", "company = :manufacturer"));
         relationlist.addRelation(new RelationInfo("INVENTORY", "POLINE", "INVENTORY", "itemnum = :itemnum and location = :storeloc"));
-        relationlist.addRelation(new RelationInfo("POCOST", "POLINE", "POCOST", "ponum = :ponum and polinenum = :polinenum and siteid = :siteid"));
+        relationlist.addRelation(new RelationInfo("POCOST", "POLINE", "POCOST", "polineid = :polineid and siteid = :siteid"));
         relationlist.addRelation(new RelationInfo("INVOICELINE", "POLINE", "INVOICELINE", "ponum = :ponum and polinenum = :polinenum"));
         relationlist.addRelation(new RelationInfo("MATRECTRANS", "POLINE", "MATRECTRANS", "ponum = :ponum and polinenum = :polinenum and siteid = :siteid"));
         relationlist.addRelation(new RelationInfo("SERVRECTRANS", "POLINE", "SERVRECTRANS", "ponum = :ponum and polinenum = :polinenum and siteid = :siteid"));
@@ -131,7 +131,7 @@ public class POService extends AppService implements POServiceRemote
         relationlist.addRelation(new RelationInfo("DRILLDOWN", "PO", "DRILLDOWN", ""));
 
         relationlist.addRelation(new RelationInfo("PO", "POCOST", "PO", "ponum = :ponum and siteid = :siteid"));
-        relationlist.addRelation(new RelationInfo("POLINE", "POCOST", "POLINE", "ponum = :ponum and polinenum = :polinenum and siteid = :siteid"));
+        relationlist.addRelation(new RelationInfo("POLINE", "POCOST", "POLINE", "polineid = :polineid and siteid = :siteid"));
         relationlist.addRelation(new RelationInfo("MATRECTRANS", "POCOST", "MATRECTRANS",
                 "ponum = :ponum and polinenum = :polinenum and costlinenum = :costlinenum and siteid = :siteid"));
         relationlist.addRelation(new RelationInfo("SERVRECTRANS", "POCOST", "SERVRECTRANS",

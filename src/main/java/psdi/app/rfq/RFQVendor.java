@@ -338,7 +338,7 @@ public class RFQVendor extends Mbo implements RFQVendorRemote
 		// Only awarded lines are returned, and only those whose RFQ line has no PO number yet.
 		// Lines already ordered are never picked up again.
 		MboSetRemote mySet = getMboSet(
-			"$getrfqline",
+			"$getquotationline",
 			"quotationline",
 			new SqlFormat(
 				this,

@@ -183,6 +183,8 @@ public class LockOut extends Mbo implements LockOutRemote {
             // the existing row. Records marked for delete skip both steps.
             if (owner != null && owner.getName().equals("TAGOUT") && getMboSet("TAGLOCK").isEmpty()) {
                 MboRemote tagLock = getMboSet("TAGLOCK").add(2L);
+                tagLock.setValue("tagoutid", owner.getString("tagoutid"), 11L);
+                tagLock.setValue("lockoutid", getString("lockoutid"), 11L);
                 tagLock.setValue("applyseq", getString("applyseq"), 2L);
                 tagLock.setValue("removeseq", getString("removeseq"), 2L);
             }

@@ -32,7 +32,7 @@ public class PmWorkGeneration extends NonPersistentMbo implements NonPersistentM
 		MboRemote labor = signSve.getLaborForCurrentUser(getUserInfo());
     	// The current user's labor pagepin is used as the notification address when present;
     	// otherwise the mxe.adminEmail property is used.
-    	if (!labor.isNull("pagepin"))
+    	if (labor != null && !labor.isNull("pagepin"))
 			setValue("toEmailAddr",labor.getString("pagepin") );
 		else
 			setValue("toEmailAddr",MXServer.getMXServer().getConfig().getProperty("mxe.adminEmail"), 11L);

@@ -1,0 +1,93 @@
+package psdi.app.assetcatalog;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.mbo.NonPersistentMboSetRemote;
+import psdi.server.TestServer;
+import psdi.util.MXApplicationException;
+import psdi.util.RMISession;
+
+/**
+ * The classification catalog of the ASSETCATALOG service: classifications, a class structure with
+ * its attributes, a location linked to it with its specifications, and the attribute search.
+ */
+class AssetCatalogTest
+{
+    private static RMISession session;
+    private static AssetCatalogServiceRemote catalog;
+
+    @BeforeAll
+    static void login() throws Exception
+    {
+        session = TestServer.loginAdmin();
+        catalog = (AssetCatalogServiceRemote) session.lookup("ASSETCATALOG");
+    }
+
+    @Test
+    void aLocationLinkedToAClassIsFoundByItsAttributeValue() throws Exception
+    {
+        MboSetRemote classes = session.getMboSet("ASSETCLASS");
+        classes.add().setValue("classificationid", "ACPUMP");
+        classes.add().setValue("classificationid", "ACCENTRIF");
+        classes.save();
+        MboSetRemote attrs = session.getMboSet("ASSETATTRIBUTE");
+        MboRemote flow = attrs.add();
+        flow.setValue("assetattrid", "ACFLOW");
+        flow.setValue("datatype", "NUMERIC");
+        attrs.save();
+
+        MboRemote structure = catalog.getClassStructure(session.getUserInfo(), "ACPUMP", "ACCENTRIF", null, null, null, true);
+        structure.setValue("classstructureid", "ACPUMPC");
+        structure.setValue("l1classificationid", "ACPUMP");
+        structure.setValue("l2classificationid", "ACCENTRIF");
+        MboRemote spec = structure.getMboSet("CLASSSPEC").add();
+        spec.setValue("assetattrid", "ACFLOW");
+        spec.setValue("useinlocspec", true);
+        structure.getThisMboSet().save();
+
+        MboSetRemote locations = session.getMboSet("LOCATIONS");
+        MboRemote loc = locations.add();
+        loc.setValue("location", "ACLOC1");
+        loc.setValue("description", "Pump house");
+        loc.setValue("type", "OPERATING");
+        locations.save();
+        locations.setWhere("location = 'ACLOC1'");
+        locations.reset();
+        loc = locations.getMbo(0);
+
+        // the link-a-classification dialog generates the specifications
+        NonPersistentMboSetRemote link = (NonPersistentMboSetRemote) loc.getMboSet("LINKCLASSSPEC");
+        MboRemote choice = link.add();
+        choice.setValue("l1classificationid", "ACPUMP");
+        choice.setValue("l2classificationid", "ACCENTRIF");
+        assertEquals("ACPUMPC", choice.getString("classstructureid"));
+        link.execute();
+        MboRemote flowSpec = loc.getMboSet("LOCATIONSPECCLASS").getMbo(0);
+        assertEquals("ACFLOW", flowSpec.getString("assetattrid"));
+        flowSpec.setValue("numvalue", 50.0);
+        locations.save();
+
+        // the catalogue search of a level, as the search screen runs it
+        MboSetRemote found = catalog.classAndAttributesSearch(session.getUserInfo(), "LOCATIONS", "ACPUMP", "ACCENTRIF", null, null, null, new String[][] { { "ACFLOW", "50" } }, true);
+        assertEquals(1, found.count());
+        assertEquals("ACLOC1", found.getMbo(0).getString("location"));
+        assertEquals("ACPUMPC", catalog.getClassStructureId(session.getUserInfo(), "LOCATIONS", "location", "ACLOC1"));
+        assertEquals(0, catalog.classAndAttributesSearch(session.getUserInfo(), "LOCATIONS", "ACPUMP", "ACCENTRIF", null, null, null, new String[][] { { "ACFLOW", ">60" } }, true).count());
+    }
+
+    @Test
+    void aClassStructureNeedsItsFirstLevel() throws Exception
+    {
+        MXApplicationException e = assertThrows(MXApplicationException.class,
+                () -> catalog.getClassStructure(session.getUserInfo(), null, "ACCENTRIF", null, null, null));
+        assertEquals("L1cannotbenull", e.getErrorKey());
+        assertNull(catalog.getClassStructure(session.getUserInfo(), "ACNONE", null, null, null, null, false));
+    }
+}

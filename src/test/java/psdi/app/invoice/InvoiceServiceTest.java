@@ -1,0 +1,102 @@
+package psdi.app.invoice;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.mbo.NonPersistentMboSetRemote;
+import psdi.server.TestServer;
+import psdi.util.MXException;
+import psdi.util.RMISession;
+
+/**
+ * Invoices through the INVOICE service: entered with their lines and cost distribution and
+ * approved through the change-status dialog, which writes the transactions and receipts.
+ */
+class InvoiceServiceTest
+{
+    private static RMISession session;
+
+    @BeforeAll
+    static void login() throws Exception
+    {
+        session = TestServer.loginAdmin();
+        TestServer.sql("insert into companies (company, orgid, name, type, disabled, currencycode) values ('IVVEND', 'ORG1', 'Invoice vendor', 'V', 'N', 'USD')");
+        for (Object[] c : new Object[][] { { 0, "7100" }, { 1, "310" } })
+            TestServer.sql("insert into glcomponents (glorder, compvalue, orgid, disabled) values (?, ?, 'ORG1', 'N')", c);
+    }
+
+    private static long count(String sql, Object... params) throws Exception
+    {
+        return ((Number) TestServer.queryValue(sql, params)).longValue();
+    }
+
+    /** Changes the status through the dialog a client opens from the invoice; gives its message. */
+    private static String changeStatus(MboRemote invoice, String status) throws Exception
+    {
+        NonPersistentMboSetRemote dialog = (NonPersistentMboSetRemote) invoice.getMboSet("INVOICECHANGESTATUS");
+        dialog.setup().setValue("status", status);
+        dialog.execute();
+        MXException[] warnings = dialog.getWarnings();
+        return warnings == null || warnings.length == 0 ? null : warnings[0].getErrorKey();
+    }
+
+    private static MboRemote enterInvoice(double qty, double unitCost) throws Exception
+    {
+        MboSetRemote invoices = session.getMboSet("INVOICE");
+        MboRemote invoice = invoices.add();
+        invoice.setValue("vendor", "IVVEND");
+        invoice.setValue("description", "Consulting");
+        MboRemote line = invoice.getMboSet("INVOICELINE").add();
+        line.setValue("description", "Days on site");
+        line.setValue("invoiceqty", qty);
+        line.setValue("unitcost", unitCost);
+        // a new line brings one cost line that carries all of its cost
+        MboSetRemote costs = line.getMboSet("INVOICECOST");
+        assertEquals(1, costs.count());
+        assertEquals(qty * unitCost, costs.getMbo(0).getDouble("linecost"), 1e-9);
+        costs.getMbo(0).setValue("gldebitacct", "7100-310");
+        invoice.setValue("totalcost", qty * unitCost);
+        invoices.save();
+        invoices.setWhere("invoicenum = '" + invoice.getString("invoicenum") + "'");
+        invoices.reset();
+        return invoices.getMbo(0);
+    }
+
+    @Test
+    void anInvoiceIsEnteredDistributedAndApproved() throws Exception
+    {
+        MboRemote invoice = enterInvoice(2, 50);
+        String num = invoice.getString("invoicenum");
+        assertEquals("ENTERED", invoice.getString("status"));
+
+        assertEquals("StatusChangeSuccess", changeStatus(invoice, "APPR"));
+        assertEquals("APPR", TestServer.queryValue("select status from invoice where invoicenum = ?", num));
+        assertFalse(((String) TestServer.queryValue("select approvalnum from invoice where invoicenum = ?", num)).isEmpty());
+        assertEquals(1L, count("select count(*) from invoicestatus where invoicenum = ? and status = 'APPR'", num));
+        // the total goes to the GL, and the line is received on the invoice
+        assertEquals(100.0, ((Number) TestServer.queryValue("select linecost from invoicetrans where invoicenum = ? and transtype = 'TOTAL'", num)).doubleValue(), 1e-9);
+        assertEquals(100.0, ((Number) TestServer.queryValue("select sum(currencylinecost) from servrectrans where invoicenum = ?", num)).doubleValue(), 1e-9);
+    }
+
+    @Test
+    void statusesFollowTheirOrderAndAFailedChangeLeavesTheInvoice() throws Exception
+    {
+        MboRemote invoice = enterInvoice(1, 30);
+        String num = invoice.getString("invoicenum");
+        // an entered invoice is not paid before it is approved
+        assertEquals("StatusChangeFailure", changeStatus(invoice, "PAID"));
+        assertEquals("ENTERED", TestServer.queryValue("select status from invoice where invoicenum = ?", num));
+
+        invoice.getThisMboSet().reset();
+        assertEquals("StatusChangeSuccess", changeStatus(invoice.getThisMboSet().getMbo(0), "CANCEL"));
+        invoice.getThisMboSet().reset();
+        assertEquals("StatusChangeFailure", changeStatus(invoice.getThisMboSet().getMbo(0), "APPR"));
+        assertEquals("CANCEL", TestServer.queryValue("select status from invoice where invoicenum = ?", num));
+        assertEquals(0L, count("select count(*) from invoicetrans where invoicenum = ?", num));
+    }
+}

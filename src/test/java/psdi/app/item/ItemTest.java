@@ -1,0 +1,141 @@
+package psdi.app.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import psdi.app.inventory.InventoryRemote;
+import psdi.app.location.LocationSetRemote;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.mbo.NonPersistentMboSetRemote;
+import psdi.server.TestServer;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+import psdi.util.RMISession;
+
+/**
+ * The item master of the ITEM service as the item application drives it: items stocked in a
+ * storeroom, their vendors, assembly structures and capitalized status.
+ */
+class ItemTest
+{
+    private static RMISession session;
+
+    @BeforeAll
+    static void login() throws Exception
+    {
+        TestServer.start();
+        session = TestServer.loginAdmin();
+        // the storeroom application's set makes its new locations storerooms
+        LocationSetRemote locations = (LocationSetRemote) session.getMboSet("LOCATIONS");
+        locations.setStoreroom();
+        MboRemote store = locations.add();
+        store.setValue("location", "ITSTORE");
+        store.setValue("description", "Item test storeroom");
+        locations.save();
+        TestServer.sql("insert into companies (company, orgid, name, type) values ('ITVENDOR', 'ORG1', 'Bolt maker', 'V')");
+    }
+
+    private static MboRemote newItem(String itemnum, String description) throws Exception
+    {
+        MboSetRemote items = session.getMboSet("ITEM");
+        MboRemote item = items.add();
+        item.setValue("itemnum", itemnum);
+        item.setValue("description", description);
+        items.save();
+        return fetch("ITEM", "itemnum = '" + itemnum + "'").getMbo(0);
+    }
+
+    private static MboSetRemote fetch(String object, String where) throws Exception
+    {
+        MboSetRemote set = session.getMboSet(object);
+        set.setWhere(where);
+        set.reset();
+        return set;
+    }
+
+    private static long count(String sql, Object... params) throws Exception
+    {
+        return ((Number) TestServer.queryValue(sql, params)).longValue();
+    }
+
+    @Test
+    void anItemIsCreatedAndStockedInAStoreroom() throws Exception
+    {
+        ItemRemote item = (ItemRemote) newItem("ITBOLT", "Hex bolt");
+        assertFalse(item.isRotating());
+        assertFalse(item.isLotted());
+
+        InventoryRemote inv = item.addToStore("ITSTORE");
+        inv.getThisMboSet().save();
+        assertEquals(1, count("select count(*) from inventory where itemnum = 'ITBOLT' and location = 'ITSTORE' and siteid = 'SITE1'"));
+        assertEquals(1, count("select count(*) from invbalances where itemnum = 'ITBOLT' and location = 'ITSTORE' and curbal = 0"));
+
+        // a second time in the same storeroom is refused
+        MXException twice = assertThrows(MXApplicationException.class, () -> item.addToStore("ITSTORE"));
+        assertEquals("inventoryAlreadyExists", twice.getErrorKey());
+    }
+
+    @Test
+    void vendorsOfAnItem() throws Exception
+    {
+        MboRemote item = newItem("ITNUT", "Hex nut");
+        MboRemote vendor = item.getMboSet("INVVENDOR").add();
+        vendor.setValue("vendor", "ITVENDOR");
+        vendor.setValue("isdefault", true);
+        vendor.setValue("lastcost", 1.25);
+        item.getThisMboSet().save();
+        assertEquals(1, count("select count(*) from invvendor where itemnum = 'ITNUT' and vendor = 'ITVENDOR' and isdefault = 'Y'"));
+
+        // a vendor that is no company is refused, and the same vendor twice is not saved
+        MboSetRemote vendors = item.getMboSet("INVVENDOR");
+        MboRemote other = vendors.add();
+        assertEquals("company", assertThrows(MXApplicationException.class, () -> other.setValue("vendor", "NOSUCH")).getErrorGroup());
+        other.setValue("vendor", "ITVENDOR");
+        MXException twice = assertThrows(MXApplicationException.class, vendors::save);
+        assertEquals("duplicateitemvenmfrmod", twice.getErrorKey());
+        assertEquals(1, count("select count(*) from invvendor where itemnum = 'ITNUT'"));
+    }
+
+    @Test
+    void anAssemblyStructureHoldsItsParts() throws Exception
+    {
+        ItemRemote pump = (ItemRemote) newItem("ITPUMP", "Pump");
+        newItem("ITSEAL", "Seal");
+        pump.createTopItemStruct();
+        MboSetRemote parts = pump.getMboSet("CHILDRENITEMSTRUCT");
+        MboRemote seal = parts.add();
+        seal.setValue("itemnum", "ITSEAL");
+        seal.setValue("quantity", 2);
+        pump.getThisMboSet().save();
+        assertEquals(1, count("select count(*) from itemstruct where itemid = 'ITPUMP' and itemnum = 'ITPUMP' and parent is null"));
+        assertEquals(1, count("select count(*) from itemstruct where itemid = 'ITPUMP' and itemnum = 'ITSEAL' and parent = 'ITPUMP' and quantity = 2"));
+    }
+
+    @Test
+    void theCapitalizedStatusChangesOnTheItemAndItsStoreroomRecords() throws Exception
+    {
+        ItemRemote item = (ItemRemote) newItem("ITCAP", "Capital part");
+        item.addToStore("ITSTORE").getThisMboSet().save();
+        item = (ItemRemote) fetch("ITEM", "itemnum = 'ITCAP'").getMbo(0);
+
+        NonPersistentMboSetRemote dialog = (NonPersistentMboSetRemote) item.getMboSet("ChangeCapStatus");
+        MboRemote change = dialog.setup();
+        assertFalse(change.getBoolean("currentstatus"));
+        change.setValue("memo", "Now an asset");
+        dialog.execute();
+        item.getThisMboSet().save();
+        assertEquals("Y", TestServer.queryValue("select capitalized from item where itemnum = 'ITCAP'"));
+        assertEquals("Y", TestServer.queryValue("select capitalized from inventory where itemnum = 'ITCAP'"));
+
+        // the one-argument form refuses the flag the item already has
+        MboRemote again = fetch("ITEM", "itemnum = 'ITCAP'").getMbo(0);
+        MXException same = assertThrows(MXApplicationException.class, () -> ((ItemRemote) again).changeCapitalizedStatus(true));
+        assertEquals("itemSameCapitalizedFlag", same.getErrorKey());
+    }
+}

@@ -1,0 +1,57 @@
+package psdi.app.mr;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Date;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.server.TestServer;
+import psdi.util.RMISession;
+
+/**
+ * Desktop requisitions through the MR service: a requisition of a stocked item is made and
+ * approved, which reserves the item in its storeroom.
+ */
+class MRTest
+{
+    private static RMISession session;
+
+    @BeforeAll
+    static void login() throws Exception
+    {
+        TestServer.start();
+        for (String comp : new String[] { "0:6000", "1:400", "1:401" })
+            TestServer.sql("merge into glcomponents (glorder, compvalue, orgid, disabled) key (glorder, compvalue, orgid) values (?, ?, 'ORG1', 'N')",
+                    Integer.valueOf(comp.substring(0, 1)), comp.substring(2));
+        TestServer.sql("insert into item (itemnum, orgid, description, lottype, issueunit, orderunit) values ('MRITEM', 'ORG1', 'MR item', 'NOLOT', 'EACH', 'EACH')");
+        TestServer.sql("insert into locations (location, siteid, orgid, type, disabled, controlacc) values ('MRSTORE', 'SITE1', 'ORG1', 'STOREROOM', 'N', '6000-400')");
+        TestServer.sql("insert into inventory (itemnum, location, siteid, orgid, binnum, category, orderunit, issueunit, conversion, avgcost, stdcost, lastcost, controlacc) values ('MRITEM', 'MRSTORE', 'SITE1', 'ORG1', 'B1', 'STK', 'EACH', 'EACH', 1, 6, 6, 6, '6000-400')");
+        TestServer.sql("insert into invbalances (itemnum, location, binnum, siteid, orgid, curbal, reconciled) values ('MRITEM', 'MRSTORE', 'B1', 'SITE1', 'ORG1', 10, 'N')");
+        session = TestServer.loginAdmin();
+    }
+
+    @Test
+    void anApprovedRequisitionReservesTheItem() throws Exception
+    {
+        MboSetRemote mrs = session.getMboSet("MR");
+        MboRemote mr = mrs.add();
+        mr.setValue("description", "Test MR");
+        mr.setValue("gldebitacct", "6000-401");
+        MboRemote line = mr.getMboSet("MRLINE").add();
+        line.setValue("itemnum", "MRITEM");
+        line.setValue("storeloc", "MRSTORE");
+        line.setValue("qty", 2);
+        mrs.save();
+        String mrnum = mr.getString("mrnum");
+        assertEquals(12.0, ((Number) TestServer.queryValue("select linecost from mrline where mrnum = ?", mrnum)).doubleValue(), 0.001);
+
+        ((MRRemote) mr).changeStatus("APPR", new Date(), "approved");
+        mrs.save();
+        assertEquals("APPR", TestServer.queryValue("select status from mr where mrnum = ?", mrnum));
+        assertEquals(2.0, ((Number) TestServer.queryValue("select reservedqty from invreserve where mrnum = ? and itemnum = 'MRITEM'", mrnum)).doubleValue(), 0.001);
+    }
+}

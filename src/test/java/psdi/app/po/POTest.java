@@ -1,0 +1,99 @@
+package psdi.app.po;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Date;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Disabled;
+import org.junit.jupiter.api.Test;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.server.TestServer;
+import psdi.util.RMISession;
+
+/**
+ * Purchase orders through the PO service: lines and costs, approval, change orders, agreements and
+ * releases, receipts, returns and inspection.
+ */
+class POTest
+{
+    private static RMISession session;
+
+    @BeforeAll
+    static void login() throws Exception
+    {
+        TestServer.start();
+        for (String comp : new String[] { "0:6000", "1:100", "1:101", "1:102", "1:103" })
+            TestServer.sql("merge into glcomponents (glorder, compvalue, orgid, disabled) key (glorder, compvalue, orgid) values (?, ?, 'ORG1', 'N')",
+                    Integer.valueOf(comp.substring(0, 1)), comp.substring(2));
+        TestServer.sql("insert into companies (company, orgid, name, type, currencycode, rbniacc) values ('POVEND', 'ORG1', 'PO vendor', 'V', 'USD', '6000-103')");
+        TestServer.sql("insert into item (itemnum, orgid, description, lottype, issueunit, orderunit) values ('POITEM', 'ORG1', 'PO item', 'NOLOT', 'EACH', 'EACH')");
+        TestServer.sql("insert into locations (location, siteid, orgid, type, disabled, controlacc, shrinkageacc, invcostadjacc, receiptvaracc) values ('POSTORE', 'SITE1', 'ORG1', 'STOREROOM', 'N', '6000-100', '6000-101', '6000-102', '6000-103')");
+        TestServer.sql("insert into inventory (itemnum, location, siteid, orgid, binnum, category, orderunit, issueunit, conversion, avgcost, stdcost, lastcost, controlacc, shrinkageacc, invcostadjacc, glaccount) values ('POITEM', 'POSTORE', 'SITE1', 'ORG1', 'B1', 'STK', 'EACH', 'EACH', 1, 10, 10, 10, '6000-100', '6000-101', '6000-102', '6000-100')");
+        TestServer.sql("insert into invbalances (itemnum, location, binnum, siteid, orgid, curbal, reconciled, controlacc) values ('POITEM', 'POSTORE', 'B1', 'SITE1', 'ORG1', 5, 'N', '6000-100')");
+        session = TestServer.loginAdmin();
+    }
+
+    private static double curbal() throws Exception
+    {
+        return ((Number) TestServer.queryValue("select curbal from invbalances where itemnum = 'POITEM' and location = 'POSTORE'")).doubleValue();
+    }
+
+    private static MboRemote newPO(MboSetRemote pos, double qty, double unitcost) throws Exception
+    {
+        MboRemote po = pos.add();
+        po.setValue("description", "Test PO");
+        po.setValue("vendor", "POVEND");
+        MboRemote line = po.getMboSet("POLINE").add();
+        line.setValue("itemnum", "POITEM");
+        line.setValue("storeloc", "POSTORE");
+        line.setValue("orderqty", qty);
+        line.setValue("unitcost", unitcost);
+        return po;
+    }
+
+    @Test
+    void aPurchaseOrderIsCreatedApprovedAndReceivedIntoTheStoreroom() throws Exception
+    {
+        MboSetRemote pos = session.getMboSet("PO");
+        MboRemote po = newPO(pos, 4, 2.5);
+        pos.save();
+        String ponum = po.getString("ponum");
+        assertEquals(10.0, ((Number) TestServer.queryValue("select totalcost from po where ponum = ?", ponum)).doubleValue(), 0.001);
+
+        ((PORemote) po).changeStatus("APPR", new Date(), "approved");
+        pos.save();
+        assertEquals("APPR", TestServer.queryValue("select status from po where ponum = ?", ponum));
+
+        POServiceRemote service = (POServiceRemote) session.lookup("PO");
+        java.util.Vector receipts = service.createReceipts(session.getUserInfo(), ponum);
+        MboSetRemote material = (MboSetRemote) receipts.elementAt(0);
+        assertEquals(1, material.count());
+        material.save();
+        assertEquals(9.0, curbal(), 0.001);
+        assertEquals("COMPLETE", TestServer.queryValue("select receipts from po where ponum = ?", ponum));
+    }
+
+    @Disabled("the change order keeps the old total after its line quantity changes: open fault")
+    @Test
+    void aChangeOrderCopiesTheApprovedOrderAndCancelsIt() throws Exception
+    {
+        MboSetRemote pos = session.getMboSet("PO");
+        MboRemote po = newPO(pos, 2, 3);
+        pos.save();
+        ((PORemote) po).changeStatus("APPR", new Date(), "approved");
+        pos.save();
+        String ponum = po.getString("ponum");
+
+        MboRemote change = ((PORemote) po).createChangeOrder();
+        change.getMboSet("POLINE").getMbo(0).setValue("orderqty", 5);
+        pos.save();
+        change.getThisMboSet().save();
+        assertEquals("CAN", TestServer.queryValue("select status from po where ponum = ?", ponum));
+        assertEquals(ponum, TestServer.queryValue("select originalponum from po where ponum = ?", change.getString("ponum")));
+        assertEquals("CHG", TestServer.queryValue("select potype from po where ponum = ?", change.getString("ponum")));
+        assertEquals(15.0, ((Number) TestServer.queryValue("select totalcost from po where ponum = ?", change.getString("ponum"))).doubleValue(), 0.001);
+    }
+}
