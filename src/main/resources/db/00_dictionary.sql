@@ -80,6 +80,7 @@ create table valuelist (
 	maxvalue varchar(30) not null,
 	defaults varchar(1) default 'N' not null,
 	description varchar(100),
+	valdesc varchar(100),
 	type varchar(8),
 	primary key (listname, value)
 )

@@ -12,7 +12,8 @@ create table maxgroups (
 	cangroupchangepw varchar(1) default 'Y' comment 'YORN' not null,
 	usecommodityauth varchar(1) default 'N' comment 'YORN' not null,
 	commauthinclude varchar(1) default 'Y' comment 'YORN' not null,
-	actuateinsync varchar(1) default 'N' comment 'YORN' not null
+	actuateinsync varchar(1) default 'N' comment 'YORN' not null,
+	clonefrom varchar(30) comment 'UPPER'
 )
 ;
 -- A user logs in with the password held here; both sides are compared upper-cased.
@@ -59,7 +60,7 @@ create table sigoption (
 	toolbargroup integer,
 	toolbarposition integer,
 	image varchar(50),
-	accesskey varchar(1),
+	accesskey varchar(50),
 	accessokwhenappro varchar(1) default 'N' comment 'YORN' not null,
 	esigenabled varchar(1) default 'N' comment 'YORN' not null,
 	primary key (app, optionname)

@@ -30,6 +30,18 @@ insert into maxsyscolumns2 (tbname, name)
 select m.tbname, m.name from maxsyscolumns m
 where not exists (select 1 from maxsyscolumns2 a where a.tbname = m.tbname and a.name = m.name)
 ;
+-- A column is numbered automatically when an organization's AUTOKEY row names it.
+update maxsyscolumns2 set canautonum = 'Y' where exists (select 1 from autokey k
+	where k.tbname = maxsyscolumns2.tbname and k.name = maxsyscolumns2.name and k.orgid is not null)
+;
+-- A column the database gives a default starts a new object with that default too, unless a
+-- script named one for the dictionary.
+update maxsyscolumns2 set objectdefaultvalue = (select replace(c.column_default, '''', '') from information_schema.columns c
+	where c.table_schema = current_schema and c.table_name = maxsyscolumns2.tbname and c.column_name = maxsyscolumns2.name)
+where objectdefaultvalue is null and exists (select 1 from information_schema.columns c
+	where c.table_schema = current_schema and c.table_name = maxsyscolumns2.tbname and c.column_name = maxsyscolumns2.name
+	and c.column_default is not null)
+;
 -- A column's order is its place in the table, whatever a script wrote for it.
 update maxsyscolumns m set colno = (select c.ordinal_position from information_schema.columns c
 	where c.table_schema = current_schema and c.table_name = m.tbname and c.column_name = m.name)

@@ -154,6 +154,11 @@ public class StartCenterTag extends PsdiBodyTagSupport {
 	
 	public int doStartTag() throws JspException {
 	    
+	    // a pooled tag starts each page with no modules and no hard menus
+	    moduleCount = 1;
+	    hardMenus = 0;
+	    hardMenuList = "";
+	    hardMenuDescList = "";
 	    try
 		{    
 			HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();

@@ -113,7 +113,8 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 
 	/**
 	 * Makes this a new Mbo: dictionary defaults, site and organization, application field
-	 * defaults, the set's default values and auto keys, then the init() and add() hooks.
+	 * defaults, the set's default values and auto keys, then the init() and add() hooks, then the
+	 * values its relationship binds from the owner.
 	 */
 	void initNew(long accessModifier) throws MXException, RemoteException
 	{
@@ -167,6 +168,7 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 		{
 			inInitNew = false;
 		}
+		setRelationDefaults(msi);
 	}
 
 	/**
@@ -197,6 +199,28 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 				org = ui.getOrganization();
 			if (org != null)
 				setValue("ORGID", org, NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+		}
+	}
+
+	/**
+	 * A new row of a related set takes from the owner the values that the set's relationship
+	 * binds to it and that its own add() left empty: each "attr = :ownerattr" part of the where,
+	 * when the owner's value is not null.
+	 */
+	private void setRelationDefaults(MboSetInfo msi) throws MXException, RemoteException
+	{
+		if (thisSet.relationWhere == null)
+			return;
+		String[] parts = thisSet.relationWhere.split("(?i)\\s+and\\s+");
+		for (int i = 0; i < parts.length; i++)
+		{
+			String[] sides = parts[i].split("=");
+			if (sides.length != 2 || !sides[1].trim().startsWith(":"))
+				continue;
+			String attr = sides[0].trim();
+			String value = ownerValue(getOwner(), sides[1].trim().substring(1));
+			if (value != null && msi.getMboValueInfo(attr) != null && isNull(attr))
+				setValue(attr, value, NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
 		}
 	}
 
@@ -990,8 +1014,8 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 	// true while a new Mbo runs its init() and add() hooks
 	private boolean inInitNew = false;
 
-	// how many field actions of this Mbo are running (MboValue counts them)
-	int actionDepth = 0;
+	// how many field actions of any Mbo are running in this thread (MboValue counts them)
+	static final ThreadLocal actionDepth = new ThreadLocal();
 
 	/**
 	 * The value of the attribute with its listeners, built on first use, with no init() run.
@@ -1372,8 +1396,14 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 	 */
 	public void validate() throws MXException, RemoteException
 	{
-		if (toBeDeleted() || isZombie())
+		if (isZombie() || (toBeDeleted() && newMbo))
 			return;
+		// a deleted Mbo has no required values to check, but its own rules still see the delete
+		if (toBeDeleted())
+		{
+			appValidate();
+			return;
+		}
 		for (Enumeration e = getMboSetInfo().getMboValuesInfo(); e.hasMoreElements();)
 		{
 			MboValueInfo mvi = (MboValueInfo) e.nextElement();
@@ -1480,6 +1510,7 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 		set = (MboSet) getMboServer().getMboSet(objectName, getUserInfo());
 		set.setOwner(this);
 		set.setRelationship(relationship);
+		set.relationWhere = where;
 		set.setMXTransaction(getMXTransaction());
 		relatedSets.put(key, set);
 		relatedWheres.put(key, relationship);

@@ -51,6 +51,8 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
 
     // the parts of the where clause
     private String relationship = "";
+    // the relationship as Mbo.getMboSet was given it, before its :attr binds were filled in
+    String relationWhere = null;
     private String where = "";
     private String appWhere = "";
     private String userWhere = "";
@@ -1116,9 +1118,9 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
             for (int j = 0; j < srcAttributes.length && j < destAttributes.length; j++)
             {
                 if (mbo.isNull(srcAttributes[j]))
-                    newMbo.setValueNull(destAttributes[j], NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+                    newMbo.setValueNull(destAttributes[j], NOACCESSCHECK);
                 else
-                    newMbo.setValue(destAttributes[j], mbo.getString(srcAttributes[j]), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+                    newMbo.setValue(destAttributes[j], mbo.getString(srcAttributes[j]), NOACCESSCHECK);
             }
         }
     }
@@ -1904,14 +1906,14 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
     }
 
     /**
-     * Validates every new or changed Mbo.
+     * Validates every new, changed or deleted Mbo.
      */
     public void validate() throws MXException, RemoteException
     {
         for (int i = 0; i < mboVec.size(); i++)
         {
             Mbo mbo = (Mbo) mboVec.elementAt(i);
-            if (mbo.toBeSaved())
+            if (mbo.toBeSaved() || mbo.toBeDeleted())
                 mbo.validate();
         }
     }

@@ -790,10 +790,10 @@ public class MboValue implements MboConstants
 		try
 		{
 			// clearing a value that is already empty changes nothing, and neither does setting a
-			// value it holds from outside the Mbo's field logic; from inside an action a value set
-			// again runs its logic again
+			// value it holds from outside all field logic; from inside an action (of this or another
+			// Mbo) a value set again runs its logic again
 			if( !initializing && previousValue.equals( currentValue )
-					&& ( currentValue.isNull() || getMbo().actionDepth == 0 ) )
+					&& ( currentValue.isNull() || Mbo.actionDepth.get() == null ) )
 				return;
 
 			if( ( access & NOVALIDATION ) != NOVALIDATION )
@@ -811,7 +811,8 @@ public class MboValue implements MboConstants
 			if( ( access & NOACTION ) != NOACTION && !acting )
 			{
 				acting = true;
-				getMbo().actionDepth++;
+				Integer depth = ( Integer )Mbo.actionDepth.get();
+				Mbo.actionDepth.set( Integer.valueOf( depth == null ? 1 : depth.intValue() + 1 ) );
 				try
 				{
 					for( int i = 0; i < listeners.size(); i++ )
@@ -820,7 +821,7 @@ public class MboValue implements MboConstants
 				finally
 				{
 					acting = false;
-					getMbo().actionDepth--;
+					Mbo.actionDepth.set( depth );
 				}
 			}
 

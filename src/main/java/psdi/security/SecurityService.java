@@ -209,6 +209,7 @@ public class SecurityService extends UnicastRemoteObject
         if(timeZone != null)
             details.setTimeZone(timeZone);
         UserInfo userInfo = new UserInfo(details);
+        userInfo.setMXServer(mxServer);
 
         if(normalAuthentication)
         {

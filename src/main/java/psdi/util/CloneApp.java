@@ -289,8 +289,10 @@ public class CloneApp {
 			if (moduleStr == null) {
 				moduleStr = "module";
 			}
-			PreparedStatement stmt = con.prepareStatement("select module from maxmodules where module = ?");
-			stmt.setString(1, moduleStr);
+			// without -m the new app keeps the original app's module, so any module row will do
+			PreparedStatement stmt = con.prepareStatement("select module from maxmodules where module = " + (module == null ? "module" : "?"));
+			if (module != null)
+				stmt.setString(1, moduleStr);
 			ResultSet rs = stmt.executeQuery();
 			if (!rs.next()) {
 				System.out.println("Fatal: Module (" + moduleStr

@@ -79,7 +79,7 @@ public class GenCust
 
     private String tableName = null; // Table name for which an app is to be generated (defaults to appFolder)
 
-    private String module = "CUSTAPP"; // The name of the module that the new app belongs to, default is custapp
+    private String module = "CUSTAPPS"; // The name of the module that the new app belongs to, default is custapps
 
     private String position = "0"; // The start center position the app to go in
 
@@ -810,9 +810,8 @@ public class GenCust
             qinput.read( bytes );
 
             // write the new file contents to a new file
+            new File( jspRoot + sep + "help" + sep + "common" + sep + "lookup" ).mkdirs();
             output = new FileOutputStream( new File( jspRoot + sep + "help" + sep + "common" + sep + "lookup", lookupName + ".htm" ) );
-            // Only the app help folder is created above. If jspRoot/help/common/lookup is missing,
-            // opening the output just above throws and the program exits.
             output.write( bytes );
         }
         catch( Throwable exception ) {
@@ -1062,13 +1061,13 @@ public class GenCust
                     // name, there are non-standard and need different attributes
 
                     if( sametable.equalsIgnoreCase( "EQUIPMENT" ) ) {
-                        quark += "lookup=\"equipment\"\tmenutype=\"eqloc\" applink=\"equipmnt\"";
+                        quark += " lookup=\"equipment\"\tmenutype=\"eqloc\" applink=\"equipmnt\"";
                     }
                     else if( sametable.equalsIgnoreCase( "LOCATIONS" ) ) {
-                        quark += "lookup=\"locations\"\tmenutype=\"eqloc\" applink=\"location\"";
+                        quark += " lookup=\"locations\"\tmenutype=\"eqloc\" applink=\"location\"";
                     }
                     else if( sametable.equalsIgnoreCase( "ITEM" ) ) {
-                        quark += "lookup=\"item\"\tmenutype=\"item\" applink=\"item\"";
+                        quark += " lookup=\"item\"\tmenutype=\"item\" applink=\"item\"";
                     }
                     // if we've get another lookup there, use the specified sametable string and
                     // add it.  But throw out if we can't find the jsp lookup
@@ -1093,7 +1092,7 @@ public class GenCust
                             e.printStackTrace();
                             System.exit( 0 );
                         }
-                        quark += "lookup=\"{7}\"\tmenutype=\"normal\" applink=\"" + app.toLowerCase() + "\"";
+                        quark += " lookup=\"{7}\"\tmenutype=\"normal\" applink=\"" + app.toLowerCase() + "\"";
 
                     }
                 }

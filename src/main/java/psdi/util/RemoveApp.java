@@ -281,6 +281,11 @@ public void updateDB()
     {
       File resourceFile = new File(directory);
 
+      // a folder is emptied first, since only an empty folder can be deleted
+      String[] files = resourceFile.list();
+      for (int i = 0; files != null && i < files.length; i++)
+        removeFiles(directory + File.separator + files[i]);
+
       if (resourceFile.exists())
         resourceFile.delete();
     }

@@ -25,8 +25,7 @@ public class WFStart extends WFNodeDetail implements WFStartRemote
     if (getNode().countPositiveAction() != 1) {
       Object[] params = {new String(getNode().getString("title")),
                          new String(getNode().getString("description"))};
-      // Not added to the return set
-      new psdi.util.MXApplicationException("workflow", "ValOnePositiveExitingStart", params);
+      exceptions.addElement(new psdi.util.MXApplicationException("workflow", "ValOnePositiveExitingStart", params));
     }
   }
 }

@@ -55,7 +55,7 @@ public class WFSubProcess extends WFNodeDetail implements WFSubProcessRemote
 		{
 			// A self-reference is reported, but validation still goes on into the subprocess
 			// below.
-			if(getInt("processid") == getInt("subprocid"))
+			if(getString("processid").equals(getString("subprocid")))
 			{
 				Object recursiveArgs[] = {
 					new String(getNode().getString("title")), new String(getNode().getString("description"))

@@ -231,13 +231,16 @@ public class DoclinkService extends AppService implements DoclinkServiceRemote
 	}
 
 	/**
-	 * The key column of a table: its only key attribute, or the last one of several (the first
-	 * ones being site or organization).
+	 * The key column of a table: its only key attribute, or the last one of several that is not
+	 * the site or organization.
 	 */
 	private String getKeyColumn(String table) throws MXException, RemoteException
 	{
 		String[] keys = getMaximoDD().getMboSetInfo(table).getKeyAttributes();
-		return keys[keys.length - 1];
+		int i = keys.length - 1;
+		while (i > 0 && (keys[i].equalsIgnoreCase("SITEID") || keys[i].equalsIgnoreCase("ORGID")))
+			i--;
+		return keys[i];
 	}
 
 	/**

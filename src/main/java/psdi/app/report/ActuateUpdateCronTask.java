@@ -80,6 +80,7 @@ public class ActuateUpdateCronTask extends SimpleCronTask {
 			
 			
 			grpSet2.setWhere(tmpwhere);
+			grpSet2.reset();
 			grp2 = grpSet2.getMbo(0);
 					
 				try {

@@ -1024,8 +1024,12 @@ public class MaxUserGroups extends WFMbo implements MaxUserGroupsRemote {
             dbConn.commit();
         } // endElseIf ( dbVendor == MS SQL SERVER )
         // Clean up
-        dbRsProg.close();
-        dbStProg.close();
+        if (dbRsProg != null) {
+            dbRsProg.close();
+        }
+        if (dbStProg != null) {
+            dbStProg.close();
+        }
         if (dbRsProg2 != null) {
             dbRsProg2.close();
         }

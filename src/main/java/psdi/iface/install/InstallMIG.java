@@ -345,7 +345,7 @@ public class InstallMIG
 		      // run before this call.
 		      createMaxvar("GATEWAY", sYes);
           // MEAUPG is rewritten on every run, delete first and then insert, through createMaxvar.
-          createMaxvar("MEAUPG","V510MEA-9");
+          createMaxvar("MEAUPG",psdi.util.MEAVersion.getDBBuildString());
 		      IfaceLog.writeLog("InstallExt", "Created MAXVARS!");
 
 		      // Populating the table here.

@@ -32,7 +32,7 @@ public class RegisterItmInterface
         RegisterTable.addSameAsCol("MAX_ITM_INTERFACE", "INSPECTIONREQUIRED", "ITEM", "INSPECTIONREQUIRED", "Y");
         RegisterTable.addSameAsCol("MAX_ITM_INTERFACE", "ORDERUNIT", "ITEM", "ORDERUNIT", "Y");
         RegisterTable.addSameAsCol("MAX_ITM_INTERFACE", "ISSUEUNIT", "ITEM", "ISSUEUNIT", "Y");
-        RegisterTable.addSameAsCol("MAX_ITM_INTERFACE", "ITEMSETID", "ITEM", "ITEMSETID", "Y");
+        RegisterTable.addSameAsMigCol("MAX_ITM_INTERFACE", "ORGID", "ITEM", "ORGID", "Y");
         // inventory: the item number and the storeroom also key the rows below the item
         RegisterTable.addSameAsCol("MAX_ITM_INTERFACE", "LOCATION", "INVENTORY", "LOCATION", "Y");
         RegisterTable.addSameAsCol("MAX_ITM_INTERFACE", "CATEGORY", "INVENTORY", "CATEGORY", "Y");

@@ -93,7 +93,7 @@ public class MicService extends AppService implements MicServiceRemote
         super.init();
         try
         {
-            IfaceLog.init("apilog.txt", null, MicConstants.LOGTOFILE, MicConstants.LOGTOFILE, MicConstants.LOGTOFILE, false);
+            IfaceLog.init("apilog.txt", null, MicConstants.LOGTOFILE, MicConstants.LOGTOFILE, MicConstants.LOGTOFILE, true);
         }
         catch (Exception e)
         {

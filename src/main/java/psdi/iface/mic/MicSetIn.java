@@ -249,7 +249,7 @@ public abstract class MicSetIn extends MicSet
                 continue;
             if ("LEVEL2".equals(info.getLevelName()) && (line2 == null || line2.size() == 0))
                 continue;
-            if (info.getParent() != null && skippedLabels.contains(info.getParent()))
+            if (info.getParent() != null && (skippedLabels.contains(info.getParent()) || interMic.getMicMbos(info.getParent()) == null))
             {
                 skippedLabels.addElement(info.getSourceLabel());
                 continue;

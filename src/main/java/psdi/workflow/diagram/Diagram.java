@@ -3,11 +3,11 @@ package psdi.workflow.diagram;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Font;
-import java.awt.Frame;
 import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.Insets;
 import java.awt.Point;
+import java.awt.image.BufferedImage;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.TreeSet;
@@ -561,14 +561,11 @@ public class Diagram extends JPanel {
     }
 
     /**
-     * createImage on a Frame needs a peer, which show creates. Children are not drawn by
-     * paintComponent, so each is painted at its own offset into the image.
+     * The image is drawn off screen, so a server without a display renders it too. Children are
+     * not drawn by paintComponent, so each is painted at its own offset into the image.
      */
     public Image getImage() {
-        Frame frame = new Frame();
-        frame.show();
-        Image createImage = frame.createImage(this.preferredSize.width, this.preferredSize.height);
-        frame.hide();
+        Image createImage = new BufferedImage(this.preferredSize.width, this.preferredSize.height, BufferedImage.TYPE_INT_RGB);
         Graphics graphics = createImage.getGraphics();
         graphics.setColor(this.configuration.getBackground());
         graphics.fillRect(0, 0, this.preferredSize.width, this.preferredSize.height);

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import psdi.mbo.MboRemote;
@@ -30,7 +29,6 @@ class DoclinkTest
         TestServer.sql("merge into maxapps (app, description, apptype, docenabled, maintbname, keycolumn) key (app) values ('WOTRACK', 'Work Order Tracking', 'RUN', 'Y', 'WORKORDER', 'WONUM')");
     }
 
-    @Disabled("the link refuses the work order it is attached to as missing: open fault")
     @Test
     void aWebAddressAttachedToAWorkOrderIsLinkedAndPrintedWithIt() throws Exception
     {

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.Date;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import psdi.mbo.MboRemote;
@@ -76,7 +75,6 @@ class POTest
         assertEquals("COMPLETE", TestServer.queryValue("select receipts from po where ponum = ?", ponum));
     }
 
-    @Disabled("the change order keeps the old total after its line quantity changes: open fault")
     @Test
     void aChangeOrderCopiesTheApprovedOrderAndCancelsIt() throws Exception
     {

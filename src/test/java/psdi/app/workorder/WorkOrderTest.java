@@ -9,7 +9,6 @@ import java.util.Date;
 import java.util.Vector;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import psdi.app.labor.LabTransRemote;
@@ -273,7 +272,6 @@ class WorkOrderTest
         assertEquals("workorder#actuals", errorOf((MXException) e.detail));
     }
 
-    @Disabled("the copied failure report breaks its chain (FRBroken): open fault")
     @Test
     void aFailureIsReportedFromClassToProblem() throws Exception
     {

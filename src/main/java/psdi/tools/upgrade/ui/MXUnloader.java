@@ -164,7 +164,7 @@ public class MXUnloader implements ParseHandler {
     }
     try {
       new MXUnloader(connectionFile, jspFolder, outputFile, encoding);
-      System.exit( -1);
+      System.exit(0);
     }
     catch (Throwable e) {
       e.printStackTrace();

@@ -78,7 +78,8 @@ public class MXFolder extends MXUnloadTag
         try 
         {
             // The original application name is stored as origapp so that diff can match a renamed
-            // application folder. The app is looked up in upper case.
+            // application folder, in the lower case of the folder names. The app is looked up in
+            // upper case.
             PreparedStatement st = con.prepareStatement("select originalapp from maxapps where app = ?");
             st.setString(1, functionId.toUpperCase());
             st.execute();
@@ -87,7 +88,7 @@ public class MXFolder extends MXUnloadTag
             {
                 String originalApp = rs.getString(1);
                 if (originalApp != null)
-                    attributes.put("origapp", originalApp);
+                    attributes.put("origapp", originalApp.toLowerCase());
             }
             rs.close();
             st.close();

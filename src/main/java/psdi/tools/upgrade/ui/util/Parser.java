@@ -338,7 +338,7 @@ public class Parser
 				//----Here if endpos -1, we didnt find the close tag
 				String element = elements.substring(startpos, endpos);
 		
-				lastendpos = endpos;
+				lastendpos = endpos - 1;
 		
 				elementName = getTagName(element);
 				
@@ -355,7 +355,7 @@ public class Parser
 						handler.endElement(elementName);
 				}
 				
-				startpos = endpos + 1;
+				startpos = endpos;
 			}
 
 		

@@ -1,0 +1,14 @@
+<%-- {2}: the record of the {5} table. --%>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<psdi:standardappsets mboname="{5}"/>
+<psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
+<html>
+<head><title>{2}</title></head>
+<body>
+<form name="mainform" method="post" action="main.jsp">
+<psdi:apptitle/>
+<psdi:toolbar/>
+<psdi:grid id="{7}main" title="{3}">{1}</psdi:grid>
+</form>
+</body>
+</html>

@@ -1,0 +1,19 @@
+<%-- {2}: find records of the {5} table and list them. --%>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<psdi:standardappsets mboname="{5}"/>
+<psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
+<html>
+<head><title>{2}</title></head>
+<body>
+<form name="mainform" method="post" action="search.jsp">
+<psdi:apptitle/>
+<psdi:toolbar/>
+<%@ include file="qbe.jsp" %>
+<psdi:table id="{7}results" mbosetid="set" title="{3}">
+<psdi:tablebody>
+<psdi:columndefinition dataattribute="{4}" description="{6}"/>
+</psdi:tablebody>
+</psdi:table>
+</form>
+</body>
+</html>
