@@ -151,9 +151,8 @@ public class GenerateStyleFiles {
 		System.out.println("Generating file:   " + "style.ufl");
 		try {
 			if (outdir != null && !outdir.trim().equals("")) {
-				// Adds a backslash separator, so the output path follows Windows style; an empty
-				// outdir writes into the working directory.
-				outdir = outdir + "\\";
+				// An empty outdir writes into the working directory.
+				outdir = outdir + File.separator;
 			}
 			BufferedWriter out = new BufferedWriter(new FileWriter(outdir + "style.ufl"));
 			Vector vecTok = new Vector();
