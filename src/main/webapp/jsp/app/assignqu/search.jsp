@@ -1,0 +1,53 @@
+<%--
+  Labor Groups, the search page: the query fields (QBE of the "set" bean) and the list of the records
+  found. Find posts "commonqueryfind", which NavbarHandler runs (one match opens main.jsp, several
+  come back here); Clear posts "commonqueryclear". A labor group in the list opens that record through the
+  key query (doingQuery, query=-3).
+--%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="java.net.URLEncoder, psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
+<psdi:standardappsets mboname="WOASSIGNMNTQUEUE" actionclass="psdi.jsp.app.assignqu.Actions"/>
+<psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
+<%
+	String message = HTML.getMessageText(session);
+%>
+<html>
+<head>
+<title>Labor Groups - List</title>
+</head>
+<body>
+<h1>Labor Groups</h1>
+<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
+<% if (!Util.isNull(message)) { %>
+<p id="message"><%= message %></p>
+<% } %>
+<p id="navmessage"><%= Util.displayNavBarMessage(pageContext) %></p>
+<form name="searchform" method="post" action="search.jsp">
+<p>
+<button type="submit" name="commonqueryfind" value="1">Find</button>
+<button type="submit" name="commonqueryclear" value="1">Clear</button>
+<button type="submit" name="actions" value="insert">New Labor Group</button>
+</p>
+<table>
+<tr><td>Labor Group</td><td><psdi:textinput mbosetid="set" mboattribute="woassignmntqueueid" form="searchform" query="true"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="set" mboattribute="description" form="searchform" query="true" size="50"/></td></tr>
+</table>
+</form>
+<table id="results" border="1">
+<tr><th>Labor Group</th><th>Description</th><th>Default Assignee</th></tr>
+<%
+	for (int i = 0; i < set.count(); i++)
+	{
+		String woassignmntqueueid = set.getString(i, "woassignmntqueueid");
+%>
+<tr><td><a href="search.jsp?doingQuery=true&query=-3&querykey=<%= URLEncoder.encode(woassignmntqueueid, "UTF-8") %>"><%= woassignmntqueueid %></a></td>
+<td><%= set.getString(i, "description") %></td><td><%= set.getString(i, "defaultassignee") %></td></tr>
+<%
+	}
+%>
+</table>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
+</body>
+</html>

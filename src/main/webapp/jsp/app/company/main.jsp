@@ -1,0 +1,47 @@
+<%--
+  Companies, the record page. The standardappsets tag declares the application's beans (set, rec,
+  tempforkey, query, bookmarks) for the COMPANIES objects, with psdi.jsp.app.company.Actions as the
+  action class. NavbarHandler opens the application and runs the action posted in "actions". The
+  fields below show and edit the current record.
+--%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
+<psdi:standardappsets mboname="COMPANIES" actionclass="psdi.jsp.app.company.Actions"/>
+<psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
+<%
+	String message = HTML.getMessageText(session);
+%>
+<html>
+<head>
+<title>Companies</title>
+</head>
+<body>
+<h1>Companies</h1>
+<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="search.jsp">List</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
+<% if (!Util.isNull(message)) { %>
+<p id="message"><%= message %></p>
+<% } %>
+<p id="navmessage"><%= Util.displayNavBarMessage(pageContext) %></p>
+<form name="mainform" method="post" action="main.jsp">
+<p>
+<button type="submit" name="actions" value="insert">New Company</button>
+<button type="submit" name="actions" value="save">Save</button>
+<button type="submit" name="actions" value="previous">Previous</button>
+<button type="submit" name="actions" value="next">Next</button>
+<button type="submit" name="actions" value="results">List</button>
+</p>
+<table>
+<tr><td>Company</td><td><psdi:textinput mbosetid="rec" mboattribute="company" form="mainform"/></td></tr>
+<tr><td>Name</td><td><psdi:textinput mbosetid="rec" mboattribute="name" form="mainform" size="50"/></td></tr>
+<tr><td>Type</td><td><psdi:textinput mbosetid="rec" mboattribute="type" form="mainform"/></td></tr>
+<tr><td>Address</td><td><psdi:textinput mbosetid="rec" mboattribute="address1" form="mainform"/></td></tr>
+<tr><td>Contact</td><td><psdi:textinput mbosetid="rec" mboattribute="contact" form="mainform"/></td></tr>
+<tr><td>Phone</td><td><psdi:textinput mbosetid="rec" mboattribute="phone" form="mainform"/></td></tr>
+<tr><td>Currency</td><td><psdi:textinput mbosetid="rec" mboattribute="currencycode" form="mainform"/></td></tr>
+</table>
+</form>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
+</body>
+</html>

@@ -1,0 +1,48 @@
+<%--
+  Condition Monitoring, the record page. The standardappsets tag declares the application's beans
+  (set, rec, tempforkey, query, bookmarks) for the MEASUREPOINT objects, with
+  psdi.jsp.app.cond.Actions as the action class. NavbarHandler opens the application and runs the
+  action posted in "actions". The fields below show and edit the current record.
+--%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
+<psdi:standardappsets mboname="MEASUREPOINT" actionclass="psdi.jsp.app.cond.Actions"/>
+<psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
+<%
+	String message = HTML.getMessageText(session);
+%>
+<html>
+<head>
+<title>Condition Monitoring</title>
+</head>
+<body>
+<h1>Condition Monitoring</h1>
+<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="search.jsp">List</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
+<% if (!Util.isNull(message)) { %>
+<p id="message"><%= message %></p>
+<% } %>
+<p id="navmessage"><%= Util.displayNavBarMessage(pageContext) %></p>
+<form name="mainform" method="post" action="main.jsp">
+<p>
+<button type="submit" name="actions" value="insert">New Measure Point</button>
+<button type="submit" name="actions" value="save">Save</button>
+<button type="submit" name="actions" value="previous">Previous</button>
+<button type="submit" name="actions" value="next">Next</button>
+<button type="submit" name="actions" value="results">List</button>
+</p>
+<table>
+<tr><td>Point</td><td><psdi:textinput mbosetid="rec" mboattribute="pointnum" form="mainform"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Point Name</td><td><psdi:textinput mbosetid="rec" mboattribute="pointname" form="mainform"/></td></tr>
+<tr><td>Equipment</td><td><psdi:textinput mbosetid="rec" mboattribute="eqnum" form="mainform"/></td></tr>
+<tr><td>Upper Action</td><td><psdi:textinput mbosetid="rec" mboattribute="upperaction" form="mainform"/></td></tr>
+<tr><td>Upper Warning</td><td><psdi:textinput mbosetid="rec" mboattribute="upperwarning" form="mainform"/></td></tr>
+<tr><td>Lower Warning</td><td><psdi:textinput mbosetid="rec" mboattribute="lowerwarning" form="mainform"/></td></tr>
+<tr><td>Lower Action</td><td><psdi:textinput mbosetid="rec" mboattribute="loweraction" form="mainform"/></td></tr>
+</table>
+</form>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
+</body>
+</html>

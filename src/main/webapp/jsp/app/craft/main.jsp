@@ -1,0 +1,45 @@
+<%--
+  Crafts, the record page: the crafts (LABOR objects that are crafts) of the organization. The standardappsets tag declares the
+  application's beans for the LABOR objects, with psdi.jsp.app.craft.Actions as the action class.
+  NavbarHandler opens the application (initializeApplication) and runs the action posted in
+  "actions" (insert, save, next, previous, results ...). The fields show and edit the current record.
+--%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
+<psdi:standardappsets mboname="LABOR" actionclass="psdi.jsp.app.craft.Actions"/>
+<psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
+<%
+	String message = HTML.getMessageText(session);
+%>
+<html>
+<head>
+<title>Crafts</title>
+</head>
+<body>
+<h1>Crafts</h1>
+<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="search.jsp">List</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
+<% if (!Util.isNull(message)) { %>
+<p id="message"><%= message %></p>
+<% } %>
+<p id="navmessage"><%= Util.displayNavBarMessage(pageContext) %></p>
+<form name="mainform" method="post" action="main.jsp">
+<p>
+<button type="submit" name="actions" value="insert">New Craft</button>
+<button type="submit" name="actions" value="save">Save</button>
+<button type="submit" name="actions" value="previous">Previous</button>
+<button type="submit" name="actions" value="next">Next</button>
+<button type="submit" name="actions" value="results">List</button>
+</p>
+<table>
+<tr><td>Craft</td><td><psdi:textinput mbosetid="rec" mboattribute="laborcode" form="mainform"/></td></tr>
+<tr><td>Name</td><td><psdi:textinput mbosetid="rec" mboattribute="name" form="mainform"/></td></tr>
+<tr><td>Rate</td><td><psdi:textinput mbosetid="rec" mboattribute="payrate" form="mainform"/></td></tr>
+<tr><td>Overtime Scale</td><td><psdi:textinput mbosetid="rec" mboattribute="otscale" form="mainform"/></td></tr>
+<tr><td>Quantity</td><td><psdi:textinput mbosetid="rec" mboattribute="quantity" form="mainform"/></td></tr>
+</table>
+</form>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
+</body>
+</html>

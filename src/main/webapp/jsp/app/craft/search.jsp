@@ -1,0 +1,53 @@
+<%--
+  Crafts, the search page: the query fields (QBE of the "set" bean) and the list of the records
+  found. Find posts "commonqueryfind", which NavbarHandler runs (one match opens main.jsp, several
+  come back here); Clear posts "commonqueryclear". A craft in the list opens that record through the
+  key query (doingQuery, query=-3).
+--%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="java.net.URLEncoder, psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
+<psdi:standardappsets mboname="LABOR" actionclass="psdi.jsp.app.craft.Actions"/>
+<psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
+<%
+	String message = HTML.getMessageText(session);
+%>
+<html>
+<head>
+<title>Crafts - List</title>
+</head>
+<body>
+<h1>Crafts</h1>
+<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
+<% if (!Util.isNull(message)) { %>
+<p id="message"><%= message %></p>
+<% } %>
+<p id="navmessage"><%= Util.displayNavBarMessage(pageContext) %></p>
+<form name="searchform" method="post" action="search.jsp">
+<p>
+<button type="submit" name="commonqueryfind" value="1">Find</button>
+<button type="submit" name="commonqueryclear" value="1">Clear</button>
+<button type="submit" name="actions" value="insert">New Craft</button>
+</p>
+<table>
+<tr><td>Craft</td><td><psdi:textinput mbosetid="set" mboattribute="laborcode" form="searchform" query="true"/></td></tr>
+<tr><td>Name</td><td><psdi:textinput mbosetid="set" mboattribute="name" form="searchform" query="true"/></td></tr>
+</table>
+</form>
+<table id="results" border="1">
+<tr><th>Craft</th><th>Name</th><th>Rate</th></tr>
+<%
+	for (int i = 0; i < set.count(); i++)
+	{
+		String laborcode = set.getString(i, "laborcode");
+%>
+<tr><td><a href="search.jsp?doingQuery=true&query=-3&querykey=<%= URLEncoder.encode(laborcode, "UTF-8") %>"><%= laborcode %></a></td>
+<td><%= set.getString(i, "name") %></td><td><%= set.getString(i, "payrate") %></td></tr>
+<%
+	}
+%>
+</table>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
+</body>
+</html>

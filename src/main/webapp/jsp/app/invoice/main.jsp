@@ -1,0 +1,48 @@
+<%--
+  Invoices, the record page. The standardappsets tag declares the application's beans (set, rec,
+  tempforkey, query, bookmarks) for the INVOICE objects, with psdi.jsp.app.invoice.Actions as the
+  action class. NavbarHandler opens the application and runs the action posted in "actions". The
+  fields below show and edit the current record.
+--%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
+<psdi:standardappsets mboname="INVOICE" actionclass="psdi.jsp.app.invoice.Actions"/>
+<psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
+<%
+	String message = HTML.getMessageText(session);
+%>
+<html>
+<head>
+<title>Invoices</title>
+</head>
+<body>
+<h1>Invoices</h1>
+<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="search.jsp">List</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
+<% if (!Util.isNull(message)) { %>
+<p id="message"><%= message %></p>
+<% } %>
+<p id="navmessage"><%= Util.displayNavBarMessage(pageContext) %></p>
+<form name="mainform" method="post" action="main.jsp">
+<p>
+<button type="submit" name="actions" value="insert">New Invoice</button>
+<button type="submit" name="actions" value="save">Save</button>
+<button type="submit" name="actions" value="previous">Previous</button>
+<button type="submit" name="actions" value="next">Next</button>
+<button type="submit" name="actions" value="results">List</button>
+</p>
+<table>
+<tr><td>Invoice</td><td><psdi:textinput mbosetid="rec" mboattribute="invoicenum" form="mainform"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Status</td><td><psdi:textinput mbosetid="rec" mboattribute="status" form="mainform" readonly="true"/></td></tr>
+<tr><td>Vendor</td><td><psdi:textinput mbosetid="rec" mboattribute="vendor" form="mainform"/></td></tr>
+<tr><td>Vendor Invoice</td><td><psdi:textinput mbosetid="rec" mboattribute="vendorinvoicenum" form="mainform"/></td></tr>
+<tr><td>PO</td><td><psdi:textinput mbosetid="rec" mboattribute="ponum" form="mainform"/></td></tr>
+<tr><td>Invoice Date</td><td><psdi:textinput mbosetid="rec" mboattribute="invoicedate" form="mainform"/></td></tr>
+<tr><td>Due Date</td><td><psdi:textinput mbosetid="rec" mboattribute="duedate" form="mainform"/></td></tr>
+</table>
+</form>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
+</body>
+</html>

@@ -1,0 +1,46 @@
+<%--
+  Job Plans, the record page: the job plans (JOBPLAN objects) of the site. The standardappsets tag declares the
+  application's beans for the JOBPLAN objects, with psdi.jsp.app.jobplan.Actions as the action class.
+  NavbarHandler opens the application (initializeApplication) and runs the action posted in
+  "actions" (insert, save, next, previous, results ...). The fields show and edit the current record.
+--%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
+<psdi:standardappsets mboname="JOBPLAN" actionclass="psdi.jsp.app.jobplan.Actions"/>
+<psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
+<%
+	String message = HTML.getMessageText(session);
+%>
+<html>
+<head>
+<title>Job Plans</title>
+</head>
+<body>
+<h1>Job Plans</h1>
+<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="search.jsp">List</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
+<% if (!Util.isNull(message)) { %>
+<p id="message"><%= message %></p>
+<% } %>
+<p id="navmessage"><%= Util.displayNavBarMessage(pageContext) %></p>
+<form name="mainform" method="post" action="main.jsp">
+<p>
+<button type="submit" name="actions" value="insert">New Job Plan</button>
+<button type="submit" name="actions" value="save">Save</button>
+<button type="submit" name="actions" value="previous">Previous</button>
+<button type="submit" name="actions" value="next">Next</button>
+<button type="submit" name="actions" value="results">List</button>
+</p>
+<table>
+<tr><td>Job Plan</td><td><psdi:textinput mbosetid="rec" mboattribute="jpnum" form="mainform"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Duration</td><td><psdi:textinput mbosetid="rec" mboattribute="jpduration" form="mainform"/></td></tr>
+<tr><td>Priority</td><td><psdi:textinput mbosetid="rec" mboattribute="priority" form="mainform"/></td></tr>
+<tr><td>Labor</td><td><psdi:textinput mbosetid="rec" mboattribute="laborcode" form="mainform"/></td></tr>
+<tr><td>Supervisor</td><td><psdi:textinput mbosetid="rec" mboattribute="supervisor" form="mainform"/></td></tr>
+</table>
+</form>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
+</body>
+</html>

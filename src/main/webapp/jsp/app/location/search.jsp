@@ -1,0 +1,54 @@
+<%--
+  Locations, the search page: the query fields (QBE of the "set" bean) and the list of the records
+  found. Find posts "commonqueryfind", which NavbarHandler runs (one match opens main.jsp, several
+  come back here); Clear posts "commonqueryclear". A location in the list opens that record through the
+  key query (doingQuery, query=-3).
+--%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="java.net.URLEncoder, psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
+<psdi:standardappsets mboname="LOCATIONS" actionclass="psdi.jsp.app.location.Actions"/>
+<psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
+<%
+	String message = HTML.getMessageText(session);
+%>
+<html>
+<head>
+<title>Locations - List</title>
+</head>
+<body>
+<h1>Locations</h1>
+<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
+<% if (!Util.isNull(message)) { %>
+<p id="message"><%= message %></p>
+<% } %>
+<p id="navmessage"><%= Util.displayNavBarMessage(pageContext) %></p>
+<form name="searchform" method="post" action="search.jsp">
+<p>
+<button type="submit" name="commonqueryfind" value="1">Find</button>
+<button type="submit" name="commonqueryclear" value="1">Clear</button>
+<button type="submit" name="actions" value="insert">New Location</button>
+</p>
+<table>
+<tr><td>Location</td><td><psdi:textinput mbosetid="set" mboattribute="location" form="searchform" query="true"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="set" mboattribute="description" form="searchform" query="true" size="50"/></td></tr>
+<tr><td>Type</td><td><psdi:textinput mbosetid="set" mboattribute="type" form="searchform" query="true"/></td></tr>
+</table>
+</form>
+<table id="results" border="1">
+<tr><th>Location</th><th>Description</th><th>Type</th></tr>
+<%
+	for (int i = 0; i < set.count(); i++)
+	{
+		String location = set.getString(i, "location");
+%>
+<tr><td><a href="search.jsp?doingQuery=true&query=-3&querykey=<%= URLEncoder.encode(location, "UTF-8") %>"><%= location %></a></td>
+<td><%= set.getString(i, "description") %></td><td><%= set.getString(i, "type") %></td></tr>
+<%
+	}
+%>
+</table>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
+</body>
+</html>

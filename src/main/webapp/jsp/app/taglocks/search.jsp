@@ -1,0 +1,55 @@
+<%--
+  Tag Outs and Lock Outs, the search page: the query fields (QBE of the "set" bean) and the list of the records
+  found. Find posts "commonqueryfind", which NavbarHandler runs (one match opens main.jsp, several
+  come back here); Clear posts "commonqueryclear". A tag out in the list opens that record through the
+  key query (doingQuery, query=-3).
+--%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="java.net.URLEncoder, psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
+<psdi:standardappsets mboname="TAGOUT" actionclass="psdi.jsp.app.taglocks.Actions"/>
+<psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
+<%
+	String message = HTML.getMessageText(session);
+%>
+<html>
+<head>
+<title>Tag Outs and Lock Outs - List</title>
+</head>
+<body>
+<h1>Tag Outs and Lock Outs</h1>
+<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
+<% if (!Util.isNull(message)) { %>
+<p id="message"><%= message %></p>
+<% } %>
+<p id="navmessage"><%= Util.displayNavBarMessage(pageContext) %></p>
+<form name="searchform" method="post" action="search.jsp">
+<p>
+<button type="submit" name="commonqueryfind" value="1">Find</button>
+<button type="submit" name="commonqueryclear" value="1">Clear</button>
+<button type="submit" name="actions" value="insert">New Tag Out</button>
+</p>
+<table>
+<tr><td>Tag Out</td><td><psdi:textinput mbosetid="set" mboattribute="tagoutid" form="searchform" query="true"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="set" mboattribute="description" form="searchform" query="true" size="50"/></td></tr>
+<tr><td>Equipment</td><td><psdi:textinput mbosetid="set" mboattribute="eqnum" form="searchform" query="true"/></td></tr>
+<tr><td>Location</td><td><psdi:textinput mbosetid="set" mboattribute="location" form="searchform" query="true"/></td></tr>
+</table>
+</form>
+<table id="results" border="1">
+<tr><th>Tag Out</th><th>Description</th><th>Equipment</th><th>Location</th></tr>
+<%
+	for (int i = 0; i < set.count(); i++)
+	{
+		String tagoutid = set.getString(i, "tagoutid");
+%>
+<tr><td><a href="search.jsp?doingQuery=true&query=-3&querykey=<%= URLEncoder.encode(tagoutid, "UTF-8") %>"><%= tagoutid %></a></td>
+<td><%= set.getString(i, "description") %></td><td><%= set.getString(i, "eqnum") %></td><td><%= set.getString(i, "location") %></td></tr>
+<%
+	}
+%>
+</table>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
+</body>
+</html>
