@@ -108,8 +108,19 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 			if (mvi.isPersistent() && columns.contains(name))
 				dbValues.put(name, readColumn(rs, name, mvi.getTypeAsInt()));
 		}
-		init();
+		fetchInit = true;
+		try
+		{
+			init();
+		}
+		finally
+		{
+			fetchInit = false;
+		}
 	}
+
+	// true while a fetched Mbo runs its init(): what init() sets up is no change to save
+	private boolean fetchInit = false;
 
 	/**
 	 * Makes this a new Mbo: dictionary defaults, site and organization, application field
@@ -418,6 +429,8 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 	 */
 	void valueChanged(MboValue mv) throws MXException, RemoteException
 	{
+		if (fetchInit)
+			return;
 		boolean first = !modified;
 		modified = true;
 		if (first && !newMbo && !deleted)
