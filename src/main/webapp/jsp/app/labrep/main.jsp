@@ -1,0 +1,43 @@
+<%--
+  Labor Reporting, the record page. The application's Actions class works on sets of LABOR
+  (initializeApplication calls setLaborAndCraftSelected on set, rec and tempforkey, which are
+  LaborSetRemote), so the standardappsets tag declares them for the LABOR objects. NavbarHandler
+  opens the application and runs the action posted in "actions".
+--%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
+<psdi:standardappsets mboname="LABOR" actionclass="psdi.jsp.app.labrep.Actions"/>
+<psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
+<%
+	String message = HTML.getMessageText(session);
+%>
+<html>
+<head>
+<title>Labor Reporting</title>
+</head>
+<body>
+<h1>Labor Reporting</h1>
+<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="search.jsp">List</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
+<% if (!Util.isNull(message)) { %>
+<p id="message"><%= message %></p>
+<% } %>
+<p id="navmessage"><%= Util.displayNavBarMessage(pageContext) %></p>
+<form name="mainform" method="post" action="main.jsp">
+<p>
+<button type="submit" name="actions" value="insert">New Labor</button>
+<button type="submit" name="actions" value="save">Save</button>
+<button type="submit" name="actions" value="previous">Previous</button>
+<button type="submit" name="actions" value="next">Next</button>
+<button type="submit" name="actions" value="results">List</button>
+</p>
+<table>
+<tr><td>Labor</td><td><psdi:textinput mbosetid="rec" mboattribute="laborcode" form="mainform"/></td></tr>
+<tr><td>Craft</td><td><psdi:textinput mbosetid="rec" mboattribute="craft" form="mainform"/></td></tr>
+<tr><td>Name</td><td><psdi:textinput mbosetid="rec" mboattribute="name" form="mainform"/></td></tr>
+</table>
+</form>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
+</body>
+</html>
