@@ -64,6 +64,10 @@ create table labor (
 	la18 varchar(10),
 	la19 varchar(10),
 	la20 varchar(10),
+	la21 varchar(10),
+	la22 varchar(10),
+	la23 varchar(10),
+	la24 varchar(10),
 	primary key (laborcode, orgid)
 )
 ;

@@ -1,0 +1,52 @@
+<%--
+  Start Center Setup, choosing portlets for one column. The "selectmultiple" bean lists the
+  portlets (PORTLET) the user may place; the rows ticked here are selected in it and, on "ok",
+  SelectPortletHandler adds a layout row for each to the column the setup page asked for
+  ("leftcolcontent" or "rightcolcontent") and goes back to it. "cancel" goes back unchanged.
+--%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
+<psdi:usembosetbean id="selectmultiple" mboname="PORTLET" scope="sacontext"/>
+<%
+	// the ticked rows become the selection of the bean
+	if (Util.isParam(request, "ok"))
+	{
+		for (int i = 0; i < selectmultiple.count(); i++)
+		{
+			if (request.getParameter("select_" + i) != null)
+				selectmultiple.select(i);
+			else
+				selectmultiple.unselect(i);
+		}
+	}
+%>
+<psdi:handlerequest classname="psdi.jsp.app.scconfig.SelectPortletHandler"/>
+<%
+	String message = HTML.getMessageText(session);
+	selectmultiple.reset();
+%>
+<html>
+<head>
+<title>Start Center Setup - Select Portlets</title>
+</head>
+<body>
+<h1>Select Portlets</h1>
+<% if (!Util.isNull(message)) { %>
+<p id="message"><%= message %></p>
+<% } %>
+<form name="selectform" method="post" action="selectportlet.jsp">
+<table id="portlets" border="1">
+<tr><th></th><th>Portlet</th><th>Description</th></tr>
+<% for (int i = 0; i < selectmultiple.count(); i++) { %>
+<tr><td><input type="checkbox" name="select_<%= i %>" value="1"></td><td><%= selectmultiple.getString(i, "portletid") %></td><td><%= selectmultiple.getString(i, "description") %></td></tr>
+<% } %>
+</table>
+<p>
+<button type="submit" name="ok" value="1">OK</button>
+<button type="submit" name="cancel" value="1">Cancel</button>
+</p>
+</form>
+</body>
+</html>
