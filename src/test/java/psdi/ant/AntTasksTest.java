@@ -31,7 +31,7 @@ class AntTasksTest
 			+ " <taskdef name=\"syncprops\" classname=\"psdi.ant.SyncPropertiesTask\"/>\n"
 			+ " <taskdef name=\"changecontext\" classname=\"psdi.ant.ChangeWebModuleContextTask\"/>\n"
 			+ " <target name=\"sync\"><syncprops propertyfile=\"" + dir + "/server.properties\" webxml=\"" + dir + "/web.xml\"/></target>\n"
-			+ " <target name=\"context\"><changecontext weburi=\"maximo.war\" contextroot=\"/mx\" appxml=\"" + dir + "/application.xml\"/></target>\n"
+			+ " <target name=\"context\"><changecontext weburi=\"psdi.war\" contextroot=\"/mx\" appxml=\"" + dir + "/application.xml\"/></target>\n"
 			+ "</project>\n");
 		Project project = new Project();
 		project.init();
@@ -85,7 +85,7 @@ class AntTasksTest
 		Files.writeString(dir.resolve("application.xml"),
 			"<?xml version=\"1.0\"?>\n<application>\n"
 			+ " <module><web><web-uri>other.war</web-uri><context-root>/other</context-root></web></module>\n"
-			+ " <module><web><web-uri>maximo.war</web-uri><context-root>/maximo</context-root></web></module>\n"
+			+ " <module><web><web-uri>psdi.war</web-uri><context-root>/psdi</context-root></web></module>\n"
 			+ "</application>\n");
 		runAnt("context");
 		runAnt("context");
