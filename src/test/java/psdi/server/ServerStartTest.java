@@ -82,6 +82,16 @@ class ServerStartTest
     }
 
     @Test
+    void logInsAndLogOutsGiveTheirConnectionsBack() throws Exception
+    {
+        SrvCommRemote console = TestServer.start().getSrvComm(TestServer.ADMIN, TestServer.ADMIN_PASSWORD);
+        int used = console.getDBConnUsed();
+        for (int i = 0; i < 5; i++)
+            TestServer.loginAdmin().disconnect();
+        assertEquals(used, console.getDBConnUsed());
+    }
+
+    @Test
     void failedLoginsBlockTheUserWhileLoginTrackingIsOn() throws Exception
     {
         RMISession admin = TestServer.loginAdmin();

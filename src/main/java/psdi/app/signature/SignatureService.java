@@ -287,7 +287,12 @@ public class SignatureService extends AppService implements
 			UserInfo userInfo, String computer, String country, String session,
 			String[] key) throws MXException, RemoteException {
 		MaxUserGroupsSet mugs = (MaxUserGroupsSet) getMboSet("maxusergroups", userInfo);
-		mugs.addLoginTracking(userName, wasSuccessful, computer, country, session,key);
+		try {
+			mugs.addLoginTracking(userName, wasSuccessful, computer, country, session,key);
+		} finally {
+			// the user's row was read by an open cursor that holds a connection
+			mugs.close();
+		}
 	}
 
 	/**
