@@ -2,6 +2,7 @@ package psdi.mbo;
 
 import java.rmi.RemoteException;
 
+import psdi.util.CombineWhereClauses;
 import psdi.util.MXApplicationException;
 import psdi.util.MXException;
 
@@ -10,7 +11,8 @@ import psdi.util.MXException;
  * <p>The value is valid when the object named by setRelationship has at least one row
  * matching the validation where clause. The where clause may name attributes of the
  * Mbo as <code>:attr</code>; they are bound to the Mbo's current values each time the
- * set is built. The list of the value is the object filtered by the list criteria.</p>
+ * set is built. The list of the value is the object filtered by the list criteria, and a
+ * value outside them is not valid either.</p>
  *
  * @see MAXTABLEDomainInfo
  */
@@ -111,8 +113,8 @@ public class MAXTableDomain extends MboValueAdapter
 	}
 
 	/**
-	 * A value that is not null must match a row of the object; a domain given no object checks
-	 * nothing.
+	 * A value that is not null must match a row of the object, and one within the list criteria
+	 * when they are set; a domain given no object checks nothing.
 	 */
 	public void validate() throws MXException, RemoteException
 	{
@@ -120,7 +122,16 @@ public class MAXTableDomain extends MboValueAdapter
 		if( mbv.isNull() || objectName == null )
 			return;
 
-		if( getMboSet().isEmpty() )
+		boolean found = !getMboSet().isEmpty();
+		if( found && listWhere != null && listWhere.trim().length() > 0 )
+		{
+			CombineWhereClauses where = new CombineWhereClauses( validationWhere );
+			where.addWhere( listWhere );
+			MboSetRemote listSet = getMboSet( where.getWhereClause() );
+			found = !listSet.isEmpty();
+			listSet.close();
+		}
+		if( !found )
 		{
 			Object params[] = { mbv.getColumnTitle(), mbv.getString() };
 			if( errorGroup == null || errorKey == null )

@@ -105,6 +105,15 @@ class FrameworkTest
     }
 
     @Test
+    void aValueOutsideTheListCriteriaOfItsTableDomainIsRefused() throws Exception
+    {
+        // a work order's location must be one that holds no inventory
+        TestServer.sql("insert into locations (location, siteid, orgid, description, type, disabled) values ('FWSTORE', 'SITE1', 'ORG1', 'Store', 'STOREROOM', 'N')");
+        MboRemote wo = session.getMboSet("WORKORDER").add();
+        assertFails(MXApplicationException.class, "NotValidNonInventoryLoc", () -> wo.setValue("location", "FWSTORE"));
+    }
+
+    @Test
     void readOnlyFieldsAndObjectsRefuseChangesUnlessAccessIsNotChecked() throws Exception
     {
         // a stored system variable keeps its key fields; its value stays open
