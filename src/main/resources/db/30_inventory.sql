@@ -1040,25 +1040,38 @@ insert into valuelist (listname, value, maxvalue, defaults, description) values 
 -- Balances may not go below zero; the available balance (less reservations) may. Issues are
 -- charged at the average cost. (UPDATEINVENTORY and INVOICEMGT, read by receipts too, come
 -- with the invoices.)
-insert into maxvars (varname, varvalue, orgid, siteid) values ('NEGATIVECURBAL', 'DISALLOW', 'ORG1', 'SITE1')
+insert into maxvars (varname, varvalue, siteid) values ('NEGATIVECURBAL', 'DISALLOW', 'SITE1')
 ;
 insert into maxvartype (varname, vartype, defaultvalue, description) values ('NEGATIVECURBAL', 'SITE', 'DISALLOW', 'Whether a current balance may go negative')
 ;
-insert into maxvars (varname, varvalue, orgid, siteid) values ('NEGATIVEAVAIL', 'ALLOW', 'ORG1', 'SITE1')
+insert into maxvars (varname, varvalue, siteid) values ('NEGATIVEAVAIL', 'ALLOW', 'SITE1')
 ;
 insert into maxvartype (varname, vartype, defaultvalue, description) values ('NEGATIVEAVAIL', 'SITE', 'ALLOW', 'Whether an available balance may go negative')
 ;
-insert into maxvars (varname, varvalue, orgid, siteid) values ('DEFISSUECOST', 'AVGCOST', 'ORG1', 'SITE1')
+insert into maxvars (varname, varvalue, siteid) values ('DEFISSUECOST', 'AVGCOST', 'SITE1')
 ;
 insert into maxvartype (varname, vartype, defaultvalue, description) values ('DEFISSUECOST', 'SITE', 'AVGCOST', 'Inventory cost an issue is charged at')
 ;
+-- The ABC break points of the inventory defaults: the shares of the three classes, adding up to 1.
+insert into maxvars (varname, varvalue, siteid) values ('A_BREAKPOINT', '0.5', 'SITE1')
+;
+insert into maxvartype (varname, vartype, defaultvalue, description) values ('A_BREAKPOINT', 'SITE', '0.5', 'ABC break point of the A class')
+;
+insert into maxvars (varname, varvalue, siteid) values ('B_BREAKPOINT', '0.25', 'SITE1')
+;
+insert into maxvartype (varname, vartype, defaultvalue, description) values ('B_BREAKPOINT', 'SITE', '0.25', 'ABC break point of the B class')
+;
+insert into maxvars (varname, varvalue, siteid) values ('C_BREAKPOINT', '0.25', 'SITE1')
+;
+insert into maxvartype (varname, vartype, defaultvalue, description) values ('C_BREAKPOINT', 'SITE', '0.25', 'ABC break point of the C class')
+;
 -- Reorder: a reorder run stops at an approved PR for internal and external vendors, puts no
 -- limit on the lines of one PR and starts no workflow.
-insert into maxvars (varname, varvalue, orgid, siteid) values ('AUTOPOINT', 'PRAPPR', 'ORG1', 'SITE1')
+insert into maxvars (varname, varvalue, siteid) values ('AUTOPOINT', 'PRAPPR', 'SITE1')
 ;
 insert into maxvartype (varname, vartype, defaultvalue, description) values ('AUTOPOINT', 'SITE', 'PRAPPR', 'Last step of a reorder from a storeroom vendor')
 ;
-insert into maxvars (varname, varvalue, orgid, siteid) values ('AUTOPOEXT', 'PRAPPR', 'ORG1', 'SITE1')
+insert into maxvars (varname, varvalue, siteid) values ('AUTOPOEXT', 'PRAPPR', 'SITE1')
 ;
 insert into maxvartype (varname, vartype, defaultvalue, description) values ('AUTOPOEXT', 'SITE', 'PRAPPR', 'Last step of a reorder from an outside vendor')
 ;

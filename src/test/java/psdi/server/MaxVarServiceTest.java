@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import psdi.mbo.MboSetRemote;
 import psdi.security.UserInfo;
 import psdi.util.MXException;
 import psdi.util.RMISession;
@@ -75,6 +76,19 @@ class MaxVarServiceTest
         assertEquals(7, maxvars.getInt("MVNUMBER", ui));
         assertEquals("7", maxvars.remove("MVNUMBER", null));
         assertEquals(42, maxvars.getInt("MVNUMBER", ui));
+    }
+
+    @Test
+    void aShippedSiteVariableIsChangedAndReadBack() throws Exception
+    {
+        MboSetRemote vars = TestServer.loginAdmin().getMboSet("MAXVARS");
+        vars.setWhere("varname = 'NEGATIVEAVAIL'");
+        vars.reset();
+        vars.getMbo(0).setValue("varvalue", "DISALLOW");
+        vars.save();
+        assertEquals("DISALLOW", maxvars.getString("NEGATIVEAVAIL", ui));
+        // the break points of the inventory defaults are site variables too
+        assertEquals(0.5, maxvars.getDouble("A_BREAKPOINT", ui));
     }
 
     @Test
