@@ -56,3 +56,40 @@ select t.tbname, case when exists (select 1 from information_schema.tables c
 from maxtables2 t
 where not exists (select 1 from maxtables m where m.tbname = t.tbname)
 ;
+-- The indexes of those tables and their keys, read off the catalogue: unique (U) or not (D),
+-- each key in its place, ascending (A) or descending (D).
+insert into maxsysindexes (name, tbname, uniquerule)
+select i.index_name, i.table_name, case when i.index_type_name in ('PRIMARY KEY', 'UNIQUE INDEX') then 'U' else 'D' end
+from information_schema.indexes i join maxtables2 t on t.tbname = i.table_name
+where i.table_schema = current_schema
+;
+insert into maxsyskeys (ixname, colname, colseq, ordering)
+select k.index_name, k.column_name, k.ordinal_position, substr(k.ordering_specification, 1, 1)
+from information_schema.index_columns k join maxsysindexes i on i.name = k.index_name
+where k.table_schema = current_schema
+;
+-- A column's alias is its name and its remarks are its title, where a script named none.
+update maxsyscolumns set colalias = name where colalias is null
+;
+update maxsyscolumns set remarks = columntitle where remarks is null
+;
+-- The database configuration starts as the dictionary: every table, column, index and key is
+-- configured as it stands in the database, unchanged (N).
+insert into maxtablescfg (tbname, description, app, tbalias, curtbalias, servicename, classname, persistent, changed)
+select m.tbname, m.description, m.app, m.tbalias, m.tbalias, t.servicename, t.classname, m.persistent, 'N'
+from maxtables m left join maxtables2 t on t.tbname = m.tbname
+;
+insert into maxsyscolscfg (tbname, name, primarykeycolseq, isldowner, ispositive, length, maxtype, nulls, scale, maxvlname,
+	colno, sameastable, sameascolumn, columntitle, mustbe, isldkey, nullwithdefault, defaultvalue, maxvltype, colalias, remarks,
+	changed, domainid)
+select m.tbname, m.name, m.primarykeycolseq, m.isldowner, m.ispositive, m.length, m.maxtype, m.nulls, m.scale, m.maxvlname,
+	m.colno, m.sameastable, m.sameascolumn, m.columntitle, m.mustbe, m.isldkey, m.nullwithdefault, m.defaultvalue, m.maxvltype,
+	m.colalias, m.remarks, 'N', a.domainid
+from maxsyscolumns m left join maxsyscolumns2 a on a.tbname = m.tbname and a.name = m.name
+;
+insert into maxsysindexescfg (name, tbname, uniquerule, changed)
+select name, tbname, uniquerule, 'N' from maxsysindexes
+;
+insert into maxsyskeyscfg (ixname, colname, colseq, ordering, changed)
+select ixname, colname, colseq, ordering, 'N' from maxsyskeys
+;

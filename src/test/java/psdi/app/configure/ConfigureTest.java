@@ -86,9 +86,7 @@ class ConfigureTest
     @Test
     void anExtraTableOfAnApplicationCopiesTheKeyOfItsBaseTable() throws Exception
     {
-        TestServer.sql("insert into maxtablescfg (tbname, description, app, module, changed) values ('WORKORDER', 'Work orders', 'WOTRACK', 'WO', 'N')");
-        TestServer.sql("insert into maxsyscolscfg (tbname, name, maxtype, length, nulls, colno, columntitle, colalias, remarks, changed) values ('WORKORDER', 'WONUM', 'UPPER', 10, 'N', 1, 'Work Order', 'WONUM', 'Work order number', 'N')");
-
+        // the shipped work orders are configured as the dictionary holds them
         ConfigureServiceRemote service = (ConfigureServiceRemote) session.lookup("CONFIGURE");
         MboSetRemote[] sets = service.createExtraTable("WORKORDER", session.getUserInfo());
         sets[0].save();
