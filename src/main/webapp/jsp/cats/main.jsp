@@ -1,5 +1,6 @@
 <%-- {2}: the record of the {5} table. --%>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="{5}"/>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <html>
@@ -8,7 +9,8 @@
 <form name="mainform" method="post" action="main.jsp">
 <psdi:apptitle/>
 <psdi:toolbar/>
-<psdi:grid id="{7}main" title="{3}">{1}</psdi:grid>
+<psdi:grid id="{7}main" title="{3}" form="mainform">{1}</psdi:grid>
 </form>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
 </body>
 </html>

@@ -1,5 +1,6 @@
 <%-- {2}: find records of the {5} table and list them. --%>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="{5}"/>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <html>
@@ -15,5 +16,6 @@
 </psdi:tablebody>
 </psdi:table>
 </form>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
 </body>
 </html>

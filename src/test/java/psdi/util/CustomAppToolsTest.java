@@ -69,6 +69,10 @@ class CustomAppToolsTest
         assertTrue(main.contains("<psdi:standardappsets mboname=\"ROUTES\"/>")
             && main.contains("mboattribute=\"ROUTE\" mbosetid=\"rec\"/>"), main);
         assertTrue(read("jsp/app/myroute/qbe.jsp").contains("mboattribute=\"ROUTE\" mbosetid=\"set\" query=\"true\"/>"));
+        // the pages open only with the shared header, and their fields need the form of their grid
+        String header = "<%@ include file=\"../../common/system/header.jsp\" %>";
+        assertTrue(main.contains(header) && read("jsp/app/myroute/search.jsp").contains(header));
+        assertTrue(main.contains("form=\"mainform\">") && read("jsp/app/myroute/qbe.jsp").contains("form=\"mainform\">"));
         assertTrue(read("jsp/common/lookup/myroute.jsp").contains("<psdi:columndefinition dataattribute=\"ROUTE\" description=\"Route\"/>"));
         assertTrue(Files.exists(dir.resolve("jsp/help/myroute/myroute.htm")) && Files.exists(dir.resolve("jsp/help/common/lookup/myroute.htm")));
         assertEquals("CUSTAPPS ROUTES ROUTE", query("select module || ' ' || maintbname || ' ' || keycolumn from maxapps where app = ?", "MYROUTE"));
