@@ -259,9 +259,14 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
         return relationship;
     }
 
+    /**
+     * A clause may begin with the word "where", which is dropped.
+     */
     public void setWhere(String newWhere) throws RemoteException
     {
-        where = newWhere == null ? "" : newWhere;
+        where = newWhere == null ? "" : newWhere.trim();
+        if (where.regionMatches(true, 0, "where ", 0, 6))
+            where = where.substring(6);
     }
 
     public String getWhere()

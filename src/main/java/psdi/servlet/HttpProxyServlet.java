@@ -331,10 +331,8 @@ public class HttpProxyServlet extends HttpServlet
         startStatus = false;
       } else
       {
-        StringTokenizer headerTokener = new StringTokenizer(responseLine, ":");
-        String headerName = headerTokener.nextToken();
-        String headerValue = headerTokener.nextToken();
-        headerValue = headerValue.trim();
+        String headerName = responseLine.substring(0, responseLine.indexOf(':'));
+        String headerValue = responseLine.substring(responseLine.indexOf(':') + 1).trim();
         if(!headerName.equalsIgnoreCase("server") && !headerValue.equals(""))
         {
           response.setHeader(headerName, headerValue);

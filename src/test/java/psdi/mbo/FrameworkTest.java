@@ -146,7 +146,8 @@ class FrameworkTest
     @Test
     void theWhereClauseJoinsRelationshipUserWhereAndQbe() throws Exception
     {
-        MboRemote group = fetch("MAXGROUPS", "grpname = 'FW''GRP'").getMbo(0);
+        // a clause may begin with "where" (the bookmark list gives one)
+        MboRemote group = fetch("MAXGROUPS", "where grpname = 'FW''GRP'").getMbo(0);
         MboSetRemote rights = group.getMboSet("MAXUSERAUTH");
         assertEquals(4, rights.count());
 

@@ -167,6 +167,7 @@ import psdi.util.MXException;
 	   return null;
 	  HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
 	  HttpSession httpsession = httpservletrequest.getSession(false);
+	  String key = (new StringBuffer()).append(actionClass.getName()).append(".").append(methodName.toLowerCase()).toString();
 	  Vector vector = (Vector)httpsession.getAttribute("ActionExtInvalidMethodNames");
 	  if(vector == null)
 	  {
@@ -174,7 +175,7 @@ import psdi.util.MXException;
 	   vector = new Vector();
 	   httpsession.setAttribute("ActionExtInvalidMethodNames", vector);
 	  }
-	  if(vector.contains(methodName.toLowerCase()))
+	  if(vector.contains(key))
 	  {
 	   Util.println(pagecontext, (new StringBuffer()).append("NavbarHandler: Found ").append(methodName.toLowerCase()).append(" in invalidMethodNames vector").toString(), 5);
 	   return null;
@@ -186,10 +187,10 @@ import psdi.util.MXException;
 	   hashtable = new Hashtable();
 	   httpsession.setAttribute("ActionExtMethods", hashtable);
 	  }
-	  if(hashtable.containsKey(methodName.toLowerCase()))
+	  if(hashtable.containsKey(key))
 	  {
 	   Util.println(pagecontext, (new StringBuffer()).append("NavbarHandler: Found ").append(methodName.toLowerCase()).append(" in actionExtMethods vector").toString(), 5);
-	   return (Method)hashtable.get(methodName.toLowerCase());
+	   return (Method)hashtable.get(key);
 	  }
 	  try
 	  {
@@ -198,7 +199,7 @@ import psdi.util.MXException;
 	   };
 	   Method method = actionClass.getMethod(methodName.toLowerCase(), paramTypes);
 	   Util.println(pagecontext, (new StringBuffer()).append("NavbarHandler: Added ").append(methodName.toLowerCase()).append(" to actionExtMethods vector").toString(), 5);
-	   hashtable.put(methodName.toLowerCase(), method);
+	   hashtable.put(key, method);
 	   return method;
 	  }
 	  catch(NoSuchMethodException nosuchmethodexception)
@@ -209,7 +210,7 @@ import psdi.util.MXException;
 	  {
 	   throwable.printStackTrace();
 	  }
-	  vector.addElement(methodName.toLowerCase());
+	  vector.addElement(key);
 	  Util.println(pagecontext, (new StringBuffer()).append("NavbarHandler: Added ").append(methodName.toLowerCase()).append(" to invalidMethodNames vector").toString(), 5);
 	  return null;
 	 }

@@ -207,6 +207,7 @@ public class SCNavbarHandler
 
 		HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
 		HttpSession session = request.getSession(false);
+		String key = actionExtClass.getName() + "." + actionName.toLowerCase();
 
 		// Get the invalid method names from the session
 		Vector invalidMethodNames = (Vector)session.getAttribute("ActionExtInvalidMethodNames");
@@ -217,7 +218,7 @@ public class SCNavbarHandler
 			session.setAttribute("ActionExtInvalidMethodNames", invalidMethodNames);
 		}
 		// Names that failed lookup are remembered for the session and never looked up again.
-		if (invalidMethodNames.contains(actionName.toLowerCase())) 
+		if (invalidMethodNames.contains(key)) 
 		{
 			Util.println(pageContext, "NavbarHandler: Found " + actionName.toLowerCase() + " in invalidMethodNames vector", 5);
 			return null;
@@ -230,10 +231,10 @@ public class SCNavbarHandler
 			actionExtMethods = new Hashtable();
 			session.setAttribute("ActionExtMethods", actionExtMethods);
 		}
-		if (actionExtMethods.containsKey(actionName.toLowerCase())) 
+		if (actionExtMethods.containsKey(key)) 
 		{
 			Util.println(pageContext, "NavbarHandler: Found " + actionName.toLowerCase() + " in actionExtMethods vector", 5);
-			return (Method)actionExtMethods.get(actionName.toLowerCase());
+			return (Method)actionExtMethods.get(key);
 		}
 		try 
 		{
@@ -242,7 +243,7 @@ public class SCNavbarHandler
 			// "pre_Save" looks up "pre_save".
 			Method actionMethod = actionExtClass.getMethod(actionName.toLowerCase(), params);
 			Util.println(pageContext, "NavbarHandler: Added " + actionName.toLowerCase()+ " to actionExtMethods vector", 5);
-			actionExtMethods.put(actionName.toLowerCase(), actionMethod);
+			actionExtMethods.put(key, actionMethod);
 			return actionMethod;
 		} 
 		catch (NoSuchMethodException e) 
@@ -255,7 +256,7 @@ public class SCNavbarHandler
 		}
 
 		// Reached after NoSuchMethodException or any other lookup failure.
-		invalidMethodNames.addElement(actionName.toLowerCase());
+		invalidMethodNames.addElement(key);
 		Util.println(pageContext, "NavbarHandler: Added " + actionName.toLowerCase() + " to invalidMethodNames vector", 5);
 		return null;
 	}

@@ -43,5 +43,6 @@
 <button type="submit" name="cancel" value="1">Cancel</button>
 </p>
 </form>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
 </body>
 </html>

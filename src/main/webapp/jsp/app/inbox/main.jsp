@@ -54,5 +54,6 @@
 	}
 %>
 </table>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
 </body>
 </html>

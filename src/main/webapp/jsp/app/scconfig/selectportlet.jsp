@@ -48,5 +48,6 @@
 <button type="submit" name="cancel" value="1">Cancel</button>
 </p>
 </form>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
 </body>
 </html>

@@ -1,8 +1,53 @@
 <%--
-  Included (static include) at the end of an application page: writes into each field the page
+  Included (static include) at the end of every application page, after its handler has run. It
+  shows what the handler asked for and clears it: the session's "ConfirmMessage" with OK and
+  Cancel, which post "confirm" and the "ConfirmMessageQueryString" back to this page; a link to
+  the "popupDialogPage" when "showPopupDialog" is set, resolved against this page; a link to the
+  e-signature dialog when "needtoauthenticate" is set. It then writes into each field the page
   bound (the input registry) the value of its bean, the QBE of a query field or the attribute of
   the current record.
 --%>
+<%
+	{
+		String fvConfirm = (String)session.getAttribute("ConfirmMessage");
+		if (fvConfirm != null)
+		{
+			String fvConfirmQuery = (String)session.getAttribute("ConfirmMessageQueryString");
+			session.removeAttribute("ConfirmMessage");
+			session.removeAttribute("ConfirmMessageQueryString");
+%>
+<form name="confirmform" method="post" action="<%= request.getRequestURI() %>">
+<p id="confirm"><%= fvConfirm %></p>
+<%
+			String[] fvPairs = fvConfirmQuery == null ? new String[0] : fvConfirmQuery.split("&");
+			for (int fvI = 0; fvI < fvPairs.length; fvI++)
+			{
+				String fvPair = fvPairs[fvI].indexOf('=') < 0 ? fvPairs[fvI] + "=" : fvPairs[fvI];
+%>
+<input type="hidden" name="<%= fvPair.substring(0, fvPair.indexOf('=')).replace("\"", "&quot;") %>" value="<%= fvPair.substring(fvPair.indexOf('=') + 1).replace("\"", "&quot;") %>">
+<%
+			}
+%>
+<p><button type="submit" name="confirm" value="OK">OK</button> <button type="submit" name="confirm" value="Cancel">Cancel</button></p>
+</form>
+<%
+		}
+		if ("true".equals(session.getAttribute("showPopupDialog")))
+		{
+			String fvPopup = java.net.URI.create(request.getRequestURI()).resolve(psdi.jsp.util.Util.getPopupDialogPage(pageContext)).toString();
+			psdi.jsp.util.Util.removePopupDialogData(pageContext);
+%>
+<p id="popup"><a href="<%= fvPopup %>">Open the dialog</a></p>
+<%
+		}
+		if ("true".equals(session.getAttribute("needtoauthenticate")))
+		{
+%>
+<p id="esig"><%= session.getAttribute("esigdialogmsg") %> <a href="<%= request.getContextPath() %>/jsp/common/system/esigdialog.jsp">Sign</a></p>
+<%
+		}
+	}
+%>
 <script language="JavaScript">
 <%
 	{
@@ -27,7 +72,7 @@
 				fvValue = "";
 			fvValue = fvValue.replace("\\", "\\\\").replace("\"", "\\\"").replace("<", "\\x3c").replace("\r", "\\r").replace("\n", "\\n");
 %>
-document.getElementsByName("<%= fvField.getFieldName() %>")[0].value = "<%= fvValue %>";
+if (document.getElementsByName("<%= fvField.getFieldName() %>").length > 0) document.getElementsByName("<%= fvField.getFieldName() %>")[0].value = "<%= fvValue %>";
 <%
 		}
 	}

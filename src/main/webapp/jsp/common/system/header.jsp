@@ -1,13 +1,18 @@
 <%--
   Included (static include) at the top of every application page, before its beans and handler.
   It sends a user who is not logged in to the log-in page, and it sets what the handlers read but
-  no Java sets: the session's "CharEncoding", "currentPage", "previousPage" and "currentURI", and
-  the page attribute "sys_return_page" copied from the session. It then hands the values of a
-  posted form to the beans the page bound its fields to (the input registry names each field):
-  a query field sets the QBE of its bean, any other field the attribute of the bean's current
-  record. The registry is then cleared for the fields this page binds.
+  no Java sets: the session's "CharEncoding", "currentPage", "previousPage", "currentURI",
+  "previousURI" (the URI of the page before this one, where lookups and dialogs go back to) and
+  "currentApp" (the URI of the last page of an application, whose context the common dialogs
+  use), and the page attribute "sys_return_page", taken from the session once. It then hands the
+  values of a posted form to the beans the page bound its fields to (the input registry names
+  each field): a query field sets the QBE of its bean, any other field the attribute of the bean's
+  current record. A post that pressed a lookup, attribute lookup or long description button
+  goes on to that page. The registry is then cleared, but not on the first request of a lookup
+  or long description ("llinktype"), which reads the field it was opened for. fieldvalues.jsp,
+  at the end of the page, shows what the handler asked for.
 --%>
-<%@ page import="java.util.Enumeration, psdi.jsp.beans.Authenticator, psdi.jsp.beans.InputField, psdi.jsp.beans.InputRegistry, psdi.jsp.beans.MboSetBean, psdi.jsp.util.Util, psdi.util.MXException" %>
+<%@ page import="java.util.Enumeration, psdi.jsp.beans.Authenticator, psdi.jsp.beans.InputField, psdi.jsp.beans.InputRegistry, psdi.jsp.beans.MboSetBean, psdi.jsp.common.AttrLookup, psdi.jsp.common.Longdesc, psdi.jsp.common.Lookup, psdi.jsp.util.Util, psdi.util.MXException" %>
 <%
 	{
 		Authenticator hdrAuthenticator = (Authenticator)session.getAttribute("Authenticator");
@@ -25,13 +30,21 @@
 		if (!hdrPage.equals(hdrCurrentPage))
 		{
 			if (hdrCurrentPage != null)
+			{
 				session.setAttribute("previousPage", hdrCurrentPage);
+				session.setAttribute("previousURI", session.getAttribute("currentURI"));
+			}
 			session.setAttribute("currentPage", hdrPage);
 		}
 		String hdrQuery = request.getQueryString();
 		session.setAttribute("currentURI", hdrQuery == null ? hdrPage : hdrPage + "?" + hdrQuery);
+		if (Util.getPackage(hdrPage).equals("app"))
+			session.setAttribute("currentApp", hdrPage);
 		if (session.getAttribute("sys_return_page") != null)
+		{
 			pageContext.setAttribute("sys_return_page", session.getAttribute("sys_return_page"));
+			Util.setReturnPage(pageContext, null);
+		}
 
 		InputRegistry hdrRegistry = Util.getInputRegistry(session);
 		if (request.getMethod().equals("POST"))
@@ -57,7 +70,10 @@
 					Util.showMessageDialog(pageContext, hdrException);
 				}
 			}
+			if (Lookup.determineLookupPage(pageContext) || AttrLookup.determineLookupPage(pageContext) || Longdesc.CallLongdescPage(pageContext))
+				return;
 		}
-		Util.clearInputRegistry(pageContext);
+		if (request.getParameter("llinktype") == null)
+			Util.clearInputRegistry(pageContext);
 	}
 %>
