@@ -72,8 +72,10 @@ insert into valuelist (listname, value, maxvalue, defaults, description) values 
 ;
 -- The modules of the start center and the menus, and the applications of the web screens
 -- (one folder each under jsp/app) beside those of 12_signature.sql. Each application has the
--- options of a record application; the administrators hold them all (7 on the access option,
--- 1 on the others) and see every application in their menus.
+-- options of a record application, then the actions its Actions class offers on the record page
+-- (its action menu: group 2 the status changes, 3 workflow, 4 the others) and the options its
+-- status handler checks; the administrators hold them all (7 on the access option, 1 on the
+-- others) and see every application in their menus.
 insert into maxmodules (module, description, rowpos, colpos) values ('WO', 'Work Orders', 1, 2)
 ;
 insert into maxmodules (module, description, rowpos, colpos) values ('PLANS', 'Planning', 1, 3)
@@ -203,6 +205,88 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'DELETE', 'MENUOPTION', 'Delete Work Order Tracking', 1, 4, null, null, null, 'Y', 'N')
 ;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'STATUS', 'MENUOPTION', 'Change Status', 2, 1, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'APPR', 'MENUOPTION', 'Approve Work Order', 2, 2, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'INIT', 'MENUOPTION', 'Start Work Order', 2, 3, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'WMATL', 'MENUOPTION', 'Wait for Material', 2, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'COMP', 'MENUOPTION', 'Complete Work Order', 2, 5, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'CLOSE', 'MENUOPTION', 'Close Work Order', 2, 6, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'CANCEL', 'MENUOPTION', 'Cancel Work Order', 2, 7, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'UNDOAPPR', 'MENUOPTION', 'Undo Approval', 2, 8, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'ROUTE', 'MENUOPTION', 'Route Workflow', 3, 1, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'STOPWF', 'MENUOPTION', 'Stop Workflow', 3, 2, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'VIEWWF', 'MENUOPTION', 'View Workflow', 3, 3, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'FOLLOWUP', 'MENUOPTION', 'Create Follow-Up Work Order', 4, 1, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'VIEWFOLLOW', 'MENUOPTION', 'View Follow-Up Work', 4, 2, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'APPLYRTE', 'MENUOPTION', 'Apply Route', 4, 3, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'REPDOWN', 'MENUOPTION', 'Report Downtime', 4, 4, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'ACLABOR', 'MENUOPTION', 'Select Planned Labor', 4, 5, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'ACTOOLS', 'MENUOPTION', 'Select Planned Tools', 4, 6, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'ACMATERIALS', 'MENUOPTION', 'Select Reserved Materials', 4, 7, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'SELRESITEMS', 'MENUOPTION', 'Select Reserved Items', 4, 8, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'EQUIPPARTS', 'MENUOPTION', 'Equipment Spare Parts', 4, 9, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'PLEQUIPPARTS', 'MENUOPTION', 'Planned Spare Parts', 4, 10, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'SHOWALLPREC', 'MENUOPTION', 'Show All Precautions', 4, 11, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'SHOWALLTAG', 'MENUOPTION', 'Show All Tag Outs', 4, 12, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'CATALOGS', 'MENUOPTION', 'Catalogs', 4, 13, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'ASSIGNLABOR', 'MENUOPTION', 'Assign Labor', 4, 14, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'EDITHIST', 'MENUOPTION', 'Edit History Work Order', 4, 15, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'MOVEEQ', 'MENUOPTION', 'Move/Modify Equipment', 4, 16, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'LISTFAILURECODES', 'MENUOPTION', 'List Failure Codes', 4, 17, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'SELECTLABORONPLANS', 'MENUOPTION', 'Select Labor for Plans', 4, 18, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'SELECTTOOLSONPLANS', 'MENUOPTION', 'Select Tools for Plans', 4, 19, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'SHOWPLAN', 'MENUOPTION', 'Show Plan', 4, 20, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'COMPLETE', 'MENUOPTION', 'Complete Assignment', 4, 21, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'REMOVESP', 'MENUOPTION', 'Remove Safety Plan', 4, 22, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'REMOVEWP', 'MENUOPTION', 'Remove Work Plan', 4, 23, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'VIEWCOSTS', 'MENUOPTION', 'View Costs', 4, 24, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'FAILREP', 'MENUOPTION', 'Failure Report', 4, 25, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'ASGNEWPRNT', 'MENUOPTION', 'Assign New Parent', 4, 26, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'SELECTSP', 'MENUOPTION', 'Select Safety Plan', 4, 27, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'SELECTSH', 'MENUOPTION', 'Select Hazards', 4, 28, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'VIEWPOINFO', 'MENUOPTION', 'View PO Information', 4, 29, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'UPDEQUIP', 'MENUOPTION', 'Move/Modify Equipment', 4, 30, null, null, null, 'N', 'N')
+;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'CLEAR', 'MENUOPTION', 'Clear Quick Reporting / Go To Find', null, null, 1, 3, 'nav_icon_clear.gif', 'Y', 'N')
@@ -232,6 +316,68 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'SENDRECORD', 'MENUOPTION', 'Send Record', null, null, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'DELETE', 'MENUOPTION', 'Delete Quick Reporting', 1, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'STATUS', 'MENUOPTION', 'Change Status', 2, 1, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'APPR', 'MENUOPTION', 'Approve Work Order', 2, 2, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'INIT', 'MENUOPTION', 'Start Work Order', 2, 3, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'WMATL', 'MENUOPTION', 'Wait for Material', 2, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'COMP', 'MENUOPTION', 'Complete Work Order', 2, 5, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'CLOSE', 'MENUOPTION', 'Close Work Order', 2, 6, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'CANCEL', 'MENUOPTION', 'Cancel Work Order', 2, 7, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'UNDOAPPR', 'MENUOPTION', 'Undo Approval', 2, 8, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'ROUTE', 'MENUOPTION', 'Route Workflow', 3, 1, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'STOPWF', 'MENUOPTION', 'Stop Workflow', 3, 2, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'VIEWWF', 'MENUOPTION', 'View Workflow', 3, 3, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'QCLABOR', 'MENUOPTION', 'Select Planned Labor', 4, 1, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'QCTOOLS', 'MENUOPTION', 'Select Planned Tools', 4, 2, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'QCMATERIALS', 'MENUOPTION', 'Select Reserved Materials', 4, 3, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'EQUIPPARTS', 'MENUOPTION', 'Equipment Spare Parts', 4, 4, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'APPLYRTE', 'MENUOPTION', 'Apply Route', 4, 5, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'VIEWFOLLOW', 'MENUOPTION', 'View Follow-Up Work', 4, 6, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'REPDOWN', 'MENUOPTION', 'Report Downtime', 4, 7, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'FOLLOWUP', 'MENUOPTION', 'Create Follow-Up Work Order', 4, 8, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'LISTFAILURECODES', 'MENUOPTION', 'List Failure Codes', 4, 9, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'MOVEEQ', 'MENUOPTION', 'Move/Modify Equipment', 4, 10, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'SELECTLABOR', 'MENUOPTION', 'Select Labor', 4, 11, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'SELECTMATERIALS', 'MENUOPTION', 'Select Materials', 4, 12, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'SELECTTOOLS', 'MENUOPTION', 'Select Tools', 4, 13, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'VIEWCOSTS', 'MENUOPTION', 'View Costs', 4, 14, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'FAILREP', 'MENUOPTION', 'Failure Report', 4, 15, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'ASGNEWPRNT', 'MENUOPTION', 'Assign New Parent', 4, 16, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'SELECTSP', 'MENUOPTION', 'Select Safety Plan', 4, 17, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'SELECTSH', 'MENUOPTION', 'Select Hazards', 4, 18, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'VIEWPOINFO', 'MENUOPTION', 'View PO Information', 4, 19, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'UPDEQUIP', 'MENUOPTION', 'Move/Modify Equipment', 4, 20, null, null, null, 'N', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
@@ -263,6 +409,60 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'DELETE', 'MENUOPTION', 'Delete Work Requests', 1, 4, null, null, null, 'Y', 'N')
 ;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'STATUS', 'MENUOPTION', 'Change Status', 2, 1, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'APPR', 'MENUOPTION', 'Approve Work Order', 2, 2, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'INIT', 'MENUOPTION', 'Start Work Order', 2, 3, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'WMATL', 'MENUOPTION', 'Wait for Material', 2, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'COMP', 'MENUOPTION', 'Complete Work Order', 2, 5, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'CLOSE', 'MENUOPTION', 'Close Work Order', 2, 6, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'CANCEL', 'MENUOPTION', 'Cancel Work Order', 2, 7, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'UNDOAPPR', 'MENUOPTION', 'Undo Approval', 2, 8, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'ROUTE', 'MENUOPTION', 'Route Workflow', 3, 1, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'STOPWF', 'MENUOPTION', 'Stop Workflow', 3, 2, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'VIEWWF', 'MENUOPTION', 'View Workflow', 3, 3, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'FOLLOWUP', 'MENUOPTION', 'Create Follow-Up Work Order', 4, 1, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'APPLYRTE', 'MENUOPTION', 'Apply Route', 4, 2, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'REPDOWN', 'MENUOPTION', 'Report Downtime', 4, 3, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'VIEWFOLLOW', 'MENUOPTION', 'View Follow-Up Work', 4, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'ACLABOR', 'MENUOPTION', 'Select Planned Labor', 4, 5, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'ACTOOLS', 'MENUOPTION', 'Select Planned Tools', 4, 6, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'ACMATERIALS', 'MENUOPTION', 'Select Reserved Materials', 4, 7, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'EQUIPPARTS', 'MENUOPTION', 'Equipment Spare Parts', 4, 8, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'PLEQUIPPARTS', 'MENUOPTION', 'Planned Spare Parts', 4, 9, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'VIEWCOSTS', 'MENUOPTION', 'View Costs', 4, 10, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'FAILREP', 'MENUOPTION', 'Failure Report', 4, 11, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'ASGNEWPRNT', 'MENUOPTION', 'Assign New Parent', 4, 12, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'SELECTSP', 'MENUOPTION', 'Select Safety Plan', 4, 13, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'SELECTSH', 'MENUOPTION', 'Select Hazards', 4, 14, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'VIEWPOINFO', 'MENUOPTION', 'View PO Information', 4, 15, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'UPDEQUIP', 'MENUOPTION', 'Move/Modify Equipment', 4, 16, null, null, null, 'N', 'N')
+;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LABREP', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LABREP', 'CLEAR', 'MENUOPTION', 'Clear Labor Reporting / Go To Find', null, null, 1, 3, 'nav_icon_clear.gif', 'Y', 'N')
@@ -293,6 +493,10 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LABREP', 'DELETE', 'MENUOPTION', 'Delete Labor Reporting', 1, 4, null, null, null, 'Y', 'N')
 ;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LABREP', 'SERVRECPTS', 'MENUOPTION', 'Service Receipts', 4, 1, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LABREP', 'APPRLABOR', 'MENUOPTION', 'Approve Labor', 4, 2, null, null, null, 'N', 'N')
+;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WORKMAN', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WORKMAN', 'CLEAR', 'MENUOPTION', 'Clear Assignment Manager / Go To Find', null, null, 1, 3, 'nav_icon_clear.gif', 'Y', 'N')
@@ -322,6 +526,26 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WORKMAN', 'SENDRECORD', 'MENUOPTION', 'Send Record', null, null, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WORKMAN', 'DELETE', 'MENUOPTION', 'Delete Assignment Manager', 1, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WORKMAN', 'MATLABLIST', 'MENUOPTION', 'Match Labor List', 4, 1, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WORKMAN', 'MATWOLIST', 'MENUOPTION', 'Match Work List', 4, 2, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WORKMAN', 'AMWOREFRESH', 'MENUOPTION', 'Refresh Work List', 4, 3, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WORKMAN', 'AMLABREFRESH', 'MENUOPTION', 'Refresh Labor List', 4, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WORKMAN', 'SHOWALLLAB', 'MENUOPTION', 'Show All Labor', 4, 5, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WORKMAN', 'ASSIGNLAB', 'MENUOPTION', 'Assign Labor', 4, 6, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WORKMAN', 'STARTASSN', 'MENUOPTION', 'Start Assignment', 4, 7, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WORKMAN', 'INTRPTASSN', 'MENUOPTION', 'Interrupt Assignment', 4, 8, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WORKMAN', 'FNSHASSN', 'MENUOPTION', 'Finish Assignment', 4, 9, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WORKMAN', 'SETPREFS', 'MENUOPTION', 'Set Preferences', 4, 10, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('ASSIGNQU', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
@@ -383,6 +607,8 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('JOBPLAN', 'DELETE', 'MENUOPTION', 'Delete Job Plans', 1, 4, null, null, null, 'Y', 'N')
 ;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('JOBPLAN', 'EQUIPPARTS', 'MENUOPTION', 'Equipment Spare Parts', 4, 1, null, null, null, 'N', 'N')
+;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PM', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PM', 'CLEAR', 'MENUOPTION', 'Clear Preventive Maintenance / Go To Find', null, null, 1, 3, 'nav_icon_clear.gif', 'Y', 'N')
@@ -412,6 +638,18 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PM', 'SENDRECORD', 'MENUOPTION', 'Send Record', null, null, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PM', 'DELETE', 'MENUOPTION', 'Delete Preventive Maintenance', 1, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PM', 'GENERATEWO', 'MENUOPTION', 'Generate Work Orders', 4, 1, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PM', 'SETPMCOUNT', 'MENUOPTION', 'Set PM Count', 4, 2, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PM', 'SETLASTMR', 'MENUOPTION', 'Set Last Meter Reading', 4, 3, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PM', 'CRTASSOCPM', 'MENUOPTION', 'Create Associated PMs', 4, 4, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PM', 'UPDASSOCPM', 'MENUOPTION', 'Update Associated PMs', 4, 5, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PM', 'VIEWSEQ', 'MENUOPTION', 'View Job Plan Sequence', 4, 6, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('ROUTES', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
@@ -472,6 +710,8 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('SAFEPLAN', 'SENDRECORD', 'MENUOPTION', 'Send Record', null, null, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('SAFEPLAN', 'DELETE', 'MENUOPTION', 'Delete Safety Plans', 1, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('SAFEPLAN', 'SELECTHAZ', 'MENUOPTION', 'Select Hazards', 4, 1, null, null, null, 'N', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('HAZARDS', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
@@ -593,6 +833,30 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('EQUIPMNT', 'DELETE', 'MENUOPTION', 'Delete Equipment', 1, 4, null, null, null, 'Y', 'N')
 ;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('EQUIPMNT', 'VIEWHIST', 'MENUOPTION', 'View History', 4, 1, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('EQUIPMNT', 'DRILLDOWN', 'MENUOPTION', 'Open Drilldown', 4, 2, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('EQUIPMNT', 'APPLYIAS', 'MENUOPTION', 'Apply Item Assembly Structure', 4, 3, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('EQUIPMNT', 'RESETMTR', 'MENUOPTION', 'Reset Meter Readings', 4, 4, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('EQUIPMNT', 'UPDAVUNITS', 'MENUOPTION', 'Update Average Units', 4, 5, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('EQUIPMNT', 'MOVEEQ', 'MENUOPTION', 'Move/Modify Equipment', 4, 6, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('EQUIPMNT', 'ZEROYTD', 'MENUOPTION', 'Zero Year-to-Date Costs', 4, 7, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('EQUIPMNT', 'ALTERITEM', 'MENUOPTION', 'Change Item Number', 4, 8, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('EQUIPMNT', 'EQMOVEHIST', 'MENUOPTION', 'View Move History', 4, 9, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('EQUIPMNT', 'SELEQPARTS', 'MENUOPTION', 'Select Spare Parts', 4, 10, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('EQUIPMNT', 'ADJMETER', 'MENUOPTION', 'Adjust Meter Readings', 4, 11, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('EQUIPMNT', 'VIEWWOPM', 'MENUOPTION', 'View Work Orders and PMs', 4, 12, null, null, null, 'Y', 'N')
+;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LOCATION', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LOCATION', 'CLEAR', 'MENUOPTION', 'Clear Locations / Go To Find', null, null, 1, 3, 'nav_icon_clear.gif', 'Y', 'N')
@@ -622,6 +886,24 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LOCATION', 'SENDRECORD', 'MENUOPTION', 'Send Record', null, null, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LOCATION', 'DELETE', 'MENUOPTION', 'Delete Locations', 1, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LOCATION', 'LOCSTATUS', 'MENUOPTION', 'Change Status', 2, 1, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LOCATION', 'VIEWHIST', 'MENUOPTION', 'View Status History', 4, 1, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LOCATION', 'SPECTEMP', 'MENUOPTION', 'Apply Specification Template', 4, 2, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LOCATION', 'DRILLDOWN', 'MENUOPTION', 'Open Drilldown', 4, 3, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LOCATION', 'ADDSYS', 'MENUOPTION', 'Associate Systems', 4, 4, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LOCATION', 'EDITSYS', 'MENUOPTION', 'Manage Systems', 4, 5, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LOCATION', 'APPLYIAS', 'MENUOPTION', 'Apply Item Assembly Structure', 4, 6, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LOCATION', 'VIEWPARENT', 'MENUOPTION', 'View Parents', 4, 7, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LOCATION', 'VIEWWOPM', 'MENUOPTION', 'View Work Orders and PMs', 4, 8, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('FAILURE', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
@@ -653,6 +935,8 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('FAILURE', 'DELETE', 'MENUOPTION', 'Delete Failure Codes', 1, 4, null, null, null, 'Y', 'N')
 ;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('FAILURE', 'COPYCODES', 'MENUOPTION', 'Copy Failure Codes', 4, 1, null, null, null, 'N', 'N')
+;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('COND', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('COND', 'CLEAR', 'MENUOPTION', 'Clear Condition Monitoring / Go To Find', null, null, 1, 3, 'nav_icon_clear.gif', 'Y', 'N')
@@ -682,6 +966,8 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('COND', 'SENDRECORD', 'MENUOPTION', 'Send Record', null, null, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('COND', 'DELETE', 'MENUOPTION', 'Delete Condition Monitoring', 1, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('COND', 'GENERATEWO', 'MENUOPTION', 'Generate Work Order', 4, 1, null, null, null, 'N', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
@@ -713,6 +999,36 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'DELETE', 'MENUOPTION', 'Delete Inventory', 1, 4, null, null, null, 'Y', 'N')
 ;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'AVGCOSTADJ', 'MENUOPTION', 'Adjust Average Cost', 4, 1, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'CURBALADJ', 'MENUOPTION', 'Adjust Current Balance', 4, 2, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'PHYSCNTADJ', 'MENUOPTION', 'Adjust Physical Count', 4, 3, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'STDCOSTADJ', 'MENUOPTION', 'Adjust Standard Cost', 4, 4, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'RECONCILE', 'MENUOPTION', 'Reconcile Balances', 4, 5, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'ZEROYTD', 'MENUOPTION', 'Zero Year-to-Date Quantity', 4, 6, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'ADDITEM', 'MENUOPTION', 'Add Item to Storeroom', 4, 7, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'ISSUE', 'MENUOPTION', 'Issue Current Item', 4, 8, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'REORDER', 'MENUOPTION', 'Reorder Items', 4, 9, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'REORISS', 'MENUOPTION', 'Reorder Direct Issue Items', 4, 10, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'ITEMAVAIL', 'MENUOPTION', 'View Item Availability', 4, 11, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'ORDERUNIT', 'MENUOPTION', 'Update Vendor Order Units', 4, 12, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'TRANSFER', 'MENUOPTION', 'Transfer Current Item', 4, 13, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'MOVEEQUIP', 'MENUOPTION', 'Move/Modify Equipment', 4, 14, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVENTOR', 'RELLOCKS', 'MENUOPTION', 'Release Reorder Locks', 4, 15, null, null, null, 'Y', 'N')
+;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('ITEM', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('ITEM', 'CLEAR', 'MENUOPTION', 'Clear Item Master / Go To Find', null, null, 1, 3, 'nav_icon_clear.gif', 'Y', 'N')
@@ -742,6 +1058,12 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('ITEM', 'SENDRECORD', 'MENUOPTION', 'Send Record', null, null, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('ITEM', 'DELETE', 'MENUOPTION', 'Delete Item Master', 1, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('ITEM', 'CREATEIAS', 'MENUOPTION', 'Create Item Assembly Structure', 4, 1, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('ITEM', 'ADDITEMS', 'MENUOPTION', 'Add Item to Storerooms', 4, 2, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('ITEM', 'COPYIAS', 'MENUOPTION', 'Copy Item Assembly Structure', 4, 3, null, null, null, 'N', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVISSUE', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
@@ -773,6 +1095,20 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVISSUE', 'DELETE', 'MENUOPTION', 'Delete Issues and Transfers', 1, 4, null, null, null, 'Y', 'N')
 ;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVISSUE', 'SPAREPRTS', 'MENUOPTION', 'Spare Parts', 4, 1, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVISSUE', 'MOVEEQUIP', 'MENUOPTION', 'Move/Modify Equipment', 4, 2, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVISSUE', 'RETURNS', 'MENUOPTION', 'Select Items for Return', 4, 3, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVISSUE', 'TRANSFERS', 'MENUOPTION', 'Select Items for Transfer', 4, 4, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVISSUE', 'POORD', 'MENUOPTION', 'Select PO Items', 4, 5, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVISSUE', 'EDITRESV', 'MENUOPTION', 'Add/Modify Reservations', 4, 6, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVISSUE', 'RESITEMS', 'MENUOPTION', 'Select Reserved Items', 4, 7, null, null, null, 'N', 'N')
+;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('STOREROOM', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('STOREROOM', 'CLEAR', 'MENUOPTION', 'Clear Storerooms / Go To Find', null, null, 1, 3, 'nav_icon_clear.gif', 'Y', 'N')
@@ -802,6 +1138,8 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('STOREROOM', 'SENDRECORD', 'MENUOPTION', 'Send Record', null, null, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('STOREROOM', 'DELETE', 'MENUOPTION', 'Delete Storerooms', 1, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('STOREROOM', 'ADDASCOMP', 'MENUOPTION', 'Add Storeroom as Company', 4, 1, null, null, null, 'N', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('TOOL', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
@@ -863,6 +1201,14 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('BUYER', 'DELETE', 'MENUOPTION', 'Delete Desktop Requisitions', 1, 4, null, null, null, 'Y', 'N')
 ;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('BUYER', 'APPR', 'MENUOPTION', 'Approve Requisition', null, null, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('BUYER', 'WAPPR', 'MENUOPTION', 'Requisition Waiting for Approval', null, null, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('BUYER', 'CANCEL', 'MENUOPTION', 'Cancel Requisition', null, null, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('BUYER', 'CLOSE', 'MENUOPTION', 'Close Requisition', null, null, null, null, null, 'Y', 'N')
+;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'CLEAR', 'MENUOPTION', 'Clear Purchase Requisitions / Go To Find', null, null, 1, 3, 'nav_icon_clear.gif', 'Y', 'N')
@@ -892,6 +1238,30 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'SENDRECORD', 'MENUOPTION', 'Send Record', null, null, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'DELETE', 'MENUOPTION', 'Delete Purchase Requisitions', 1, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'STATUS', 'MENUOPTION', 'Change Status', 2, 1, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'APPROVE', 'MENUOPTION', 'Approve PR', 2, 2, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'UNAPPROVE', 'MENUOPTION', 'Unapprove PR', 2, 3, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'COMPLETE', 'MENUOPTION', 'Complete PR', 2, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'CANCEL', 'MENUOPTION', 'Cancel PR', 2, 5, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'CREATEPO', 'MENUOPTION', 'Create PO', 4, 1, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'UPDEQUIP', 'MENUOPTION', 'Move/Modify Equipment', 4, 2, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'SELEQPARTS', 'MENUOPTION', 'Select Spare Parts', 4, 3, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'ORDUNITUPD', 'MENUOPTION', 'Update Vendor Order Units', 4, 4, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'SCHARGES', 'MENUOPTION', 'Add Standard Services', 4, 5, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'DISTCOSTS', 'MENUOPTION', 'Distribute Costs', 4, 6, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PR', 'VENDORLIST', 'MENUOPTION', 'Display Inventory Vendors', 4, 7, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RFQ', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
@@ -923,6 +1293,32 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RFQ', 'DELETE', 'MENUOPTION', 'Delete Requests for Quotation', 1, 4, null, null, null, 'Y', 'N')
 ;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RFQ', 'STATUS', 'MENUOPTION', 'Change Status', 2, 1, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RFQ', 'INPRG', 'MENUOPTION', 'Start RFQ', 2, 2, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RFQ', 'READY', 'MENUOPTION', 'RFQ Ready', 2, 3, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RFQ', 'SENT', 'MENUOPTION', 'RFQ Sent', 2, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RFQ', 'COMP', 'MENUOPTION', 'Complete RFQ', 2, 5, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RFQ', 'CLOSE', 'MENUOPTION', 'Close RFQ', 2, 6, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RFQ', 'CANCEL', 'MENUOPTION', 'Cancel RFQ', 2, 7, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RFQ', 'UPDEQUIP', 'MENUOPTION', 'Move/Modify Equipment', 4, 1, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RFQ', 'SELEQPARTS', 'MENUOPTION', 'Select Spare Parts', 4, 2, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RFQ', 'ORDUNITUPD', 'MENUOPTION', 'Update Vendor Order Units', 4, 3, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RFQ', 'SCHARGES', 'MENUOPTION', 'Add Standard Services', 4, 4, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RFQ', 'RFQTOPO', 'MENUOPTION', 'Create PO from RFQ', 4, 5, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RFQ', 'SELRFQLINE', 'MENUOPTION', 'Select RFQ Lines', 4, 6, null, null, null, 'N', 'N')
+;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'CLEAR', 'MENUOPTION', 'Clear Purchase Orders / Go To Find', null, null, 1, 3, 'nav_icon_clear.gif', 'Y', 'N')
@@ -952,6 +1348,46 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'SENDRECORD', 'MENUOPTION', 'Send Record', null, null, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'DELETE', 'MENUOPTION', 'Delete Purchase Orders', 1, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'STATUS', 'MENUOPTION', 'Change Status', 2, 1, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'APPROVE', 'MENUOPTION', 'Approve PO', 2, 2, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'INPRG', 'MENUOPTION', 'Start PO', 2, 3, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'UNAPPROVE', 'MENUOPTION', 'Unapprove PO', 2, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'CLOSE', 'MENUOPTION', 'Close PO', 2, 5, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'CANCEL', 'MENUOPTION', 'Cancel PO', 2, 6, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'ROUTE', 'MENUOPTION', 'Route Workflow', 3, 1, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'STOPWF', 'MENUOPTION', 'Stop Workflow', 3, 2, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'VIEWWF', 'MENUOPTION', 'View Workflow', 3, 3, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'ORDUNITUPD', 'MENUOPTION', 'Update Vendor Order Units', 4, 1, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'SCHARGES', 'MENUOPTION', 'Add Standard Services', 4, 2, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'CREATECHG', 'MENUOPTION', 'Create Change Order', 4, 3, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'CREATEPRI', 'MENUOPTION', 'Create Price Agreement', 4, 4, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'CREATEREL', 'MENUOPTION', 'Create Release', 4, 5, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'CREATEBLK', 'MENUOPTION', 'Create Blanket PO', 4, 6, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'SELEQPARTS', 'MENUOPTION', 'Select Spare Parts', 4, 7, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'VIEWBLK', 'MENUOPTION', 'View Blanket PO', 4, 8, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'DISTCOSTS', 'MENUOPTION', 'Distribute Costs', 4, 9, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'VENITEMS', 'MENUOPTION', 'Vendor Items', 4, 10, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('PO', 'MOVEEQ', 'MENUOPTION', 'Move/Modify Equipment', 4, 11, null, null, null, 'N', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
@@ -983,6 +1419,18 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'DELETE', 'MENUOPTION', 'Delete Receiving', 1, 4, null, null, null, 'Y', 'N')
 ;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'APPRRCPTS', 'MENUOPTION', 'Approve Receipts', 4, 1, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'SELORDITEM', 'MENUOPTION', 'Select Ordered Items', 4, 2, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'SELORDSERV', 'MENUOPTION', 'Select Ordered Services', 4, 3, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'ORDUNITUPD', 'MENUOPTION', 'Update Vendor Order Units', 4, 4, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'SCHARGES', 'MENUOPTION', 'Add Standard Services', 4, 5, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'ITEMRETURN', 'MENUOPTION', 'Return Items', 4, 6, null, null, null, 'N', 'N')
+;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'CLEAR', 'MENUOPTION', 'Clear Invoices / Go To Find', null, null, 1, 3, 'nav_icon_clear.gif', 'Y', 'N')
@@ -1012,6 +1460,34 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'SENDRECORD', 'MENUOPTION', 'Send Record', null, null, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'DELETE', 'MENUOPTION', 'Delete Invoices', 1, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'STATUS', 'MENUOPTION', 'Change Status', 2, 1, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'ENTERED', 'MENUOPTION', 'Entered Invoice', 2, 2, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'WAITAPPR', 'MENUOPTION', 'Wait for Approval', 2, 3, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'APPROVE', 'MENUOPTION', 'Approve Invoice', 2, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'HOLD', 'MENUOPTION', 'Hold Invoice', 2, 5, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'PAID', 'MENUOPTION', 'Paid Invoice', 2, 6, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'CANCEL', 'MENUOPTION', 'Cancel Invoice', 2, 7, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'WAPPR', 'MENUOPTION', 'Waiting for Approval Status', null, null, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'APPR', 'MENUOPTION', 'Approved Status', null, null, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'STANDSERV', 'MENUOPTION', 'Add Standard Services', 4, 1, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'ORDERUNIT', 'MENUOPTION', 'Update Vendor Order Units', 4, 2, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'ALLOCSERV', 'MENUOPTION', 'Allocate Services', 4, 3, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'DISTCOSTS', 'MENUOPTION', 'Distribute Costs', 4, 4, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('INVOICE', 'COPYPOLINE', 'MENUOPTION', 'Copy PO Lines', 4, 5, null, null, null, 'N', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('COMPANY', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
@@ -1103,6 +1579,8 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LABOR', 'DELETE', 'MENUOPTION', 'Delete Labor', 1, 4, null, null, null, 'Y', 'N')
 ;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LABOR', 'ZEROYTD', 'MENUOPTION', 'Zero Year-to-Date Hours', 4, 1, null, null, null, 'N', 'N')
+;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('CRAFT', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('CRAFT', 'CLEAR', 'MENUOPTION', 'Clear Crafts / Go To Find', null, null, 1, 3, 'nav_icon_clear.gif', 'Y', 'N')
@@ -1132,6 +1610,8 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('CRAFT', 'SENDRECORD', 'MENUOPTION', 'Send Record', null, null, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('CRAFT', 'DELETE', 'MENUOPTION', 'Delete Crafts', 1, 4, null, null, null, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('CRAFT', 'ZEROYTD', 'MENUOPTION', 'Zero Year-to-Date Hours', 4, 1, null, null, null, 'N', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('FINCNTRL', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
@@ -1547,6 +2027,88 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'DELETE', 1)
 ;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'STATUS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'APPR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'INIT', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'WMATL', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'COMP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'CLOSE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'CANCEL', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'UNDOAPPR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'ROUTE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'STOPWF', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'VIEWWF', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'FOLLOWUP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'VIEWFOLLOW', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'APPLYRTE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'REPDOWN', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'ACLABOR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'ACTOOLS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'ACMATERIALS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'SELRESITEMS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'EQUIPPARTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'PLEQUIPPARTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'SHOWALLPREC', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'SHOWALLTAG', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'CATALOGS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'ASSIGNLABOR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'EDITHIST', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'MOVEEQ', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'LISTFAILURECODES', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'SELECTLABORONPLANS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'SELECTTOOLSONPLANS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'SHOWPLAN', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'COMPLETE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'REMOVESP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'REMOVEWP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'VIEWCOSTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'FAILREP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'ASGNEWPRNT', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'SELECTSP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'SELECTSH', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'VIEWPOINFO', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'UPDEQUIP', 1)
+;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'BOOKMARK', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'CLEAR', 1)
@@ -1576,6 +2138,68 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'SENDRECORD', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'DELETE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'STATUS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'APPR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'INIT', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'WMATL', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'COMP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'CLOSE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'CANCEL', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'UNDOAPPR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'ROUTE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'STOPWF', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'VIEWWF', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'QCLABOR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'QCTOOLS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'QCMATERIALS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'EQUIPPARTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'APPLYRTE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'VIEWFOLLOW', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'REPDOWN', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'FOLLOWUP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'LISTFAILURECODES', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'MOVEEQ', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'SELECTLABOR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'SELECTMATERIALS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'SELECTTOOLS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'VIEWCOSTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'FAILREP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'ASGNEWPRNT', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'SELECTSP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'SELECTSH', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'VIEWPOINFO', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'QUICKREP', 'UPDEQUIP', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'BOOKMARK', 1)
 ;
@@ -1607,6 +2231,60 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'DELETE', 1)
 ;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'STATUS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'APPR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'INIT', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'WMATL', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'COMP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'CLOSE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'CANCEL', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'UNDOAPPR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'ROUTE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'STOPWF', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'VIEWWF', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'FOLLOWUP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'APPLYRTE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'REPDOWN', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'VIEWFOLLOW', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'ACLABOR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'ACTOOLS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'ACMATERIALS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'EQUIPPARTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'PLEQUIPPARTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'VIEWCOSTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'FAILREP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'ASGNEWPRNT', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'SELECTSP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'SELECTSH', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'VIEWPOINFO', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOREQ', 'UPDEQUIP', 1)
+;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LABREP', 'BOOKMARK', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LABREP', 'CLEAR', 1)
@@ -1637,6 +2315,10 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LABREP', 'DELETE', 1)
 ;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LABREP', 'SERVRECPTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LABREP', 'APPRLABOR', 1)
+;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WORKMAN', 'BOOKMARK', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WORKMAN', 'CLEAR', 1)
@@ -1666,6 +2348,26 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WORKMAN', 'SENDRECORD', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WORKMAN', 'DELETE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WORKMAN', 'MATLABLIST', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WORKMAN', 'MATWOLIST', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WORKMAN', 'AMWOREFRESH', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WORKMAN', 'AMLABREFRESH', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WORKMAN', 'SHOWALLLAB', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WORKMAN', 'ASSIGNLAB', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WORKMAN', 'STARTASSN', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WORKMAN', 'INTRPTASSN', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WORKMAN', 'FNSHASSN', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WORKMAN', 'SETPREFS', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'ASSIGNQU', 'BOOKMARK', 1)
 ;
@@ -1727,6 +2429,8 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'JOBPLAN', 'DELETE', 1)
 ;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'JOBPLAN', 'EQUIPPARTS', 1)
+;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PM', 'BOOKMARK', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PM', 'CLEAR', 1)
@@ -1756,6 +2460,18 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PM', 'SENDRECORD', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PM', 'DELETE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PM', 'GENERATEWO', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PM', 'SETPMCOUNT', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PM', 'SETLASTMR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PM', 'CRTASSOCPM', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PM', 'UPDASSOCPM', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PM', 'VIEWSEQ', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'ROUTES', 'BOOKMARK', 1)
 ;
@@ -1816,6 +2532,8 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'SAFEPLAN', 'SENDRECORD', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'SAFEPLAN', 'DELETE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'SAFEPLAN', 'SELECTHAZ', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'HAZARDS', 'BOOKMARK', 1)
 ;
@@ -1937,6 +2655,30 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'EQUIPMNT', 'DELETE', 1)
 ;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'EQUIPMNT', 'VIEWHIST', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'EQUIPMNT', 'DRILLDOWN', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'EQUIPMNT', 'APPLYIAS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'EQUIPMNT', 'RESETMTR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'EQUIPMNT', 'UPDAVUNITS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'EQUIPMNT', 'MOVEEQ', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'EQUIPMNT', 'ZEROYTD', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'EQUIPMNT', 'ALTERITEM', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'EQUIPMNT', 'EQMOVEHIST', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'EQUIPMNT', 'SELEQPARTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'EQUIPMNT', 'ADJMETER', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'EQUIPMNT', 'VIEWWOPM', 1)
+;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LOCATION', 'BOOKMARK', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LOCATION', 'CLEAR', 1)
@@ -1966,6 +2708,24 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LOCATION', 'SENDRECORD', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LOCATION', 'DELETE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LOCATION', 'LOCSTATUS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LOCATION', 'VIEWHIST', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LOCATION', 'SPECTEMP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LOCATION', 'DRILLDOWN', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LOCATION', 'ADDSYS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LOCATION', 'EDITSYS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LOCATION', 'APPLYIAS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LOCATION', 'VIEWPARENT', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LOCATION', 'VIEWWOPM', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'FAILURE', 'BOOKMARK', 1)
 ;
@@ -1997,6 +2757,8 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'FAILURE', 'DELETE', 1)
 ;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'FAILURE', 'COPYCODES', 1)
+;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'COND', 'BOOKMARK', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'COND', 'CLEAR', 1)
@@ -2026,6 +2788,8 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'COND', 'SENDRECORD', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'COND', 'DELETE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'COND', 'GENERATEWO', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'BOOKMARK', 1)
 ;
@@ -2057,6 +2821,36 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'DELETE', 1)
 ;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'AVGCOSTADJ', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'CURBALADJ', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'PHYSCNTADJ', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'STDCOSTADJ', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'RECONCILE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'ZEROYTD', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'ADDITEM', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'ISSUE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'REORDER', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'REORISS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'ITEMAVAIL', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'ORDERUNIT', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'TRANSFER', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'MOVEEQUIP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVENTOR', 'RELLOCKS', 1)
+;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'ITEM', 'BOOKMARK', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'ITEM', 'CLEAR', 1)
@@ -2086,6 +2880,12 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'ITEM', 'SENDRECORD', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'ITEM', 'DELETE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'ITEM', 'CREATEIAS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'ITEM', 'ADDITEMS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'ITEM', 'COPYIAS', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVISSUE', 'BOOKMARK', 1)
 ;
@@ -2117,6 +2917,20 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVISSUE', 'DELETE', 1)
 ;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVISSUE', 'SPAREPRTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVISSUE', 'MOVEEQUIP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVISSUE', 'RETURNS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVISSUE', 'TRANSFERS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVISSUE', 'POORD', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVISSUE', 'EDITRESV', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVISSUE', 'RESITEMS', 1)
+;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'STOREROOM', 'BOOKMARK', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'STOREROOM', 'CLEAR', 1)
@@ -2146,6 +2960,8 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'STOREROOM', 'SENDRECORD', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'STOREROOM', 'DELETE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'STOREROOM', 'ADDASCOMP', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'TOOL', 'BOOKMARK', 1)
 ;
@@ -2207,6 +3023,14 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'BUYER', 'DELETE', 1)
 ;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'BUYER', 'APPR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'BUYER', 'WAPPR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'BUYER', 'CANCEL', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'BUYER', 'CLOSE', 1)
+;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'BOOKMARK', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'CLEAR', 1)
@@ -2236,6 +3060,30 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'SENDRECORD', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'DELETE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'STATUS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'APPROVE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'UNAPPROVE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'COMPLETE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'CANCEL', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'CREATEPO', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'UPDEQUIP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'SELEQPARTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'ORDUNITUPD', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'SCHARGES', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'DISTCOSTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PR', 'VENDORLIST', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RFQ', 'BOOKMARK', 1)
 ;
@@ -2267,6 +3115,32 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RFQ', 'DELETE', 1)
 ;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RFQ', 'STATUS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RFQ', 'INPRG', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RFQ', 'READY', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RFQ', 'SENT', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RFQ', 'COMP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RFQ', 'CLOSE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RFQ', 'CANCEL', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RFQ', 'UPDEQUIP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RFQ', 'SELEQPARTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RFQ', 'ORDUNITUPD', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RFQ', 'SCHARGES', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RFQ', 'RFQTOPO', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RFQ', 'SELRFQLINE', 1)
+;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'BOOKMARK', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'CLEAR', 1)
@@ -2296,6 +3170,46 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'SENDRECORD', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'DELETE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'STATUS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'APPROVE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'INPRG', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'UNAPPROVE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'CLOSE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'CANCEL', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'ROUTE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'STOPWF', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'VIEWWF', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'ORDUNITUPD', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'SCHARGES', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'CREATECHG', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'CREATEPRI', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'CREATEREL', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'CREATEBLK', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'SELEQPARTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'VIEWBLK', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'DISTCOSTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'VENITEMS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'PO', 'MOVEEQ', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'BOOKMARK', 1)
 ;
@@ -2327,6 +3241,18 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'DELETE', 1)
 ;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'APPRRCPTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'SELORDITEM', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'SELORDSERV', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'ORDUNITUPD', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'SCHARGES', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'ITEMRETURN', 1)
+;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'BOOKMARK', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'CLEAR', 1)
@@ -2356,6 +3282,34 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'SENDRECORD', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'DELETE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'STATUS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'ENTERED', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'WAITAPPR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'APPROVE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'HOLD', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'PAID', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'CANCEL', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'WAPPR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'APPR', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'STANDSERV', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'ORDERUNIT', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'ALLOCSERV', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'DISTCOSTS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'INVOICE', 'COPYPOLINE', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'COMPANY', 'BOOKMARK', 1)
 ;
@@ -2447,6 +3401,8 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LABOR', 'DELETE', 1)
 ;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'LABOR', 'ZEROYTD', 1)
+;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'CRAFT', 'BOOKMARK', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'CRAFT', 'CLEAR', 1)
@@ -2476,6 +3432,8 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'CRAFT', 'SENDRECORD', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'CRAFT', 'DELETE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'CRAFT', 'ZEROYTD', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'FINCNTRL', 'BOOKMARK', 1)
 ;

@@ -16,6 +16,7 @@
 <html>
 <head>
 <title>Failure Codes</title>
+<script src="../../javascript/dropdown.js"></script>
 </head>
 <body>
 <h1>Failure Codes</h1>
@@ -31,6 +32,7 @@
 <button type="submit" name="actions" value="previous">Previous</button>
 <button type="submit" name="actions" value="next">Next</button>
 <button type="submit" name="actions" value="results">List</button>
+<psdi:actioncombobox/>
 </p>
 <table>
 <tr><td>Failure Class</td><td><psdi:textinput mbosetid="rec" mboattribute="failurecode" form="mainform"/></td></tr>

@@ -16,6 +16,7 @@
 <html>
 <head>
 <title>Financial Control</title>
+<script src="../../javascript/dropdown.js"></script>
 </head>
 <body>
 <h1>Financial Control</h1>
@@ -31,6 +32,7 @@
 <button type="submit" name="actions" value="previous">Previous</button>
 <button type="submit" name="actions" value="next">Next</button>
 <button type="submit" name="actions" value="results">List</button>
+<psdi:actioncombobox/>
 </p>
 <table>
 <tr><td>Financial Control ID</td><td><psdi:textinput mbosetid="rec" mboattribute="fincntrlid" form="mainform"/></td></tr>

@@ -16,6 +16,7 @@
 <html>
 <head>
 <title>Organizations</title>
+<script src="../../javascript/dropdown.js"></script>
 </head>
 <body>
 <h1>Organizations</h1>
@@ -31,6 +32,7 @@
 <button type="submit" name="actions" value="previous">Previous</button>
 <button type="submit" name="actions" value="next">Next</button>
 <button type="submit" name="actions" value="results">List</button>
+<psdi:actioncombobox/>
 </p>
 <table>
 <tr><td>Organization</td><td><psdi:textinput mbosetid="rec" mboattribute="orgid" form="mainform"/></td></tr>

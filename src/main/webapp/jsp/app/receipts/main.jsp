@@ -16,6 +16,7 @@
 <html>
 <head>
 <title>Receiving</title>
+<script src="../../javascript/dropdown.js"></script>
 </head>
 <body>
 <h1>Receiving</h1>
@@ -30,6 +31,7 @@
 <button type="submit" name="actions" value="previous">Previous</button>
 <button type="submit" name="actions" value="next">Next</button>
 <button type="submit" name="actions" value="results">List</button>
+<psdi:actioncombobox/>
 </p>
 <table>
 <tr><td>PO</td><td><psdi:textinput mbosetid="rec" mboattribute="ponum" form="mainform" readonly="true"/></td></tr>

@@ -16,6 +16,7 @@
 <html>
 <head>
 <title>Routes</title>
+<script src="../../javascript/dropdown.js"></script>
 </head>
 <body>
 <h1>Routes</h1>
@@ -31,6 +32,7 @@
 <button type="submit" name="actions" value="previous">Previous</button>
 <button type="submit" name="actions" value="next">Next</button>
 <button type="submit" name="actions" value="results">List</button>
+<psdi:actioncombobox/>
 </p>
 <table>
 <tr><td>Route</td><td><psdi:textinput mbosetid="rec" mboattribute="route" form="mainform"/></td></tr>

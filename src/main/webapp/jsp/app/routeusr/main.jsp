@@ -18,6 +18,7 @@
 <html>
 <head>
 <title>Route Workflow</title>
+<script src="../../javascript/dropdown.js"></script>
 </head>
 <body>
 <h1>Route Workflow</h1>
@@ -32,6 +33,7 @@
 <button type="submit" name="actions" value="previous">Previous</button>
 <button type="submit" name="actions" value="next">Next</button>
 <button type="submit" name="actions" value="results">List</button>
+<psdi:actioncombobox/>
 </p>
 <table>
 <tr><td>Assignment</td><td><psdi:textinput mbosetid="rec" mboattribute="assignid" form="mainform" readonly="true"/></td></tr>

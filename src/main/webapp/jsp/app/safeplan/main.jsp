@@ -16,6 +16,7 @@
 <html>
 <head>
 <title>Safety Plans</title>
+<script src="../../javascript/dropdown.js"></script>
 </head>
 <body>
 <h1>Safety Plans</h1>
@@ -31,6 +32,7 @@
 <button type="submit" name="actions" value="previous">Previous</button>
 <button type="submit" name="actions" value="next">Next</button>
 <button type="submit" name="actions" value="results">List</button>
+<psdi:actioncombobox/>
 </p>
 <table>
 <tr><td>Safety Plan</td><td><psdi:textinput mbosetid="rec" mboattribute="safetyplanid" form="mainform"/></td></tr>

@@ -16,6 +16,7 @@
 <html>
 <head>
 <title>Storerooms</title>
+<script src="../../javascript/dropdown.js"></script>
 </head>
 <body>
 <h1>Storerooms</h1>
@@ -31,6 +32,7 @@
 <button type="submit" name="actions" value="previous">Previous</button>
 <button type="submit" name="actions" value="next">Next</button>
 <button type="submit" name="actions" value="results">List</button>
+<psdi:actioncombobox/>
 </p>
 <table>
 <tr><td>Storeroom</td><td><psdi:textinput mbosetid="rec" mboattribute="location" form="mainform"/></td></tr>

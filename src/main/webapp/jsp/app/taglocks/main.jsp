@@ -16,6 +16,7 @@
 <html>
 <head>
 <title>Tag Outs and Lock Outs</title>
+<script src="../../javascript/dropdown.js"></script>
 </head>
 <body>
 <h1>Tag Outs and Lock Outs</h1>
@@ -31,6 +32,7 @@
 <button type="submit" name="actions" value="previous">Previous</button>
 <button type="submit" name="actions" value="next">Next</button>
 <button type="submit" name="actions" value="results">List</button>
+<psdi:actioncombobox/>
 </p>
 <table>
 <tr><td>Tag Out</td><td><psdi:textinput mbosetid="rec" mboattribute="tagoutid" form="mainform"/></td></tr>

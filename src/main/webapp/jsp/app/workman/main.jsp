@@ -18,6 +18,7 @@
 <html>
 <head>
 <title>Assignment Manager</title>
+<script src="../../javascript/dropdown.js"></script>
 </head>
 <body>
 <h1>Assignment Manager</h1>
@@ -33,6 +34,7 @@
 <button type="submit" name="actions" value="previous">Previous</button>
 <button type="submit" name="actions" value="next">Next</button>
 <button type="submit" name="actions" value="results">List</button>
+<psdi:actioncombobox/>
 </p>
 <table>
 <tr><td>Assignment</td><td><psdi:textinput mbosetid="rec" mboattribute="assignmentid" form="mainform" readonly="true"/></td></tr>

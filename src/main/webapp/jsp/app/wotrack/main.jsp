@@ -18,6 +18,7 @@
 <html>
 <head>
 <title>Work Order Tracking</title>
+<script src="../../javascript/dropdown.js"></script>
 </head>
 <body>
 <h1>Work Order Tracking</h1>
@@ -33,6 +34,12 @@
 <button type="submit" name="actions" value="previous">Previous</button>
 <button type="submit" name="actions" value="next">Next</button>
 <button type="submit" name="actions" value="results">List</button>
+<button type="submit" name="actions" value="selectmaterialsonplans">Select Materials for Plans</button>
+<button type="submit" name="actions" value="selectlaboronactuals">Select Labor for Actuals</button>
+<button type="submit" name="actions" value="selectmaterialsonactuals">Select Materials for Actuals</button>
+<button type="submit" name="actions" value="selecttoolsonactuals">Select Tools for Actuals</button>
+<button type="submit" name="actions" value="selectallworkorders">Select Work Orders</button>
+<psdi:actioncombobox/>
 </p>
 <table>
 <tr><td>Work Order</td><td><psdi:textinput mbosetid="rec" mboattribute="wonum" form="mainform"/></td></tr>
