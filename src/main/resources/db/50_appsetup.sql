@@ -285,7 +285,7 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'VIEWPOINFO', 'MENUOPTION', 'View PO Information', 4, 29, null, null, null, 'Y', 'N')
 ;
-insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'UPDEQUIP', 'MENUOPTION', 'Move/Modify Equipment', 4, 30, null, null, null, 'N', 'N')
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOTRACK', 'UPDEQUIP', 'MENUOPTION', 'Update Equipment Location', 4, 30, null, null, null, 'N', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
@@ -377,7 +377,7 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'VIEWPOINFO', 'MENUOPTION', 'View PO Information', 4, 19, null, null, null, 'Y', 'N')
 ;
-insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'UPDEQUIP', 'MENUOPTION', 'Move/Modify Equipment', 4, 20, null, null, null, 'N', 'N')
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('QUICKREP', 'UPDEQUIP', 'MENUOPTION', 'Update Equipment Location', 4, 20, null, null, null, 'N', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;
@@ -461,7 +461,7 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'VIEWPOINFO', 'MENUOPTION', 'View PO Information', 4, 15, null, null, null, 'Y', 'N')
 ;
-insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'UPDEQUIP', 'MENUOPTION', 'Move/Modify Equipment', 4, 16, null, null, null, 'N', 'N')
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('WOREQ', 'UPDEQUIP', 'MENUOPTION', 'Update Equipment Location', 4, 16, null, null, null, 'N', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('LABREP', 'BOOKMARK', 'MENUOPTION', 'Add to Bookmarks', 1, 3, null, null, null, 'Y', 'N')
 ;

@@ -14,7 +14,7 @@ import psdi.util.RMISession;
 
 /**
  * Desktop requisitions through the MR service: a requisition of a stocked item is made and
- * approved, which reserves the item in its storeroom.
+ * approved in the desktop requisition application, which reserves the item in its storeroom.
  */
 class MRTest
 {
@@ -38,6 +38,8 @@ class MRTest
     void anApprovedRequisitionReservesTheItem() throws Exception
     {
         MboSetRemote mrs = session.getMboSet("MR");
+        // as the desktop requisition page opens it: the status change checks the BUYER options
+        mrs.setApp("BUYER");
         MboRemote mr = mrs.add();
         mr.setValue("description", "Test MR");
         mr.setValue("gldebitacct", "6000-401");
