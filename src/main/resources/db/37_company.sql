@@ -49,6 +49,8 @@ create table companies (
 	ecommerceenabled varchar(1) default 'N' comment 'YORN' not null,
 	punchoutenabled varchar(1) default 'N' comment 'YORN' not null,
 	catalogname varchar(30),
+	mnetcompanyid varchar(30) comment 'UPPER',
+	defaultwarehouse varchar(12),
 	autoapproveinv varchar(1) default 'N' comment 'YORN' not null,
 	autoreceiveonasn varchar(1) default 'N' comment 'YORN' not null,
 	autosendpocancel varchar(1) default 'N' comment 'YORN' not null,
@@ -91,6 +93,9 @@ create table compcontact (
 )
 ;
 insert into maxservice (servicename, classname, description) values ('COMPANY', 'psdi.app.company.CompanyService', 'Companies, contacts and catalogues')
+;
+-- The marketplace link: a punch-out catalogue's company is known there by its MNETCOMPANYID.
+insert into maxservice (servicename, classname, description) values ('B2BMESSAGE', 'psdi.mnet.B2BMessageService', 'B2B Message Service')
 ;
 insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('COMPANIES', 'COMPANY', 'psdi.app.company.CompanySet', 'ORG')
 ;

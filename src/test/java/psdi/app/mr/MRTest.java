@@ -2,19 +2,27 @@ package psdi.app.mr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Date;
+import java.util.Properties;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import marketplace.MarketplaceServer;
+import psdi.app.common.purchasing.ecomm.ECommHelperRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
+import psdi.server.MXServer;
 import psdi.server.TestServer;
 import psdi.util.RMISession;
 
 /**
  * Desktop requisitions through the MR service: a requisition of a stocked item is made and
- * approved, which reserves the item in its storeroom.
+ * approved, which reserves the item in its storeroom; the cart of a punch-out catalog becomes
+ * requisition lines of the catalog's company.
  */
 class MRTest
 {
@@ -53,5 +61,41 @@ class MRTest
         mrs.save();
         assertEquals("APPR", TestServer.queryValue("select status from mr where mrnum = ?", mrnum));
         assertEquals(2.0, ((Number) TestServer.queryValue("select reservedqty from invreserve where mrnum = ? and itemnum = 'MRITEM'", mrnum)).doubleValue(), 0.001);
+    }
+
+    @Test
+    void aPunchOutCartBecomesRequisitionLines() throws Exception
+    {
+        MarketplaceServer marketplace = new MarketplaceServer(0, "stubs/marketplace/catalog.txt");
+        String mrnum;
+        try
+        {
+            Field settings = MXServer.class.getDeclaredField("config");
+            settings.setAccessible(true);
+            ((Properties) settings.get(MXServer.getMXServer())).setProperty("mxe.mnet.url", marketplace.getURL());
+            TestServer.sql("insert into companies (company, orgid, name, type, currencycode, punchoutenabled, catalogname, mnetcompanyid) values ('PUNCHV', 'ORG1', 'Industrial supply', 'V', 'USD', 'Y', 'Industrial', 'INDSUPPLY')");
+            MboSetRemote mrs = session.getMboSet("MR");
+            MboRemote mr = mrs.add();
+            mr.setValue("description", "Punch-out MR");
+            mr.setValue("gldebitacct", "6000-401");
+            ECommHelperRemote helper = ((MRRemote) mr).getECommHelperRemote();
+            String startPage = helper.getCatalogURL("Industrial", session.getUserInfo(), "http://localhost/getcartframe.jsp").getStartPage();
+
+            // three bearings are checked out in the catalog, whose page hands the cart back
+            HttpURLConnection shop = (HttpURLConnection) new URL(startPage).openConnection();
+            shop.setDoOutput(true);
+            shop.getOutputStream().write("qty_BRG-6204=3".getBytes());
+            String page = new String(shop.getInputStream().readAllBytes());
+            helper.processAribaCart(page.replaceAll("(?s).*name=\"cxml-base64\" value=\"([^\"]*)\".*", "$1"));
+            helper.createMRLineFromProdDescCollection();
+            mrs.save();
+            mrnum = mr.getString("mrnum");
+        }
+        finally
+        {
+            marketplace.stop();
+        }
+        assertEquals("PUNCHV BRG-6204 3.0 8.75 Y", TestServer.queryValue(
+                "select vendor || ' ' || catalogcode || ' ' || qty || ' ' || unitcost || ' ' || mktplcitem from mrline where mrnum = ?", mrnum));
     }
 }
