@@ -1,8 +1,9 @@
 -- ASSETCATALOG service (psdi.app.assetcatalog): the classification catalog. Classifications
 -- (ASSETCLASS) form a hierarchy; a class structure is a path of up to five of them; its attributes
 -- (CLASSSPEC) come from the attribute master with its units of measure; groups may be limited to
--- some commodities. The catalog is shared by every site, except the commodity rights of a group,
--- which belong to an organization. The link-a-classification dialog ends the script.
+-- some commodities. Classifications, class structures, units of measure and the commodity rights
+-- of a group belong to an organization; the rest of the catalog is shared by every site. The
+-- link-a-classification dialog ends the script.
 
 insert into maxservice (servicename, classname, description) values ('ASSETCATALOG', 'psdi.app.assetcatalog.AssetCatalogService', 'Classifications and specifications')
 ;
@@ -23,6 +24,7 @@ create table assetattribute (
 ;
 create table measureunit (
 	measureunitid varchar(16) comment 'UPPER' not null,
+	orgid varchar(8) comment 'UPPER' not null,
 	description varchar(100),
 	abbreviation varchar(8),
 	primary key (measureunitid)
@@ -30,6 +32,7 @@ create table measureunit (
 ;
 create table assetclass (
 	classificationid varchar(20) comment 'UPPER' not null,
+	orgid varchar(8) comment 'UPPER' not null,
 	description varchar(100),
 	primary key (classificationid)
 )
@@ -37,6 +40,7 @@ create table assetclass (
 -- A class structure is a path of one to five classifications, level 1 first.
 create table classstructure (
 	classstructureid varchar(20) comment 'UPPER' not null,
+	orgid varchar(8) comment 'UPPER' not null,
 	description varchar(100),
 	l1classificationid varchar(20) comment 'UPPER',
 	l2classificationid varchar(20) comment 'UPPER',
@@ -97,11 +101,11 @@ create table commodityauth (
 ;
 insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('ASSETATTRIBUTE', 'ASSETCATALOG', 'psdi.app.assetcatalog.AssetAttributeSet', 'SYSTEM')
 ;
-insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('MEASUREUNIT', 'ASSETCATALOG', 'psdi.app.assetcatalog.MeasureUnitSet', 'SYSTEM')
+insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('MEASUREUNIT', 'ASSETCATALOG', 'psdi.app.assetcatalog.MeasureUnitSet', 'ORG')
 ;
-insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('ASSETCLASS', 'ASSETCATALOG', 'psdi.app.assetcatalog.AssetClassSet', 'SYSTEM')
+insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('ASSETCLASS', 'ASSETCATALOG', 'psdi.app.assetcatalog.AssetClassSet', 'ORG')
 ;
-insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('CLASSSTRUCTURE', 'ASSETCATALOG', 'psdi.app.assetcatalog.ClassStructureSet', 'SYSTEM')
+insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('CLASSSTRUCTURE', 'ASSETCATALOG', 'psdi.app.assetcatalog.ClassStructureSet', 'ORG')
 ;
 insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('CLASSSTRUCTLINK', 'ASSETCATALOG', 'psdi.app.assetcatalog.ClassStructLinkSet', 'SYSTEM')
 ;

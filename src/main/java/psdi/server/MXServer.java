@@ -411,6 +411,7 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 				wanted.addElement(key.substring(13, key.length() - 9).toLowerCase());
 		}
 
+		String notLoaded = "";
 		for (int i = 0; i < cronTaskClasses.length && !wanted.isEmpty(); i++)
 		{
 			CronTask task = null;
@@ -421,6 +422,7 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 			catch (Throwable t)
 			{
 				out.println("crontask", cronTaskClasses[i] + " not available: " + t);
+				notLoaded += " " + cronTaskClasses[i] + " could not be loaded: " + t;
 				continue;
 			}
 			String taskName = task.getName().toLowerCase();
@@ -444,7 +446,7 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 		}
 
 		for (Enumeration e = wanted.elements(); e.hasMoreElements();)
-			err.println("Cron task " + e.nextElement() + " not found.");
+			err.println("Cron task " + e.nextElement() + " not found." + notLoaded);
 	}
 
 	private void scheduleCronTask(final CronTask task, long interval)

@@ -54,17 +54,23 @@ public class GenerateThesaurus {
 			int i = 0;
 			int score = 0;
 			int k = 2;
-			while (rs.next()) {
-				i++;
-				System.out.println("Counter = " + i);
-				String strSyn = rs.getString("thesynonym");
-				strSyn = strSyn.trim();
-				// Synonyms of more than one word are skipped; after the trim, a space can only
-				// appear inside the word.
-				if (strSyn.indexOf(" ") > 0) {
-					continue;
+			// A pass after the last row writes the last group.
+			boolean more = true;
+			while (more) {
+				more = rs.next();
+				String strSyn = null;
+				if (more) {
+					i++;
+					System.out.println("Counter = " + i);
+					strSyn = rs.getString("thesynonym");
+					strSyn = strSyn.trim();
+					// Synonyms of more than one word are skipped; after the trim, a space can only
+					// appear inside the word.
+					if (strSyn.indexOf(" ") > 0) {
+						continue;
+					}
+					strNoun = rs.getString("noun");
 				}
-				strNoun = rs.getString("noun");
 				// fetch abbreviations.
 				if (strPrevious != null && !strPrevious.equalsIgnoreCase(strSyn)) {
 					PreparedStatement stmtAbbrev = connection.prepareStatement("select * from tblAbbreviations where toword = ?");
@@ -88,6 +94,9 @@ public class GenerateThesaurus {
 					out.newLine();
 					strList = "    list: \"";
 					first = true;
+				}
+				if (!more) {
+					break;
 				}
 				if (first) {
 					// The first row of a group gives the synonym 100 and its noun 98.

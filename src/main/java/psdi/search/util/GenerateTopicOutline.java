@@ -48,19 +48,26 @@ public class GenerateTopicOutline {
 			boolean first = true;
 			int counter =0;
 			String synonyms = "    list: \"";
-			while (rset.next()) {
-				counter++; System.out.println("Counter = " + counter);
-				String word = rset.getString("thesynonym");
-				// Rows skipped here never become lastWord, so they neither start nor end a word
-				// group.
-				if (word.indexOf(" ") > 0 || word.equalsIgnoreCase("CASE") || word.equalsIgnoreCase("FIELD")
-				|| word.equalsIgnoreCase("FILTER") || word.equalsIgnoreCase("STEM")) {
-					continue;
-				}
-				// ignores words with spaces
-				String synonym = rset.getString("noun");
-				if (synonym.indexOf(" ") > 0) {
-					continue;
+			// A pass after the last row writes the abbreviations of the last word.
+			boolean more = true;
+			while (more) {
+				more = rset.next();
+				String word = null;
+				String synonym = null;
+				if (more) {
+					counter++; System.out.println("Counter = " + counter);
+					word = rset.getString("thesynonym");
+					// Rows skipped here never become lastWord, so they neither start nor end a word
+					// group.
+					if (word.indexOf(" ") > 0 || word.equalsIgnoreCase("CASE") || word.equalsIgnoreCase("FIELD")
+					|| word.equalsIgnoreCase("FILTER") || word.equalsIgnoreCase("STEM")) {
+						continue;
+					}
+					// ignores words with spaces
+					synonym = rset.getString("noun");
+					if (synonym.indexOf(" ") > 0) {
+						continue;
+					}
 				}
 
 				// write the abbreviations of the previous word
@@ -89,6 +96,9 @@ public class GenerateTopicOutline {
 					synonyms = "    list: \"";
 					
 					first = true;
+				}
+				if (!more) {
+					break;
 				}
 
 				// Only the first kept row of a group writes the word heading. Later rows of the

@@ -26,7 +26,7 @@ class LocationTest
     {
         TestServer.start();
         TestServer.sql("insert into assetattribute (assetattrid, description, datatype) values ('LTVOLT', 'Voltage', 'NUMERIC')");
-        TestServer.sql("insert into classstructure (classstructureid, description, l1classificationid) values ('LTROOM', 'Rooms', 'ROOM')");
+        TestServer.sql("insert into classstructure (classstructureid, orgid, description, l1classificationid) values ('LTROOM', 'ORG1', 'Rooms', 'ROOM')");
         TestServer.sql("insert into classspec (classstructureid, assetattrid, locsequence, useinlocspec, useineqspec, useinitemspec) values ('LTROOM', 'LTVOLT', 1, 'Y', 'N', 'N')");
         session = TestServer.loginAdmin();
     }

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -35,7 +34,10 @@ class SearchToolsTest
 	@TempDir
 	Path dir;
 
-	/** A database file in the test's folder, built from the shipped scripts. */
+	/**
+	 * A database file in the test's folder, built from the shipped scripts. The bulk loaders reach it
+	 * through the data source MXDB, which answers as the SQL Server their SQL is written for.
+	 */
 	private String database(String... rows) throws Exception
 	{
 		String url = "jdbc:h2:" + dir.resolve("mxdb") + ";MODE=Oracle;NON_KEYWORDS=VALUE,INTERVAL";
@@ -50,7 +52,9 @@ class SearchToolsTest
 			}
 			con.commit();
 		}
-		Files.writeString(dir.resolve("bulkload.properties"), "mxe.db.driver=org.h2.Driver\nmxe.db.url=" + url.replace("\\", "\\\\")
+		System.setProperty("odbc.MXDB.url", url);
+		System.setProperty("odbc.MXDB.dbms", "Microsoft SQL Server");
+		Files.writeString(dir.resolve("bulkload.properties"), "mxe.db.driver=sun.jdbc.odbc.JdbcOdbcDriver\nmxe.db.url=jdbc:odbc:MXDB"
 			+ "\nmxe.db.user=maxadmin\nmxe.db.password=maxadmin\nmxe.verbosity=1\nmxe.verity.bulkload.totalfieldcount=1\n"
 			+ "mxe.verity.bulkload.field1=ITEM_STOCKTYPE,stocktype\nmxe.verity.bulkload.longdescription=true\n");
 		return url;
@@ -60,7 +64,8 @@ class SearchToolsTest
 	private void run(String tool, String... args) throws Exception
 	{
 		List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp",
-			System.getProperty("java.class.path"), tool));
+			System.getProperty("java.class.path"), "-Dodbc.MXDB.url=" + System.getProperty("odbc.MXDB.url"),
+			"-Dodbc.MXDB.dbms=" + System.getProperty("odbc.MXDB.dbms"), tool));
 		command.addAll(List.of(args));
 		Process p = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true)
 			.redirectOutput(dir.resolve(tool + ".log").toFile()).start();
@@ -68,12 +73,10 @@ class SearchToolsTest
 	}
 
 	@Test
-	@Disabled("the loaders' item query joins itemspec with Oracle's (+) outer join, which H2 rejects; "
-		+ "assetclass, classstructure, measureunit and assetattribute have no orgid column")
 	void bulkLoadedItemsAreFoundByTheCatalogSearch() throws Exception
 	{
-		database("insert into assetclass (classificationid, description) values ('PUMP', 'Pumps')",
-			"insert into classstructure (classstructureid, description, l1classificationid) values ('1001', 'Pumps', 'PUMP')",
+		database("insert into assetclass (classificationid, orgid, description) values ('PUMP', 'ORG1', 'Pumps')",
+			"insert into classstructure (classstructureid, orgid, description, l1classificationid) values ('1001', 'ORG1', 'Pumps', 'PUMP')",
 			"insert into item (itemnum, orgid, description, classstructureid, stocktype) values ('PMP-100', 'ORG1', 'Centrifugal pump', '1001', 'STK')",
 			"insert into item (itemnum, orgid, description, classstructureid) values ('PMP-200', 'ORG1', 'Submersible pump', '1001')",
 			"insert into item (itemnum, orgid, description) values ('VLV-20', 'ORG1', 'Ball valve')");
@@ -86,6 +89,8 @@ class SearchToolsTest
 		SearchAttribute key = new SearchAttribute(null, "VDKVGWKEY", 0);
 		SearchProperties p = new SearchProperties();
 		p.setSearchEngineClassName("psdi.search.verity.VeritySearchEngine");
+		p.setServerName("localhost");
+		p.setPort(9902);
 		p.setSearchType("simple");
 		p.setTranslatorClassName("psdi.search.verity.SimpleTranslator");
 		p.setResultSetAttributes(new SearchAttribute[] { SearchAttribute.SCORE, key });
@@ -122,7 +127,7 @@ class SearchToolsTest
 			s.execute("create table psdisynonym (thesynonym varchar(30), noun varchar(30))");
 			s.execute("create table tblAbbreviations (fromword varchar(30), toword varchar(30))");
 			s.execute("insert into psdisynonym values ('PUMP', 'IMPELLER'), ('PUMP', 'COMPRESSOR'), ('VALVE', 'COCK')");
-			s.execute("insert into tblAbbreviations values ('PMP', 'PUMP')");
+			s.execute("insert into tblAbbreviations values ('PMP', 'PUMP'), ('VLV', 'VALVE')");
 		}
 		System.setProperty("odbc.INTERMAT.url", url);
 		GenerateThesaurus.main(new String[] { dir.resolve("thesaurus.ctl").toString() });
@@ -132,16 +137,23 @@ class SearchToolsTest
 		assertTrue(Files.readString(dir.resolve("outline.otl")).startsWith("$control:1\n       /opname = '_TypoEqual Typo'\nPUMP\n"
 			+ "* 0.50 <Thesaurus>\n        /wordtext = \"IMPELLER\"\n* 0.50 @IMPELLER@\n* 0.50 <Thesaurus>\n        /wordtext = \"COMPRESSOR\"\n"
 			+ "* 0.50 @COMPRESSOR@\n* 0.50 <Thesaurus>\n        /wordtext = \"PMP\"\n* 0.50 @PMP@\n"));
+		assertTrue(Files.readString(dir.resolve("thesaurus.ctl")).endsWith("\n    list: \"[100](`VALVE`) <OR> [98](`COCK`) <OR> [96](`VLV`)\"\n"
+			+ "          /keys=\"VALVE\"\n}\n$$\n"));
+		assertTrue(Files.readString(dir.resolve("outline.otl")).endsWith("\nVALVE\n* 0.50 <Thesaurus>\n        /wordtext = \"COCK\"\n"
+			+ "* 0.50 @COCK@\n* 0.50 <Thesaurus>\n        /wordtext = \"VLV\"\n* 0.50 @VLV@\n"));
 	}
 
 	@Test
-	void userRestrictionsGiveAGroupWithoutCommodityRulesEveryItem() throws Exception
+	void userRestrictionsGiveAGroupItsCommoditiesAndAGroupWithoutCommodityRulesEveryItem() throws Exception
 	{
-		String url = database();
+		String url = database("insert into maxgroups (grpname, usecommodityauth) values ('BUYER', 'Y')",
+			"insert into classstructure (classstructureid, orgid, l1classificationid) values ('1001', 'ORG1', 'PUMP')",
+			"insert into commodityauth (grpname, classstructureid, orgid) values ('BUYER', '1001', 'ORG1')");
 		Files.writeString(dir.resolve("MXServer.properties"), "mxe.db.driver=org.h2.Driver\nmxe.db.url=" + url.replace("\\", "\\\\")
 			+ "\nmxe.db.user=maxadmin\nmxe.db.password=maxadmin\nmxe.verbosity=1\n");
 		run("psdi.search.util.GenerateUserRestrictions");
 		String otl = Files.readString(dir.resolve("user.otl"));
 		assertTrue(otl.contains("MAXADMIN_access <Or>\n* MAXADMIN_access1 <And>\n** <In> \n     /zonespec = \"`VDKVGWKEY`\" \n*** \"*\"\n"), otl);
+		assertTrue(otl.contains("BUYER_access <Or>\n* BUYER_access1 <And> \n** <In>\n      /zonespec = \"`L1ASSETCLASS_ID`\"\n*** \"PUMP\"\n"), otl);
 	}
 }
