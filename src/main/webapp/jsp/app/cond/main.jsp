@@ -2,13 +2,15 @@
   Condition Monitoring, the record page. The standardappsets tag declares the application's beans
   (set, rec, tempforkey, query, bookmarks) for the MEASUREPOINT objects, with
   psdi.jsp.app.cond.Actions as the action class. NavbarHandler opens the application and runs the
-  action posted in "actions". The fields below show and edit the current record.
+  action posted in "actions". The fields below show and edit the current record; the
+  "pointwo" bean lists the work orders generated from it (generatewo.jsp).
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="MEASUREPOINT" actionclass="psdi.jsp.app.cond.Actions"/>
+<psdi:usembosetbean id="pointwo" parentmbo="rec" relationship="POINTWO" scope="sacontext"/>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
 	String message = HTML.getMessageText(session);
@@ -43,6 +45,13 @@
 <tr><td>Upper Warning</td><td><psdi:textinput mbosetid="rec" mboattribute="upperwarning" form="mainform"/></td></tr>
 <tr><td>Lower Warning</td><td><psdi:textinput mbosetid="rec" mboattribute="lowerwarning" form="mainform"/></td></tr>
 <tr><td>Lower Action</td><td><psdi:textinput mbosetid="rec" mboattribute="loweraction" form="mainform"/></td></tr>
+<tr><td>PM</td><td><psdi:textinput mbosetid="rec" mboattribute="pmnum" form="mainform"/></td></tr>
+</table>
+<table id="pointwo" border="1">
+<tr><th>Effective Date</th><th>Work Order</th><th>Memo</th></tr>
+<% for (int i = 0; i < pointwo.count(); i++) { %>
+<tr><td><%= pointwo.getString(i, "effectivedate") %></td><td><%= pointwo.getString(i, "wonum") %></td><td><%= pointwo.getString(i, "description") %></td></tr>
+<% } %>
 </table>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>

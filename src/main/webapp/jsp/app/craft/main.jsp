@@ -40,6 +40,9 @@
 <tr><td>Rate</td><td><psdi:textinput mbosetid="rec" mboattribute="payrate" form="mainform"/></td></tr>
 <tr><td>Overtime Scale</td><td><psdi:textinput mbosetid="rec" mboattribute="otscale" form="mainform"/></td></tr>
 <tr><td>Quantity</td><td><psdi:textinput mbosetid="rec" mboattribute="quantity" form="mainform"/></td></tr>
+<tr><td>Reported Hours</td><td><psdi:textinput mbosetid="rec" mboattribute="reportedhrs" form="mainform" readonly="true"/></td></tr>
+<tr><td>Overtime Hours</td><td><psdi:textinput mbosetid="rec" mboattribute="ytdothrs" form="mainform" readonly="true"/></td></tr>
+<tr><td>Overtime Refused</td><td><psdi:textinput mbosetid="rec" mboattribute="ytdhrsrefused" form="mainform" readonly="true"/></td></tr>
 </table>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>

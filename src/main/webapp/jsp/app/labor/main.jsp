@@ -40,6 +40,11 @@
 <tr><td>Craft</td><td><psdi:textinput mbosetid="rec" mboattribute="craft" form="mainform"/></td></tr>
 <tr><td>Rate</td><td><psdi:textinput mbosetid="rec" mboattribute="payrate" form="mainform"/></td></tr>
 <tr><td>Supervisor</td><td><psdi:textinput mbosetid="rec" mboattribute="supervisor" form="mainform"/></td></tr>
+<tr><td>Shift</td><td><psdi:textinput mbosetid="rec" mboattribute="shiftnum" form="mainform"/></td></tr>
+<tr><td>Calendar</td><td><psdi:textinput mbosetid="rec" mboattribute="calnum" form="mainform"/></td></tr>
+<tr><td>Reported Hours</td><td><psdi:textinput mbosetid="rec" mboattribute="reportedhrs" form="mainform" readonly="true"/></td></tr>
+<tr><td>Overtime Hours</td><td><psdi:textinput mbosetid="rec" mboattribute="ytdothrs" form="mainform" readonly="true"/></td></tr>
+<tr><td>Overtime Refused</td><td><psdi:textinput mbosetid="rec" mboattribute="ytdhrsrefused" form="mainform" readonly="true"/></td></tr>
 </table>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
