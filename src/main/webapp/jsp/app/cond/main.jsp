@@ -49,8 +49,8 @@
 </table>
 <table id="pointwo" border="1">
 <tr><th>Effective Date</th><th>Work Order</th><th>Memo</th></tr>
-<% for (int i = 0; i < pointwo.count(); i++) { %>
-<tr><td><%= pointwo.getString(i, "effectivedate") %></td><td><%= pointwo.getString(i, "wonum") %></td><td><%= pointwo.getString(i, "description") %></td></tr>
+<% psdi.mbo.MboSetRemote pointwoRows = pointwo.getMboSet(); psdi.mbo.MboRemote pwo; for (int i = 0; pointwoRows != null && (pwo = pointwoRows.getMbo(i)) != null; i++) { %>
+<tr><td><%= pwo.getString("effectivedate") %></td><td><%= pwo.getString("wonum") %></td><td><%= pwo.getString("description") %></td></tr>
 <% } %>
 </table>
 </form>

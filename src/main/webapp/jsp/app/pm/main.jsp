@@ -71,8 +71,8 @@
 <h2>Job Plan Sequence</h2>
 <table id="sequence" border="1">
 <tr><th>Job Plan</th><th>Interval</th><th></th></tr>
-<% for (int i = 0; i < PMSequence.count(); i++) { %>
-<tr><td><%= PMSequence.getString(i, "jpnum") %></td><td><%= PMSequence.getString(i, "interval") %></td><td><button type="submit" name="PMSequencerow" value="<%= i %>">Edit</button></td></tr>
+<% psdi.mbo.MboSetRemote PMSequenceRows = PMSequence.getMboSet(); psdi.mbo.MboRemote seq; for (int i = 0; PMSequenceRows != null && (seq = PMSequenceRows.getMbo(i)) != null; i++) { %>
+<tr><td><%= seq.getString("jpnum") %></td><td><%= seq.getString("interval") %></td><td><button type="submit" name="PMSequencerow" value="<%= i %>">Edit</button></td></tr>
 <% } %>
 </table>
 <% if (PMSequence.getCurrentRow() >= 0) { %>
@@ -82,8 +82,8 @@
 <h2>Work Orders</h2>
 <table id="workorders" border="1">
 <tr><th>Work Order</th><th>Description</th><th>Status</th><th>Job Plan</th><th>Target Start</th></tr>
-<% for (int i = 0; i < pmwo.count(); i++) { %>
-<tr><td><%= pmwo.getString(i, "wonum") %></td><td><%= pmwo.getString(i, "description") %></td><td><%= pmwo.getString(i, "status") %></td><td><%= pmwo.getString(i, "jpnum") %></td><td><%= pmwo.getString(i, "targstartdate") %></td></tr>
+<% psdi.mbo.MboSetRemote pmwoRows = pmwo.getMboSet(); psdi.mbo.MboRemote wo; for (int i = 0; pmwoRows != null && (wo = pmwoRows.getMbo(i)) != null; i++) { %>
+<tr><td><%= wo.getString("wonum") %></td><td><%= wo.getString("description") %></td><td><%= wo.getString("status") %></td><td><%= wo.getString("jpnum") %></td><td><%= wo.getString("targstartdate") %></td></tr>
 <% } %>
 </table>
 </form>

@@ -2,15 +2,35 @@
   Safety Plans, the record page. The standardappsets tag declares the application's beans for the
   SAFETYPLAN objects, with psdi.jsp.app.safeplan.Actions as the action class (its selecthaz action
   forwards to selecthaz.jsp). NavbarHandler opens the application and runs the action posted in
-  "actions" (insert, save, next, previous, results ...).
+  "actions" (insert, save, next, previous, results ...). Below the fields: the plan's work assets
+  ("Plans"; "Plansnew" adds one, "Plansrow=<n>" picks one, which Select Hazards works on) and the
+  hazards linked to the plan ("planhazards").
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="SAFETYPLAN" actionclass="psdi.jsp.app.safeplan.Actions"/>
+<psdi:usembosetbean id="Plans" parentmbo="rec" relationship="SPWORKASSET" scope="sacontext"/>
+<psdi:usembosetbean id="planhazards" parentmbo="rec" relationship="HAZARD" scope="sacontext"/>
+<%
+	try
+	{
+		if (request.getParameter("Plansnew") != null)
+			Plans.insert();
+		else if (request.getParameter("Plansrow") != null)
+			Plans.setCurrentRow(Integer.parseInt(request.getParameter("Plansrow")));
+	}
+	catch (psdi.util.MXException e)
+	{
+		Util.showMessageDialog(pageContext, e);
+	}
+%>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
+	// Select Hazards links hazards through the work assets: read them again
+	if (!planhazards.toBeSaved())
+		planhazards.reset();
 	String message = HTML.getMessageText(session);
 %>
 <html>
@@ -40,6 +60,24 @@
 <tr><td>Site</td><td><psdi:textinput mbosetid="rec" mboattribute="siteid" form="mainform" readonly="true"/></td></tr>
 <tr><td>Changed By</td><td><psdi:textinput mbosetid="rec" mboattribute="changeby" form="mainform" readonly="true"/></td></tr>
 <tr><td>Changed</td><td><psdi:textinput mbosetid="rec" mboattribute="changedate" form="mainform" readonly="true"/></td></tr>
+</table>
+<h2>Work Assets</h2>
+<table id="workassets" border="1">
+<tr><th>Equipment</th><th>Location</th><th></th></tr>
+<% psdi.mbo.MboSetRemote PlansRows = Plans.getMboSet(); psdi.mbo.MboRemote plan; for (int i = 0; PlansRows != null && (plan = PlansRows.getMbo(i)) != null; i++) { %>
+<tr><td><%= plan.getString("workequipment") %></td><td><%= plan.getString("worklocation") %></td><td><button type="submit" name="Plansrow" value="<%= i %>"><%= i == Plans.getCurrentRow() ? "Picked" : "Pick" %></button></td></tr>
+<% } %>
+</table>
+<% if (Plans.getCurrentRow() >= 0) { %>
+<p>Equipment <psdi:textinput mbosetid="Plans" mboattribute="workequipment" form="mainform"/> Location <psdi:textinput mbosetid="Plans" mboattribute="worklocation" form="mainform"/></p>
+<% } %>
+<p><button type="submit" name="Plansnew" value="1">New Work Asset</button></p>
+<h2>Hazards</h2>
+<table id="hazards" border="1">
+<tr><th>Hazard</th><th>Equipment</th><th>Location</th></tr>
+<% psdi.mbo.MboSetRemote planhazardsRows = planhazards.getMboSet(); psdi.mbo.MboRemote hazard; for (int i = 0; planhazardsRows != null && (hazard = planhazardsRows.getMbo(i)) != null; i++) { %>
+<tr><td><%= hazard.getString("hazardid") %></td><td><%= hazard.getString("eqnum") %></td><td><%= hazard.getString("location") %></td></tr>
+<% } %>
 </table>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
