@@ -2,13 +2,35 @@
   Job Plans, the record page: the job plans (JOBPLAN objects) of the site. The standardappsets tag declares the
   application's beans for the JOBPLAN objects, with psdi.jsp.app.jobplan.Actions as the action class.
   NavbarHandler opens the application (initializeApplication) and runs the action posted in
-  "actions" (insert, save, next, previous, results ...). The fields show and edit the current record.
+  "actions" (insert, save, next, previous, results ...). The fields show and edit the current record;
+  below them its labor and materials ("<bean>new" adds a line, "<bean>row=<n>" edits one; Equipment
+  Spare Parts adds materials) and a link to its totals (viewtotals.jsp).
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="JOBPLAN" actionclass="psdi.jsp.app.jobplan.Actions"/>
+<psdi:usembosetbean id="jplabor" parentmbo="rec" relationship="JOBLABOR" scope="sacontext"/>
+<psdi:usembosetbean id="jpmaterial" parentmbo="rec" relationship="JOBMATERIAL" scope="sacontext"/>
+<%
+	psdi.jsp.beans.MboSetBean[] lines = { jplabor, jpmaterial };
+	String[] names = { "jplabor", "jpmaterial" };
+	for (int i = 0; i < lines.length; i++)
+	{
+		try
+		{
+			if (request.getParameter(names[i] + "new") != null)
+				lines[i].insert();
+			else if (request.getParameter(names[i] + "row") != null)
+				lines[i].setCurrentRow(Integer.parseInt(request.getParameter(names[i] + "row")));
+		}
+		catch (psdi.util.MXException e)
+		{
+			Util.showMessageDialog(pageContext, e);
+		}
+	}
+%>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
 	String message = HTML.getMessageText(session);
@@ -42,6 +64,29 @@
 <tr><td>Labor</td><td><psdi:textinput mbosetid="rec" mboattribute="laborcode" form="mainform"/></td></tr>
 <tr><td>Supervisor</td><td><psdi:textinput mbosetid="rec" mboattribute="supervisor" form="mainform"/></td></tr>
 </table>
+<p><a href="viewtotals.jsp">View Totals</a></p>
+<h2>Labor</h2>
+<table id="labor" border="1">
+<tr><th>Labor or Craft</th><th>Quantity</th><th>Hours</th><th>Rate</th><th>Line Cost</th><th></th></tr>
+<% psdi.mbo.MboSetRemote jplaborRows = jplabor.getMboSet(); psdi.mbo.MboRemote line; for (int i = 0; jplaborRows != null && (line = jplaborRows.getMbo(i)) != null; i++) { %>
+<tr><td><%= line.getString("laborcode") %></td><td><%= line.getString("craftqty") %></td><td><%= line.getString("laborhrs") %></td><td><%= line.getString("payrate") %></td><td><%= line.getString("linecost") %></td><td><button type="submit" name="jplaborrow" value="<%= i %>">Edit</button></td></tr>
+<% } %>
+</table>
+<% if (jplabor.getCurrentRow() >= 0) { %>
+<p>Labor or Craft <psdi:textinput mbosetid="jplabor" mboattribute="laborcode" form="mainform"/> Quantity <psdi:textinput mbosetid="jplabor" mboattribute="craftqty" form="mainform"/> Hours <psdi:textinput mbosetid="jplabor" mboattribute="laborhrs" form="mainform"/></p>
+<% } %>
+<p><button type="submit" name="jplabornew" value="1">New Labor</button></p>
+<h2>Materials</h2>
+<table id="materials" border="1">
+<tr><th>Item</th><th>Quantity</th><th>Unit Cost</th><th>Line Cost</th><th></th></tr>
+<% psdi.mbo.MboSetRemote jpmaterialRows = jpmaterial.getMboSet(); for (int i = 0; jpmaterialRows != null && (line = jpmaterialRows.getMbo(i)) != null; i++) { %>
+<tr><td><%= line.getString("itemnum") %></td><td><%= line.getString("itemqty") %></td><td><%= line.getString("unitcost") %></td><td><%= line.getString("linecost") %></td><td><button type="submit" name="jpmaterialrow" value="<%= i %>">Edit</button></td></tr>
+<% } %>
+</table>
+<% if (jpmaterial.getCurrentRow() >= 0) { %>
+<p>Item <psdi:textinput mbosetid="jpmaterial" mboattribute="itemnum" form="mainform"/> Quantity <psdi:textinput mbosetid="jpmaterial" mboattribute="itemqty" form="mainform"/></p>
+<% } %>
+<p><button type="submit" name="jpmaterialnew" value="1">New Material</button></p>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
 </body>
