@@ -5,7 +5,7 @@ import java.rmi.RemoteException;
 import psdi.util.MXException;
 
 /**
- * Mbo for a set not backed by a table; it adds only the constructor.
+ * Mbo for a set not backed by a table.
  */
 public class NonPersistentMbo
   extends Mbo
@@ -15,5 +15,16 @@ public class NonPersistentMbo
         throws MXException, RemoteException
     {
         super( ms );
+    }
+
+    /**
+     * The rows of a set not backed by a table stay new, so Mbo never calls modify() for them; it
+     * is called here on each change, which tells the dialogs what the user changed.
+     */
+    void valueChanged( MboValue mv )
+        throws MXException, RemoteException
+    {
+        super.valueChanged( mv );
+        modify();
     }
 }

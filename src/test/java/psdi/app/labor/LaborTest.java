@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
 import psdi.app.labor.virtual.CreateServRecSetRemote;
+import psdi.app.labor.virtual.LabAvailViewSetRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.server.TestServer;
@@ -16,9 +17,9 @@ import psdi.util.MXApplicationException;
 import psdi.util.RMISession;
 
 /**
- * Labor and crafts, labor transactions and their approval, and service receipts from approved
- * outside labor, through the LABOR service as a client of the Labor and Labor Reporting
- * applications uses it.
+ * Labor and crafts, labor transactions and their approval, service receipts from approved
+ * outside labor and modified availability, through the LABOR service as a client of the Labor,
+ * Labor Reporting and Assignment Manager applications uses it.
  */
 class LaborTest
 {
@@ -143,6 +144,30 @@ class LaborTest
         MboRemote saved = fetch("LABOR", "laborcode = 'LTTWICE'").getMbo(0).getMboSet("LABTRANS").getMbo(0);
         // an approved transaction is read-only as a whole once saved
         assertThrows(MXAccessException.class, saved::delete);
+    }
+
+    @Test
+    void aDayChangedInTheAvailabilityDialogIsKeptAsModifiedAvailability() throws Exception
+    {
+        addLabor("LTAVCRAFT", null);
+        MboRemote person = addLabor("LTAVAIL", "LTAVCRAFT");
+
+        // the dialog of the Assignment Manager: seven days from the work date, one of them changed
+        LabAvailViewSetRemote days = (LabAvailViewSetRemote) person.getMboSet("LabAvailView");
+        days.setup();
+        days.moveTo(0);
+        days.createLabAvail();
+        MboRemote day = days.getMbo(1);
+        day.setValue("starttime", "8:00 AM");
+        day.setValue("endtime", "12:00 PM");
+        day.setValue("workhours", 4.0);
+        day.setValue("reasoncode", "TRAIN");
+        days.execute();
+        days.save();
+
+        MboSetRemote kept = fetch("MODLABAVAIL", "laborcode = 'LTAVAIL'");
+        assertEquals(1, kept.count());
+        assertEquals(4.0, kept.getMbo(0).getDouble("workhours"));
     }
 
     private static void assertFails(String key, Executable action)
