@@ -1,7 +1,8 @@
 <%--
   Preventive Maintenance, generating work orders. Opened from the record (actions=generatewo) for
   the current PM, or from the list with "set" and the list page in "page" for the PMs selected
-  there. The "virtualset" bean is the PM's PMWORKGENERATION dialog: use frequency, lead time (days
+  there. The "virtualset" bean is the PMWORKGENERATION dialog of the PM (of the list's current one
+  in set mode, where the PMs of the list are generated): use frequency, lead time (days
   ahead), in the background (with the e-mail address for the result). GenerateWOHandler keeps the
   page to go back to on opening; "ok" runs the generation through the long operation page, which
   comes back here with "displayresults" (on to displaywo.jsp) or "mxeerror" (back with the
@@ -15,7 +16,7 @@
 	if (request.getParameter("page") != null)
 		pageContext.setAttribute("sys_return_page", request.getParameter("page"));
 %>
-<psdi:usembosetbean id="virtualset" parentmbo="rec" relationship="PMWORKGENERATION" scope="sacontext" actionset="true"/>
+<psdi:usembosetbean id="virtualset" parentmbo='<%= request.getParameter("set") != null ? "set" : "rec" %>' relationship="PMWORKGENERATION" scope="sacontext" actionset="true"/>
 <psdi:handlerequest classname="psdi.jsp.app.pm.GenerateWOHandler"/>
 <%
 	String message = HTML.getMessageText(session);
