@@ -1500,8 +1500,8 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 
 	/**
 	 * A set of objectName related to this Mbo by the where clause (":attr" takes the value of
-	 * this Mbo), kept under name. When the bound values changed and the kept set holds no
-	 * changes, it is fetched again with the new where.
+	 * this Mbo), kept under name. When the bound values changed, or a caller narrowed the kept set
+	 * with a where of its own, and the set holds no changes, it is fetched again by the relationship.
 	 */
 	public MboSetRemote getMboSet(String name, String objectName, String where) throws MXException, RemoteException
 	{
@@ -1511,9 +1511,10 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 		// a non-persistent set always reports itself closed: it is kept all the same
 		if (set != null && (!set.isClosed() || set instanceof NonPersistentMboSet))
 		{
-			if (!relationship.equals(relatedWheres.get(key)) && !set.toBeSaved())
+			if ((!relationship.equals(relatedWheres.get(key)) || set.getWhere().length() > 0) && !set.toBeSaved())
 			{
 				set.setRelationship(relationship);
+				set.setWhere("");
 				set.reset();
 				relatedWheres.put(key, relationship);
 			}

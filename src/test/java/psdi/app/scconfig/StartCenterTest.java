@@ -115,12 +115,9 @@ class StartCenterTest
         MboSetRemote apps = gen.runQuery(session.getUserInfo(), "MAXAPPS", "module = 'WO'");
         assertEquals(count("select count(*) from maxapps where module = 'WO'"), apps.count());
 
-        // removing a portlet takes its settings with it
-        MboSetRemote right = centers.getMbo(0).getMboSet(SCConfigSetRemote.LAYOUTRIGHT);
-        for (int i = 0; right.getMbo(i) != null; i++)
-            if (right.getMbo(i).getString("portletid").equals("INBXCONFIG"))
-                right.getMbo(i).delete();
-        centers.save();
+        // removing a portlet takes all its settings with it, also after the shown ones were read
+        inbox.delete();
+        inbox.getThisMboSet().save();
         assertEquals(0, count("select count(*) from inbxconfig where layoutid = ?", inbox.getInt("layoutid")));
         assertEquals(0, count("select count(*) from layout where layoutid = ?", inbox.getInt("layoutid")));
         assertEquals(1, count("select count(*) from faconfig where layoutid = ?", favorites.getInt("layoutid")));
