@@ -62,6 +62,11 @@ insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('MA
 ;
 insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('STARTCENTER', 'APPSETUP', 'psdi.app.appsetup.StartCenterSet', 'SYSTEM')
 ;
+-- The start centers with a page of their own (jsp/common/startcenters/startcenter<ID>.jsp).
+insert into startcenter (startcenterid, description) values ('00', 'The module menus')
+;
+insert into startcenter (startcenterid, description) values ('01', 'The module menus, the workflow inbox and my KPIs')
+;
 -- The module of an application must be a module; a custom application's type is one of the
 -- CUSTAPPTYPE list (an extra table's application is EXTRA).
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('MAXAPPS', 'MODULE', 'psdi.app.appsetup.FldModule')

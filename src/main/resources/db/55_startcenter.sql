@@ -141,3 +141,195 @@ insert into portlet (portletid, description) values ('KPILCONFIG', 'KPI List')
 ;
 insert into portlet (portletid, description) values ('GENCONFIG', 'Result Set')
 ;
+-- The columns a result set portlet may show, for each application with record pages (the main table
+-- of its saved queries).
+insert into resultsetcols (app, attribute, maintable, description) values ('ASSIGNQU', 'WOASSIGNMNTQUEUEID', 'WOASSIGNMNTQUEUE', 'Labor Group')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('ASSIGNQU', 'DESCRIPTION', 'WOASSIGNMNTQUEUE', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('BUYER', 'MRNUM', 'MR', 'Requisition')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('BUYER', 'DESCRIPTION', 'MR', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('BUYER', 'STATUS', 'MR', 'Status')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('COMPANY', 'COMPANY', 'COMPANIES', 'Company')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('COMPANY', 'NAME', 'COMPANIES', 'Name')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('COMPANY', 'TYPE', 'COMPANIES', 'Type')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('COND', 'POINTNUM', 'MEASUREPOINT', 'Point')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('COND', 'DESCRIPTION', 'MEASUREPOINT', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('COND', 'EQNUM', 'MEASUREPOINT', 'Equipment')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('CRAFT', 'LABORCODE', 'LABOR', 'Labor')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('CRAFT', 'NAME', 'LABOR', 'Name')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('CRAFT', 'CRAFT', 'LABOR', 'Craft')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('EQUIPMNT', 'EQNUM', 'EQUIPMENT', 'Equipment')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('EQUIPMNT', 'DESCRIPTION', 'EQUIPMENT', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('EQUIPMNT', 'LOCATION', 'EQUIPMENT', 'Location')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('FAILURE', 'FAILURELIST', 'FAILURELIST', 'Failure List')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('FAILURE', 'FAILURECODE', 'FAILURELIST', 'Failure Code')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('FAILURE', 'TYPE', 'FAILURELIST', 'Type')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('FINCNTRL', 'FINCNTRLID', 'FINCNTRL', 'Project')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('FINCNTRL', 'DESCRIPTION', 'FINCNTRL', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('HAZARDS', 'HAZARDID', 'HAZARD', 'Hazard')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('HAZARDS', 'DESCRIPTION', 'HAZARD', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('INVENTOR', 'ITEMNUM', 'INVENTORY', 'Item')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('INVENTOR', 'LOCATION', 'INVENTORY', 'Storeroom')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('INVENTOR', 'BINNUM', 'INVENTORY', 'Bin')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('INVISSUE', 'LOCATION', 'LOCATIONS', 'Storeroom')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('INVISSUE', 'DESCRIPTION', 'LOCATIONS', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('INVOICE', 'INVOICENUM', 'INVOICE', 'Invoice')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('INVOICE', 'DESCRIPTION', 'INVOICE', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('INVOICE', 'STATUS', 'INVOICE', 'Status')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('ITEM', 'ITEMNUM', 'ITEM', 'Item')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('ITEM', 'DESCRIPTION', 'ITEM', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('JOBPLAN', 'JPNUM', 'JOBPLAN', 'Job Plan')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('JOBPLAN', 'DESCRIPTION', 'JOBPLAN', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('KPI', 'KPINAME', 'KPIMAIN', 'KPI')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('KPI', 'DESCRIPTION', 'KPIMAIN', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('KPI', 'KPIVALUE', 'KPIMAIN', 'Value')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('LABOR', 'LABORCODE', 'LABOR', 'Labor')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('LABOR', 'NAME', 'LABOR', 'Name')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('LABOR', 'CRAFT', 'LABOR', 'Craft')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('LABREP', 'LABTRANSID', 'LABTRANS', 'Transaction')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('LABREP', 'LABORCODE', 'LABTRANS', 'Labor')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('LABREP', 'REFWO', 'LABTRANS', 'Work Order')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('LABREP', 'REGULARHRS', 'LABTRANS', 'Hours')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('LOCATION', 'LOCATION', 'LOCATIONS', 'Location')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('LOCATION', 'DESCRIPTION', 'LOCATIONS', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('LOCATION', 'TYPE', 'LOCATIONS', 'Type')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('MULTISITE', 'ORGID', 'ORGANIZATION', 'Organization')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('MULTISITE', 'DESCRIPTION', 'ORGANIZATION', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('PM', 'PMNUM', 'PM', 'PM')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('PM', 'DESCRIPTION', 'PM', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('PO', 'PONUM', 'PO', 'PO')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('PO', 'DESCRIPTION', 'PO', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('PO', 'STATUS', 'PO', 'Status')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('PR', 'PRNUM', 'PR', 'PR')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('PR', 'DESCRIPTION', 'PR', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('PR', 'STATUS', 'PR', 'Status')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('PRECAUTN', 'PRECAUTIONID', 'PRECAUTION', 'Precaution')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('PRECAUTN', 'DESCRIPTION', 'PRECAUTION', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('QUICKREP', 'WONUM', 'WORKORDER', 'Work Order')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('QUICKREP', 'DESCRIPTION', 'WORKORDER', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('QUICKREP', 'STATUS', 'WORKORDER', 'Status')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('RECEIPTS', 'PONUM', 'PO', 'PO')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('RECEIPTS', 'DESCRIPTION', 'PO', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('RECEIPTS', 'STATUS', 'PO', 'Status')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('RFQ', 'RFQNUM', 'RFQ', 'RFQ')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('RFQ', 'DESCRIPTION', 'RFQ', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('RFQ', 'STATUS', 'RFQ', 'Status')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('ROUTES', 'ROUTE', 'ROUTES', 'Route')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('ROUTES', 'DESCRIPTION', 'ROUTES', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('SAFEPLAN', 'SAFETYPLANID', 'SAFETYPLAN', 'Safety Plan')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('SAFEPLAN', 'DESCRIPTION', 'SAFETYPLAN', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('SERV', 'CONTRACT', 'SERVICECONTRACT', 'Contract')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('SERV', 'DESCRIPTION', 'SERVICECONTRACT', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('SERV', 'VENDOR', 'SERVICECONTRACT', 'Vendor')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('STOREROOM', 'LOCATION', 'LOCATIONS', 'Storeroom')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('STOREROOM', 'DESCRIPTION', 'LOCATIONS', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('TAGLOCKS', 'TAGOUTID', 'TAGOUT', 'Tag Out')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('TAGLOCKS', 'DESCRIPTION', 'TAGOUT', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('TOOL', 'TOOLNUM', 'TOOL', 'Tool')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('TOOL', 'DESCRIPTION', 'TOOL', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('WOREQ', 'WONUM', 'WORKORDER', 'Work Order')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('WOREQ', 'DESCRIPTION', 'WORKORDER', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('WOREQ', 'STATUS', 'WORKORDER', 'Status')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('WORKMAN', 'ASSIGNMENTID', 'ASSIGNMENT', 'Assignment')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('WORKMAN', 'WONUM', 'ASSIGNMENT', 'Work Order')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('WORKMAN', 'LABORCODE', 'ASSIGNMENT', 'Labor')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('WORKMAN', 'STATUS', 'ASSIGNMENT', 'Status')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('WOTRACK', 'WONUM', 'WORKORDER', 'Work Order')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('WOTRACK', 'DESCRIPTION', 'WORKORDER', 'Description')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('WOTRACK', 'STATUS', 'WORKORDER', 'Status')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('WOTRACK', 'LOCATION', 'WORKORDER', 'Location')
+;
+insert into resultsetcols (app, attribute, maintable, description) values ('WOTRACK', 'EQNUM', 'WORKORDER', 'Equipment')
+;

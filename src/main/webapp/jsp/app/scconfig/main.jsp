@@ -15,6 +15,9 @@
 <psdi:usembosetbean id="rightcolcontent" parentmbo="scconfigid" relationship="LAYOUTRIGHT" orderby="ordernum" scope="sacontext"/>
 <%
 	String message = HTML.getMessageText(session);
+	// the portlets Select Portlets added are read afresh
+	leftcolcontent.fireStructureChangedEvent(0);
+	rightcolcontent.fireStructureChangedEvent(0);
 %>
 <html>
 <head>

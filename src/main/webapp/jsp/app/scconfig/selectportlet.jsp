@@ -2,14 +2,23 @@
   Start Center Setup, choosing portlets for one column. The "selectmultiple" bean lists the
   portlets (PORTLET) the user may place; the rows ticked here are selected in it and, on "ok",
   SelectPortletHandler adds a layout row for each to the column the setup page asked for
-  ("leftcolcontent" or "rightcolcontent") and goes back to it. "cancel" goes back unchanged.
+  ("leftcolcontent" or "rightcolcontent") and goes back to it. "cancel" goes back unchanged. The
+  portlets the user may place are those in the session's "portletinfo", which the start center
+  keeps (SCDisplayHandler); before the user's start center was first shown they are taken here.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
-<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ page import="java.util.Hashtable, psdi.app.scconfig.SCConfigSetRemote, psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
+<psdi:usembosetbean id="scconfigid" mboname="SCCONFIG" scope="sacontext"/>
 <psdi:usembosetbean id="selectmultiple" mboname="PORTLET" scope="sacontext"/>
 <%
+	if (session.getAttribute("portletinfo") == null)
+	{
+		Hashtable portletinfo = new Hashtable();
+		portletinfo.put("portletaccess", ((SCConfigSetRemote)scconfigid.getMboSet()).getAllowedApps());
+		session.setAttribute("portletinfo", portletinfo);
+	}
 	// the ticked rows become the selection of the bean
 	if (Util.isParam(request, "ok"))
 	{

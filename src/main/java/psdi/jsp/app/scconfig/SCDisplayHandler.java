@@ -61,8 +61,8 @@ public class SCDisplayHandler
 			{
 				ht = new Hashtable();
 				ht.put("portletaccess",hs);
-				// reset marks a newly created table, so per-portlet entries are seeded only while
-				// the session has no portletinfo.
+				// reset marks a newly created table: every portlet gets a new entry, while a kept
+				// table only gets entries for portlets placed since.
 				reset=true;
 				
 			}
@@ -111,13 +111,14 @@ public class SCDisplayHandler
 		
 			// Add all the portlets in the Hashtable, which is stored in the
 			// session as the portlets need the same information.
-			if(reset)
 			{
 					// Each portlet gets an entry keyed by layoutid. inbxconfig gets start 0 and
 					// end 4, genconfig start 0 and end 9, and others only the size.
 					for(int i=0;portlets.getMbo(i)!=null;i++) {
 						MboRemote portletobj = portlets.getMbo(i);
 						String pid = portletobj.getString("layoutid");
+						if (!reset && ht.containsKey(pid))
+							continue;
 						Properties prop = new Properties();
 						// We will always put the properties as maximised when the 
 						// Object is entered into the Hashtable. Any change in the 
