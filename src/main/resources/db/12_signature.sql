@@ -203,7 +203,8 @@ insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('LO
 ;
 insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('BOOKMARK', 'SIGNATURE', 'psdi.app.signature.BookmarkSet', 'SYSTEM')
 ;
-insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('QUERY', 'SIGNATURE', 'psdi.app.signature.QuerySet', 'SYSTEM')
+-- A saved query belongs to the site it was saved in, as the result set portlet looks it up.
+insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('QUERY', 'SIGNATURE', 'psdi.app.signature.QuerySet', 'SITE')
 ;
 insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('DEFAULTQUERY', 'SIGNATURE', 'psdi.app.signature.DefaultQuerySet', 'SYSTEM')
 ;
