@@ -36,6 +36,6 @@ insert into valuelist (listname, value, maxvalue, defaults, description) values 
 insert into valuelist (listname, value, maxvalue, defaults, description) values ('CALCULATION', 'PERCENT', 'PERCENT', 'Y', 'Percentage')
 ;
 -- The KPIs a user chose for the start center are kept as the user's bookmarks of APPCTRL, whose
--- records are KPIs; it is on no menu.
-insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('APPCTRL', 'My KPIs', null, null, null, 'N', 'KPIMAIN', 'KPINAME', 'Y')
+-- records are KPIs; it is on no menu (no menu position).
+insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('APPCTRL', 'My KPIs', 'SETUP', null, null, 'N', 'KPIMAIN', 'KPINAME', 'Y')
 ;
