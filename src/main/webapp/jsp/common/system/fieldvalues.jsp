@@ -5,7 +5,7 @@
   the "popupDialogPage" when "showPopupDialog" is set, resolved against this page; a link to the
   e-signature dialog when "needtoauthenticate" is set. It then writes into each field the page
   bound (the input registry) the value of its bean, the QBE of a query field or the attribute of
-  the current record.
+  the current record; of a group of radio buttons it checks the one with that value.
 --%>
 <%
 	{
@@ -49,6 +49,7 @@
 	}
 %>
 <script language="JavaScript">
+function fvSet(fields, value) { for (var i = 0; i < fields.length; i++) if (fields[i].type == "radio") fields[i].checked = fields[i].value == value; else if (i == 0) fields[i].value = value; }
 <%
 	{
 		java.util.Enumeration fvFields = psdi.jsp.util.Util.getInputRegistry(session).getInputFields();
@@ -72,7 +73,7 @@
 				fvValue = "";
 			fvValue = fvValue.replace("\\", "\\\\").replace("\"", "\\\"").replace("<", "\\x3c").replace("\r", "\\r").replace("\n", "\\n");
 %>
-if (document.getElementsByName("<%= fvField.getFieldName() %>").length > 0) document.getElementsByName("<%= fvField.getFieldName() %>")[0].value = "<%= fvValue %>";
+fvSet(document.getElementsByName("<%= fvField.getFieldName() %>"), "<%= fvValue %>");
 <%
 		}
 	}
