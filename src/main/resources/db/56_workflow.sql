@@ -426,7 +426,7 @@ insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, c
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('COMPLETEWF', 'ASSIGNID', 10, 'INTEGER', 'Y', 0, 1, 'Assignment')
 ;
-insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('COMPLETEWF', 'ACTIONID', 10, 'INTEGER', 'Y', 0, 2, 'Action')
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('COMPLETEWF', 'ACTIONID', 10, 'INTEGER', 'N', 0, 2, 'Action')
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('COMPLETEWF', 'MEMO', 254, 'ALN', 'Y', 0, 3, 'Memo')
 ;

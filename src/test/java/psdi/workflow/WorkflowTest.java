@@ -210,6 +210,22 @@ class WorkflowTest
     }
 
     @Test
+    void anAssignmentIsNotCompletedWithoutAnAction() throws Exception
+    {
+        MboRemote wo = newWorkOrder("Urgent gate");
+        start(wo);
+        wo = reread(wo);
+        MboRemote assignment = ((WFMboRemote) wo).getWorkflowAssignments().getMbo(0);
+        CompleteWFSetRemote dialog = (CompleteWFSetRemote) wo.getMboSet("CompleteWF");
+        MboRemote complete = dialog.setup();
+        complete.setValue("assignid", assignment.getString("assignid"));
+        complete.setValueNull("actionid");
+        MXApplicationException e = assertThrows(MXApplicationException.class, () -> dialog.executeWorkflow());
+        assertEquals("null", e.getErrorKey());
+        assertEquals("ACTIVE", TestServer.queryValue("select assignstatus from wfassignment where assignid = ?", assignment.getInt("assignid")));
+    }
+
+    @Test
     void anAssignmentIsReassignedAndTheWorkflowStopped() throws Exception
     {
         MboRemote wo = newWorkOrder("Urgent valve");
