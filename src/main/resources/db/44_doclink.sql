@@ -139,3 +139,17 @@ insert into valuelist (listname, value, maxvalue, defaults, description) values 
 -- New documents are numbered from AUTOKEY.
 insert into autokey (tbname, name, seed, prefix, orgid, siteid) values ('DOCINFO', 'DOCUMENT', 1000, null, 'ORG1', null)
 ;
+-- The document options of Work Order Tracking (attach, register documents, define document types)
+-- and the administrators' right to them, which the document dialogs check.
+insert into sigoption (app, optionname, optiontype, description, accessokwhenappro, esigenabled) values ('WOTRACK', 'ATTACHMENT', 'MENUOPTION', 'Attach Documents', 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, accessokwhenappro, esigenabled) values ('WOTRACK', 'REGISDOC', 'MENUOPTION', 'Register Documents', 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, accessokwhenappro, esigenabled) values ('WOTRACK', 'DFDOCTYP', 'MENUOPTION', 'Define Document Types', 'Y', 'N')
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'ATTACHMENT', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'REGISDOC', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'DFDOCTYP', 1)
+;

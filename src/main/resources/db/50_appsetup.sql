@@ -89,7 +89,7 @@ insert into maxmodules (module, description, rowpos, colpos) values ('RESOURCES'
 -- The applications of the extra tables the configuration adds go in this module.
 insert into maxmodules (module, description, rowpos, colpos) values ('CUSTAPPS', 'Custom Applications', 3, 2)
 ;
-insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('WOTRACK', 'Work Order Tracking', 'WO', 'RUN', 1, 'N', 'WORKORDER', 'WONUM', 'Y')
+insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('WOTRACK', 'Work Order Tracking', 'WO', 'RUN', 1, 'Y', 'WORKORDER', 'WONUM', 'Y')
 ;
 insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('QUICKREP', 'Quick Reporting', 'WO', 'RUN', 2, 'N', 'WORKORDER', 'WONUM', 'Y')
 ;

@@ -4,13 +4,16 @@
   psdi.jsp.app.wotrack.Actions as the action class. NavbarHandler first opens the application
   (initializeApplication: the user's default saved query, or the search page) and then runs the
   action posted in "actions" (insert, save, next, previous, results ...). The fields below show
-  and edit the current work order.
+  and edit the current work order; under them the documents linked to it (attachment, printdocs).
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="WORKORDER" actionclass="psdi.jsp.app.wotrack.Actions" recordclass="psdi.jsp.app.wotrack.WorkOrderBean"/>
+<psdi:usembosetbean id="linkdoctree" mboname="DOCLINKS" classname="psdi.jsp.common.linkdocs.LinkDocsTreeBean" parentmbo="rec" relationship="DOCLINKS" scope="sacontext"/>
+<psdi:usembosetbean id="doctypes" mboname="DOCTYPES" classname="psdi.jsp.common.linkdocs.DocTypesBean" scope="sacontext"/>
+<psdi:usembosetbean id="linkdocsmaxapps" mboname="MAXAPPS" classname="psdi.jsp.common.linkdocs.MaxAppsBean" scope="session"/>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
 	String message = HTML.getMessageText(session);
@@ -46,6 +49,8 @@
 <tr><td>Reported Date</td><td><psdi:textinput mbosetid="rec" mboattribute="reportdate" form="mainform"/></td></tr>
 </table>
 </form>
+<h2>Linked Documents</h2>
+<%@ include file="../../common/linkdocs/linkdocstree.jsp" %>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
 </body>
 </html>
