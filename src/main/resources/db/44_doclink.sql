@@ -139,17 +139,26 @@ insert into valuelist (listname, value, maxvalue, defaults, description) values 
 -- New documents are numbered from AUTOKEY.
 insert into autokey (tbname, name, seed, prefix, orgid, siteid) values ('DOCINFO', 'DOCUMENT', 1000, null, 'ORG1', null)
 ;
--- The document options of Work Order Tracking (attach, register documents, define document types)
--- and the administrators' right to them, which the document dialogs check.
-insert into sigoption (app, optionname, optiontype, description, accessokwhenappro, esigenabled) values ('WOTRACK', 'ATTACHMENT', 'MENUOPTION', 'Attach Documents', 'Y', 'N')
+-- The document options of Work Order Tracking (attach, register documents, define document types,
+-- print the work pack, a KPI from the list's query) in its action menu, and the administrators'
+-- right to them, which the document dialogs check. The application is doc-enabled in MAXAPPS.
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, accessokwhenappro, esigenabled) values ('WOTRACK', 'ATTACHMENT', 'MENUOPTION', 'Attach Documents', 5, 1, 'Y', 'N')
 ;
-insert into sigoption (app, optionname, optiontype, description, accessokwhenappro, esigenabled) values ('WOTRACK', 'REGISDOC', 'MENUOPTION', 'Register Documents', 'Y', 'N')
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, accessokwhenappro, esigenabled) values ('WOTRACK', 'REGISDOC', 'MENUOPTION', 'Register Documents', 5, 2, 'Y', 'N')
 ;
-insert into sigoption (app, optionname, optiontype, description, accessokwhenappro, esigenabled) values ('WOTRACK', 'DFDOCTYP', 'MENUOPTION', 'Define Document Types', 'Y', 'N')
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, accessokwhenappro, esigenabled) values ('WOTRACK', 'DFDOCTYP', 'MENUOPTION', 'Define Document Types', 5, 3, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, accessokwhenappro, esigenabled) values ('WOTRACK', 'PRINTDOCS', 'MENUOPTION', 'Print Work Pack', 5, 4, 'Y', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, accessokwhenappro, esigenabled) values ('WOTRACK', 'CREATEKPI', 'MENUOPTION', 'Create KPI', 5, 5, 'Y', 'N')
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'ATTACHMENT', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'REGISDOC', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'DFDOCTYP', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'PRINTDOCS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'CREATEKPI', 1)
 ;
