@@ -46,7 +46,7 @@
 </head>
 <body>
 <h1>Run Reports</h1>
-<p><a href="<%= session.getAttribute("previousPage") %>">Back</a></p>
+<p><a href="<%= session.getAttribute("currentApp") %>">Back</a></p>
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
