@@ -37,6 +37,11 @@ insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, c
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('DRILLDOWN', 'EQMESSAGE', 100, 'ALN', 'Y', 0, 16, 'Equipment Message')
 ;
+-- The systems of the location a line stands on, their ids and descriptions in comma lists.
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('DRILLDOWN', 'SYSIDS', 1000, 'ALN', 'Y', 0, 17, 'Systems')
+;
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('DRILLDOWN', 'SYSTEXT', 4000, 'ALN', 'Y', 0, 18, 'System Descriptions')
+;
 insert into maxsyscolumns2 (tbname, name, persistent) values ('DRILLDOWN', 'SITEID', 'N')
 ;
 insert into maxsyscolumns2 (tbname, name, persistent) values ('DRILLDOWN', 'FROMSITEID', 'N')
@@ -69,8 +74,35 @@ insert into maxsyscolumns2 (tbname, name, persistent) values ('DRILLDOWN', 'SYSC
 ;
 insert into maxsyscolumns2 (tbname, name, persistent) values ('DRILLDOWN', 'EQMESSAGE', 'N')
 ;
+insert into maxsyscolumns2 (tbname, name, persistent) values ('DRILLDOWN', 'SYSIDS', 'N')
+;
+insert into maxsyscolumns2 (tbname, name, persistent) values ('DRILLDOWN', 'SYSTEXT', 'N')
+;
 -- The location the drill-down stands on, in its site.
 insert into maxrelationship (name, parent, child, whereclause, remarks) values ('LOCATIONS', 'DRILLDOWN', 'LOCATIONS', 'location = :locvalue and siteid = :siteid', 'The location of the drill-down')
+;
+-- A work order, location or equipment record opens the drill-down of its field as its DRILLDOWN
+-- child (the other owners name theirs in their services). From the location (or the equipment) it
+-- stands on, the drill-down lists the location's children in its system with their hierarchy rows,
+-- the equipment in the location and the location's systems, and for the equipment the equipment
+-- itself (or the top equipment of the location) and its subassemblies.
+insert into maxrelationship (name, parent, child, whereclause, remarks) values ('DRILLDOWN', 'WORKORDER', 'DRILLDOWN', '1=1', 'The drill-down of a field of the work order')
+;
+insert into maxrelationship (name, parent, child, whereclause, remarks) values ('DRILLDOWN', 'LOCATIONS', 'DRILLDOWN', '1=1', 'The drill-down of a field of the location')
+;
+insert into maxrelationship (name, parent, child, whereclause, remarks) values ('DRILLDOWN', 'EQUIPMENT', 'DRILLDOWN', '1=1', 'The drill-down of a field of the equipment')
+;
+insert into maxrelationship (name, parent, child, whereclause, remarks) values ('LOCATIONSDDCHILDREN', 'DRILLDOWN', 'LOCATIONS', 'siteid = :siteid and location in (select location from lochierarchy where parent = :locinhierarchy and systemid = :systemid and siteid = :siteid)', 'The children of the location in the hierarchy')
+;
+insert into maxrelationship (name, parent, child, whereclause, remarks) values ('CHILDLOCHIERARCHY', 'DRILLDOWN', 'LOCHIERARCHY', 'parent = :locinhierarchy and systemid = :systemid and siteid = :siteid', 'The hierarchy rows of those children')
+;
+insert into maxrelationship (name, parent, child, whereclause, remarks) values ('EQUIPMENT_INLOCATION', 'DRILLDOWN', 'EQUIPMENT', 'location = :locvalue and siteid = :siteid', 'The equipment in the location')
+;
+insert into maxrelationship (name, parent, child, whereclause, remarks) values ('LOCSYSTEMS_FOR_LOCATION', 'DRILLDOWN', 'LOCSYSTEM', 'siteid = :siteid and systemid in (select systemid from lochierarchy where location = :locvalue and siteid = :siteid)', 'The systems of the location')
+;
+insert into maxrelationship (name, parent, child, whereclause, remarks) values ('EQUIPMENT', 'DRILLDOWN', 'EQUIPMENT', 'siteid = :siteid and (eqnum = :eqvalue or (:eqvalue is null and location = :locvalue and parent is null))', 'The equipment of the drill-down, or the top equipment of its location')
+;
+insert into maxrelationship (name, parent, child, whereclause, remarks) values ('EQUIPMENTDDCHILDREN', 'DRILLDOWN', 'EQUIPMENT', 'parent = :eqinhierarchy and siteid = :siteid', 'The subassemblies of the equipment')
 ;
 -- The drill-down counts the equipment of a location only when DDEQCOUNT is on, and opens on the
 -- location tab unless EQDRILLDOWNTOP names EQUIPMENT. The location and equipment parts read them

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.PageContext;
 
+import psdi.app.equipment.EquipmentSetRemote;
 import psdi.jsp.beans.MboSetBean;
 import psdi.jsp.util.SAContext;
 import psdi.jsp.util.Util;
@@ -60,6 +61,7 @@ public class MoveEQHandler
 		{
 			try
 			{
+				((EquipmentSetRemote)eqSet.getMboSet()).moveEquipment();
 				eqSet.save();
 				Util.sendRedirect(request, response, (String) saContext.getValue("previousPage"));
 				return true;
