@@ -196,6 +196,8 @@ public class DrilldownTag extends UseMboSetBeanTag
 			state.clearedLOC = false;
 			state.clearedEQ = false;
 		}
+		// a bean kept from an earlier request works on this page
+		npBean.setPageContext(pageContext);
 		pageContext.setAttribute("DrillDownBeanID", id, PageContext.PAGE_SCOPE);
 	  }
 	  catch(Throwable e)
