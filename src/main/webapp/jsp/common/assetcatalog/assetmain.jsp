@@ -56,7 +56,7 @@
 <li><a href="assetmain.jsp?setlevel=<%= level + 1 %>&value=<%= URLEncoder.encode(catalog.getString(i, "classificationid"), "UTF-8") %>&desc=<%= URLEncoder.encode(catalog.getString(i, "description"), "UTF-8") %>"><%= catalog.getString(i, "description") %></a></li>
 <% } %>
 </ul>
-<form name="catalogform" method="post" action="assetmain.jsp">
+<form name="catalogform" method="post" action="../../common/assetcatalog/assetmain.jsp">
 <input type="hidden" name="ecat" value="<%= catContext.getValue("ecat") == null ? "false" : catContext.getValue("ecat") %>">
 <table>
 <tr><td>Find</td><td><select name="cattype">

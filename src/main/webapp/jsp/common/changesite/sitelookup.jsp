@@ -24,7 +24,7 @@
 <p id="message"><%= message %></p>
 <% } %>
 <p>Current site: <span id="site"><%= Util.getMXSession(pageContext).getUserInfo().getSite() %></span></p>
-<form name="siteform" method="post" action="sitelookup.jsp">
+<form name="siteform" method="post" action="../../common/changesite/sitelookup.jsp">
 <p>
 <input type="text" name="queryfield">
 <button type="submit" name="find" value="1">Find</button>

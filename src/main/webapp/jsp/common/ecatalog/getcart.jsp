@@ -29,7 +29,7 @@
 <p id="message"><%= message %></p>
 <% } %>
 <p>The cart was received.</p>
-<form name="cartform" method="post" action="getcart.jsp">
+<form name="cartform" method="post" action="../../common/ecatalog/getcart.jsp">
 <p>
 <button type="submit" name="cart" value="1">Go to the Cart</button>
 <button type="submit" name="exit" value="1">Exit</button>

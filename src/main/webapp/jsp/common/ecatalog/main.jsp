@@ -30,7 +30,7 @@
 <p id="message"><%= message %></p>
 <% } %>
 <p><a href="<%= InitiateRequest.getURL(pageContext) %>">Shop in the catalog</a></p>
-<form name="catalogform" method="post" action="main.jsp">
+<form name="catalogform" method="post" action="../../common/ecatalog/main.jsp">
 <p><button type="submit" name="exit" value="1">Exit</button></p>
 </form>
 </body>

@@ -24,7 +24,7 @@
 <p id="message"><%= message %></p>
 <% } %>
 <p id="error"><%= failed ? "The cart could not be taken: " + GetCart.getErrorMessage(pageContext) : "The cart was received." %></p>
-<form name="retryform" method="post" action="retrycart.jsp">
+<form name="retryform" method="post" action="../../common/ecatalog/retrycart.jsp">
 <p>
 <button type="submit" name="retry" value="1">Retry</button>
 <button type="submit" name="exit" value="1">Exit</button>

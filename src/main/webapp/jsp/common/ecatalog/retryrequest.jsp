@@ -29,7 +29,7 @@
 <% } else { %>
 <p><a href="<%= InitiateRequest.getURL(pageContext) %>">Shop in the catalog</a></p>
 <% } %>
-<form name="retryform" method="post" action="retryrequest.jsp">
+<form name="retryform" method="post" action="../../common/ecatalog/retryrequest.jsp">
 <input type="hidden" name="catalog" value="<%= SAContext.get(request).getValue("catalog") %>">
 <p>
 <button type="submit" name="retry" value="1">Retry</button>

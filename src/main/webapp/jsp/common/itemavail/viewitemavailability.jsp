@@ -30,7 +30,7 @@
 <tr><td><%= alllocations.getString(i, "location") %></td><td><%= alllocations.getString(i, "siteid") %></td><td><%= alllocations.getString(i, "curbaltotal") %></td><td><%= alllocations.getString(i, "avblbalance") %></td></tr>
 <% } %>
 </table>
-<form name="itemavailform" method="post" action="viewitemavailability.jsp">
+<form name="itemavailform" method="post" action="../../common/itemavail/viewitemavailability.jsp">
 <p><button type="submit" name="ok" value="1">OK</button></p>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>

@@ -34,7 +34,7 @@
 <tr><td><%= editdoctypes.getString(i, "doctype") %></td><td><%= editdoctypes.getString(i, "description") %></td><td><%= editdoctypes.getString(i, "defaultfilepath") %></td></tr>
 <% } %>
 </table>
-<form name="doctypesform" method="post" action="adddoctypes.jsp">
+<form name="doctypesform" method="post" action="../../common/linkdocs/adddoctypes.jsp">
 <% if (row >= 0 && editdoctypes.isNewRow(row)) { %>
 <table>
 <tr><td>Document Type</td><td><psdi:textinput mbosetid="editdoctypes" mboattribute="doctype" form="doctypesform"/></td></tr>

@@ -37,7 +37,7 @@
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
-<form name="docinfoform" method="post" action="addmodifydoclinks.jsp">
+<form name="docinfoform" method="post" action="../../common/linkdocs/addmodifydoclinks.jsp">
 <table id="docinfo" border="1">
 <tr><th></th><th>Document</th><th>Description</th><th>Document Type</th><th>Address</th></tr>
 <% for (int i = 0; i < docinfo.count(); i++) { %>

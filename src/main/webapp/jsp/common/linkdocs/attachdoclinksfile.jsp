@@ -28,7 +28,7 @@
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
-<form name="attachform" method="post" action="attachdoclinksfile.jsp" enctype="multipart/form-data">
+<form name="attachform" method="post" action="../../common/linkdocs/attachdoclinksfile.jsp" enctype="multipart/form-data">
 <table>
 <tr><td>Link Type</td><td><%= AttachDocLinksFileHandler.getLinkTypes(pageContext) %></td></tr>
 <tr><td>Document Type</td><td><%= AttachDocLinksFileHandler.getDocTypes(pageContext) %></td></tr>

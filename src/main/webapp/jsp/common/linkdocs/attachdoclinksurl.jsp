@@ -26,7 +26,7 @@
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
-<form name="attachform" method="post" action="attachdoclinksurl.jsp">
+<form name="attachform" method="post" action="../../common/linkdocs/attachdoclinksurl.jsp">
 <table>
 <tr><td>Link Type</td><td><%= AttachDocLinksURLHandler.getLinkTypes(pageContext) %></td></tr>
 <tr><td>Document Type</td><td><%= AttachDocLinksURLHandler.getDocTypes(pageContext) %></td></tr>

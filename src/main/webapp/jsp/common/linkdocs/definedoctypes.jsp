@@ -34,7 +34,7 @@
 <tr><td><%= appdoctypes.getString(i, "app") %></td><td><%= appdoctypes.getString(i, "doctype") %></td></tr>
 <% } %>
 </table>
-<form name="appdoctypesform" method="post" action="definedoctypes.jsp">
+<form name="appdoctypesform" method="post" action="../../common/linkdocs/definedoctypes.jsp">
 <% if (row >= 0 && appdoctypes.isNewRow(row)) { %>
 <p>Document Type <psdi:textinput mbosetid="appdoctypes" mboattribute="doctype" form="appdoctypesform"/></p>
 <% } %>

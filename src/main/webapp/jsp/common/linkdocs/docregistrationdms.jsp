@@ -28,7 +28,7 @@
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
-<form name="registerform" method="post" action="docregistrationdms.jsp">
+<form name="registerform" method="post" action="../../common/linkdocs/docregistrationdms.jsp">
 <table>
 <tr><td>Link Type</td><td><%= DocRegistrationDMSHandler.getLinkTypes(pageContext) %></td></tr>
 <tr><td>Document Type</td><td><%= DocRegistrationDMSHandler.getDocTypes(pageContext) %></td></tr>

@@ -27,7 +27,7 @@
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
-<form name="registerform" method="post" action="docregistrationfile.jsp" enctype="multipart/form-data">
+<form name="registerform" method="post" action="../../common/linkdocs/docregistrationfile.jsp" enctype="multipart/form-data">
 <table>
 <tr><td>Link Type</td><td><%= DocRegistrationFileHandler.getLinkTypes(pageContext) %></td></tr>
 <tr><td>Document Type</td><td><%= DocRegistrationFileHandler.getDocTypes(pageContext) %></td></tr>

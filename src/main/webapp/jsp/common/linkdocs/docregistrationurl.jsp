@@ -26,7 +26,7 @@
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
-<form name="registerform" method="post" action="docregistrationurl.jsp">
+<form name="registerform" method="post" action="../../common/linkdocs/docregistrationurl.jsp">
 <table>
 <tr><td>Link Type</td><td><%= DocRegistrationURLHandler.getLinkTypes(pageContext) %></td></tr>
 <tr><td>Document Type</td><td><%= DocRegistrationURLHandler.getDocTypes(pageContext) %></td></tr>

@@ -24,7 +24,7 @@
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
-<form name="linkform" method="post" action="linkproperties.jsp">
+<form name="linkform" method="post" action="../../common/linkdocs/linkproperties.jsp">
 <table>
 <tr><td>Document</td><td><psdi:textinput mbosetid="linkdocsprops" mboattribute="document" form="linkform" readonly="true"/></td></tr>
 <tr><td>Description</td><td><psdi:textinput mbosetid="linkdocsprops" mboattribute="description" form="linkform" readonly="true" size="50"/></td></tr>

@@ -31,7 +31,7 @@
 <tr><td><%= docinfo.getString(i, "document") %></td><td><%= docinfo.getString(i, "description") %></td><td><%= docinfo.getString(i, "doctype") %></td><td><%= docinfo.getString(i, "urltype") %></td><td><%= docinfo.getString(i, "urlname") %></td></tr>
 <% } %>
 </table>
-<form name="registerform" method="post" action="registerdocs.jsp">
+<form name="registerform" method="post" action="../../common/linkdocs/registerdocs.jsp">
 <p>
 <button type="submit" name="regsave" value="1">OK</button>
 <button type="submit" name="regcancel" value="1">Cancel</button>

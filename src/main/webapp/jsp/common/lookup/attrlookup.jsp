@@ -41,7 +41,7 @@
 	}
 %>
 </table>
-<form name="attrlookupform" method="post" action="attrlookup.jsp">
+<form name="attrlookupform" method="post" action="../../common/lookup/attrlookup.jsp">
 <p><button type="submit" name="cancel" value="1">Cancel</button></p>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>

@@ -37,7 +37,7 @@
 <tr><% for (int dow = 0; dow < 7; dow++) { %><td><%= calendar.getHTMLForCell(0, dow, week) %></td><% } %></tr>
 <% } %>
 </table>
-<form name="dateform" method="post" action="datelookup.jsp">
+<form name="dateform" method="post" action="../../common/lookup/datelookup.jsp">
 <p><button type="submit" name="cancel" value="cancel">Cancel</button></p>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>

@@ -44,7 +44,7 @@
 %>
 </table>
 <% } %>
-<form name="glform" method="post" action="glnavigator.jsp">
+<form name="glform" method="post" action="../../common/lookup/glnavigator.jsp">
 <p>
 Component <input type="text" name="compvalue">
 <button type="submit" name="update" value="1">Set</button>

@@ -28,7 +28,7 @@
 <p id="message"><%= message %></p>
 <% } %>
 <p id="navmessage"><%= Util.displayNavBarMessage(pageContext) %></p>
-<form name="longdescform" method="post" action="longdesc.jsp">
+<form name="longdescform" method="post" action="../../common/lookup/longdesc.jsp">
 <p><textarea name="longdesc" rows="10" cols="70"<%= readOnly ? " readonly" : "" %>><%= text == null ? "" : text %></textarea></p>
 <p>
 <% if (!readOnly) { %>

@@ -36,7 +36,7 @@
 <% if (checking) { %>
 <p id="problem"><%= spellInfo.get("problem") %></p>
 <p id="context"><%= spellInfo.get("context") %></p>
-<form name="spellingform" method="post" action="spellingform.jsp">
+<form name="spellingform" method="post" action="../../common/lookup/spellingform.jsp">
 <p>Change to <input type="text" name="changeto" value="<%= spellInfo.get("changeto") %>"></p>
 <p>Suggestions: <span id="suggestions"><%= spellInfo.get("suggestions") == null ? "" : ((Vector)spellInfo.get("suggestions")).toString() %></span></p>
 <p>

@@ -32,7 +32,7 @@
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
-<form name="findform" method="post" action="moveeq.jsp">
+<form name="findform" method="post" action="../../common/moveeq/moveeq.jsp">
 <p>
 Equipment <input type="text" name="eqnum" value="<%= eqnum == null ? "" : eqnum %>">
 <button type="submit" name="find" value="1">Find</button>
@@ -45,7 +45,7 @@ Equipment <input type="text" name="eqnum" value="<%= eqnum == null ? "" : eqnum 
 <tr><td><a href="moveeq.jsp?row=<%= i %>"><%= virtualset.getString(i, "eqnum") %></a></td><td><%= virtualset.getString(i, "description") %></td><td><%= virtualset.getString(i, "location") %></td><td><%= virtualset.getString(i, "parent") %></td></tr>
 <% } %>
 </table>
-<form name="moveeqform" method="post" action="moveeq.jsp">
+<form name="moveeqform" method="post" action="../../common/moveeq/moveeq.jsp">
 <% if (picked >= 0 && virtualset.setCurrentRow(picked)) { %>
 <input type="hidden" name="row" value="<%= picked %>">
 <table>

@@ -22,7 +22,7 @@
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
-<form name="kpiform" method="post" action="createkpi.jsp">
+<form name="kpiform" method="post" action="../../common/reports/createkpi.jsp">
 <table>
 <tr><td>KPI</td><td><psdi:textinput mbosetid="creatkpi" mboattribute="kpiname" form="kpiform"/></td></tr>
 <tr><td>Description</td><td><psdi:textinput mbosetid="creatkpi" mboattribute="description" form="kpiform" size="50"/></td></tr>

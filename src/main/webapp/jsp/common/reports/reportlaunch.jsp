@@ -50,7 +50,7 @@
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
-<form name="reportform" method="post" action="reportlaunch.jsp">
+<form name="reportform" method="post" action="../../common/reports/reportlaunch.jsp">
 <input type="hidden" name="mroApp" value="<%= mroApp %>">
 <table>
 <tr><td>Application</td><td><%= mroApp %></td></tr>

@@ -54,7 +54,7 @@
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
-<form name="esigform" method="post" action="esigdialog.jsp">
+<form name="esigform" method="post" action="../../common/system/esigdialog.jsp">
 <table>
 <tr><td><label for="username">User name</label></td><td><input type="text" id="username" name="username" value="<%= userName %>"></td></tr>
 <tr><td><label for="password">Password</label></td><td><input type="password" id="password" name="password"></td></tr>

@@ -1,15 +1,16 @@
 <%--
   Included (static include) at the top of every application page, before its beans and handler.
   It sends a user who is not logged in to the log-in page, and it sets what the handlers read but
-  no Java sets: the session's "CharEncoding", "currentPage", "previousPage", "currentURI",
-  "previousURI" (the URI of the page before this one, where lookups and dialogs go back to) and
-  "currentApp" (the URI of the last page of an application, whose context the common dialogs
-  use), and the page attribute "sys_return_page", taken from the session once. It then hands the
-  values of a posted form to the beans the page bound its fields to (the input registry names
-  each field): a query field sets the QBE of its bean, any other field the attribute of the bean's
-  current record. A post that pressed a lookup, attribute lookup or long description button
-  goes on to that page. The registry is then cleared, but not on the first request of a lookup
-  or long description ("llinktype"), which reads the field it was opened for. fieldvalues.jsp,
+  no Java sets: the session's "CharEncoding", "currentURI", "previousURI" (the URI of the page
+  before this one, where lookups and dialogs go back to), and, on an application's page,
+  "currentPage", "previousPage" and "currentApp" (a common dialog keeps the application page it
+  was opened from as its current page, whose context and application it uses), and the page
+  attribute "sys_return_page", taken from the session once. It then hands the values of a posted
+  form to the beans the page bound its fields to (the input registry names each field): a query
+  field sets the QBE of its bean, any other field the attribute of the bean's current record. A
+  post that pressed a lookup, attribute lookup or long description button goes on to that page.
+  The registry is then cleared, but not on the first request of a lookup or long description
+  ("llinktype"), which reads the field it was opened for. fieldvalues.jsp,
   at the end of the page, shows what the handler asked for.
 --%>
 <%@ page import="java.util.Enumeration, psdi.jsp.beans.Authenticator, psdi.jsp.beans.InputField, psdi.jsp.beans.InputRegistry, psdi.jsp.beans.MboSetBean, psdi.jsp.common.AttrLookup, psdi.jsp.common.Longdesc, psdi.jsp.common.Lookup, psdi.jsp.util.Util, psdi.util.MXException" %>
@@ -26,20 +27,22 @@
 		request.setCharacterEncoding((String)session.getAttribute("CharEncoding"));
 
 		String hdrPage = request.getRequestURI();
-		String hdrCurrentPage = (String)session.getAttribute("currentPage");
-		if (!hdrPage.equals(hdrCurrentPage))
-		{
-			if (hdrCurrentPage != null)
-			{
-				session.setAttribute("previousPage", hdrCurrentPage);
-				session.setAttribute("previousURI", session.getAttribute("currentURI"));
-			}
-			session.setAttribute("currentPage", hdrPage);
-		}
+		String hdrLastURI = (String)session.getAttribute("currentURI");
+		if (hdrLastURI != null && !hdrLastURI.equals(hdrPage) && !hdrLastURI.startsWith(hdrPage + "?"))
+			session.setAttribute("previousURI", hdrLastURI);
 		String hdrQuery = request.getQueryString();
 		session.setAttribute("currentURI", hdrQuery == null ? hdrPage : hdrPage + "?" + hdrQuery);
 		if (Util.getPackage(hdrPage).equals("app"))
+		{
+			String hdrCurrentPage = (String)session.getAttribute("currentPage");
+			if (!hdrPage.equals(hdrCurrentPage))
+			{
+				if (hdrCurrentPage != null)
+					session.setAttribute("previousPage", hdrCurrentPage);
+				session.setAttribute("currentPage", hdrPage);
+			}
 			session.setAttribute("currentApp", hdrPage);
+		}
 		if (session.getAttribute("sys_return_page") != null)
 		{
 			pageContext.setAttribute("sys_return_page", session.getAttribute("sys_return_page"));

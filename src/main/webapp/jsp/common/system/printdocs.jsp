@@ -29,7 +29,7 @@
 <li><a href="<%= printList.elementAt(i) %>"><%= printList.elementAt(i) %></a></li>
 <% } %>
 </ol>
-<form name="printform" method="post" action="printdocs.jsp">
+<form name="printform" method="post" action="../../common/system/printdocs.jsp">
 <p><button type="submit" name="ok" value="1">OK</button></p>
 </form>
 </body>

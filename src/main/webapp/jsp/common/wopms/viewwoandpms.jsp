@@ -58,7 +58,7 @@
 <tr><td><%= Routes_mboSet.getString(i, "route") %></td><td><%= Routes_mboSet.getString(i, "stopsequence") %></td></tr>
 <% } %>
 </table>
-<form name="wopmform" method="post" action="viewwoandpms.jsp">
+<form name="wopmform" method="post" action="../../common/wopms/viewwoandpms.jsp">
 <p><button type="submit" name="viewwopmok" value="1">OK</button></p>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
