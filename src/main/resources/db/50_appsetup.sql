@@ -62,6 +62,11 @@ insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('MA
 ;
 insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('STARTCENTER', 'APPSETUP', 'psdi.app.appsetup.StartCenterSet', 'SYSTEM')
 ;
+-- The start centers with a page of their own (jsp/common/startcenters/startcenter<ID>.jsp).
+insert into startcenter (startcenterid, description) values ('00', 'The module menus')
+;
+insert into startcenter (startcenterid, description) values ('01', 'The module menus, the workflow inbox and my KPIs')
+;
 -- The module of an application must be a module; a custom application's type is one of the
 -- CUSTAPPTYPE list (an extra table's application is EXTRA).
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('MAXAPPS', 'MODULE', 'psdi.app.appsetup.FldModule')
@@ -91,7 +96,7 @@ insert into maxmodules (module, description, rowpos, colpos) values ('RESOURCES'
 -- The applications of the extra tables the configuration adds go in this module.
 insert into maxmodules (module, description, rowpos, colpos) values ('CUSTAPPS', 'Custom Applications', 3, 2)
 ;
-insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('WOTRACK', 'Work Order Tracking', 'WO', 'RUN', 1, 'N', 'WORKORDER', 'WONUM', 'Y')
+insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('WOTRACK', 'Work Order Tracking', 'WO', 'RUN', 1, 'Y', 'WORKORDER', 'WONUM', 'Y')
 ;
 insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('QUICKREP', 'Quick Reporting', 'WO', 'RUN', 2, 'N', 'WORKORDER', 'WONUM', 'Y')
 ;
