@@ -7,8 +7,9 @@
   the Assignment Manager itself: the work list ("set", whose ticked rows "asel_<n>" the start,
   interrupt, finish, assign and match actions take), the work date ("calendarview", which Select
   Work Date changes) and the labor list ("labor", ticked rows "lsel_<n>"; a day of a labor assigns
-  it to the ticked work from that day, "row" and "dayNum" posted with the action). The table beans
-  the actions and dialogs keep their place with are made here.
+  it to the ticked work from that day, "row" and "dayNum" posted with the action). Select Work Date
+  posts "llinktype", so the fields of the page stay registered for the action to find the work date
+  field. The table beans the actions and dialogs keep their place with are made here.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.AmTableBean, psdi.jsp.beans.HTML, psdi.jsp.util.SAContext, psdi.jsp.util.Util, psdi.mbo.MboRemote, psdi.mbo.MboSetRemote" %>
