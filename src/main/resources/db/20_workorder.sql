@@ -1132,7 +1132,7 @@ insert into maxsyscolumns2 (tbname, name, customclassname) values ('WPMATERIAL',
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('WPMATERIAL', 'LOCATION', 'psdi.app.workorder.FldWpMatLocation')
 ;
-insert into maxsyscolumns2 (tbname, name, objectdefaultvalue) values ('WPMATERIAL', 'ITEMQTY', '1')
+insert into maxsyscolumns2 (tbname, name, objectdefaultvalue, customclassname) values ('WPMATERIAL', 'ITEMQTY', '1', 'psdi.app.workorder.FldWpMatItemQty')
 ;
 insert into maxsyscolumns2 (tbname, name, objectdefaultvalue, customclassname) values ('WPMATERIAL', 'UNITCOST', '0', 'psdi.app.workorder.FldWpMatCost')
 ;

@@ -126,6 +126,19 @@ class WorkOrderTest
     }
 
     @Test
+    void aPlannedMaterialsQuantityChangesItsCost() throws Exception
+    {
+        MboRemote wo = newWorkOrder("Gaskets");
+        MboRemote material = wo.getMboSet("WPMATERIAL").add();
+        material.setValue("itemnum", "WOSEAL");
+        material.setValue("location", "WOSTORE");
+        material.setValue("unitcost", 4);
+        material.setValue("itemqty", 5);
+        wo.getThisMboSet().save();
+        assertEquals(20.0, reread(wo).getDouble("estmatcost"));
+    }
+
+    @Test
     void aJobPlanMakesTasksAndPlans() throws Exception
     {
         MboRemote wo = newWorkOrder("From a job plan");
