@@ -3,6 +3,7 @@ package psdi.app.equipment;
 import java.rmi.RemoteException;
 
 import psdi.mbo.Mbo;
+import psdi.mbo.MboRemote;
 import psdi.mbo.MboServerInterface;
 import psdi.mbo.MboSet;
 import psdi.util.MXException;
@@ -37,5 +38,17 @@ public class EqStatusSet extends MboSet
         // Flags go in before super.init() so they are already set while the set initialises.
         setFlags(7L);
         super.init();
+    }
+
+    /**
+     * The rows of an equipment's own set are its status history: EqStatus takes a new row there,
+     * and the work order's downtime and up/down dialogs enter their code and date on one.
+     */
+    public void setOwner(MboRemote mbo)
+        throws MXException, RemoteException
+    {
+        super.setOwner(mbo);
+        if(mbo instanceof EquipmentRemote)
+            setFlags(0L);
     }
 }

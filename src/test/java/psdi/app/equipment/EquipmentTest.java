@@ -15,6 +15,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.mbo.NonPersistentMboSetRemote;
 import psdi.server.TestServer;
 import psdi.util.MXApplicationException;
+import psdi.util.MXException;
 import psdi.util.RMISession;
 
 /**
@@ -127,6 +128,16 @@ class EquipmentTest
 
         assertEquals("EQLOC2", find("EQMOVE").getString("location"));
         assertEquals(1, count("select count(*) from eqtrans where eqnum = 'EQMOVE' and fromloc = 'EQLOC1' and toloc = 'EQLOC2'"));
+    }
+
+    @Test
+    void aStatusRowIsAddedOnlyUnderItsEquipment() throws Exception
+    {
+        MboSetRemote set = session.getMboSet("EQUIPMENT");
+        newEquipment(set, "EQSTAT", null);
+        set.save();
+        assertEquals("EQSTAT", find("EQSTAT").getMboSet("EQSTATUS").add().getString("eqnum"));
+        assertThrows(MXException.class, () -> session.getMboSet("EQSTATUS").add());
     }
 
     @Test
