@@ -153,8 +153,7 @@ public class RepDownTimeHandler
 				
 				if(startdate!=null && enddate!=null)
 				{
-					// End date comes first, then start date.
-					double calctime = eq.calculateDownTime(enddate, startdate);
+					double calctime = eq.calculateDownTime(startdate, enddate);
 					eqstatus.getMbo().setValue("downtime", calctime);
 					eqstatus.updateCurrentRow();
 				}
@@ -212,7 +211,7 @@ public class RepDownTimeHandler
 							
 				if(default_stdt!=null && enddate!=null)
 				{
-					double calctime = eq.calculateDownTime(enddate, default_stdt);
+					double calctime = eq.calculateDownTime(default_stdt, enddate);
 					eqstatus.getMbo().setValue("downtime", calctime);
 					eqstatus.updateCurrentRow();
 				}
