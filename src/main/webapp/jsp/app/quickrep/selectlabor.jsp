@@ -1,0 +1,39 @@
+<%--
+  Quick Reporting, choosing labor to report on the work order: the labor
+  ("selectmultiple", LABOR). The ticked rows become the selection; on "ok"
+  SelectLaborHandler copies them into the work order's actual labor and goes back,
+  "selectall" ticks every row, "cancel" goes back.
+--%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
+<%@ include file="../wotrack/rows.jsp" %>
+<psdi:usembosetbean id="selectmultiple" mboname="LABOR" scope="sacontext" actionset="true"/>
+<%
+	selectRows(request, selectmultiple);
+%>
+<psdi:handlerequest classname="psdi.jsp.app.quickrep.SelectLaborHandler"/>
+<%
+	String message = HTML.getMessageText(session);
+%>
+<html>
+<head>
+<title>Quick Reporting - Select Labor</title>
+</head>
+<body>
+<h1>Select Labor</h1>
+<% if (!Util.isNull(message)) { %>
+<p id="message"><%= message %></p>
+<% } %>
+<form name="selectform" method="post" action="selectlabor.jsp">
+<% writeRows(out, selectmultiple, new String[] { "laborcode", "name", "craft", "iscraft" }, true, null); %>
+<p>
+<button type="submit" name="ok" value="1">OK</button>
+<button type="submit" name="selectall" value="1">Select All</button>
+<button type="submit" name="cancel" value="1">Cancel</button>
+</p>
+</form>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
+</body>
+</html>
