@@ -4,11 +4,11 @@
   psdi.jsp.app.wotrack.Actions as the action class. NavbarHandler first opens the application
   (initializeApplication: the user's default saved query, or the search page) and then runs the
   action posted in "actions" (insert, save, next, previous, results ...). The fields below show
-  and edit the current work order. Below them the tables of its plans, actuals, tasks, child work
-  orders, assignments, safety, failure report and status history, each a bean of the record that
-  the actions and dialogs read. "<bean>row=<n>" makes row n of a table current (its fields edit
-  it, the row actions act on it), "<bean>new" adds a row to it. SafetySaveHandler saves a changed
-  safety plan.
+  and edit the current work order; under them the documents linked to it (attachment, printdocs).
+  Below the fields the tables of its plans, actuals, tasks, child work orders, assignments, safety,
+  failure report and status history, each a bean of the record that the actions and dialogs read.
+  "<bean>row=<n>" makes row n of a table current (its fields edit it, the row actions act on it),
+  "<bean>new" adds a row to it. SafetySaveHandler saves a changed safety plan.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util, psdi.util.MXException" %>
@@ -31,6 +31,9 @@
 <psdi:usembosetbean id="WOPrecaution" parentmbo="rec" relationship="WOPRECAUTION" scope="sacontext"/>
 <psdi:usembosetbean id="WOTagOut" parentmbo="rec" relationship="WOTAGOUT" scope="sacontext"/>
 <psdi:usembosetbean id="WOStatus" parentmbo="rec" relationship="WOSTATUS" scope="sacontext"/>
+<psdi:usembosetbean id="linkdoctree" mboname="DOCLINKS" classname="psdi.jsp.common.linkdocs.LinkDocsTreeBean" parentmbo="rec" relationship="DOCLINKS" scope="sacontext"/>
+<psdi:usembosetbean id="doctypes" mboname="DOCTYPES" classname="psdi.jsp.common.linkdocs.DocTypesBean" scope="sacontext"/>
+<psdi:usembosetbean id="linkdocsmaxapps" mboname="MAXAPPS" classname="psdi.jsp.common.linkdocs.MaxAppsBean" scope="session"/>
 <%
 	String[] lines = { "WPLabor", "WPMaterial", "WPTool", "Labtrans", "Matusetrans", "Tooltrans", "WOTask", "assignment" };
 	for (int i = 0; i < lines.length; i++)
@@ -63,6 +66,7 @@
 <html>
 <head>
 <title>Work Order Tracking</title>
+<script src="../../javascript/dropdown.js"></script>
 </head>
 <body>
 <h1>Work Order Tracking</h1>
@@ -78,6 +82,12 @@
 <button type="submit" name="actions" value="previous">Previous</button>
 <button type="submit" name="actions" value="next">Next</button>
 <button type="submit" name="actions" value="results">List</button>
+<button type="submit" name="actions" value="selectmaterialsonplans">Select Materials for Plans</button>
+<button type="submit" name="actions" value="selectlaboronactuals">Select Labor for Actuals</button>
+<button type="submit" name="actions" value="selectmaterialsonactuals">Select Materials for Actuals</button>
+<button type="submit" name="actions" value="selecttoolsonactuals">Select Tools for Actuals</button>
+<button type="submit" name="actions" value="selectallworkorders">Select Work Orders</button>
+<psdi:actioncombobox/>
 </p>
 <table>
 <tr><td>Work Order</td><td><psdi:textinput mbosetid="rec" mboattribute="wonum" form="mainform"/></td></tr>
@@ -163,6 +173,8 @@ Scheduled <psdi:textinput mbosetid="assignment" mboattribute="scheduledate" form
 <h2>Failure Report</h2>
 <% writeRows(out, failurereport, new String[] { "failurecode", "type" }, false, null); %>
 </form>
+<h2>Linked Documents</h2>
+<%@ include file="../../common/linkdocs/linkdocstree.jsp" %>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
 </body>
 </html>
