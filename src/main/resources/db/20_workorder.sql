@@ -1560,8 +1560,3 @@ insert into wpeditsetting (status, orgid, editglaccount, editeq, editloc, editwp
 ;
 insert into wpeditsetting (status, orgid, editglaccount, editeq, editloc, editwplab, editwpmat, editwptool, editsafety) values ('COMP', 'ORG1', 'N', 'N', 'N', 'N', 'N', 'N', 'N')
 ;
--- The tasks and the child work orders of a work order, each apart, for the tables of its page.
-insert into maxrelationship (name, parent, child, whereclause, remarks) values ('WOTASK', 'WORKORDER', 'WORKORDER', 'parent = :wonum and istask = :yes and siteid = :siteid', 'Tasks of the work order')
-;
-insert into maxrelationship (name, parent, child, whereclause, remarks) values ('WOCHILDREN', 'WORKORDER', 'WORKORDER', 'parent = :wonum and istask = :no and siteid = :siteid', 'Child work orders that are not tasks')
-;

@@ -9,7 +9,7 @@
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<psdi:usembosetbean id="children" parentmbo="rec" relationship="WOCHILDREN" scope="sacontext"/>
+<psdi:usembosetbean id="children" parentmbo="rec" relationship="CHILDREN" scope="sacontext"/>
 <psdi:usembosetbean id="virtualset" parentmbo="children" relationship="WOCHANGESTATUS" scope="sacontext" actionset="true"/>
 <psdi:handlerequest classname="psdi.jsp.app.wotrack.ChildChangeStatusHandler"/>
 <%

@@ -5,10 +5,11 @@
   (initializeApplication: the user's default saved query, or the search page) and then runs the
   action posted in "actions" (insert, save, next, previous, results ...). The fields below show
   and edit the current work order; under them the documents linked to it (attachment, printdocs).
-  Below the fields the tables of its plans, actuals, tasks, child work orders, assignments, safety,
-  failure report and status history, each a bean of the record that the actions and dialogs read.
-  "<bean>row=<n>" makes row n of a table current (its fields edit it, the row actions act on it),
-  "<bean>new" adds a row to it. SafetySaveHandler saves a changed safety plan.
+  Below the fields the tables of its plans, actuals, tasks and child work orders ("WOTask" and
+  "children" are both its CHILDREN), assignments, safety, failure report and status history, each
+  a bean of the record that the actions and dialogs read. "<bean>row=<n>" makes row n of a table
+  current (its fields edit it, the row actions act on it), "<bean>new" adds a row to it.
+  SafetySaveHandler saves a changed safety plan.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util, psdi.util.MXException" %>
@@ -24,8 +25,8 @@
 <psdi:usembosetbean id="Tooltrans" parentmbo="rec" relationship="TOOLTRANS" scope="sacontext"/>
 <psdi:usembosetbean id="InvReserve" parentmbo="rec" relationship="SELECTINVRESVITEM" scope="sacontext"/>
 <psdi:usembosetbean id="assignment" parentmbo="rec" relationship="ASSIGNMENT" scope="sacontext"/>
-<psdi:usembosetbean id="WOTask" classname="psdi.jsp.app.wotrack.WOTaskBean" parentmbo="rec" relationship="WOTASK" scope="sacontext"/>
-<psdi:usembosetbean id="children" parentmbo="rec" relationship="WOCHILDREN" scope="sacontext"/>
+<psdi:usembosetbean id="WOTask" classname="psdi.jsp.app.wotrack.WOTaskBean" parentmbo="rec" relationship="CHILDREN" scope="sacontext"/>
+<psdi:usembosetbean id="children" parentmbo="rec" relationship="CHILDREN" scope="sacontext"/>
 <psdi:usembosetbean id="failurereport" parentmbo="rec" relationship="FAILUREREPORT" scope="sacontext"/>
 <psdi:usembosetbean id="WOHazard" parentmbo="rec" relationship="WOHAZARD" scope="sacontext"/>
 <psdi:usembosetbean id="WOPrecaution" parentmbo="rec" relationship="WOPRECAUTION" scope="sacontext"/>
@@ -55,12 +56,12 @@
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <psdi:handlerequest classname="psdi.jsp.app.wotrack.SafetySaveHandler"/>
 <%
-	// a route or a selection makes child work orders, a status change reservations, through other
-	// sets: read them again
-	if (!children.toBeSaved())
-		children.reset();
-	if (!InvReserve.toBeSaved())
-		InvReserve.reset();
+	// a route or a selection makes child work orders, a status change reservations and history,
+	// through other sets: read them again
+	psdi.jsp.beans.MboSetBean[] reread = { children, InvReserve, WOStatus };
+	for (int i = 0; i < reread.length; i++)
+		if (!reread[i].toBeSaved())
+			reread[i].reset();
 	String message = HTML.getMessageText(session);
 %>
 <html>
@@ -151,14 +152,17 @@ Quantity <psdi:textinput mbosetid="Matusetrans" mboattribute="quantity" form="ma
 <p><button type="submit" name="Tooltransnew" value="1">New Tool</button></p>
 <h2>Reserved Materials</h2>
 <% writeRows(out, InvReserve, new String[] { "itemnum", "location", "reservedqty" }, false, null); %>
-<h2>Tasks</h2>
-<% writeRows(out, WOTask, new String[] { "taskid", "wonum", "description", "status" }, false, "<a href=\"main.jsp?actions=taskstatus&amp;row={row}\">Change Status</a>"); %>
+<h2>Tasks and Child Work Orders</h2>
+<table border="1"><tr><th>taskid</th><th>wonum</th><th>description</th><th>istask</th><th>status</th><th></th></tr>
+<% for (int i = 0; i < WOTask.count(); i++) { psdi.mbo.MboRemote child = WOTask.getMboSet().getMbo(i); %>
+<tr><td><%= child.getString("taskid") %></td><td><%= child.getString("wonum") %></td><td><%= child.getString("description") %></td><td><%= child.getString("istask") %></td><td><%= child.getString("status") %></td>
+<td><button type="submit" name="WOTaskrow" value="<%= i %>">Edit</button> <a href="main.jsp?actions=<%= child.getBoolean("istask") ? "taskstatus" : "chldstatus" %>&amp;row=<%= i %>">Change Status</a></td></tr>
+<% } %>
+</table>
 <% if (WOTask.getCurrentRow() >= 0) { %>
 <p>Description <psdi:textinput mbosetid="WOTask" mboattribute="description" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="WOTasknew" value="1">New Task</button></p>
-<h2>Child Work Orders</h2>
-<% writeRows(out, children, new String[] { "wonum", "description", "status", "eqnum" }, false, "<a href=\"main.jsp?actions=chldstatus&amp;row={row}\">Change Status</a>"); %>
 <h2>Assignments</h2>
 <% writeRows(out, assignment, new String[] { "laborcode", "craft", "scheduledate", "laborhrs", "status" }, false, "<button type=\"submit\" name=\"assignmentrow\" value=\"{row}\">Choose</button> <a href=\"main.jsp?actions=checkavailability&amp;row={row}\">Check Availability</a>"); %>
 <% if (assignment.getCurrentRow() >= 0) { %>
