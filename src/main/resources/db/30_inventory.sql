@@ -6,6 +6,8 @@
 -- issue, receipt, category and transaction type lists, the system variables of issues and
 -- receipts, the auto numbered keys and the order unit EACH.
 
+-- The key puts the storeroom before the item, as a line follows the number of its document: the
+-- screens open a record by the first key after the first one that is not the site, here ITEMNUM.
 create table inventory (
 	itemnum varchar(30) comment 'UPPER' not null,
 	location varchar(12) comment 'UPPER' not null,
@@ -38,7 +40,7 @@ create table inventory (
 	issue3yrago decimal(15,2),
 	lastissuedate timestamp,
 	ownersysid varchar(10) comment 'UPPER',
-	primary key (itemnum, location, siteid)
+	primary key (location, itemnum, siteid)
 )
 ;
 create table invbalances (

@@ -1,5 +1,6 @@
 package psdi.app.inventory;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -90,6 +91,13 @@ class InventoryTest
     private static long count(String sql, Object... params) throws Exception
     {
         return ((Number) TestServer.queryValue(sql, params)).longValue();
+    }
+
+    @Test
+    void theKeyAfterTheStoreroomIsTheItem() throws Exception
+    {
+        // the screens open a record by the first key after the first one that is not the site
+        assertArrayEquals(new String[] { "LOCATION", "ITEMNUM", "SITEID" }, session.getMboSet("INVENTORY").getMboSetInfo().getKeyAttributes());
     }
 
     @Test
