@@ -85,6 +85,8 @@ public class MXFormatTest
         String no = MXFormat.getStoreNoValue();
         assertTrue(MXFormat.stringToBoolean(yes.toLowerCase(), Locale.US));
         assertFalse(MXFormat.stringToBoolean(MXFormat.getDisplayNoValue(Locale.US), Locale.US));
+        // the screens set flags to "true" (the reorder pad's PreviewReorder)
+        assertTrue(MXFormat.stringToBoolean("true", Locale.US));
         assertEquals(yes, MXFormat.convertToStoreYNValue(MXFormat.booleanToString(true, Locale.US), Locale.US));
         assertEquals(no, MXFormat.convertToStoreYNValue(no, Locale.US));
         assertThrows(MXApplicationException.class, () -> MXFormat.stringToBoolean("maybe", Locale.US));
