@@ -18,6 +18,8 @@
 		MboRemote m;
 		for (int i = 0; s != null && (m = s.getMbo(i)) != null; i++)
 		{
+			if (m.toBeDeleted())
+				continue;
 			out.print("<tr>");
 			if (select)
 				out.print("<td><input type=\"checkbox\" name=\"select_" + i + "\" value=\"1\"" + (m.isSelected() ? " checked" : "") + "></td>");
