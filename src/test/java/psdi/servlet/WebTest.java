@@ -122,8 +122,9 @@ class WebTest
 
         // application, action, the page of its dialog
         String[][] dialogs = { { "quickrep", "STATUS", "/jsp/app/quickrep/main.jsp", "Quick Reporting - Change Status" },
-                { "quickrep", "VIEWCOSTS", "/jsp/app/quickrep/main.jsp", "Quick Reporting - Costs" },
-                { "wotrack", "SELECTSH", WOTRACK, "Work Order Tracking - Select Hazards" },
+                { "safeplan", "SELECTHAZ", "/jsp/app/safeplan/main.jsp", "Safety Plans - Select Hazards" },
+                { "failure", "COPYCODES", "/jsp/app/failure/main.jsp", "Failure Codes - Copy Failure Codes" },
+                { "labor", "ZEROYTD", "/jsp/app/labor/main.jsp", "Labor - Zero Year-to-Date Hours" },
                 { "inventor", "ITEMAVAIL", "/jsp/common/itemavail/viewitemavailability.jsp", "View Item Availability" } };
         for (String[] dialog : dialogs)
         {
