@@ -68,6 +68,7 @@ create table labor (
 	la22 varchar(10),
 	la23 varchar(10),
 	la24 varchar(10),
+	la25 varchar(10),
 	primary key (laborcode, orgid)
 )
 ;

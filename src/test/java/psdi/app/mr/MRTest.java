@@ -66,6 +66,18 @@ class MRTest
     }
 
     @Test
+    void aRequesterWithALaborRecordMakesARequisition() throws Exception
+    {
+        TestServer.sql("insert into labor (laborcode, orgid, name, iscraft, disabled, pcardnum) values ('MRREQ', 'ORG1', 'Requester', 'N', 'N', '4111')");
+        MboSetRemote mrs = session.getMboSet("MR");
+        MboRemote mr = mrs.add();
+        mr.setValue("description", "Requested MR");
+        mr.setValue("requestedby", "MRREQ");
+        mrs.save();
+        assertEquals("MRREQ 4111", TestServer.queryValue("select requestedby || ' ' || pcardnum from mr where mrnum = ?", mr.getString("mrnum")));
+    }
+
+    @Test
     void aPunchOutCartBecomesRequisitionLines() throws Exception
     {
         MarketplaceServer marketplace = new MarketplaceServer(0, "stubs/marketplace/catalog.txt");
