@@ -17,7 +17,8 @@ import psdi.util.MXSession;
 
 /**
  * Builds catalog searches for items and categories. One instance per HTTP session, kept under
- * "VeritySearchCatalog", so its search objects are set up once per session.
+ * "VerityBuyerSearchCatalog" (the asset catalog's SearchCatalog has "VeritySearchCatalog"), so its
+ * search objects are set up once per session.
  */
 public class SearchCatalog {
 	
@@ -27,22 +28,22 @@ public class SearchCatalog {
 	 */
 	public static SearchResultSet searchItems (HttpSession session, String collection, String[] classes, String[][] exprs) throws SearchException
 	{
-		SearchCatalog sc = (SearchCatalog) session.getAttribute("VeritySearchCatalog");
+		SearchCatalog sc = (SearchCatalog) session.getAttribute("VerityBuyerSearchCatalog");
 		if (sc == null)
 		{
 			sc = new SearchCatalog();
-			session.setAttribute("VeritySearchCatalog", sc);
+			session.setAttribute("VerityBuyerSearchCatalog", sc);
 		}
 		return sc.searchCollection(session, true, collection, classes, exprs);
 	}
 	
 	public static SearchResultSet searchCategories (HttpSession session, String collection, String[] classes, String[][] exprs) throws SearchException
 	{
-		SearchCatalog sc = (SearchCatalog) session.getAttribute("VeritySearchCatalog");
+		SearchCatalog sc = (SearchCatalog) session.getAttribute("VerityBuyerSearchCatalog");
 		if (sc == null)
 		{
 			sc = new SearchCatalog();
-			session.setAttribute("VeritySearchCatalog", sc);
+			session.setAttribute("VerityBuyerSearchCatalog", sc);
 		}
 		return sc.searchCollection(session, false, collection, classes, exprs);
 	}
