@@ -131,8 +131,8 @@ public class MXFormat
 
     /**
     *
-    * Reads a yes/no text: the display values of the locale and the stored values are accepted,
-    * ignoring case. A null or blank text is false; any other text throws invalidyorn.
+    * Reads a yes/no text: the display values of the locale, the stored values and "true" / "false"
+    * are accepted, ignoring case. A null or blank text is false; any other text throws invalidyorn.
     *
     */
     public static boolean stringToBoolean(String value, Locale locale)
@@ -141,9 +141,9 @@ public class MXFormat
         if (value == null || value.trim().length() == 0)
             return false;
         String text = value.trim();
-        if (text.equalsIgnoreCase(getDisplayYesValue(locale)) || text.equalsIgnoreCase(getStoreYesValue()))
+        if (text.equalsIgnoreCase(getDisplayYesValue(locale)) || text.equalsIgnoreCase(getStoreYesValue()) || text.equalsIgnoreCase("true"))
             return true;
-        if (text.equalsIgnoreCase(getDisplayNoValue(locale)) || text.equalsIgnoreCase(getStoreNoValue()))
+        if (text.equalsIgnoreCase(getDisplayNoValue(locale)) || text.equalsIgnoreCase(getStoreNoValue()) || text.equalsIgnoreCase("false"))
             return false;
         throw new MXApplicationException("system", "invalidyorn", new Object[] { value });
     }

@@ -87,6 +87,9 @@ public class MXFormatTest
         assertFalse(MXFormat.stringToBoolean(MXFormat.getDisplayNoValue(Locale.US), Locale.US));
         assertEquals(yes, MXFormat.convertToStoreYNValue(MXFormat.booleanToString(true, Locale.US), Locale.US));
         assertEquals(no, MXFormat.convertToStoreYNValue(no, Locale.US));
+        // the screens set yes/no attributes to "true" and "false" too
+        assertTrue(MXFormat.stringToBoolean("true", Locale.US));
+        assertFalse(MXFormat.stringToBoolean("false", Locale.US));
         assertThrows(MXApplicationException.class, () -> MXFormat.stringToBoolean("maybe", Locale.US));
     }
 }

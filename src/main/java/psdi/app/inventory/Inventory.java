@@ -5,6 +5,7 @@ import java.util.Date;
 
 import psdi.app.equipment.EquipmentRemote;
 import psdi.app.item.ItemRemote;
+import psdi.app.location.LocationRemote;
 import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSet;
@@ -60,14 +61,18 @@ public class Inventory extends Mbo implements InventoryRemote {
 	}
 
 	/**
-	 * A new inventory record under an item takes the item number, and starts with zero costs and
-	 * the stocked category.
+	 * A new inventory record under an item takes the item number, one under a storeroom its site and
+	 * location, and starts with zero costs and the stocked category.
 	 */
 	public void add() throws MXException, RemoteException {
 		super.add();
 		MboRemote owner = getOwner();
 		if (owner != null && owner instanceof ItemRemote) {
 			setValue("ITEMNUM", owner.getString("ITEMNUM"), 11L);
+		}
+		if (owner != null && owner instanceof LocationRemote) {
+			setValue("SITEID", owner.getString("SITEID"), 11L);
+			setValue("LOCATION", owner.getString("LOCATION"), 2L);
 		}
 		setValue("AVGCOST", 0.0, 11L);
 		setValue("STDCOST", 0.0, 11L);

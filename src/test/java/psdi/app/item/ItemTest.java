@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import psdi.app.inventory.InventoryRemote;
+import psdi.app.location.LocationServiceRemote;
 import psdi.app.location.LocationSetRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
@@ -79,6 +80,16 @@ class ItemTest
         // a second time in the same storeroom is refused
         MXException twice = assertThrows(MXApplicationException.class, () -> item.addToStore("ITSTORE"));
         assertEquals("inventoryAlreadyExists", twice.getErrorKey());
+    }
+
+    @Test
+    void theItemsChosenAreAddedToAStoreroom() throws Exception
+    {
+        // as the item application's Add Items to Storeroom does
+        newItem("ITWASH", "Washer");
+        LocationServiceRemote service = (LocationServiceRemote) session.lookup("LOCATION");
+        service.addItemsToStoreroom(session.getUserInfo(), fetch("ITEM", "itemnum = 'ITWASH'"), "ITSTORE").save();
+        assertEquals(1, count("select count(*) from inventory where itemnum = 'ITWASH' and location = 'ITSTORE' and siteid = 'SITE1'"));
     }
 
     @Test
