@@ -1586,7 +1586,8 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 
 	/**
 	 * Adds a new Mbo to the set and gives it this Mbo's values, leaving out the attributes
-	 * skipCopyField() names and those the target does not have; then setCopyDefaults().
+	 * skipCopyField() names, those the target does not have and the auto-numbered keys the new Mbo
+	 * took from add(); then setCopyDefaults().
 	 */
 	public MboRemote copy(MboSetRemote mboSet) throws MXException, RemoteException
 	{
@@ -1597,7 +1598,7 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 			MboValueInfo mvi = (MboValueInfo) e.nextElement();
 			if (!mvi.isPersistent() || target.getMboValueInfo(mvi.getName()) == null)
 				continue;
-			if (skipCopyField(mvi))
+			if (skipCopyField(mvi) || (target.getMboValueInfo(mvi.getName()).isKey() && copied.isAutoKeyed(mvi.getName())))
 				continue;
 			int type = mvi.getTypeAsInt();
 			if (type != target.getMboValueInfo(mvi.getName()).getTypeAsInt())

@@ -57,6 +57,8 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
     private String appWhere = "";
     private String userWhere = "";
     private MboQbe qbe = null;
+    // the qbe on attributes of related objects, by relationship
+    private Hashtable relatedQbe = new Hashtable();
 
     private String orderBy = null;
     private String sqlOptions = null;
@@ -307,6 +309,23 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
         CombineWhereClauses cwc = new CombineWhereClauses(userWhere);
         if (qbe != null)
             cwc.addWhere(qbe.getWhere(alias == null ? "" : alias));
+        String table = alias == null || alias.length() == 0 ? mboSetInfo.getDBTableName().toLowerCase() : alias;
+        for (Enumeration e = relatedQbe.keys(); e.hasMoreElements();)
+        {
+            String relation = (String) e.nextElement();
+            String relatedWhere = ((MboQbe) relatedQbe.get(relation)).getWhere();
+            if (relatedWhere.length() == 0)
+                continue;
+            // the relationship's binds to attributes of this set become columns of its table
+            RelationInfo ri = mboSetInfo.getRelationInfo(relation);
+            StringBuffer join = new StringBuffer();
+            java.util.regex.Matcher bind = java.util.regex.Pattern.compile(":(\\w+)").matcher(ri.getSqlExpr());
+            while (bind.find())
+                bind.appendReplacement(join, mboSetInfo.getMboValueInfo(bind.group(1)) == null ? "$0" : table + ".$1");
+            bind.appendTail(join);
+            cwc.addWhere("exists (select 1 from " + getMboServer().getMaximoDD().getMboSetInfo(ri.getDest()).getDBTableName().toLowerCase()
+                    + " where " + new SqlFormat(userInfo, join.toString()).format() + " and " + relatedWhere + ")");
+        }
         return cwc.getWhereClause();
     }
 
@@ -391,9 +410,31 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
     //=========================================================================
     // Query by example
 
+    /**
+     * A qbe on an attribute of a related object ("relationship.attribute") keeps the rows that
+     * have a related row matching it.
+     */
     public void setQbe(String attribute, String expression) throws MXException, RemoteException
     {
-        qbe.setQbe(attribute, expression);
+        int dot = attribute.indexOf('.');
+        if (dot < 0)
+        {
+            qbe.setQbe(attribute, expression);
+            return;
+        }
+        String relation = attribute.substring(0, dot).toUpperCase();
+        RelationInfo ri = mboSetInfo.getRelationInfo(relation);
+        if (ri == null)
+            throw new MXSystemException("system", "noattribute", new Object[] { attribute });
+        MboQbe related = (MboQbe) relatedQbe.get(relation);
+        if (related == null)
+        {
+            related = new MboQbe(getMboServer().getMaximoDD().getMboSetInfo(ri.getDest()), userInfo.getLocale(), userInfo.getTimeZone());
+            relatedQbe.put(relation, related);
+        }
+        related.setExactMatch(qbe.isExactMatch());
+        related.setCaseSensitive(qbe.isCaseSensitive());
+        related.setQbe(attribute.substring(dot + 1), expression);
     }
 
     public void setQbe(String[] attributes, String expression) throws MXException, RemoteException
@@ -432,6 +473,7 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
     {
         if (qbe != null)
             qbe.resetQbe();
+        relatedQbe.clear();
     }
 
     public void setQbeCaseSensitive(boolean caseSensitive) throws RemoteException
@@ -816,10 +858,21 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
     }
 
     /**
-     * With 16: the Mbos, after fetching all, that are not marked for deletion. Else count().
+     * With 16: the Mbos, after fetching all, that are not marked for deletion. With 2: the Mbos
+     * fetched so far that are to be saved. Else count().
      */
     public int count(int countType) throws MXException, RemoteException
     {
+        if ((countType & 2) == 2)
+        {
+            int changed = 0;
+            for (int i = 0; i < mboVec.size(); i++)
+            {
+                if (((MboRemote) mboVec.elementAt(i)).toBeSaved())
+                    changed++;
+            }
+            return changed;
+        }
         if ((countType & 16) != 16)
             return count();
         fetchAll();

@@ -3,13 +3,23 @@ package psdi.app.mr;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
+
+import javax.servlet.http.HttpSession;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.verity.k2.CollectionIndex;
 
 import marketplace.MarketplaceServer;
 import psdi.app.common.purchasing.ecomm.ECommHelperRemote;
@@ -75,6 +85,57 @@ class MRTest
         mr.setValue("requestedby", "MRREQ");
         mrs.save();
         assertEquals("MRREQ 4111", TestServer.queryValue("select requestedby || ' ' || pcardnum from mr where mrnum = ?", mr.getString("mrnum")));
+    }
+
+    @Test
+    void aRequisitionIsMadeFromAFavorite() throws Exception
+    {
+        MboSetRemote mrs = session.getMboSet("MR");
+        MboRemote mr = mrs.add();
+        mr.setValue("description", "Weekly parts");
+        MboRemote line = mr.getMboSet("MRLINE").add();
+        line.setValue("itemnum", "MRITEM");
+        line.setValue("qty", 1);
+        // the requisition details ask before leaving a set with unsaved changes
+        assertEquals(1, mrs.count(2));
+        MboRemote favorite = ((MRRemote) mr).createNewRecurringMR((MRSetRemote) mrs);
+        mrs.save();
+
+        // as the page creating a requisition from a favorite copies it
+        MboRemote copy = ((MRRemote) favorite).copy(mrs);
+        mrs.save();
+        assertEquals("STANDARD 1", TestServer.queryValue("select type || ' ' || count(l.mrlinenum) from mr m join mrline l on l.mrnum = m.mrnum where m.mrnum = ? group by type", copy.getString("mrnum")));
+
+        // the existing requisitions list the lines of favorites through their requisition
+        MboSetRemote favoriteLines = session.getMboSet("MRLINE");
+        favoriteLines.setQbe("mr.type", "RECURRING");
+        favoriteLines.reset();
+        assertEquals(favorite.getString("mrnum"), favoriteLines.getMbo(0).getString("mrnum"));
+        assertEquals(1, favoriteLines.count());
+    }
+
+    @Test
+    void theRequisitionAndAssetCatalogSearchesShareASession(@TempDir Path dir) throws Exception
+    {
+        String doc = "<ITEM>\n<VDKVGWKEY>MRITEM/ORG1</VDKVGWKEY>\n<ITEM_ID>MRITEM</ITEM_ID>\n<ORGANIZATION>ORG1</ORGANIZATION>\n</ITEM>\n";
+        Files.writeString(dir.resolve("itemblk.txt"), doc);
+        Files.writeString(dir.resolve("itemblkm.txt"), "#\nVDKVGWKEY:MRITEM/ORG1\nDOC_FN:" + dir.resolve("itemblk.txt") + "\nDOC_OF:0\nDOC_SZ:" + doc.length() + "\n<<EOD>>\n");
+        String items = dir.resolve("items").toString();
+        CollectionIndex.insert(items, new String[] { dir.resolve("itemblkm.txt").toString() });
+        Field settings = MXServer.class.getDeclaredField("config");
+        settings.setAccessible(true);
+        Properties config = (Properties) settings.get(MXServer.getMXServer());
+        config.setProperty("mxe.verity.server", "localhost");
+        config.setProperty("mxe.verity.collection.itemcollection.en", items);
+        config.setProperty("mxe.verity.collection.categorycollection.en", items);
+        Map<Object, Object> attributes = new HashMap<>();
+        attributes.put("MXSession", session);
+        HttpSession http = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpSession.class },
+                (proxy, method, args) -> method.getName().equals("getAttribute") ? attributes.get(args[0])
+                        : method.getName().equals("setAttribute") ? attributes.put(args[0], args[1]) : null);
+
+        psdi.jsp.common.assetcatalog.SearchCatalog.searchCategories(http, "MRITEM", null, null);
+        assertEquals(1, psdi.jsp.app.buyer.SearchCatalog.searchItems(http, "MRITEM", null, null).getHitCount());
     }
 
     @Test
