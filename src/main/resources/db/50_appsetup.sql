@@ -135,7 +135,7 @@ insert into maxapps (app, description, module, apptype, menupos, docenabled, mai
 ;
 insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('TOOL', 'Tools', 'INVENTORY', 'RUN', 5, 'N', 'TOOL', 'TOOLNUM', 'Y')
 ;
-insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('BUYER', 'Desktop Requisitions', 'PURCHASE', 'RUN', 1, 'N', 'MR', 'MRNUM', 'Y')
+insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('BUYER', 'Desktop Requisitions', 'PURCHASE', 'RUN', 1, 'Y', 'MR', 'MRNUM', 'Y')
 ;
 insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('PR', 'Purchase Requisitions', 'PURCHASE', 'RUN', 2, 'N', 'PR', 'PRNUM', 'Y')
 ;
