@@ -3,7 +3,7 @@
   the application (the user's default saved query or this page) and runs Find ("commonqueryfind")
   and Clear ("commonqueryclear"); psdi.jsp.app.buyer.Actions is the action class (route,
   bookmarkkey). The requisition page (main.jsp) writes a new requisition and comes back here
-  with its confirmation.
+  with its confirmation; a requisition of the list opens in its details (reqdetail.jsp).
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
@@ -20,7 +20,7 @@
 </head>
 <body>
 <h1>Desktop Requisitions</h1>
-<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="main.jsp">New Requisition</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
+<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="main.jsp">New Requisition</a> | <a href="createreqfromfav.jsp">Create from a Favorite</a> | <a href="searchreqs.jsp">Find Requisitions</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
@@ -43,7 +43,7 @@
 	for (int i = 0; i < set.count(); i++)
 	{
 %>
-<tr><td><%= set.getString(i, "mrnum") %></td><td><%= set.getString(i, "description") %></td>
+<tr><td><a href="reqdetail.jsp?mrdetails=<%= set.getURLString(i, "mrnum") %>"><%= set.getString(i, "mrnum") %></a></td><td><%= set.getString(i, "description") %></td>
 <td><%= set.getString(i, "status") %></td><td><%= set.getString(i, "type") %></td>
 <td><%= set.getString(i, "requestedby") %></td><td><%= set.getString(i, "requireddate") %></td></tr>
 <%
