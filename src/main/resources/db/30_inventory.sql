@@ -19,6 +19,7 @@ create table inventory (
 	conversion decimal(15,6),
 	deliverytime integer,
 	minlevel decimal(15,2),
+	maxlevel decimal(15,2),
 	ccf integer,
 	avgcost decimal(15,4) comment 'AMOUNT',
 	stdcost decimal(15,4) comment 'AMOUNT',

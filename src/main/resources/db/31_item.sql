@@ -59,6 +59,7 @@ create table invvendor (
 	conversion decimal(15,6),
 	lastcost decimal(15,4) comment 'AMOUNT',
 	lastdate timestamp,
+	currencycode varchar(8) comment 'UPPER',
 	bidprice decimal(15,4) comment 'AMOUNT',
 	promdeliverytime integer,
 	tax1code varchar(8) comment 'UPPER',

@@ -14,6 +14,9 @@ import java.util.Vector;
 import psdi.security.ConnectionKey;
 import psdi.security.Privilege;
 import psdi.security.UserInfo;
+import psdi.server.MXServer;
+import psdi.server.event.EventMessage;
+import psdi.server.event.EventTopicTree;
 import psdi.txn.MXTransaction;
 import psdi.txn.MXTransactionImpl;
 import psdi.util.BitFlag;
@@ -1954,7 +1957,32 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
             if (mbo.toBeSaved())
                 mbo.save();
         }
+        for (int i = 0; i < changed.size(); i++)
+        {
+            Mbo mbo = (Mbo) changed.elementAt(i);
+            if (!mbo.isZombie())
+                publishSaveEvent(mbo);
+        }
         hooksRun = true;
+    }
+
+    /**
+     * Tells the listeners of the server's topic tree that the Mbo is about to be saved: the topic
+     * is the object name in lower case, the event names the action (INSERT, UPDATE or DELETE) and
+     * carries the Mbo and the transaction of the save.
+     */
+    private void publishSaveEvent(Mbo mbo) throws MXException, RemoteException
+    {
+        String action = mbo.toBeDeleted() ? "DELETE" : (mbo.toBeAdded() ? "INSERT" : "UPDATE");
+        EventMessage msg = new EventMessage(action, mbo, getMXTransaction());
+        EventTopicTree tree = MXServer.getMXServer().getEventTopicTree();
+        String topic = getName().toLowerCase();
+        synchronized (tree)
+        {
+            tree.eventValidate(topic, msg);
+            tree.preSaveEventAction(topic, msg);
+            tree.preSaveInternalEventAction(topic, msg);
+        }
     }
 
     public void saveTransaction(MXTransaction txn) throws MXException, RemoteException

@@ -41,6 +41,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.mbo.ServiceInfo;
 import psdi.security.SecurityServiceRemote;
 import psdi.security.UserInfo;
+import psdi.server.event.EventTopicTree;
 import psdi.txn.MXTransaction;
 import psdi.txn.MXTransactionImpl;
 import psdi.util.BEAVersion;
@@ -122,6 +123,10 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 	private Vector cronTasks = new Vector();
 
 	private Timer cronTimer = null;
+
+	// the topics of the server's events: a set about to save a Mbo publishes it under the
+	// object's name to the listeners registered there
+	private EventTopicTree eventTopicTree = new EventTopicTree();
 
 	protected MXServer(Properties props) throws RemoteException
 	{
@@ -631,6 +636,11 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 	public DBManager getDBManager()
 	{
 		return dbManager;
+	}
+
+	public EventTopicTree getEventTopicTree()
+	{
+		return eventTopicTree;
 	}
 
 	public Date getDate() throws RemoteException

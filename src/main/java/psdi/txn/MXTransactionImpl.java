@@ -7,6 +7,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import psdi.mbo.MboSet;
+import psdi.mbo.MboSetRemote;
 
 import psdi.util.MXException;
 import psdi.util.MXObjectNotFoundException;
@@ -190,6 +191,18 @@ public class MXTransactionImpl extends UnicastRemoteObject
         Object[] list = transactables.toArray();
         for (int i = 0; i < list.length; i++)
             ((Transactable) list[i]).commitTransaction(this);
+        removeDone();
+    }
+
+    // The sets stay in the transaction for their next save; any other Transactable (a message
+    // queued by the save) does its work once and leaves once committed or rolled back.
+    private void removeDone()
+    {
+        for (int i = transactables.size() - 1; i >= 0; i--)
+        {
+            if (!(transactables.elementAt(i) instanceof MboSetRemote))
+                transactables.removeElementAt(i);
+        }
     }
 
     /**
@@ -219,6 +232,7 @@ public class MXTransactionImpl extends UnicastRemoteObject
                     re = e;
             }
         }
+        removeDone();
         if (mxe != null)
             throw mxe;
         if (re != null)

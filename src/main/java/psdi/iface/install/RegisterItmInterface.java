@@ -47,6 +47,7 @@ public class RegisterItmInterface
         RegisterTable.addSameAsMigCol("MAX_ITM_INTERFACE", "ITEMNUM", "INVBALANCES", "ITEMNUM", "Y");
         RegisterTable.addSameAsMigCol("MAX_ITM_INTERFACE", "ITEMNUM", "INVVENDOR", "ITEMNUM", "Y");
         RegisterTable.addSameAsMigCol("MAX_ITM_INTERFACE", "LOCATION", "INVBALANCES", "LOCATION", "Y");
+        RegisterTable.addSameAsMigCol("MAX_ITM_INTERFACE", "SITEID", "INVBALANCES", "SITEID", "Y");
         RegisterTable.addSameAsMigCol("MAX_ITM_INTERFACE", "LOCATION", "LOCATIONS", "LOCATION", "Y");
         RegisterTable.addNewCol("MAX_ITM_INTERFACE", "DEFAULTBINNUM", "UPPER", 8, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MAX_ITM_INTERFACE", "COSTCURRENCYCODE", "UPPER", 8, 0, "Y", "N", "''");
@@ -81,7 +82,7 @@ public class RegisterItmInterface
         RegisterTable.addMigTable("MAX_ITM_INTERFACE", "LOCATIONS", "LOCATIONS", "INVENTORY", "LOCATIONS", 3, "ITMIN");
         RegisterTable.addMigTable("MAX_ITM_INTERFACE", "INVBALANCES", "INVBALANCES", "INVENTORY", "INVBALANCES", 4, "ITMIN");
         RegisterTable.addMigTable("MAX_ITM_INTERFACE", "INVVENDOR", "INVVENDOR", "ITEM", "INVVENDOR", 5, "ITMIN");
-        RegisterTable.addMigTable("MAX_ITM_INTERFACE", "COMPANIES", "COMPANIES2", "INVVENDOR", "COMPANIES", 6, "ITMIN");
+        RegisterTable.addMigTable("MAX_ITM_INTERFACE", "COMPANIES", "COMPANIES2", "INVVENDOR", "VENDOR", 6, "ITMIN");
         RegisterTable.addMigTable("MAX_ITM_INTERFACE", "ITEM", "ITEM", null, null, 1, "INVINDEL", "INVENTORY", "ITMIN");
         RegisterTable.addMigTable("MAX_ITM_INTERFACE", "INVENTORY", "INVENTORY", "ITEM", "INVENTORY", 2, "INVINDEL");
         RegisterTable.addMigTable("MAX_ITM_INTERFACE", "ITEM", "ITEM", null, null, 1, "INVBALINDEL", "INVBALANCES", "ITMIN");
@@ -96,13 +97,13 @@ public class RegisterItmInterface
         RegisterTable.addMigTable("MAX_ITM_INTERFACE", "ITEM", "ITEM", "INVENTORY", "ITEM", 2, "INVENTORY");
         RegisterTable.addMigTable("MAX_ITM_INTERFACE", "LOCATIONS", "LOCATION", "INVENTORY", "LOCATIONS", 3, "INVENTORY");
         RegisterTable.addMigTable("MAX_ITM_INTERFACE", "INVVENDOR", "INVVENDOR", "INVENTORY", "INVVENDOR", 4, "INVENTORY");
-        RegisterTable.addMigTable("MAX_ITM_INTERFACE", "COMPANIES", "COMPANIES2", "INVVENDOR", "COMPANIES", 5, "INVENTORY");
+        RegisterTable.addMigTable("MAX_ITM_INTERFACE", "COMPANIES", "COMPANIES2", "INVVENDOR", "VENDOR", 5, "INVENTORY");
         RegisterTable.addMigTable("MAX_ITM_INTERFACE", "INVBALANCES", "INVBALANCES", null, null, 1, "INVBALANCES", "INVBALANCES", "ITMOUT");
         RegisterTable.addMigTable("MAX_ITM_INTERFACE", "ITEM", "ITEM", "INVBALANCES", "ITEM", 2, "INVBALANCES");
-        RegisterTable.addMigTable("MAX_ITM_INTERFACE", "LOCATIONS", "LOCATION", "INVBALANCES", "LOCATIONS", 3, "INVBALANCES");
+        RegisterTable.addMigTable("MAX_ITM_INTERFACE", "LOCATIONS", "LOCATION", "INVBALANCES", "LOCATIONBAL", 3, "INVBALANCES");
         RegisterTable.addMigTable("MAX_ITM_INTERFACE", "INVVENDOR", "INVVENDOR", null, null, 1, "INVVENDOR", "INVVENDOR", "ITMOUT");
         RegisterTable.addMigTable("MAX_ITM_INTERFACE", "ITEM", "ITEM", "INVVENDOR", "ITEM", 2, "INVVENDOR");
-        RegisterTable.addMigTable("MAX_ITM_INTERFACE", "COMPANIES", "COMPANIES2", "INVVENDOR", "COMPANIES", 3, "INVVENDOR");
+        RegisterTable.addMigTable("MAX_ITM_INTERFACE", "COMPANIES", "COMPANIES2", "INVVENDOR", "VENDOR", 3, "INVVENDOR");
         
         RegisterTable.addImpCols("MAX_ITM_INTERFACE", "BATCH", "SYNC");
         RegisterTable.setKeyCol("MAX_ITM_INTERFACE", "APISEQ", 1);

@@ -35,6 +35,10 @@ import psdi.security.ConnectionKey;
 import psdi.security.UserInfo;
 import psdi.server.AppService;
 import psdi.server.MXServer;
+import psdi.server.event.EventListener;
+import psdi.server.event.EventMessage;
+import psdi.server.event.EventTopicTree;
+import psdi.server.event.InternalEventListener;
 import psdi.txn.MXTransaction;
 import psdi.util.MXException;
 
@@ -42,9 +46,11 @@ import psdi.util.MXException;
  * The interface service MIC. It keeps the interface controls (IFACE_CONTROL), the interface
  * tables and their processing classes (IFACE_TABLES) and the business objects of the message in
  * process, hands each inbound message to the processing class of its interface, codes messages
- * to and from XML files, and polls the inbound queues max_interdata and max_interdata_bat.
+ * to and from XML files, and polls the inbound queues max_interdata and max_interdata_bat. It
+ * listens on the server's topic tree to the saves of the objects its outbound interfaces send and
+ * hands each one to the processing classes of those interfaces.
  */
-public class MicService extends AppService implements MicServiceRemote
+public class MicService extends AppService implements MicServiceRemote, EventListener, InternalEventListener
 {
     // IFACE_CONTROL values by key (see MicSetUtil.getControl for the key forms)
     private Hashtable ifaceControl = null;
@@ -103,6 +109,9 @@ public class MicService extends AppService implements MicServiceRemote
         {
             loadControls();
             IfaceLog.setEmailInfo();
+            EventTopicTree tree = getMXServer().getEventTopicTree();
+            for (Enumeration e = ifaceTables.keys(); e.hasMoreElements();)
+                tree.register(((String) e.nextElement()).toLowerCase(), this);
         }
         catch (Exception e)
         {
@@ -484,6 +493,55 @@ public class MicService extends AppService implements MicServiceRemote
         processor.setTransaction(trans);
         processor.processExternalData(values, isMainRecord);
         IfaceLog.returnProc(this, "processExternalData");
+    }
+
+    public boolean eventValidate(EventMessage msg) throws MXException
+    {
+        return msg.getEventObject() instanceof MboRemote;
+    }
+
+    public void eventAction(EventMessage msg) throws MXException
+    {
+    }
+
+    public void preSaveEventAction(EventMessage msg) throws MXException
+    {
+    }
+
+    public void postCommitEventAction(EventMessage msg) throws MXException
+    {
+    }
+
+    /**
+     * A business object of an outbound interface is about to be saved: each processing class of
+     * its interface tables builds its message and adds it to the transaction of the save.
+     */
+    public void preSaveInternalEventAction(EventMessage msg) throws MXException
+    {
+        try
+        {
+            MboRemote mbo = (MboRemote) msg.getEventObject();
+            Hashtable classes = (Hashtable) ifaceTables.get(mbo.getName().toUpperCase());
+            String[] tables = new MicSetUtil(mbo.getUserInfo()).getIfaceTable(mbo.getName());
+            for (int i = 0; i < tables.length; i++)
+            {
+                MicSetOut processor;
+                try
+                {
+                    processor = (MicSetOut) Class.forName((String) classes.get(tables[i])).newInstance();
+                }
+                catch (Exception e)
+                {
+                    throw new IfaceException(this, "iface", "cannotinstanciate", e);
+                }
+                processor.setUserInfo(mbo.getUserInfo());
+                processor.processEvent(mbo, msg.getEventName(), tables[i], (MXTransaction) msg.getTxnId());
+            }
+        }
+        catch (RemoteException e)
+        {
+            throw new IfaceException(this, e);
+        }
     }
 
     private String classFor(String name)
