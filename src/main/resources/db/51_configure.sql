@@ -82,6 +82,7 @@ create table maxsyscolscfg (
 	remarks varchar(254),
 	changed varchar(1) default 'A' comment 'UPPER',
 	domainid varchar(18) comment 'UPPER',
+	customclassname varchar(80),
 	valmustbeindomain varchar(1) default 'N' comment 'YORN',
 	primary key (tbname, name)
 )

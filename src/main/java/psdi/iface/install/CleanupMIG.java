@@ -67,13 +67,14 @@ public class CleanupMIG
         PreparedStatement Qoutstmt = null;;
         PreparedStatement Qinstmt = null;
         PreparedStatement QinBatchstmt = null;
+        PreparedStatement MXinstmt = null;
         String sqlQout = null;
     String sqlQin = null;
     String sqlQinBatch = null;
     String sqlStmt = null;
         ResultSet rs = null;
-        // Option F also prepares resets of the sync control values to '0'; rows holding '-1' are
-        // left as they are.
+        // Option F also resets the sync control values to '0'; rows holding '-1' are left as they
+        // are.
         if (cleanupOption.equalsIgnoreCase("F"))
         {
             //query maxtables for the tables of the Interface application
@@ -89,7 +90,7 @@ public class CleanupMIG
             sqlQin = "update iface_control set value = '0' where control_name = 'QINSYNC' and value != '-1'";
             Qinstmt = conn.prepareStatement(sqlQin);
             sqlStmt = "update iface_control set value = '0' where control_name = 'MXINSYNC' and value != '-1'";
-            conn.prepareStatement(sqlStmt);
+            MXinstmt = conn.prepareStatement(sqlStmt);
             sqlQinBatch = "update iface_control set value = '0' where control_name = 'QINBATCHSYNC' and value != '-1'";
             QinBatchstmt = conn.prepareStatement(sqlQinBatch);
         }
@@ -140,6 +141,9 @@ public class CleanupMIG
         System.out.println("SQL Statement is:" + sqlQout);
         Qinstmt.executeUpdate();
         System.out.println("SQL Statement is:" + sqlQin);
+        MXinstmt.executeUpdate();
+        System.out.println("SQL Statement is:" + sqlStmt);
+        MXinstmt.close();
 	        QinBatchstmt.executeUpdate();
         System.out.println("SQL Statement is:" + sqlQinBatch);
      }

@@ -132,6 +132,7 @@ public class CreateTable {
             migConfig = new Properties();
             migConfig.load(new FileInputStream(configFile));
             conn = InstallMIG.getConnection(migConfig);
+            InstallMIG.setInstallMIGYESNO(conn);
             dbType = conn.getMetaData().getDatabaseProductName();
 
             // This comparison is case sensitive. Only the exact value SQLSERVER selects SQL
@@ -528,6 +529,11 @@ public class CreateTable {
                                 temp = false;
                                 typeRs = rs1;
                             }
+                        }
+                        // no row to be same as: the column's own row gives its type
+                        else{
+                            temp = false;
+                            typeRs = rs;
                         }
                     }
                 }

@@ -13,7 +13,7 @@ import psdi.util.MXException;
 /**
  * Writes the default interface controls: the administration and global controls, and for an
  * external system its enabling control (EXTCTL) and its interface controls for all orgs and
- * sites (NO), all switched off.
+ * sites (NO), all switched off. Controls that are there already are left as they are.
  */
 public class InstallDefaultControls
 {
@@ -85,10 +85,36 @@ public class InstallDefaultControls
             setControl(extSystem, (String) controls.elementAt(i), "N");
     }
 
+    // A control already there (an upgrade keeps IFACE_CONTROL) keeps its value.
     private static void setControl(String list, String name, String value) throws MXException, RemoteException
     {
-        RegisterTable.update("delete from iface_control where list_name = ? and control_name = ? and orgid is null and siteid is null",
-            new Object[] { list, name });
+        PreparedStatement ps = null;
+        try
+        {
+            ps = conn.prepareStatement("select 1 from iface_control where list_name = ? and control_name = ? and orgid is null and siteid is null");
+            ps.setString(1, list);
+            ps.setString(2, name);
+            ResultSet rs = ps.executeQuery();
+            boolean found = rs.next();
+            rs.close();
+            if (found)
+                return;
+        }
+        catch (SQLException e)
+        {
+            throw new IfaceException("InstallDefaultControls", e);
+        }
+        finally
+        {
+            try
+            {
+                if (ps != null)
+                    ps.close();
+            }
+            catch (SQLException e)
+            {
+            }
+        }
         RegisterTable.update("insert into iface_control (control_name, value, list_name) values (?, ?, ?)",
             new Object[] { name, value, list });
     }

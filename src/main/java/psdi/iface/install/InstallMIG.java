@@ -1468,14 +1468,15 @@ public class InstallMIG
     try
     {
        ps_vList = conn.prepareStatement("insert into valuelist" +
-                  "(listname, value, valdesc,defaults, type) " +
-                  "values (?,?,?,?,?)");
+                  "(listname, value, valdesc,defaults, type, maxvalue) " +
+                  "values (?,?,?,?,?,?)");
 
        ps_vList.setString(1, listName);
        ps_vList.setString(2, value);
        ps_vList.setString(3, valDesc);
        ps_vList.setString(4, defaults);
        ps_vList.setInt(5, type);
+       ps_vList.setString(6, value);
        ps_vList.executeUpdate();
     }catch (Exception e)
     {

@@ -25,6 +25,5 @@ public class RegisterIfaceControl
         RegisterTable.addNewCol("IFACE_CONTROL", "LIST_NAME", "UPPER", 30, 0, "N", "N", "''");
         RegisterTable.addNewCol("IFACE_CONTROL", "ORGID", "UPPER", 8, 0, "Y", "N", "''");
         RegisterTable.addNewCol("IFACE_CONTROL", "SITEID", "UPPER", 8, 0, "Y", "N", "''");
-        RegisterTable.addNewCol("IFACE_CONTROL", "ROWSTAMP", "ALN", 40, 0, "Y", "N", "''");
     }
 }

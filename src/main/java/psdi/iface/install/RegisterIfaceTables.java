@@ -24,6 +24,5 @@ public class RegisterIfaceTables
         RegisterTable.addNewCol("IFACE_TABLES", "MAX_TABLENAME", "UPPER", 30, 0, "Y", "N", "''");
         RegisterTable.addNewCol("IFACE_TABLES", "CLASSNAME", "ALN", 100, 0, "Y", "N", "''");
         RegisterTable.addNewCol("IFACE_TABLES", "INOUT", "UPPER", 3, 0, "N", "N", "''");
-        RegisterTable.addNewCol("IFACE_TABLES", "ROWSTAMP", "ALN", 40, 0, "Y", "N", "''");
     }
 }

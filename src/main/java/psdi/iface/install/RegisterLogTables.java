@@ -26,7 +26,6 @@ public class RegisterLogTables
         RegisterTable.addNewCol("MAX_INTERFACE_LOG", "TIMESTAMP", "DATETIME", 10, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MAX_INTERFACE_LOG", "LINENUM", "ALN", 30, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MAX_INTERFACE_LOG", "DETAIL", "ALN", 4000, 0, "Y", "N", "''");
-        RegisterTable.addNewCol("MAX_INTERFACE_LOG", "ROWSTAMP", "ALN", 40, 0, "Y", "N", "''");
     }
 
     /**
@@ -40,7 +39,6 @@ public class RegisterLogTables
         RegisterTable.addNewCol("MAX_INTERFACE_FLOW", "APISITE", "ALN", 20, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MAX_INTERFACE_FLOW", "LINENUM", "ALN", 30, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MAX_INTERFACE_FLOW", "DETAIL", "ALN", 4000, 0, "Y", "N", "''");
-        RegisterTable.addNewCol("MAX_INTERFACE_FLOW", "ROWSTAMP", "ALN", 40, 0, "Y", "N", "''");
     }
 
     /**
@@ -56,6 +54,5 @@ public class RegisterLogTables
         RegisterTable.addNewCol("MAX_INTERFACE_ERR", "TIMESTAMP", "DATETIME", 10, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MAX_INTERFACE_ERR", "LINENUM", "ALN", 30, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MAX_INTERFACE_ERR", "DETAIL", "ALN", 4000, 0, "Y", "N", "''");
-        RegisterTable.addNewCol("MAX_INTERFACE_ERR", "ROWSTAMP", "ALN", 40, 0, "Y", "N", "''");
     }
 }

@@ -33,7 +33,6 @@ public class RegisterMIGDD
         RegisterTable.addNewCol("MIGRELATIONSHIP", "ORDERBY", "ALN", 254, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MIGRELATIONSHIP", "LEVELNAME", "UPPER", 10, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MIGRELATIONSHIP", "LEVELTAG", "UPPER", 30, 0, "Y", "N", "''");
-        RegisterTable.addNewCol("MIGRELATIONSHIP", "ROWSTAMP", "ALN", 40, 0, "Y", "N", "''");
     }
 
     /**
@@ -50,6 +49,5 @@ public class RegisterMIGDD
         RegisterTable.addNewCol("MIGSYSCOLUMNS", "MAPNAME", "UPPER", 30, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MIGSYSCOLUMNS", "DEFAULTVALUE", "ALN", 254, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MIGSYSCOLUMNS", "SOURCETYPE", "UPPER", 20, 0, "Y", "N", "''");
-        RegisterTable.addNewCol("MIGSYSCOLUMNS", "ROWSTAMP", "ALN", 40, 0, "Y", "N", "''");
     }
 }

@@ -25,6 +25,5 @@ public class RegisterMaxInterData
         RegisterTable.addNewCol("MAX_INTERDATA", "TRANSORDER", "INTEGER", 12, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MAX_INTERDATA", "ERRORCOUNT", "INTEGER", 12, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MAX_INTERDATA", "EMAILSENT", "UPPER", 1, 0, "Y", "N", "''");
-        RegisterTable.addNewCol("MAX_INTERDATA", "ROWSTAMP", "ALN", 40, 0, "Y", "N", "''");
     }
 }

@@ -26,6 +26,5 @@ public class RegisterMaxInterDataBatch
         RegisterTable.addNewCol("MAX_INTERDATA_BAT", "ERRORCOUNT", "INTEGER", 12, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MAX_INTERDATA_BAT", "EMAILSENT", "UPPER", 1, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MAX_INTERDATA_BAT", "ERRORFILE", "ALN", 254, 0, "Y", "N", "''");
-        RegisterTable.addNewCol("MAX_INTERDATA_BAT", "ROWSTAMP", "ALN", 40, 0, "Y", "N", "''");
     }
 }

@@ -31,6 +31,5 @@ public class RegisterMoutInterData
         RegisterTable.addNewCol("MOUT_INTERDATA", "IFACECONTROL", "UPPER", 30, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MOUT_INTERDATA", "EMAILSENT", "UPPER", 1, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MOUT_INTERDATA", "DATA", "ALN", 2000, 0, "Y", "N", "''");
-        RegisterTable.addNewCol("MOUT_INTERDATA", "ROWSTAMP", "ALN", 40, 0, "Y", "N", "''");
     }
 }

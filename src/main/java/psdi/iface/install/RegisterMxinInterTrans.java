@@ -24,7 +24,6 @@ public class RegisterMxinInterTrans
         RegisterTable.addNewCol("MXIN_INTER_TRANS", "ACTION", "UPPER", 10, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MXIN_INTER_TRANS", "EXTSYSTEM", "UPPER", 30, 0, "Y", "N", "''");
         RegisterTable.addNewCol("MXIN_INTER_TRANS", "TRANSDATE", "DATETIME", 10, 0, "Y", "N", "''");
-        RegisterTable.addNewCol("MXIN_INTER_TRANS", "ROWSTAMP", "ALN", 40, 0, "Y", "N", "''");
         RegisterTable.setKeyCol("MXIN_INTER_TRANS", "TRANSID", 1);
     }
 }

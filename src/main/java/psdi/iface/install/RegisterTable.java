@@ -215,6 +215,16 @@ public class RegisterTable
         update("insert into maxsyscolumns (tbname, name, maxtype, length, scale, nulls, ispositive, colno) values (?, ?, ?, ?, ?, ?, ?, ?)",
             new Object[] { tb, col, maxType, new Integer(length), new Integer(scale), "N".equals(nulls) ? "N" : "Y",
                 "Y".equals(positive) ? "Y" : "N", new Integer(nextColNo(tb)) });
+        addColumn2(tb, col);
+    }
+
+    // The second dictionary row of a column (MAXSYSCOLUMNS2), without which the server loads no
+    // attribute for it.
+    private static void addColumn2(String tb, String col)
+        throws MXException, RemoteException
+    {
+        update("delete from maxsyscolumns2 where tbname = ? and name = ?", new Object[] { tb, col });
+        update("insert into maxsyscolumns2 (tbname, name) values (?, ?)", new Object[] { tb, col });
     }
 
     /**
@@ -299,7 +309,6 @@ public class RegisterTable
         addNewColIfMissing(tbName, "IMPORTSTATUS", "ALN", 20, 0, "Y");
         addNewColIfMissing(tbName, "IMPORTTIMESTAMP", "DATETIME", 10, 0, "Y");
         addNewColIfMissing(tbName, "IMPORTMESSAGE", "ALN", 254, 0, "Y");
-        addNewColIfMissing(tbName, "ROWSTAMP", "ALN", 40, 0, "Y");
     }
 
     public static void setKeyCol(String tbName, String colName, int seq)
@@ -337,6 +346,7 @@ public class RegisterTable
             + " values (?, ?, ?, ?, ?, ?, ?, ?, ?)",
             new Object[] { tb, col, maxType, length, scale, nullsValue, sameAsTable.toUpperCase(), sameAsCol.toUpperCase(),
                 new Integer(nextColNo(tb)) });
+        addColumn2(tb, col);
     }
 
     private static void addMigCol(String tbName, String colName, String tableName, String columnName, String label,
