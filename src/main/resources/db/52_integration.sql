@@ -29,3 +29,7 @@ insert into maxsyscolumns2 (tbname, name, customclassname) values ('MXCOLLAB', '
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('MXCOLLAB', 'PCID', 'psdi.app.integration.FldMXCollabPCID')
 ;
+-- A record an external system owns (an invoice sent in through the interface, say) is matched
+-- by this system as usual.
+insert into mxcollab (owner1sysid, owner2sysid, pcid, pcvalue) values ('THISMX', 'EXT', 'IVMATCH', 'N')
+;

@@ -1405,7 +1405,8 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 	// Validation
 
 	/**
-	 * Checks that every required attribute has a value, then runs appValidate().
+	 * Runs the field logic that values set with DELAYVALIDATION left waiting, in the order of
+	 * the attributes; checks that every required attribute has a value, then runs appValidate().
 	 */
 	public void validate() throws MXException, RemoteException
 	{
@@ -1416,6 +1417,12 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 		{
 			appValidate();
 			return;
+		}
+		for (Enumeration e = getMboSetInfo().getMboValuesInfo(); e.hasMoreElements();)
+		{
+			MboValue mv = getInstanciatedMboValue(((MboValueInfo) e.nextElement()).getName());
+			if (mv != null)
+				mv.runDelayedValidation();
 		}
 		for (Enumeration e = getMboSetInfo().getMboValuesInfo(); e.hasMoreElements();)
 		{

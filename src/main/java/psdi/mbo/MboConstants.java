@@ -16,6 +16,12 @@ public interface MboConstants
 	/** Access modifier: skip the read-only and privilege checks. */
 	public static final long NOACCESSCHECK = 2L;
 
+	/**
+	 * Access modifier: the field validation and the field actions wait until the object is
+	 * validated for its save.
+	 */
+	public static final long DELAYVALIDATION = 4L;
+
 	/** Access modifier: skip the field actions (the listeners' action); validation still runs. */
 	public static final long NOACTION = 8L;
 

@@ -784,6 +784,10 @@ public class MboValue implements MboConstants
 	// true while the listeners' action() of this value runs
 	private boolean acting = false;
 
+	// the modifier of a change set with DELAYVALIDATION whose field logic has not run yet, -1
+	// when there is none
+	private long delayedAccess = -1;
+
 	private void endChange() throws MXException
 	{
 		long access = currentFieldAccess;
@@ -796,6 +800,14 @@ public class MboValue implements MboConstants
 					&& ( currentValue.isNull() || Mbo.actionDepth.get() == null ) )
 				return;
 
+			if( !initializing && ( access & DELAYVALIDATION ) == DELAYVALIDATION )
+			{
+				delayedAccess = access & ~DELAYVALIDATION;
+				modified = true;
+				getMbo().valueChanged( this );
+				return;
+			}
+
 			if( ( access & NOVALIDATION ) != NOVALIDATION )
 			{
 				for( int i = 0; i < listeners.size(); i++ )
@@ -806,30 +818,65 @@ public class MboValue implements MboConstants
 				return;
 
 			modified = true;
-
-			// a value set again from inside its own action doesn't run the action once more
-			if( ( access & NOACTION ) != NOACTION && !acting )
-			{
-				acting = true;
-				Integer depth = ( Integer )Mbo.actionDepth.get();
-				Mbo.actionDepth.set( Integer.valueOf( depth == null ? 1 : depth.intValue() + 1 ) );
-				try
-				{
-					for( int i = 0; i < listeners.size(); i++ )
-						( ( MboValueListener )listeners.elementAt( i ) ).action();
-				}
-				finally
-				{
-					acting = false;
-					Mbo.actionDepth.set( depth );
-				}
-			}
-
+			runActions( access );
 			getMbo().valueChanged( this );
 		}
 		catch( RemoteException e )
 		{
 			throw new MXSystemException( "system", "remoteexception", e );
+		}
+	}
+
+	// the listeners' action() (unless NOACTION)
+	private void runActions( long access ) throws MXException, RemoteException
+	{
+		// a value set again from inside its own action doesn't run the action once more
+		if( ( access & NOACTION ) != NOACTION && !acting )
+		{
+			acting = true;
+			Integer depth = ( Integer )Mbo.actionDepth.get();
+			Mbo.actionDepth.set( Integer.valueOf( depth == null ? 1 : depth.intValue() + 1 ) );
+			try
+			{
+				for( int i = 0; i < listeners.size(); i++ )
+					( ( MboValueListener )listeners.elementAt( i ) ).action();
+			}
+			finally
+			{
+				acting = false;
+				Mbo.actionDepth.set( depth );
+			}
+		}
+	}
+
+	/**
+	 * Runs the field logic that a change set with DELAYVALIDATION left waiting: the listeners'
+	 * validate() and action(), as that change's modifier allows.
+	 */
+	void runDelayedValidation() throws MXException
+	{
+		if( delayedAccess == -1 )
+			return;
+		long access = delayedAccess;
+		delayedAccess = -1;
+		long outerAccess = currentFieldAccess;
+		currentFieldAccess = access;
+		try
+		{
+			if( ( access & NOVALIDATION ) != NOVALIDATION )
+			{
+				for( int i = 0; i < listeners.size(); i++ )
+					( ( MboValueListener )listeners.elementAt( i ) ).validate();
+			}
+			runActions( access );
+		}
+		catch( RemoteException e )
+		{
+			throw new MXSystemException( "system", "remoteexception", e );
+		}
+		finally
+		{
+			currentFieldAccess = outerAccess;
 		}
 	}
 

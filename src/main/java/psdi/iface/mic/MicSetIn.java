@@ -300,8 +300,14 @@ public abstract class MicSetIn extends MicSet
                 action = "INSERT";
                 break;
             case UPDATE:
-                if (mbo == null && mboSet != null && !compareMboKeyValues())
-                    mbo = mboSet.moveFirst();
+                // the object the record names, else the first of the set (a processor's
+                // compareMboKeyValues may only tell that there is one)
+                if (mbo == null && mboSet != null)
+                {
+                    compareMboKeyValues();
+                    if (mbo == null)
+                        mbo = mboSet.moveFirst();
+                }
                 if (mbo == null)
                     throw new IfaceException(this, "iface", "doesntexist", new String[] { mboName + " " + getMboKeys() });
                 action = "UPDATE";
@@ -528,7 +534,10 @@ public abstract class MicSetIn extends MicSet
     /**
      * Copies the mapped columns of the record onto the current object. An empty column takes its
      * default: &CURRENTDATE the server date, a MAXVARS default the value of that variable, any
-     * other the text itself. GLACCOUNT columns lose the delimiter of the sender.
+     * other the text itself. GLACCOUNT columns lose the delimiter of the sender. As the values the
+     * processors set themselves, they are set with NOACCESSCHECK and DELAYVALIDATION (6): their
+     * field logic runs when the object is saved, after setAdditionalMaximoData completed it (the
+     * vendor of an invoice, say, that the processor adds).
      */
     private void setMboData(String tableName, String label) throws MXException, RemoteException
     {
@@ -560,7 +569,7 @@ public abstract class MicSetIn extends MicSet
                 value = formatGLAccount(value.toString(), getSender());
             if (value instanceof Date)
             {
-                mbo.setValue(col[1], (Date) value, 2L);
+                mbo.setValue(col[1], (Date) value, 6L);
                 continue;
             }
             String text = value.toString();
@@ -570,14 +579,14 @@ public abstract class MicSetIn extends MicSet
             {
                 try
                 {
-                    mbo.setValue(col[1], MicUtil.jmigStringToDateTime(text), 2L);
+                    mbo.setValue(col[1], MicUtil.jmigStringToDateTime(text), 6L);
                     continue;
                 }
                 catch (java.text.ParseException e)
                 {
                 }
             }
-            mbo.setValue(col[1], text, 2L);
+            mbo.setValue(col[1], text, 6L);
         }
     }
 
