@@ -25,5 +25,13 @@ public class RegisterIfaceControl
         RegisterTable.addNewCol("IFACE_CONTROL", "LIST_NAME", "UPPER", 30, 0, "N", "N", "''");
         RegisterTable.addNewCol("IFACE_CONTROL", "ORGID", "UPPER", 8, 0, "Y", "N", "''");
         RegisterTable.addNewCol("IFACE_CONTROL", "SITEID", "UPPER", 8, 0, "Y", "N", "''");
+        // a control is the one of its list, name, org and site; the org and site of a control for
+        // all of them stay empty
+        RegisterTable.setKeyCol("IFACE_CONTROL", "LIST_NAME", 1);
+        RegisterTable.setKeyCol("IFACE_CONTROL", "CONTROL_NAME", 2);
+        RegisterTable.update("update maxsyscolumns set primarykeycolseq = ? where tbname = ? and name = ?",
+            new Object[] { new Integer(3), "IFACE_CONTROL", "ORGID" });
+        RegisterTable.update("update maxsyscolumns set primarykeycolseq = ? where tbname = ? and name = ?",
+            new Object[] { new Integer(4), "IFACE_CONTROL", "SITEID" });
     }
 }
