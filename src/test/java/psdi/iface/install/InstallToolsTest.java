@@ -98,6 +98,25 @@ class InstallToolsTest
     }
 
     @Test
+    void aSecondInstallKeepsTheControlsReadable() throws Exception
+    {
+        Object maps = value("select count(*) from migsyscolumns");
+        try (Connection con = DriverManager.getConnection(url, "MAXADMIN", "MAXADMIN"))
+        {
+            con.createStatement().executeUpdate("update iface_control set value = 'Y' where list_name = 'EXTSYS' and control_name = 'ITMOUT'");
+            con.createStatement().executeUpdate("delete from valuelist where listname = 'EXTSYSTYPE'");
+        }
+        run(InstallMIG.class, "-Dupgrade=Y");
+        // the attributes the server loads: a column in both dictionary tables
+        assertEquals(5L, ((Number) value("select count(*) from maxsyscolumns m, maxsyscolumns2 a"
+                + " where m.tbname = 'IFACE_CONTROL' and a.tbname = m.tbname and a.name = m.name")).longValue());
+        assertEquals("Y", value("select value from iface_control where list_name = 'EXTSYS' and control_name = 'ITMOUT'"));
+        assertEquals(maps, value("select count(*) from migsyscolumns"));
+        // the steps after the index rows ran again: the application's value list is back
+        assertEquals("MEA", value("select maxvalue from valuelist where listname = 'EXTSYSTYPE'"));
+    }
+
+    @Test
     void cleanupEmptiesTheLogTables() throws Exception
     {
         try (Connection con = DriverManager.getConnection(url, "MAXADMIN", "MAXADMIN");

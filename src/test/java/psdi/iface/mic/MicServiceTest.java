@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 
 import com.wm.util.Values;
 
+import psdi.app.location.LocationSetRemote;
 import psdi.iface.install.InstallMIG;
 import psdi.iface.interdata.MaxInterData;
 import psdi.mbo.MboRemote;
@@ -85,24 +86,20 @@ class MicServiceTest
             tcp.stop();
     }
 
-    @Test
-    void inboundItemGoesFromTheQueueIntoTheItemMaster() throws Exception
+    /** Puts a message of the external system into the inbound queue: its header and the lines of one tag. */
+    private static void queue(String iface, Values header, String lineTag, Values... lines) throws Exception
     {
-        Values header = new Values();
-        header.put("ITEMNUM", "IFACE-1");
-        header.put("DESCRIPTION", "Item sent by the external system");
-        header.put("ORGID", TestServer.ORG);
-        header.put("SITEID", TestServer.SITE);
-        header.put("UTRANSTYPE", "XII");
         Values control = new Values();
         control.put("SENDER", "EXTSYS");
         Values dataArea = new Values();
         dataArea.put("HEADER", header);
+        if (lineTag != null)
+            dataArea.put(lineTag, lines);
         Values record = new Values();
         record.put("CONTROLAREA", control);
         record.put("DATAAREA", dataArea);
         Values ir = new Values();
-        ir.put("MAX_ITM_INTERFACE", record);
+        ir.put(iface, record);
         Values message = new Values();
         message.put("IR", ir);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -110,10 +107,13 @@ class MicServiceTest
         {
             out.writeObject(message);
         }
-        TestServer.sql("insert into max_interdata (data, intername, transid, transorder, errorcount) values (?, 'MAX_ITM_INTERFACE', 1, 1, 0)",
-                bytes.toByteArray());
+        TestServer.sql("insert into max_interdata (data, intername, transid, transorder, errorcount) values (?, ?, 1, 1, 0)",
+                bytes.toByteArray(), iface);
+    }
 
-        // what the queue poller of the service does
+    /** What the queue poller of the service does. */
+    private static void processQueue() throws Exception
+    {
         ConnectionKey key = new ConnectionKey(mic.getUserInfoMaxInterdata());
         Connection conn = mic.getDBConnection(key);
         try
@@ -124,13 +124,71 @@ class MicServiceTest
         {
             mic.freeDBConnection(key);
         }
+    }
 
-        assertEquals(0L, ((Number) TestServer.queryValue("select count(*) from max_interdata")).longValue());
+    private static Values values(String... pairs)
+    {
+        Values v = new Values();
+        for (int i = 0; i < pairs.length; i += 2)
+            v.put(pairs[i], pairs[i + 1]);
+        return v;
+    }
+
+    private static long count(String sql) throws Exception
+    {
+        return ((Number) TestServer.queryValue(sql)).longValue();
+    }
+
+    @Test
+    void inboundItemGoesFromTheQueueIntoTheItemMaster() throws Exception
+    {
+        queue("MAX_ITM_INTERFACE", values("ITEMNUM", "IFACE-1", "DESCRIPTION", "Item sent by the external system",
+                "ORGID", TestServer.ORG, "SITEID", TestServer.SITE, "UTRANSTYPE", "XII"), null);
+        processQueue();
+
+        assertEquals(0L, count("select count(*) from max_interdata"));
         RMISession session = TestServer.loginAdmin();
         MboSetRemote items = session.getMboSet("ITEM");
         items.setWhere("itemnum = 'IFACE-1'");
         MboRemote item = items.moveFirst();
         assertNotNull(item);
         assertEquals("Item sent by the external system", item.getString("description"));
+    }
+
+    @Test
+    void inboundPRIsApplied() throws Exception
+    {
+        RMISession session = TestServer.loginAdmin();
+        LocationSetRemote locations = (LocationSetRemote) session.getMboSet("LOCATIONS");
+        locations.setStoreroom();
+        locations.add().setValue("location", "PRSTORE");
+        locations.save();
+        queue("MAX_PR_INTERFACE", values("PRNUM", "PRIN1", "SITEID", TestServer.SITE, "ORGID", TestServer.ORG,
+                "DESCRIPTION", "PR sent by the external system", "STATUS", "WAPPR", "UTRANSTYPE", "XPR"), "PRLINE",
+                values("PRLINENUM", "1", "PRLDESCRIPTION", "Bolts", "ORDERQTY", "3", "UNITCOST", "2.5", "LOCATION", "PRSTORE"));
+        processQueue();
+
+        assertEquals(0L, count("select count(*) from max_interdata"));
+        assertEquals(1L, count("select count(*) from pr where prnum = 'PRIN1' and totallines = 1"));
+        assertEquals(1L, count("select count(*) from prline where prnum = 'PRIN1' and description = 'Bolts' and orderqty = 3"));
+    }
+
+    @Test
+    void savedItemIsQueuedOutWhenItsControlIsOn() throws Exception
+    {
+        RMISession session = TestServer.loginAdmin();
+        MboSetRemote controls = session.getMboSet("IFACE_CONTROL");
+        controls.setWhere("list_name = 'EXTSYS' and control_name = 'ITMOUT'");
+        controls.moveFirst().setValue("value", "Y");
+        controls.save();
+        long before = count("select count(*) from mout_interdata where max_tablename = 'ITEM' and extsystem = 'EXTSYS'");
+
+        MboSetRemote items = session.getMboSet("ITEM");
+        MboRemote item = items.add();
+        item.setValue("itemnum", "OUT-1");
+        item.setValue("description", "Item sent out");
+        items.save();
+
+        assertEquals(before + 1, count("select count(*) from mout_interdata where max_tablename = 'ITEM' and extsystem = 'EXTSYS' and action = 'INSERT'"));
     }
 }
