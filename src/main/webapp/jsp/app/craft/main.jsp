@@ -16,6 +16,7 @@
 <html>
 <head>
 <title>Crafts</title>
+<script src="../../javascript/dropdown.js"></script>
 </head>
 <body>
 <h1>Crafts</h1>
@@ -31,6 +32,7 @@
 <button type="submit" name="actions" value="previous">Previous</button>
 <button type="submit" name="actions" value="next">Next</button>
 <button type="submit" name="actions" value="results">List</button>
+<psdi:actioncombobox/>
 </p>
 <table>
 <tr><td>Craft</td><td><psdi:textinput mbosetid="rec" mboattribute="laborcode" form="mainform"/></td></tr>
@@ -38,6 +40,9 @@
 <tr><td>Rate</td><td><psdi:textinput mbosetid="rec" mboattribute="payrate" form="mainform"/></td></tr>
 <tr><td>Overtime Scale</td><td><psdi:textinput mbosetid="rec" mboattribute="otscale" form="mainform"/></td></tr>
 <tr><td>Quantity</td><td><psdi:textinput mbosetid="rec" mboattribute="quantity" form="mainform"/></td></tr>
+<tr><td>Reported Hours</td><td><psdi:textinput mbosetid="rec" mboattribute="reportedhrs" form="mainform" readonly="true"/></td></tr>
+<tr><td>Overtime Hours</td><td><psdi:textinput mbosetid="rec" mboattribute="ytdothrs" form="mainform" readonly="true"/></td></tr>
+<tr><td>Overtime Refused</td><td><psdi:textinput mbosetid="rec" mboattribute="ytdhrsrefused" form="mainform" readonly="true"/></td></tr>
 </table>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
