@@ -21,7 +21,6 @@ import org.junit.jupiter.api.Test;
 
 import com.wm.util.Values;
 
-import psdi.app.location.LocationSetRemote;
 import psdi.iface.install.InstallMIG;
 import psdi.iface.interdata.MaxInterData;
 import psdi.mbo.MboRemote;
@@ -159,13 +158,14 @@ class MicServiceTest
     void inboundPRIsApplied() throws Exception
     {
         RMISession session = TestServer.loginAdmin();
-        LocationSetRemote locations = (LocationSetRemote) session.getMboSet("LOCATIONS");
-        locations.setStoreroom();
-        locations.add().setValue("location", "PRSTORE");
+        MboSetRemote locations = session.getMboSet("LOCATIONS");
+        MboRemote location = locations.add();
+        location.setValue("location", "PRLOC");
+        location.setValue("type", "OPERATING");
         locations.save();
         queue("MAX_PR_INTERFACE", values("PRNUM", "PRIN1", "SITEID", TestServer.SITE, "ORGID", TestServer.ORG,
                 "DESCRIPTION", "PR sent by the external system", "STATUS", "WAPPR", "UTRANSTYPE", "XPR"), "PRLINE",
-                values("PRLINENUM", "1", "PRLDESCRIPTION", "Bolts", "ORDERQTY", "3", "UNITCOST", "2.5", "LOCATION", "PRSTORE"));
+                values("PRLINENUM", "1", "PRLDESCRIPTION", "Bolts", "ORDERQTY", "3", "UNITCOST", "2.5", "LOCATION", "PRLOC"));
         processQueue();
 
         assertEquals(0L, count("select count(*) from max_interdata"));
