@@ -595,6 +595,9 @@ insert into maxsyscolumns2 (tbname, name, persistent) values ('POCHANGESTATUS', 
 -- The work order of a PO line, checked when the PO is approved.
 insert into maxrelationship (name, parent, child, whereclause, remarks) values ('WORKORDER', 'POLINE', 'WORKORDER', 'wonum = :refwo and siteid = :siteid', 'Work order of the line')
 ;
+-- The releases of a blanket agreement, listed by View Blanket PO.
+insert into maxrelationship (name, parent, child, whereclause, remarks) values ('RELEASES', 'PO', 'PO', 'originalponum = :ponum and siteid = :siteid and potype in (select value from valuelist where listname = ''POTYPE'' and maxvalue = ''REL'')', 'Releases of the agreement')
+;
 insert into valuelist (listname, value, maxvalue, defaults, description) values ('POSTATUS', 'WAPPR', 'WAPPR', 'Y', 'Waiting for approval')
 ;
 insert into valuelist (listname, value, maxvalue, defaults, description) values ('POSTATUS', 'APPR', 'APPR', 'Y', 'Approved')
@@ -649,4 +652,7 @@ insert into autokey (tbname, name, seed, orgid) values ('POCOST', 'POCOSTLINEID'
 insert into autokey (tbname, name, seed, orgid) values ('SHIPMENT', 'SHIPMENTID', 1000, 'ORG1')
 ;
 insert into autokey (tbname, name, seed, orgid) values ('SHIPMENTLINE', 'SHIPMENTLINEID', 1000, 'ORG1')
+;
+-- The status dialog lists the statuses by their valdesc.
+update valuelist set valdesc = description where listname = 'POSTATUS'
 ;

@@ -399,3 +399,6 @@ insert into autokey (tbname, name, seed, orgid) values ('PRCOST', 'PRCOSTLINEID'
 -- The work-order field logic of a requisition line sets whether it was entered as a task
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('PRLINE', 'ENTEREDASTASK', 'psdi.app.workorder.FldEnteredAsTask')
 ;
+-- The status dialog lists the statuses by their valdesc.
+update valuelist set valdesc = description where listname = 'PRSTATUS'
+;

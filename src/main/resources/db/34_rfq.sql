@@ -369,3 +369,6 @@ insert into autokey (tbname, name, seed, orgid) values ('QUOTATIONLINE', 'QUOTAT
 ;
 insert into autokey (tbname, name, seed, orgid) values ('RFQSTATUS', 'RFQSTATUSSEQ', 1000, 'ORG1')
 ;
+-- The status dialog lists the statuses by their valdesc.
+update valuelist set valdesc = description where listname = 'RFQSTAT'
+;
