@@ -19,7 +19,7 @@
 <%
 	// the handler refreshes the table of the input (the bean here) after autonumber
 	if (Util.isParam(request, "autonumber"))
-		createposet.refreshCache();
+		createposet.fireStructureChangedEvent(0);
 	String message = HTML.getMessageText(session);
 %>
 <html>

@@ -72,9 +72,7 @@ public class CreateCopyToPOHandler{
 	*/
         private static boolean goback(PageContext pageContext) throws RemoteException, ServletException, IOException {
 		HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-		// getSession(false) gives null when no session exists, so this needs an existing session.
-		HttpSession session = request.getSession(false);
-		String previousPage = (String) session.getAttribute("createpoPrevious");
+		String previousPage = (String) SAContext.get(request).getValue("createpoPrevious");
 		Util.forward(pageContext,previousPage);
 		return true;
 	}

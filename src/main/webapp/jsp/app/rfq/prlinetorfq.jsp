@@ -1,0 +1,52 @@
+<%--
+  Requests for Quotation, Copy PR Lines to the current RFQ (the record page links here with its own
+  page in "page"). On entry the "PRLines" bean (a PRLineBean) takes the approved PR lines not yet
+  on a PO or RFQ from the PR service; the query fields and "findprline" filter them, "clearprline"
+  clears the filter ("QueryField" filters by a where clause). The rows ticked are selected and
+  "currentrfq" saves the RFQ, adds a line for each, saves the PR lines and goes back; "cancel" goes
+  back.
+--%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
+<%
+	if (request.getParameter("page") != null)
+		pageContext.setAttribute("sys_return_page", request.getParameter("page"));
+%>
+<psdi:standardappsets mboname="RFQ" actionclass="psdi.jsp.app.rfq.Actions"/>
+<psdi:usembosetbean id="PRLines" classname="psdi.jsp.app.rfq.PRLineBean" scope="sacontext"/>
+<%@ include file="../../common/purchasing/select.jsp" %>
+<psdi:handlerequest classname="psdi.jsp.app.rfq.PRLineToRFQHandler"/>
+<%
+	String message = HTML.getMessageText(session);
+%>
+<html>
+<head>
+<title>Requests for Quotation - Copy PR Lines</title>
+</head>
+<body>
+<h1>Copy PR Lines to <%= rec.getString("rfqnum") %></h1>
+<% if (!Util.isNull(message)) { %>
+<p id="message"><%= message %></p>
+<% } %>
+<form name="prlineform" method="post" action="prlinetorfq.jsp">
+<input type="hidden" name="selectbean" value="PRLines">
+<p>PR <psdi:textinput mbosetid="PRLines" mboattribute="prnum" form="prlineform" query="true"/>
+Vendor <psdi:textinput mbosetid="PRLines" mboattribute="vendor" form="prlineform" query="true"/>
+<button type="submit" name="findprline" value="1">Find</button>
+<button type="submit" name="clearprline" value="1">Clear</button></p>
+<table id="prlines" border="1">
+<tr><th></th><th>PR</th><th>Line</th><th>Item</th><th>Description</th><th>Quantity</th><th>Unit Cost</th><th>Vendor</th></tr>
+<% for (int i = 0; i < PRLines.count(); i++) { psdi.mbo.MboRemote ln = PRLines.getMbo(i); %>
+<tr><td><input type="checkbox" name="select_<%= i %>" value="1"></td><td><%= ln.getString("prnum") %></td><td><%= ln.getString("prlinenum") %></td><td><%= ln.getString("itemnum") %></td><td><%= ln.getString("description") %></td><td><%= ln.getString("orderqty") %></td><td><%= ln.getString("unitcost") %></td><td><%= ln.getString("vendor") %></td></tr>
+<% } %>
+</table>
+<p>
+<button type="submit" name="currentrfq" value="1">Copy to RFQ</button>
+<button type="submit" name="cancel" value="1">Cancel</button>
+</p>
+</form>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
+</body>
+</html>
