@@ -1,7 +1,8 @@
 <%--
   Requests for Quotation, Create PO for the current vendor at once (the record page links here
   with its own page in "page"): "createpo" makes a purchase order of the vendor's awarded
-  quotation lines, numbered and described by default, and goes back; "cancel" goes back.
+  quotation lines, numbered and described by default, and goes back, where the RFQ's Save keeps
+  it; "cancel" goes back.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
@@ -26,7 +27,7 @@
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
-<p>RFQ <%= rec.getString("rfqnum") %>: the awarded quotation lines of the vendor become a purchase order.</p>
+<p>RFQ <%= rec.getString("rfqnum") %>: the awarded quotation lines of the vendor become a purchase order, kept when the RFQ is saved.</p>
 <form name="copytopoform" method="post" action="createcopytopo.jsp">
 <p>
 <button type="submit" name="createpo" value="1">Create PO</button>
