@@ -566,7 +566,17 @@ create table wotaglock (
 	lck07 varchar(10),
 	lck08 varchar(10),
 	lck09 varchar(10),
-	lck10 varchar(10)
+	lck10 varchar(10),
+	tl01 varchar(10),
+	tl02 varchar(10),
+	tl03 varchar(10),
+	tl04 varchar(10),
+	tl05 varchar(10),
+	tl06 varchar(10),
+	tl07 varchar(10),
+	tl08 varchar(10),
+	tl09 varchar(10),
+	tl10 varchar(10)
 )
 ;
 create table wosafetylink (

@@ -118,6 +118,16 @@ create table taglock (
 	orgid varchar(8) comment 'UPPER',
 	applyseq integer,
 	removeseq integer,
+	tl01 varchar(10),
+	tl02 varchar(10),
+	tl03 varchar(10),
+	tl04 varchar(10),
+	tl05 varchar(10),
+	tl06 varchar(10),
+	tl07 varchar(10),
+	tl08 varchar(10),
+	tl09 varchar(10),
+	tl10 varchar(10),
 	primary key (tagoutid, lockoutid, siteid)
 )
 ;

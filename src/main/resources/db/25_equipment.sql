@@ -406,3 +406,8 @@ insert into maxvars (varname, varvalue, orgid, siteid) values ('DOWNTIMEDFLTS', 
 ;
 insert into maxvartype (varname, vartype, defaultvalue, description) values ('DOWNTIMEDFLTS', 'ORG', 'NONE', 'Start date of a down time report: START, REPORTED or NONE')
 ;
+-- The balance a rotating equipment moved into a storeroom adds to: its bin, or no bin, and no lot.
+insert into maxrelationship (name, parent, child, whereclause, remarks) values ('MOVETOINVBALANCES', 'EQUIPMENT', 'INVBALANCES', 'itemnum = :itemnum and location = :newlocation and binnum = :movemodifybinnum and lotnum is null', 'Balance of the destination bin')
+;
+insert into maxrelationship (name, parent, child, whereclause, remarks) values ('MOVETOINVBALANCES_BINNULL', 'EQUIPMENT', 'INVBALANCES', 'itemnum = :itemnum and location = :newlocation and binnum is null and lotnum is null', 'Balance of the destination without a bin')
+;

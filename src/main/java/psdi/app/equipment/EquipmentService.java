@@ -78,6 +78,11 @@ public class EquipmentService extends AppService implements EquipmentServiceRemo
 		relationlist.addRelation(new RelationInfo("SPWORKASSET", "EQUIPMENT", "SPWORKASSET", "workequipment = :eqnum"));
 		relationlist.addRelation(new RelationInfo("PMVIAROUTE", "EQUIPMENT", "PMVIAROUTE", ""));
 		relationlist.addRelation(new RelationInfo("DRILLDOWN", "EQUIPMENT", "DRILLDOWN", ""));
+		relationlist.addRelation(new RelationInfo("ADJUSTMETER", "EQUIPMENT", "ADJUSTMETER", ""));
+		relationlist.addRelation(new RelationInfo("UPDATEAVGUNITS", "EQUIPMENT", "UPDATEAVGUNITS", ""));
+		relationlist.addRelation(new RelationInfo("EQZEROCOSTS", "EQUIPMENT", "EQZEROCOSTS", ""));
+		relationlist.addRelation(new RelationInfo("CHANGEITEMNUM", "EQUIPMENT", "CHANGEITEMNUM", ""));
+		relationlist.addRelation(new RelationInfo("LINKCLASSSPEC", "EQUIPMENT", "LINKCLASSSPEC", ""));
 
 		relationlist.addRelation(new RelationInfo("EQUIPMENT", "EQUIPMENTSPEC", "EQUIPMENT", "eqnum = :eqnum"));
 		relationlist.addRelation(new RelationInfo("ASSETATTRIBUTE", "EQUIPMENTSPEC", "ASSETATTRIBUTE", "assetattrid = :assetattrid"));

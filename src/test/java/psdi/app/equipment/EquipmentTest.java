@@ -35,6 +35,10 @@ class EquipmentTest
             TestServer.sql("insert into locoper (location, siteid, orgid, status) values (?, 'SITE1', 'ORG1', 'OPERATING')", loc);
         }
         TestServer.sql("insert into item (itemnum, orgid, description, rotating) values ('EQBELT', 'ORG1', 'Drive belt', 'N')");
+        TestServer.sql("insert into item (itemnum, orgid, description, rotating, lottype) values ('EQROT', 'ORG1', 'Spare pump', 'Y', 'NOLOT')");
+        TestServer.sql("insert into locations (location, siteid, orgid, type, disabled, controlacc, shrinkageacc, invcostadjacc) values ('EQSTORE', 'SITE1', 'ORG1', 'STOREROOM', 'N', '6000-500', '6000-501', '6000-502')");
+        for (Object[] c : new Object[][] { { 0, "6000" }, { 1, "500" }, { 1, "510" } })
+            TestServer.sql("insert into glcomponents (glorder, compvalue, orgid) values (?, ?, 'ORG1')", c);
         session = TestServer.loginAdmin();
     }
 
@@ -127,6 +131,26 @@ class EquipmentTest
 
         assertEquals("EQLOC2", find("EQMOVE").getString("location"));
         assertEquals(1, count("select count(*) from eqtrans where eqnum = 'EQMOVE' and fromloc = 'EQLOC1' and toloc = 'EQLOC2'"));
+    }
+
+    @Test
+    void rotatingEquipmentIsMovedIntoAStoreroomAndCounted() throws Exception
+    {
+        MboSetRemote set = session.getMboSet("EQUIPMENT");
+        MboRemote eq = newEquipment(set, "EQROT1", "EQLOC1");
+        eq.setValue("itemnum", "EQROT");
+        eq.setValue("rotsuspacct", "6000-510");
+        set.save();
+
+        EquipmentSetRemote moves = (EquipmentSetRemote) session.getMboSet("EQUIPMENT");
+        moves.setWhere("eqnum = 'EQROT1'");
+        moves.reset();
+        moves.getMbo(0).setValue("newlocation", "EQSTORE");
+        moves.moveEquipment();
+        moves.save();
+
+        assertEquals("EQSTORE", find("EQROT1").getString("location"));
+        assertEquals(1.0, ((Number) TestServer.queryValue("select curbal from invbalances where itemnum = 'EQROT' and location = 'EQSTORE'")).doubleValue(), 0.001);
     }
 
     @Test

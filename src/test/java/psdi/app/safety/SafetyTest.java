@@ -152,5 +152,13 @@ class SafetyTest
         plans.save();
         // the hazard and its tag-out
         assertEquals(2, count("select count(*) from splexiconlink l join spworkasset a on a.spworkassetid = l.spworkassetid where a.safetyplanid = 'SFSP1'"));
+
+        // the plan on a work order for the asset brings the tag-out with its lock-out
+        MboSetRemote wos = session.getMboSet("WORKORDER");
+        MboRemote wo = wos.add();
+        wo.setValue("eqnum", "SFEQ3");
+        wo.setValue("safetyplanid", "SFSP1");
+        wos.save();
+        assertEquals(1, count("select count(*) from wotaglock where wonum = ? and tagoutid = 'SFTO4'", wo.getString("wonum")));
     }
 }

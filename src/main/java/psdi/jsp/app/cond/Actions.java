@@ -26,7 +26,7 @@ public class Actions extends CommonActions
    * @throws IOException
    * @throws ServletException
    */
-  public static boolean GENERATEWO(PageContext pcontext)
+  public static boolean generatewo(PageContext pcontext)
     throws RemoteException, IOException, ServletException
   {
     // The return page is set before the forward so that generatewo.jsp can come back to this page.

@@ -166,7 +166,7 @@ return true;
         return true;
     }
 
-    public static boolean ADDASSOC(PageContext pc)
+    public static boolean addassoc(PageContext pc)
     throws RemoteException, IOException, ServletException
     {
         return false;
