@@ -2,7 +2,8 @@
   Equipment, the record page: the equipment (EQUIPMENT objects) of the site. The standardappsets tag declares the
   application's beans for the EQUIPMENT objects, with psdi.jsp.app.equipmnt.Actions as the action class.
   NavbarHandler opens the application (initializeApplication) and runs the action posted in
-  "actions" (insert, save, next, previous, results ...). The fields show and edit the current record.
+  "actions" (insert, save, next, previous, results ...). The fields show and edit the current record;
+  "adjustmeter" names the meter the meter adjustment works on; the spare parts are listed below.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
@@ -10,6 +11,7 @@
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="EQUIPMENT" actionclass="psdi.jsp.app.equipmnt.Actions"/>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
+<psdi:usembosetbean id="eqspareparts" parentmbo="rec" relationship="SPAREPART" scope="sacontext"/>
 <%
 	String message = HTML.getMessageText(session);
 %>
@@ -41,6 +43,23 @@
 <tr><td>Parent</td><td><psdi:textinput mbosetid="rec" mboattribute="parent" form="mainform"/></td></tr>
 <tr><td>Rotating Item</td><td><psdi:textinput mbosetid="rec" mboattribute="itemnum" form="mainform"/></td></tr>
 <tr><td>Running</td><td><psdi:textinput mbosetid="rec" mboattribute="isrunning" form="mainform" readonly="true"/></td></tr>
+<tr><td>Meter Reading</td><td><psdi:textinput mbosetid="rec" mboattribute="meterreading" form="mainform" readonly="true"/></td></tr>
+<tr><td>New Meter Reading</td><td><psdi:textinput mbosetid="rec" mboattribute="newmeterreading" form="mainform"/></td></tr>
+<tr><td>Average Units per Day</td><td><psdi:textinput mbosetid="rec" mboattribute="avgmeterunit" form="mainform" readonly="true"/></td></tr>
+<tr><td>Year to Date Cost</td><td><psdi:textinput mbosetid="rec" mboattribute="ytdcost" form="mainform" readonly="true"/></td></tr>
+<tr><td>Meter to Adjust</td><td><select name="adjustmeter"><option value="adjust1">Meter 1</option><option value="adjust2">Meter 2</option></select></td></tr>
+</table>
+<h2>Spare Parts</h2>
+<table border="1">
+<tr><th>Item</th><th>Quantity</th></tr>
+<%
+	for (int i = 0; i < eqspareparts.count(); i++)
+	{
+%>
+<tr><td><%= eqspareparts.getString(i, "itemnum") %></td><td><%= eqspareparts.getString(i, "quantity") %></td></tr>
+<%
+	}
+%>
 </table>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
