@@ -2,7 +2,8 @@
   Locations, the record page: the operating locations (LOCATIONS objects) of the site. The standardappsets tag declares the
   application's beans for the LOCATIONS objects, with psdi.jsp.app.location.Actions as the action class.
   NavbarHandler opens the application (initializeApplication) and runs the action posted in
-  "actions" (insert, save, next, previous, results ...). The fields show and edit the current record.
+  "actions" (insert, save, next, previous, results ...). The fields show and edit the current record;
+  its places in the systems are listed below.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
@@ -10,6 +11,7 @@
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="LOCATIONS" actionclass="psdi.jsp.app.location.Actions"/>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
+<psdi:usembosetbean id="locsystems" parentmbo="rec" relationship="LOCHIERLOCONLY" scope="sacontext"/>
 <%
 	String message = HTML.getMessageText(session);
 %>
@@ -39,6 +41,22 @@
 <tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
 <tr><td>Type</td><td><psdi:textinput mbosetid="rec" mboattribute="type" form="mainform"/></td></tr>
 <tr><td>Disabled</td><td><psdi:textinput mbosetid="rec" mboattribute="disabled" form="mainform"/></td></tr>
+<tr><td>Status</td><td><psdi:textinput mbosetid="rec" mboattribute="status" form="mainform" readonly="true"/></td></tr>
+<tr><td>Classification</td><td><psdi:textinput mbosetid="rec" mboattribute="classstructureid" form="mainform" readonly="true"/></td></tr>
+<tr><td>System</td><td><psdi:textinput mbosetid="rec" mboattribute="systemid" form="mainform"/></td></tr>
+<tr><td>Parent</td><td><psdi:textinput mbosetid="rec" mboattribute="parent" form="mainform"/></td></tr>
+</table>
+<h2>Systems</h2>
+<table border="1">
+<tr><th>System</th><th>Parent</th></tr>
+<%
+	for (int i = 0; i < locsystems.count(); i++)
+	{
+%>
+<tr><td><%= locsystems.getString(i, "systemid") %></td><td><%= locsystems.getString(i, "parent") %></td></tr>
+<%
+	}
+%>
 </table>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
