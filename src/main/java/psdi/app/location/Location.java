@@ -1360,6 +1360,7 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
         }
         
 	    locOper.setValue("status",newValue, 2L);
+	    setValue("status", newValue, 11L);
         // The status lives on LOCOPER, so modify is called to stamp changeby and changedate on the
         // location too.
         modify();

@@ -101,6 +101,8 @@ class LocationTest
         row.setValue("status", "DECOMMISSIONED");
         row.setValue("memo", "closed down");
         dialog.execute();
+        // the location that was changed shows its new status too
+        assertEquals("DECOMMISSIONED", loc.getString("status"));
         assertEquals("DECOMMISSIONED", find("LTPUMPS").getString("status"));
         assertEquals(1, count("select count(*) from locstatus where location = 'LTPUMPS' and status = 'DECOMMISSIONED' and memo = 'closed down'"));
 
