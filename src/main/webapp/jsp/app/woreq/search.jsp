@@ -1,8 +1,9 @@
 <%--
-  Work Requests, the search page: the query fields (QBE of the "set" bean) and the list of the records
-  found. Find posts "commonqueryfind", which NavbarHandler runs (one match opens main.jsp, several
-  come back here); Clear posts "commonqueryclear". A work order in the list opens that record through the
-  key query (doingQuery, query=-3).
+  Work Requests, the search page: the query fields (QBE of the "set" bean) and the list of the requests
+  found, at first those the user reported (SearchHandler). Find posts "query" and Clear "reset",
+  which SearchHandler runs; New posts "insert": SearchHandler adds a request and opens
+  addworeq.jsp. A work order in the list opens that record through the key query (doingQuery,
+  query=-3), which NavbarHandler runs.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="java.net.URLEncoder, psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
@@ -10,6 +11,7 @@
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="WORKORDER" actionclass="psdi.jsp.app.woreq.Actions" recordclass="psdi.jsp.beans.WFMboSetBean"/>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
+<psdi:handlerequest classname="psdi.jsp.app.woreq.SearchHandler"/>
 <%
 	String message = HTML.getMessageText(session);
 %>
@@ -26,9 +28,9 @@
 <p id="navmessage"><%= Util.displayNavBarMessage(pageContext) %></p>
 <form name="searchform" method="post" action="search.jsp">
 <p>
-<button type="submit" name="commonqueryfind" value="1">Find</button>
-<button type="submit" name="commonqueryclear" value="1">Clear</button>
-<button type="submit" name="actions" value="insert">New Work Request</button>
+<button type="submit" name="query" value="1">Find</button>
+<button type="submit" name="reset" value="1">Clear</button>
+<button type="submit" name="insert" value="1">New Work Request</button>
 </p>
 <table>
 <tr><td>Work Order</td><td><psdi:textinput mbosetid="set" mboattribute="wonum" form="searchform" query="true"/></td></tr>
@@ -36,6 +38,7 @@
 <tr><td>Status</td><td><psdi:textinput mbosetid="set" mboattribute="status" form="searchform" query="true"/></td></tr>
 <tr><td>Location</td><td><psdi:textinput mbosetid="set" mboattribute="location" form="searchform" query="true"/></td></tr>
 <tr><td>Equipment</td><td><psdi:textinput mbosetid="set" mboattribute="eqnum" form="searchform" query="true"/></td></tr>
+<tr><td>Reported By</td><td><psdi:textinput mbosetid="set" mboattribute="reportedby" form="searchform" query="true"/></td></tr>
 </table>
 </form>
 <table id="results" border="1">

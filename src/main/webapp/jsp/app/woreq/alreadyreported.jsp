@@ -1,0 +1,40 @@
+<%--
+  Work Requests, work already reported: the open work orders at the same location or on the same
+  equipment as the new request ("dupWo", the set AddHandler found). The add page opens it by a
+  redirect that names itself in "page" and the list in "continuePage". AlreadyRepHandler shows
+  them; "continue" saves the request anyway and goes on to the list, "cancel" goes back to the
+  add page.
+--%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
+<%@ include file="rows.jsp" %>
+<%
+	if (request.getParameter("page") != null)
+		pageContext.setAttribute("sys_return_page", request.getParameter("page"));
+%>
+<psdi:usembosetbean id="dupWo" mboname="WORKORDER" scope="sacontext"/>
+<psdi:handlerequest classname="psdi.jsp.app.woreq.AlreadyRepHandler"/>
+<%
+	String message = HTML.getMessageText(session);
+%>
+<html>
+<head>
+<title>Work Requests - Already Reported</title>
+</head>
+<body>
+<h1>Work Already Reported</h1>
+<% if (!Util.isNull(message)) { %>
+<p id="message"><%= message %></p>
+<% } %>
+<% writeRows(out, dupWo, new String[] { "wonum", "description", "status", "location", "eqnum", "reportdate" }, false, null); %>
+<form name="dupform" method="post" action="alreadyreported.jsp">
+<p>
+<button type="submit" name="continue" value="1">Continue</button>
+<button type="submit" name="cancel" value="1">Cancel</button>
+</p>
+</form>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
+</body>
+</html>

@@ -1,0 +1,30 @@
+<%--
+  Work Requests, the follow-up work of the work order: the work orders made as its follow-up
+  ("followupwos"). "ok" goes back (ViewFollowUpWorkHandler).
+--%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<%@ include file="../../common/system/header.jsp" %>
+<%@ include file="rows.jsp" %>
+<psdi:usembosetbean id="followupwos" parentmbo="rec" relationship="FOLLOWUPWOS" scope="sacontext"/>
+<psdi:handlerequest classname="psdi.jsp.app.wotrack.ViewFollowUpWorkHandler"/>
+<%
+	String message = HTML.getMessageText(session);
+%>
+<html>
+<head>
+<title>Work Requests - Follow-up Work</title>
+</head>
+<body>
+<h1>Follow-up Work of Work Order <%= Util.getRecordBean(pageContext).getString("wonum") %></h1>
+<% if (!Util.isNull(message)) { %>
+<p id="message"><%= message %></p>
+<% } %>
+<% writeRows(out, followupwos, new String[] { "wonum", "description", "status", "reportdate" }, false, null); %>
+<form name="followform" method="post" action="viewfollowupwork.jsp">
+<p><button type="submit" name="ok" value="1">OK</button></p>
+</form>
+<%@ include file="../../common/system/fieldvalues.jsp" %>
+</body>
+</html>
