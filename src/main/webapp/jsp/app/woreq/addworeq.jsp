@@ -1,8 +1,8 @@
 <%--
   Work Requests, a new request: the work order the list's New added to "rec", with its reporter
-  and date. AddHandler runs it: "savereq" looks for work already reported at the same place
-  (alreadyreported.jsp; "nodupcheck" skips it), saves the request and goes to the list with the
-  message, "cancelreq" drops it, "reset" empties the fields but the reporter's.
+  and date. AddHandler runs it: "savereq" looks for work already reported with the same problem
+  at the same place (alreadyreported.jsp; "nodupcheck" skips it), saves the request and goes to
+  the list with the message, "cancelreq" drops it, "reset" empties the fields but the reporter's.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
@@ -28,6 +28,7 @@
 <tr><td>Location</td><td><psdi:textinput mbosetid="rec" mboattribute="location" form="addform"/></td></tr>
 <tr><td>Equipment</td><td><psdi:textinput mbosetid="rec" mboattribute="eqnum" form="addform"/></td></tr>
 <tr><td>Failure Class</td><td><psdi:textinput mbosetid="rec" mboattribute="failurecode" form="addform"/></td></tr>
+<tr><td>Problem</td><td><psdi:textinput mbosetid="rec" mboattribute="problemcode" form="addform"/></td></tr>
 <tr><td>Priority</td><td><psdi:textinput mbosetid="rec" mboattribute="wopriority" form="addform"/></td></tr>
 <tr><td>Target Finish</td><td><psdi:textinput mbosetid="rec" mboattribute="targcompdate" form="addform"/></td></tr>
 <tr><td>Reported By</td><td><psdi:textinput mbosetid="rec" mboattribute="reportedby" form="addform"/></td></tr>

@@ -1,18 +1,21 @@
 <%--
-  Work Requests, work already reported: the open work orders at the same location or on the same
-  equipment as the new request ("dupWo", the set AddHandler found). The add page opens it by a
-  redirect that names itself in "page" and the list in "continuePage". AlreadyRepHandler shows
-  them; "continue" saves the request anyway and goes on to the list, "cancel" goes back to the
-  add page.
+  Work Requests, work already reported: the open work orders with the same problem at the same
+  location or on the same equipment as the new request ("dupWo", the set AddHandler found as
+  "wsr"). The add page opens it by a redirect that names itself in "page" and the list in
+  "continuePage"; the record page's save forwards here with the set it found as "woset".
+  AlreadyRepHandler shows them; "continue" saves the request anyway and goes on, "cancel" goes
+  back.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
-<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.SAContext, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
 <%@ include file="rows.jsp" %>
 <%
 	if (request.getParameter("page") != null)
 		pageContext.setAttribute("sys_return_page", request.getParameter("page"));
+	else if (pageContext.getAttribute("sys_return_page") != null && SAContext.get(request).getValue("woset") != null)
+		SAContext.get(request).putValue("wsr", SAContext.get(request).getValue("woset"));
 %>
 <psdi:usembosetbean id="dupWo" mboname="WORKORDER" scope="sacontext"/>
 <psdi:handlerequest classname="psdi.jsp.app.woreq.AlreadyRepHandler"/>

@@ -60,8 +60,10 @@ public class WoReqHandler {
 				// The esigaction marker is cleared before saving.
 				session.removeAttribute("esigaction");
 				// Order: the work order first, then the linked documents, then both beans are
-				// reset so search.jsp reloads them.
-				WOActions.save(pageContext);
+				// reset so search.jsp reloads them. A save that went on to alreadyreported.jsp stays
+				// there.
+				if (WOActions.save(pageContext))
+					return true;
 
 				linkDoc.save();
 
