@@ -15,6 +15,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.mbo.NonPersistentMboSetRemote;
 import psdi.server.TestServer;
 import psdi.util.MXApplicationException;
+import psdi.util.MXException;
 import psdi.util.RMISession;
 
 /**
@@ -151,6 +152,16 @@ class EquipmentTest
 
         assertEquals("EQSTORE", find("EQROT1").getString("location"));
         assertEquals(1.0, ((Number) TestServer.queryValue("select curbal from invbalances where itemnum = 'EQROT' and location = 'EQSTORE'")).doubleValue(), 0.001);
+    }
+
+    @Test
+    void aStatusRowIsAddedOnlyUnderItsEquipment() throws Exception
+    {
+        MboSetRemote set = session.getMboSet("EQUIPMENT");
+        newEquipment(set, "EQSTAT", null);
+        set.save();
+        assertEquals("EQSTAT", find("EQSTAT").getMboSet("EQSTATUS").add().getString("eqnum"));
+        assertThrows(MXException.class, () -> session.getMboSet("EQSTATUS").add());
     }
 
     @Test
