@@ -520,7 +520,7 @@ insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, c
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('RECEIPTINPUT', 'PACKINGSLIPNUM', 30, 'ALN', 'Y', 0, 18, 'Packingslipnum')
 ;
-insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('RECEIPTINPUT', 'ASN', 30, 'ALN', 'Y', 0, 19, 'Asn')
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('RECEIPTINPUT', 'ASN', 1, 'YORN', 'Y', 0, 19, 'Asn')
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('RECEIPTINPUT', 'REMARK', 254, 'ALN', 'Y', 0, 20, 'Remark')
 ;

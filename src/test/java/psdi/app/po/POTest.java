@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
+import psdi.mbo.NonPersistentMboSetRemote;
 import psdi.server.TestServer;
 import psdi.util.RMISession;
 
@@ -59,6 +60,7 @@ class POTest
         MboSetRemote pos = session.getMboSet("PO");
         MboRemote po = newPO(pos, 4, 2.5);
         pos.save();
+        double before = curbal();
         String ponum = po.getString("ponum");
         assertEquals(10.0, ((Number) TestServer.queryValue("select totalcost from po where ponum = ?", ponum)).doubleValue(), 0.001);
 
@@ -71,7 +73,7 @@ class POTest
         MboSetRemote material = (MboSetRemote) receipts.elementAt(0);
         assertEquals(1, material.count());
         material.save();
-        assertEquals(9.0, curbal(), 0.001);
+        assertEquals(before + 4, curbal(), 0.001);
         assertEquals("COMPLETE", TestServer.queryValue("select receipts from po where ponum = ?", ponum));
     }
 
@@ -93,5 +95,36 @@ class POTest
         assertEquals(ponum, TestServer.queryValue("select originalponum from po where ponum = ?", change.getString("ponum")));
         assertEquals("CHG", TestServer.queryValue("select potype from po where ponum = ?", change.getString("ponum")));
         assertEquals(15.0, ((Number) TestServer.queryValue("select totalcost from po where ponum = ?", change.getString("ponum"))).doubleValue(), 0.001);
+    }
+
+    @Test
+    void theReceiveDialogReceivesForInspectionAndTheReturnDialogReturns() throws Exception
+    {
+        MboSetRemote pos = session.getMboSet("PO");
+        MboRemote po = newPO(pos, 3, 2);
+        po.getMboSet("POLINE").getMbo(0).setValue("inspectionrequired", true);
+        pos.save();
+        ((PORemote) po).changeStatus("APPR", new Date(), "approved");
+        pos.save();
+        double before = curbal();
+
+        NonPersistentMboSetRemote receive = (NonPersistentMboSetRemote) po.getMboSet("MATRECEIPTINPUT");
+        receive.setup();
+        receive.selectAll();
+        receive.execute();
+        pos.save();
+        assertEquals(before, curbal(), 0.001);
+        MboSetRemote waiting = po.getMboSet("UNAPPROVEDMATRECTRANS");
+        waiting.selectAll();
+        ((psdi.app.inventory.MatRecTransSetRemote) waiting).approveReceipts(new Date());
+        waiting.save();
+        assertEquals(before + 3, curbal(), 0.001);
+
+        NonPersistentMboSetRemote ret = (NonPersistentMboSetRemote) po.getMboSet("RETURNRECEIPTINPUT");
+        ret.setup().setValue("receiptquantity", 1);
+        ret.selectAll();
+        ret.execute();
+        pos.save();
+        assertEquals(before + 2, curbal(), 0.001);
     }
 }

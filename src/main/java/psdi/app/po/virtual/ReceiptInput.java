@@ -101,7 +101,6 @@ public class ReceiptInput extends NonPersistentMbo implements ReceiptInputRemote
 				receipt.setValue("tobin", getString("tobin"), 2L);
 			if (!isNull("tolot"))
 				receipt.setValue("tolot", getString("tolot"), 2L);
-			receipt.setValue("inspectionrequired", getBoolean("inspectionrequired"), 2L);
 			if (!isNull("packingslipnum"))
 				receipt.setValue("packingslipnum", getString("packingslipnum"), 2L);
 		}
@@ -116,8 +115,9 @@ public class ReceiptInput extends NonPersistentMbo implements ReceiptInputRemote
 	}
 
 	/**
-	 * Adds to the set a return of the receipt this row names: a RETURN receipt of minus the
-	 * quantity entered (at most what is left of the receipt), pointing back at it.
+	 * Adds to the set a return of the receipt this row names: a receipt of minus the quantity
+	 * entered (at most what is left of the receipt), pointing back at it, which its negative
+	 * quantity makes a RETURN.
 	 */
 	public MboRemote createReturnReceipt(MboSetRemote mboset) throws MXException, RemoteException
 	{
@@ -131,7 +131,6 @@ public class ReceiptInput extends NonPersistentMbo implements ReceiptInputRemote
 		MboRemote receipt = mboset.add();
 		if (receipt instanceof ReceiptMboRemote && po != null)
 			((ReceiptMboRemote) receipt).setPOMbo(po);
-		receipt.setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "RETURN"), 2L);
 		receipt.setValue("ponum", getString("ponum"), 2L);
 		receipt.setValue("polinenum", getString("polinenum"), 2L);
 		receipt.setValue("tostoreloc", getString("tostoreloc"), 2L);
