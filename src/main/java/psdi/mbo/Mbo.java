@@ -216,7 +216,8 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 	/**
 	 * A new row of a related set takes from the owner the values that the set's relationship
 	 * binds to it and that its own add() left empty: each "attr = :ownerattr" part of the where,
-	 * when the owner's value is not null.
+	 * when the owner's value is not null. No field logic runs for them here, so the first time
+	 * the code sets one of them, to the same value or not, its logic runs.
 	 */
 	private void setRelationDefaults(MboSetInfo msi) throws MXException, RemoteException
 	{
@@ -231,7 +232,10 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 			String attr = sides[0].trim();
 			String value = ownerValue(getOwner(), sides[1].trim().substring(1));
 			if (value != null && msi.getMboValueInfo(attr) != null && isNull(attr))
+			{
 				setValue(attr, value, NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+				getMboValue(attr).fromRelation = true;
+			}
 		}
 	}
 

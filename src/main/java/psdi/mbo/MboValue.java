@@ -94,6 +94,12 @@ public class MboValue implements MboConstants
 	 */
 	private boolean initializing = false;
 
+	/**
+	 * true while the value is one a new Mbo took from its owner through the relationship, with no
+	 * field logic run; the first change after that runs it, even to the same value
+	 */
+	boolean fromRelation = false;
+
 	public MboValue()
 	{
 	}
@@ -790,9 +796,12 @@ public class MboValue implements MboConstants
 		try
 		{
 			// clearing a value that is already empty changes nothing, and neither does setting a
-			// value it holds from outside all field logic; from inside an action (of this or another
-			// Mbo) a value set again runs its logic again
-			if( !initializing && previousValue.equals( currentValue )
+			// value it holds from outside all field logic, unless it was only taken from the
+			// relationship; from inside an action (of this or another Mbo) a value set again runs
+			// its logic again
+			boolean wasFromRelation = fromRelation;
+			fromRelation = false;
+			if( !initializing && previousValue.equals( currentValue ) && !wasFromRelation
 					&& ( currentValue.isNull() || Mbo.actionDepth.get() == null ) )
 				return;
 

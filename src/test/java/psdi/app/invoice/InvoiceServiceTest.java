@@ -3,12 +3,16 @@ package psdi.app.invoice;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.util.Date;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import psdi.app.po.POServiceRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.NonPersistentMboSetRemote;
+import psdi.mbo.StatefulMboRemote;
 import psdi.server.TestServer;
 import psdi.util.MXException;
 import psdi.util.RMISession;
@@ -28,6 +32,9 @@ class InvoiceServiceTest
         TestServer.sql("insert into companies (company, orgid, name, type, disabled, currencycode) values ('IVVEND', 'ORG1', 'Invoice vendor', 'V', 'N', 'USD')");
         for (Object[] c : new Object[][] { { 0, "7100" }, { 1, "310" } })
             TestServer.sql("insert into glcomponents (glorder, compvalue, orgid, disabled) values (?, ?, 'ORG1', 'N')", c);
+        TestServer.sql("insert into item (itemnum, orgid, description, lottype, issueunit, orderunit) values ('IVITEM', 'ORG1', 'Invoiced item', 'NOLOT', 'EACH', 'EACH')");
+        TestServer.sql("insert into locations (location, siteid, orgid, type, disabled, controlacc, shrinkageacc, invcostadjacc, receiptvaracc) values ('IVSTORE', 'SITE1', 'ORG1', 'STOREROOM', 'N', '7100-310', '7100-310', '7100-310', '7100-310')");
+        TestServer.sql("insert into inventory (itemnum, location, siteid, orgid, binnum, category, orderunit, issueunit, conversion, avgcost, stdcost, lastcost, controlacc, shrinkageacc, invcostadjacc, glaccount) values ('IVITEM', 'IVSTORE', 'SITE1', 'ORG1', 'B1', 'STK', 'EACH', 'EACH', 1, 10, 10, 10, '7100-310', '7100-310', '7100-310', '7100-310')");
     }
 
     private static long count(String sql, Object... params) throws Exception
@@ -98,5 +105,39 @@ class InvoiceServiceTest
         assertEquals("StatusChangeFailure", changeStatus(invoice.getThisMboSet().getMbo(0), "APPR"));
         assertEquals("CANCEL", TestServer.queryValue("select status from invoice where invoicenum = ?", num));
         assertEquals(0L, count("select count(*) from invoicetrans where invoicenum = ?", num));
+    }
+
+    @Test
+    void aPriceVarianceOfALineCopiedFromItsPOIsWrittenInTheBaseCurrency() throws Exception
+    {
+        MboSetRemote pos = session.getMboSet("PO");
+        MboRemote po = pos.add();
+        po.setValue("vendor", "IVVEND");
+        MboRemote poLine = po.getMboSet("POLINE").add();
+        poLine.setValue("itemnum", "IVITEM");
+        poLine.setValue("storeloc", "IVSTORE");
+        poLine.setValue("orderqty", 2);
+        poLine.setValue("unitcost", 10);
+        pos.save();
+        ((StatefulMboRemote) po).changeStatus("APPR", new Date(), "approved");
+        pos.save();
+        ((MboSetRemote) ((POServiceRemote) session.lookup("PO")).createReceipts(session.getUserInfo(), po.getString("ponum")).elementAt(0)).save();
+
+        MboSetRemote invoices = session.getMboSet("INVOICE");
+        MboRemote invoice = invoices.add();
+        invoice.setValue("vendor", "IVVEND");
+        invoice.setValue("ponum", po.getString("ponum"));
+        MboSetRemote lines = ((InvoiceRemote) invoice).getCopyPOLineSet("POLINE");
+        lines.selectAll();
+        MboRemote line = ((InvoiceRemote) invoice).copyPOLineToInvoiceLine(lines).getMbo(0);
+        line.setValue("unitcost", 12);
+        invoice.setValue("totalcost", 24);
+        invoices.save();
+        invoices.setWhere("invoicenum = '" + invoice.getString("invoicenum") + "'");
+        invoices.reset();
+        assertEquals("StatusChangeSuccess", changeStatus(invoices.getMbo(0), "APPR"));
+        String var = "select %s from invoicetrans where invoicenum = ? and transtype = 'INVCEVAR'";
+        assertEquals(4.0, ((Number) TestServer.queryValue(String.format(var, "linecost"), invoice.getString("invoicenum"))).doubleValue(), 1e-9);
+        assertEquals(1.0, ((Number) TestServer.queryValue(String.format(var, "exchangerate"), invoice.getString("invoicenum"))).doubleValue(), 1e-9);
     }
 }
