@@ -1178,7 +1178,7 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
 
     /**
      * A set of objectName with the given where clause, kept by this set and made once per
-     * object and where. It saves with this set.
+     * object and where until this set's transaction is committed. It saves with this set.
      */
     public MboSetRemote getSharedMboSet(String objectName, String sharedWhere) throws MXException, RemoteException
     {
@@ -2023,6 +2023,8 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
      */
     public void commitTransaction(MXTransaction txn) throws MXException, RemoteException
     {
+        // a shared set serves one transaction: the next one reads the database again
+        sharedSets.clear();
         if (saveConnection == null)
             return;
         try

@@ -98,11 +98,16 @@ class POTest
     }
 
     @Test
-    void theReceiveDialogReceivesForInspectionAndTheReturnDialogReturns() throws Exception
+    void theReceiveDialogReceivesLinesAndOneForInspectionAndTheReturnDialogReturnsOne() throws Exception
     {
         MboSetRemote pos = session.getMboSet("PO");
-        MboRemote po = newPO(pos, 3, 2);
-        po.getMboSet("POLINE").getMbo(0).setValue("inspectionrequired", true);
+        MboRemote po = newPO(pos, 4, 2);
+        MboRemote inspected = po.getMboSet("POLINE").add();
+        inspected.setValue("itemnum", "POITEM");
+        inspected.setValue("storeloc", "POSTORE");
+        inspected.setValue("orderqty", 2);
+        inspected.setValue("unitcost", 2);
+        inspected.setValue("inspectionrequired", true);
         pos.save();
         ((PORemote) po).changeStatus("APPR", new Date(), "approved");
         pos.save();
@@ -113,18 +118,24 @@ class POTest
         receive.selectAll();
         receive.execute();
         pos.save();
-        assertEquals(before, curbal(), 0.001);
+        assertEquals(before + 4, curbal(), 0.001);
         MboSetRemote waiting = po.getMboSet("UNAPPROVEDMATRECTRANS");
         waiting.selectAll();
         ((psdi.app.inventory.MatRecTransSetRemote) waiting).approveReceipts(new Date());
         waiting.save();
-        assertEquals(before + 3, curbal(), 0.001);
+        assertEquals(before + 6, curbal(), 0.001);
 
+        // the receipts read their storeroom's balance again after the approval changed it
         NonPersistentMboSetRemote ret = (NonPersistentMboSetRemote) po.getMboSet("RETURNRECEIPTINPUT");
-        ret.setup().setValue("receiptquantity", 1);
-        ret.selectAll();
+        ret.setup();
+        for (int i = 0; ret.getMbo(i) != null; i++)
+            if (ret.getMbo(i).getDouble("qtyrequested") == 4)
+            {
+                ret.getMbo(i).setValue("receiptquantity", 1);
+                ret.select(i);
+            }
         ret.execute();
         pos.save();
-        assertEquals(before + 2, curbal(), 0.001);
+        assertEquals(before + 5, curbal(), 0.001);
     }
 }
