@@ -97,8 +97,9 @@ public class POService extends AppService implements POServiceRemote
                 "ponum = :ponum and siteid = :siteid and receiptref is null and issuetype in (select value from valuelist where listname = 'ISSUETYP' and maxvalue = 'RECEIPT')"));
         relationlist.addRelation(new RelationInfo("UNAPPROVEDMATRECTRANS", "PO", "MATRECTRANS",
                 "ponum = :ponum and siteid = :siteid and status in (select value from valuelist where listname = 'RECEIPTSTATUS' and maxvalue = 'WAPPR')"));
+        // Service receipts carry no receipt status: they wait for approval until approved.
         relationlist.addRelation(new RelationInfo("UNAPPROVEDSERVRECTRANS", "PO", "SERVRECTRANS",
-                "ponum = :ponum and siteid = :siteid and status in (select value from valuelist where listname = 'RECEIPTSTATUS' and maxvalue = 'WAPPR')"));
+                "ponum = :ponum and siteid = :siteid and approved = :no"));
         relationlist.addRelation(new RelationInfo("NOTRECVDMATPOLINE", "PO", "POLINE",
                 "ponum = :ponum and siteid = :siteid and service = :no and receiptscomplete = :no"));
         relationlist.addRelation(new RelationInfo("NOTRECVDSERVPOLINE", "PO", "POLINE",

@@ -7,6 +7,8 @@ import java.util.Date;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import psdi.app.labor.LaborServiceRemote;
+import psdi.app.labor.ServRecTransSetRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.NonPersistentMboSetRemote;
@@ -137,5 +139,34 @@ class POTest
         ret.execute();
         pos.save();
         assertEquals(before + 5, curbal(), 0.001);
+    }
+
+    @Test
+    void aServiceReceivedThroughTheDialogWaitsForItsApproval() throws Exception
+    {
+        MboSetRemote pos = session.getMboSet("PO");
+        MboRemote po = pos.add();
+        po.setValue("vendor", "POVEND");
+        MboRemote line = po.getMboSet("POLINE").add();
+        line.setValue("service", true);
+        line.setValue("description", "Repair");
+        line.setValue("orderqty", 2);
+        line.setValue("unitcost", 50);
+        line.setValue("gldebitacct", "6000-101");
+        pos.save();
+        ((PORemote) po).changeStatus("APPR", new Date(), "approved");
+        pos.save();
+        NonPersistentMboSetRemote receive = (NonPersistentMboSetRemote) po.getMboSet("SERVRECEIPTINPUT");
+        receive.setup();
+        receive.selectAll();
+        receive.execute();
+        pos.save();
+
+        MboSetRemote waiting = ((LaborServiceRemote) session.lookup("LABOR")).getServReceiptSet(session.getUserInfo(), po.getString("ponum"));
+        assertEquals(1, waiting.count());
+        waiting.selectAll();
+        ((ServRecTransSetRemote) waiting).approveReceipts(new Date());
+        waiting.save();
+        assertEquals("Y", TestServer.queryValue("select approved from servrectrans where ponum = ?", po.getString("ponum")));
     }
 }
