@@ -9,6 +9,8 @@
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="PO" actionclass="psdi.jsp.app.receipts.Actions"/>
+<psdi:usembosetbean id="matreceipts" mboname="MATRECTRANS" parentmbo="rec" relationship="PARENTMATRECTRANS" scope="sacontext"/>
+<psdi:usembosetbean id="servreceipts" mboname="SERVRECTRANS" parentmbo="rec" relationship="NOCOSTSERVRECTRANS" scope="sacontext"/>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
 	String message = HTML.getMessageText(session);
@@ -20,7 +22,7 @@
 </head>
 <body>
 <h1>Receiving</h1>
-<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="search.jsp">List</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
+<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="search.jsp">List</a> | <a href="servreceipts.jsp">Service Receipts</a> | <a href="roteqnum.jsp?page=/jsp/app/receipts/main.jsp">Rotating Equipment Numbers</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
@@ -42,6 +44,16 @@
 <tr><td>Ship To</td><td><psdi:textinput mbosetid="rec" mboattribute="shipto" form="mainform" readonly="true"/></td></tr>
 </table>
 </form>
+<psdi:table id="matreceiptstable" mbosetid="matreceipts" title="Material Receipts" form="mainform">
+<psdi:tablebody>
+<psdi:columndefinition dataattribute="polinenum" description="Line"/>
+<psdi:columndefinition dataattribute="itemnum" description="Item"/>
+<psdi:columndefinition dataattribute="issuetype" description="Type"/>
+<psdi:columndefinition dataattribute="receiptquantity" description="Quantity"/>
+<psdi:columndefinition dataattribute="tostoreloc" description="Storeroom"/>
+<psdi:columndefinition dataattribute="status" description="Status"/>
+</psdi:tablebody>
+</psdi:table>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
 </body>
 </html>
