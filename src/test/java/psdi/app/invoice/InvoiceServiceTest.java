@@ -107,8 +107,8 @@ class InvoiceServiceTest
         assertEquals(0L, count("select count(*) from invoicetrans where invoicenum = ?", num));
     }
 
-    @Test
-    void aPriceVarianceOfALineCopiedFromItsPOIsWrittenInTheBaseCurrency() throws Exception
+    /** An approved PO of one stock line of 2 at 10, received; gives its number. */
+    private static String receivedPO() throws Exception
     {
         MboSetRemote pos = session.getMboSet("PO");
         MboRemote po = pos.add();
@@ -122,14 +122,26 @@ class InvoiceServiceTest
         ((StatefulMboRemote) po).changeStatus("APPR", new Date(), "approved");
         pos.save();
         ((MboSetRemote) ((POServiceRemote) session.lookup("PO")).createReceipts(session.getUserInfo(), po.getString("ponum")).elementAt(0)).save();
+        return po.getString("ponum");
+    }
 
-        MboSetRemote invoices = session.getMboSet("INVOICE");
+    /** A new invoice of the PO with its lines copied; gives its first line. */
+    private static MboRemote copiedLine(MboSetRemote invoices, String ponum) throws Exception
+    {
         MboRemote invoice = invoices.add();
         invoice.setValue("vendor", "IVVEND");
-        invoice.setValue("ponum", po.getString("ponum"));
+        invoice.setValue("ponum", ponum);
         MboSetRemote lines = ((InvoiceRemote) invoice).getCopyPOLineSet("POLINE");
         lines.selectAll();
-        MboRemote line = ((InvoiceRemote) invoice).copyPOLineToInvoiceLine(lines).getMbo(0);
+        return ((InvoiceRemote) invoice).copyPOLineToInvoiceLine(lines).getMbo(0);
+    }
+
+    @Test
+    void aPriceVarianceOfALineCopiedFromItsPOIsWrittenInTheBaseCurrency() throws Exception
+    {
+        MboSetRemote invoices = session.getMboSet("INVOICE");
+        MboRemote line = copiedLine(invoices, receivedPO());
+        MboRemote invoice = line.getOwner();
         line.setValue("unitcost", 12);
         invoice.setValue("totalcost", 24);
         invoices.save();
@@ -139,5 +151,16 @@ class InvoiceServiceTest
         String var = "select %s from invoicetrans where invoicenum = ? and transtype = 'INVCEVAR'";
         assertEquals(4.0, ((Number) TestServer.queryValue(String.format(var, "linecost"), invoice.getString("invoicenum"))).doubleValue(), 1e-9);
         assertEquals(1.0, ((Number) TestServer.queryValue(String.format(var, "exchangerate"), invoice.getString("invoicenum"))).doubleValue(), 1e-9);
+    }
+
+    @Test
+    void aPOLineInvoicedInPartIsCopiedWithWhatIsLeftToInvoice() throws Exception
+    {
+        String ponum = receivedPO();
+        MboSetRemote invoices = session.getMboSet("INVOICE");
+        copiedLine(invoices, ponum).setValue("invoiceqty", 1.5);
+        invoices.save();
+        // the lines of the other invoice are read under this line
+        assertEquals(0.5, copiedLine(session.getMboSet("INVOICE"), ponum).getDouble("invoiceqty"), 1e-9);
     }
 }
