@@ -9,6 +9,12 @@
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="INVOICE" actionclass="psdi.jsp.app.invoice.Actions"/>
+<psdi:usembosetbean id="invoiceline" mboname="INVOICELINE" classname="psdi.jsp.app.invoice.InvoiceLineBean" parentmbo="rec" relationship="INVOICELINE" scope="sacontext"/>
+<%
+	// the line the line fields below show ("linerow"; the first one unless another was picked)
+	if (request.getParameter("linerow") != null)
+		invoiceline.setCurrentRow(Integer.parseInt(request.getParameter("linerow")));
+%>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
 	String message = HTML.getMessageText(session);
@@ -43,8 +49,28 @@
 <tr><td>PO</td><td><psdi:textinput mbosetid="rec" mboattribute="ponum" form="mainform"/></td></tr>
 <tr><td>Invoice Date</td><td><psdi:textinput mbosetid="rec" mboattribute="invoicedate" form="mainform"/></td></tr>
 <tr><td>Due Date</td><td><psdi:textinput mbosetid="rec" mboattribute="duedate" form="mainform"/></td></tr>
+<tr><td>Total Cost</td><td><psdi:textinput mbosetid="rec" mboattribute="totalcost" form="mainform"/></td></tr>
 </table>
+<% if (invoiceline.getCurrentRow() >= 0 || invoiceline.count() > 0 && invoiceline.setCurrentRow(0)) { %>
+<p>Line <% for (int i = 0; i < invoiceline.count(); i++) { %><a href="main.jsp?linerow=<%= i %>"><%= invoiceline.getString(i, "invoicelinenum") %></a> <% } %></p>
+<table>
+<tr><td>Line</td><td><psdi:textinput mbosetid="invoiceline" mboattribute="invoicelinenum" form="mainform" readonly="true"/></td></tr>
+<tr><td>Quantity</td><td><psdi:textinput mbosetid="invoiceline" mboattribute="invoiceqty" form="mainform"/></td></tr>
+<tr><td>Unit Cost</td><td><psdi:textinput mbosetid="invoiceline" mboattribute="unitcost" form="mainform"/></td></tr>
+</table>
+<% } %>
 </form>
+<psdi:table id="invoicelines" mbosetid="invoiceline" title="Invoice Lines" form="mainform">
+<psdi:tablebody>
+<psdi:columndefinition dataattribute="invoicelinenum" description="Line"/>
+<psdi:columndefinition dataattribute="ponum" description="PO"/>
+<psdi:columndefinition dataattribute="polinenum" description="PO Line"/>
+<psdi:columndefinition dataattribute="description" description="Description"/>
+<psdi:columndefinition dataattribute="invoiceqty" description="Quantity"/>
+<psdi:columndefinition dataattribute="unitcost" description="Unit Cost"/>
+<psdi:columndefinition dataattribute="linecost" description="Line Cost"/>
+</psdi:tablebody>
+</psdi:table>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
 </body>
 </html>
