@@ -105,6 +105,10 @@ insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, c
 ;
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('MAXVARINPUT', 'TASKSEED', 10, 'INTEGER', 'Y', 0, 16, 'Task Seed')
 ;
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('MAXVARINPUT', 'WFONWORKREQUEST', 1, 'YORN', 'Y', 0, 17, 'Start Workflow on Work Requests')
+;
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('MAXVARINPUT', 'WFONPMGENERATION', 1, 'YORN', 'Y', 0, 18, 'Start Workflow on Generated Work Orders')
+;
 insert into maxsyscolumns2 (tbname, name, customclassname, persistent) values ('MAXVARINPUT', 'ORGID', 'psdi.app.system.virtual.FldMaxVarInputOrgID', 'N')
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname, persistent) values ('MAXVARINPUT', 'SITEID', 'psdi.app.system.virtual.FldMaxVarInputSiteID', 'N')
@@ -136,6 +140,10 @@ insert into maxsyscolumns2 (tbname, name, customclassname, persistent) values ('
 insert into maxsyscolumns2 (tbname, name, customclassname, persistent) values ('MAXVARINPUT', 'TASKINTERVAL', 'psdi.app.system.virtual.FldTaskInterval', 'N')
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname, persistent) values ('MAXVARINPUT', 'TASKSEED', 'psdi.app.system.virtual.FldTaskSeed', 'N')
+;
+insert into maxsyscolumns2 (tbname, name, persistent) values ('MAXVARINPUT', 'WFONWORKREQUEST', 'N')
+;
+insert into maxsyscolumns2 (tbname, name, persistent) values ('MAXVARINPUT', 'WFONPMGENERATION', 'N')
 ;
 insert into autokey (tbname, name, seed) values ('LONGDESCRIPTION', 'LDKEY', 1000)
 ;

@@ -448,6 +448,17 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('MULTISITE', 'DELETE', 'MENUOPTION', 'Delete Organization', 1, 4, null, null, null, 'Y', 'N')
 ;
+-- The organization's option dialogs: each option opens the page of its name.
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('MULTISITE', 'AUTONUMBER', 'MENUOPTION', 'Auto-Numbering Setup', 2, 1, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('MULTISITE', 'INVENTORYOPTIONS', 'MENUOPTION', 'Inventory Options', 2, 2, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('MULTISITE', 'INVOICEOPTIONS', 'MENUOPTION', 'Invoice Options', 2, 3, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('MULTISITE', 'WORKFLOWOPTIONS', 'MENUOPTION', 'Workflow Options', 2, 4, null, null, null, 'N', 'N')
+;
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('MULTISITE', 'WORKORDEROPTIONS', 'MENUOPTION', 'Work Order Options', 2, 5, null, null, null, 'N', 'N')
+;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('CHANGEPWD', 'CHANGEPWD', 'APPACCESS', 'Change Password', null, null, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('CHANGEPWD', 'SAVE', 'MENUOPTION', 'Save Password', null, null, 1, 2, 'nav_icon_save.gif', 'N', 'N')
@@ -505,6 +516,16 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'MULTISITE', 'SENDRECORD', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'MULTISITE', 'DELETE', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'MULTISITE', 'AUTONUMBER', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'MULTISITE', 'INVENTORYOPTIONS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'MULTISITE', 'INVOICEOPTIONS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'MULTISITE', 'WORKFLOWOPTIONS', 1)
+;
+insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'MULTISITE', 'WORKORDEROPTIONS', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'CHANGEPWD', 'CHANGEPWD', 7)
 ;

@@ -218,9 +218,10 @@ create table scharges (
 )
 ;
 -- How far an invoice, its taxes and its services may stray from the PO before approval stops,
--- per security group.
+-- per security group, as an organization's invoice options set it.
 create table tolerance (
-	grpname varchar(30) comment 'UPPER' not null primary key,
+	grpname varchar(30) comment 'UPPER' not null,
+	orgid varchar(8) comment 'UPPER' not null,
 	upperinvoicepct decimal(10,2),
 	lowerinvoicepct decimal(10,2),
 	upperinvoiceamt decimal(10,2) comment 'AMOUNT',
@@ -232,7 +233,8 @@ create table tolerance (
 	upperservicepct decimal(10,2),
 	lowerservicepct decimal(10,2),
 	upperserviceamt decimal(10,2) comment 'AMOUNT',
-	lowerserviceamt decimal(10,2) comment 'AMOUNT'
+	lowerserviceamt decimal(10,2) comment 'AMOUNT',
+	primary key (grpname, orgid)
 )
 ;
 insert into maxservice (servicename, classname, description) values ('INVOICE', 'psdi.app.invoice.InvoiceService', 'Invoices')

@@ -9,6 +9,14 @@
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="COMPANIES" actionclass="psdi.jsp.app.company.Actions"/>
+<psdi:usembosetbean id="contacts" mboname="COMPCONTACT" parentmbo="rec" relationship="CONTACT" scope="sacontext"/>
+<%
+	// the contact the contact fields below show: a new one ("newcontact") or one picked ("contactrow")
+	if (Util.isParam(request, "newcontact"))
+		contacts.insert();
+	else if (request.getParameter("contactrow") != null)
+		contacts.setCurrentRow(Integer.parseInt(request.getParameter("contactrow")));
+%>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
 	String message = HTML.getMessageText(session);
@@ -20,7 +28,7 @@
 </head>
 <body>
 <h1>Companies</h1>
-<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="search.jsp">List</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
+<p><a href="../../common/startcenters/startcenter.jsp">Start Center</a> | <a href="search.jsp">List</a> | <a href="masterlist.jsp?page=/jsp/app/company/main.jsp">Items Supplied</a> | <a href="../../common/system/logout.jsp">Log Out</a></p>
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
@@ -43,7 +51,25 @@
 <tr><td>Phone</td><td><psdi:textinput mbosetid="rec" mboattribute="phone" form="mainform"/></td></tr>
 <tr><td>Currency</td><td><psdi:textinput mbosetid="rec" mboattribute="currencycode" form="mainform"/></td></tr>
 </table>
+<p><button type="submit" name="newcontact" value="1">New Contact</button>
+<% for (int i = 0; i < contacts.count(); i++) { %><a href="main.jsp?contactrow=<%= i %>"><%= contacts.getMbo(i).getString("contact") %></a> <% } %></p>
+<% if (contacts.getCurrentRow() >= 0 || contacts.count() > 0 && contacts.setCurrentRow(0)) { %>
+<table>
+<tr><td>Contact Name</td><td><psdi:textinput mbosetid="contacts" mboattribute="contact" form="mainform"/></td></tr>
+<tr><td>Position</td><td><psdi:textinput mbosetid="contacts" mboattribute="position" form="mainform"/></td></tr>
+<tr><td>Phone</td><td><psdi:textinput mbosetid="contacts" mboattribute="voicephone" form="mainform"/></td></tr>
+<tr><td>E-mail</td><td><psdi:textinput mbosetid="contacts" mboattribute="email" form="mainform" size="40"/></td></tr>
+</table>
+<% } %>
 </form>
+<psdi:table id="contactstable" mbosetid="contacts" title="Contacts" form="mainform">
+<psdi:tablebody>
+<psdi:columndefinition dataattribute="contact" description="Contact"/>
+<psdi:columndefinition dataattribute="position" description="Position"/>
+<psdi:columndefinition dataattribute="voicephone" description="Phone"/>
+<psdi:columndefinition dataattribute="email" description="E-mail"/>
+</psdi:tablebody>
+</psdi:table>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
 </body>
 </html>

@@ -52,7 +52,7 @@
 <tr><td>Total Cost</td><td><psdi:textinput mbosetid="rec" mboattribute="totalcost" form="mainform"/></td></tr>
 </table>
 <% if (invoiceline.getCurrentRow() >= 0 || invoiceline.count() > 0 && invoiceline.setCurrentRow(0)) { %>
-<p>Line <% for (int i = 0; i < invoiceline.count(); i++) { %><a href="main.jsp?linerow=<%= i %>"><%= invoiceline.getString(i, "invoicelinenum") %></a> <% } %></p>
+<p>Line <% for (int i = 0; i < invoiceline.count(); i++) { %><a href="main.jsp?linerow=<%= i %>"><%= invoiceline.getMbo(i).getString("invoicelinenum") %></a> <% } %></p>
 <table>
 <tr><td>Line</td><td><psdi:textinput mbosetid="invoiceline" mboattribute="invoicelinenum" form="mainform" readonly="true"/></td></tr>
 <tr><td>Quantity</td><td><psdi:textinput mbosetid="invoiceline" mboattribute="invoiceqty" form="mainform"/></td></tr>
