@@ -7,8 +7,11 @@ import java.util.Date;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import psdi.app.labor.LaborServiceRemote;
+import psdi.app.labor.ServRecTransSetRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
+import psdi.mbo.NonPersistentMboSetRemote;
 import psdi.server.TestServer;
 import psdi.util.RMISession;
 
@@ -59,6 +62,7 @@ class POTest
         MboSetRemote pos = session.getMboSet("PO");
         MboRemote po = newPO(pos, 4, 2.5);
         pos.save();
+        double before = curbal();
         String ponum = po.getString("ponum");
         assertEquals(10.0, ((Number) TestServer.queryValue("select totalcost from po where ponum = ?", ponum)).doubleValue(), 0.001);
 
@@ -71,7 +75,7 @@ class POTest
         MboSetRemote material = (MboSetRemote) receipts.elementAt(0);
         assertEquals(1, material.count());
         material.save();
-        assertEquals(9.0, curbal(), 0.001);
+        assertEquals(before + 4, curbal(), 0.001);
         assertEquals("COMPLETE", TestServer.queryValue("select receipts from po where ponum = ?", ponum));
     }
 
@@ -93,5 +97,76 @@ class POTest
         assertEquals(ponum, TestServer.queryValue("select originalponum from po where ponum = ?", change.getString("ponum")));
         assertEquals("CHG", TestServer.queryValue("select potype from po where ponum = ?", change.getString("ponum")));
         assertEquals(15.0, ((Number) TestServer.queryValue("select totalcost from po where ponum = ?", change.getString("ponum"))).doubleValue(), 0.001);
+    }
+
+    @Test
+    void theReceiveDialogReceivesLinesAndOneForInspectionAndTheReturnDialogReturnsOne() throws Exception
+    {
+        MboSetRemote pos = session.getMboSet("PO");
+        MboRemote po = newPO(pos, 4, 2);
+        MboRemote inspected = po.getMboSet("POLINE").add();
+        inspected.setValue("itemnum", "POITEM");
+        inspected.setValue("storeloc", "POSTORE");
+        inspected.setValue("orderqty", 2);
+        inspected.setValue("unitcost", 2);
+        inspected.setValue("inspectionrequired", true);
+        pos.save();
+        ((PORemote) po).changeStatus("APPR", new Date(), "approved");
+        pos.save();
+        double before = curbal();
+
+        NonPersistentMboSetRemote receive = (NonPersistentMboSetRemote) po.getMboSet("MATRECEIPTINPUT");
+        receive.setup();
+        receive.selectAll();
+        receive.execute();
+        pos.save();
+        assertEquals(before + 4, curbal(), 0.001);
+        MboSetRemote waiting = po.getMboSet("UNAPPROVEDMATRECTRANS");
+        waiting.selectAll();
+        ((psdi.app.inventory.MatRecTransSetRemote) waiting).approveReceipts(new Date());
+        waiting.save();
+        assertEquals(before + 6, curbal(), 0.001);
+
+        // the receipts read their storeroom's balance again after the approval changed it
+        NonPersistentMboSetRemote ret = (NonPersistentMboSetRemote) po.getMboSet("RETURNRECEIPTINPUT");
+        ret.setup();
+        for (int i = 0; ret.getMbo(i) != null; i++)
+            if (ret.getMbo(i).getDouble("qtyrequested") == 4)
+            {
+                ret.getMbo(i).setValue("receiptquantity", 1);
+                ret.select(i);
+            }
+        ret.execute();
+        pos.save();
+        assertEquals(before + 5, curbal(), 0.001);
+    }
+
+    @Test
+    void aServiceReceivedThroughTheDialogWaitsForItsApproval() throws Exception
+    {
+        MboSetRemote pos = session.getMboSet("PO");
+        MboRemote po = pos.add();
+        po.setValue("vendor", "POVEND");
+        MboRemote line = po.getMboSet("POLINE").add();
+        line.setValue("service", true);
+        line.setValue("description", "Repair");
+        line.setValue("orderqty", 2);
+        line.setValue("unitcost", 50);
+        line.setValue("gldebitacct", "6000-101");
+        pos.save();
+        ((PORemote) po).changeStatus("APPR", new Date(), "approved");
+        pos.save();
+        NonPersistentMboSetRemote receive = (NonPersistentMboSetRemote) po.getMboSet("SERVRECEIPTINPUT");
+        receive.setup();
+        receive.selectAll();
+        receive.execute();
+        pos.save();
+
+        MboSetRemote waiting = ((LaborServiceRemote) session.lookup("LABOR")).getServReceiptSet(session.getUserInfo(), po.getString("ponum"));
+        assertEquals(1, waiting.count());
+        waiting.selectAll();
+        ((ServRecTransSetRemote) waiting).approveReceipts(new Date());
+        waiting.save();
+        assertEquals("Y", TestServer.queryValue("select approved from servrectrans where ponum = ?", po.getString("ponum")));
     }
 }
