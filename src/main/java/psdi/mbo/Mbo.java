@@ -1543,6 +1543,14 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 		return set;
 	}
 
+	// the Mbo is dropped from its set: the sets of its relationships leave the transaction
+	void leaveTransaction() throws RemoteException
+	{
+		Iterator i = relatedSets.values().iterator();
+		while (i.hasNext())
+			((MboSet) i.next()).leaveTransaction();
+	}
+
 	/**
 	 * The related set if it was built already, else null.
 	 */

@@ -893,6 +893,7 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
      */
     public void reset() throws MXException, RemoteException
     {
+        dropRelatedSets();
         closeFetch();
         mboVec.removeAllElements();
         removedMbos.removeAllElements();
@@ -923,12 +924,31 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
      */
     public void clear() throws MXException, RemoteException
     {
+        dropRelatedSets();
         closeFetch();
         mboVec.removeAllElements();
         removedMbos.removeAllElements();
         currentPosition = -1;
         allFetched = true;
         dirty = false;
+    }
+
+    // the Mbos are dropped: the sets of their relationships leave the transaction, changes and all
+    private void dropRelatedSets() throws RemoteException
+    {
+        for (int i = 0; i < mboVec.size(); i++)
+            ((Mbo) mboVec.elementAt(i)).leaveTransaction();
+        for (int i = 0; i < removedMbos.size(); i++)
+            ((Mbo) removedMbos.elementAt(i)).leaveTransaction();
+    }
+
+    // the set and the sets below it leave the transaction; a later save of the set makes its own
+    void leaveTransaction() throws RemoteException
+    {
+        dropRelatedSets();
+        if (mxTransaction != null)
+            mxTransaction.remove(this);
+        mxTransaction = null;
     }
 
     /**

@@ -799,6 +799,9 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         field = (String)keys.nextElement();
                         this.setValue(field, (Date)newDatesForMultiMeters.get(field), 11L);
                 }
+                // written: a later save of this object leaves the fields as they are then
+                newReadingsForMultiMeters.clear();
+                newDatesForMultiMeters.clear();
         }
 
         Hashtable newReadingsForMultiMeters = new Hashtable();

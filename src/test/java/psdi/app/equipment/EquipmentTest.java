@@ -112,6 +112,12 @@ class EquipmentTest
         MboRemote read = find("EQMETER");
         assertEquals(120.0, read.getDouble("meterreading"), 0.001);
         assertFalse(read.isNull("readingdate"));
+
+        // an adjustment of the saved object is not undone by the reading saved before
+        NonPersistentMboSetRemote adjust = (NonPersistentMboSetRemote) eq.getMboSet("ADJUSTMETER");
+        adjust.setup().setValue("newmeterreading", 200);
+        adjust.execute();
+        assertEquals(200.0, find("EQMETER").getDouble("meterreading"), 0.001);
     }
 
     @Test

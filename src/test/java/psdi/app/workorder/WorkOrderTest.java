@@ -139,6 +139,25 @@ class WorkOrderTest
     }
 
     @Test
+    void aFailedSaveThatIsAbandonedLeavesNothingForTheNextSave() throws Exception
+    {
+        // a planned part without a storeroom fails the save; the page then clears and resets its set
+        MboSetRemote wos = session.getMboSet("WORKORDER");
+        MboRemote wo = wos.add();
+        wo.setValue("description", "No storeroom");
+        MboRemote material = wo.getMboSet("WPMATERIAL").add();
+        material.setValue("itemnum", "WOSEAL");
+        material.setValue("itemqty", 1);
+        assertThrows(MXException.class, wos::save);
+        wos.clear();
+        wos.reset();
+        MboRemote next = wos.add();
+        next.setValue("description", "Saved after");
+        wos.save();
+        assertEquals("Saved after", reread(next).getString("description"));
+    }
+
+    @Test
     void aJobPlanMakesTasksAndPlans() throws Exception
     {
         MboRemote wo = newWorkOrder("From a job plan");
