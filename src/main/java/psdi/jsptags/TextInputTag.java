@@ -426,13 +426,11 @@ public class TextInputTag extends InputTagSupport
 	  controlName = "__s2__" + attrName;
 	  if(super.mborow != null) controlName = controlName + "__" + super.mborow;
             // The "valuelist" test is a case-sensitive substring match, while the date test
-            // ignores case. Other lookups submit the form with the lookup name in the "__Target"
-            // hidden field.
+            // ignores case. Every lookup submits the form with the lookup name in the "__Target"
+            // hidden field: the popup's script is not on the page, so its button submits too.
             if (lookup.indexOf("valuelist") < 0&&! lookup.equalsIgnoreCase("datelookup"))
             {
              stringbuffer.append("<INPUT type=\"IMAGE\" id='" + attrName + "_Detail" + "' class=\"detailimageLU\" border=\"0\" tabIndex='-1' src=\"" + lookupImage + "\" name=\"" + controlName + "\" value=\"Find\"" + thettooltip + " HIDEFOCUS>");
-              stringbuffer.append("<INPUT type=\"HIDDEN\" size=\"0\" name=\"__lookupBtnNames\" value=\"" + controlName +"\">");	            
-              stringbuffer.append("<INPUT type=\"HIDDEN\" size=\"0\" name=\""+ controlName + "__Target\" value=\"" + lookup + "\">");            
             }
             else
             {
@@ -442,6 +440,8 @@ public class TextInputTag extends InputTagSupport
                stringbuffer.append("<INPUT type=\"IMAGE\" id='" + attrName + "_Detail" + "' class=\"detailimageLU\" border=\"0\" tabIndex='-1' src=\"" + lookupImage + "\" onclick='javascript:showPopupWindow(\"" + lookupReq + "\", \"Select Value\", \"OK_CANCEL\"); return false;'" + " name=\"" + controlName + "\" value=\"Find\"" + thettooltip + " HIDEFOCUS>");
  
             }
+              stringbuffer.append("<INPUT type=\"HIDDEN\" size=\"0\" name=\"__lookupBtnNames\" value=\"" + controlName +"\">");	            
+              stringbuffer.append("<INPUT type=\"HIDDEN\" size=\"0\" name=\""+ controlName + "__Target\" value=\"" + lookup + "\">");            
         }
     }
     

@@ -96,15 +96,24 @@ class WebTest
         String record = newRecord(browser, "wotrack");
         String worktype = field(record, "rec", "worktype");
 
-        // the button the textinput tag writes for lookup="valuelist"
-        String button = "__s2__" + worktype;
-        HttpResponse<String> lookup = browser.post(WOTRACK, button + ".x", "1", "__lookupBtnNames", button, button + "__Target", "valuelist");
-        assertEquals("/jsp/common/lookup/valuelist.jsp", lookup.uri().getPath());
-        assertTrue(lookup.body().contains("<a href=\"/jsp/common/lookup/valuelist.jsp?select=PM\">PM</a>"), lookup.body());
+        HttpResponse<String> lookup = pressLookup(browser, record, worktype);
+        assertEquals("/jsp/common/lookup/worktype.jsp", lookup.uri().getPath());
+        assertTrue(lookup.body().contains("<a href=\"/jsp/common/lookup/worktype.jsp?select=PM\">PM</a>"), lookup.body());
 
-        HttpResponse<String> page = browser.get("/jsp/common/lookup/valuelist.jsp?select=PM");
+        HttpResponse<String> page = browser.get("/jsp/common/lookup/worktype.jsp?select=PM");
         assertEquals(WOTRACK, page.uri().getPath());
         assertEquals("PM", value(page.body(), field(page.body(), "rec", "worktype")));
+
+        // a date's button, whose popup script no page has, posts the form the same way
+        assertEquals("/jsp/common/lookup/datelookup.jsp", pressLookup(browser, page.body(), field(page.body(), "rec", "reportdate")).uri().getPath());
+    }
+
+    /** Posts the image button the page draws beside the field, with the hidden fields it draws for it. */
+    private static HttpResponse<String> pressLookup(TestWebApp browser, String page, String field) throws Exception
+    {
+        String button = find(page, "id='" + field + "_Detail'[^>]* name=\"([^\"]+)\"");
+        return browser.post(WOTRACK, button + ".x", "1", "__lookupBtnNames", find(page, "name=\"__lookupBtnNames\" value=\"(" + button + ")\""),
+                button + "__Target", find(page, "name=\"" + button + "__Target\" value=\"([^\"]+)\""));
     }
 
     @Test

@@ -37,7 +37,7 @@
 <table>
 <tr><td>Labor Group</td><td><psdi:textinput mbosetid="rec" mboattribute="woassignmntqueueid" form="mainform"/></td></tr>
 <tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
-<tr><td>Default Assignee</td><td><psdi:textinput mbosetid="rec" mboattribute="defaultassignee" form="mainform"/></td></tr>
+<tr><td>Default Assignee</td><td><psdi:textinput mbosetid="rec" mboattribute="defaultassignee" lookup="labor" form="mainform"/></td></tr>
 </table>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>

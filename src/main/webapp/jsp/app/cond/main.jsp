@@ -40,12 +40,12 @@
 <tr><td>Point</td><td><psdi:textinput mbosetid="rec" mboattribute="pointnum" form="mainform"/></td></tr>
 <tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
 <tr><td>Point Name</td><td><psdi:textinput mbosetid="rec" mboattribute="pointname" form="mainform"/></td></tr>
-<tr><td>Equipment</td><td><psdi:textinput mbosetid="rec" mboattribute="eqnum" form="mainform"/></td></tr>
+<tr><td>Equipment</td><td><psdi:textinput mbosetid="rec" mboattribute="eqnum" lookup="equipment" form="mainform"/></td></tr>
 <tr><td>Upper Action</td><td><psdi:textinput mbosetid="rec" mboattribute="upperaction" form="mainform"/></td></tr>
 <tr><td>Upper Warning</td><td><psdi:textinput mbosetid="rec" mboattribute="upperwarning" form="mainform"/></td></tr>
 <tr><td>Lower Warning</td><td><psdi:textinput mbosetid="rec" mboattribute="lowerwarning" form="mainform"/></td></tr>
 <tr><td>Lower Action</td><td><psdi:textinput mbosetid="rec" mboattribute="loweraction" form="mainform"/></td></tr>
-<tr><td>PM</td><td><psdi:textinput mbosetid="rec" mboattribute="pmnum" form="mainform"/></td></tr>
+<tr><td>PM</td><td><psdi:textinput mbosetid="rec" mboattribute="pmnum" lookup="pm" form="mainform"/></td></tr>
 </table>
 <table id="pointwo" border="1">
 <tr><th>Effective Date</th><th>Work Order</th><th>Memo</th></tr>

@@ -51,7 +51,7 @@
 <psdi:actioncombobox/>
 </p>
 <table>
-<tr><td>Failure Class</td><td><psdi:textinput mbosetid="rec" mboattribute="failurecode" form="mainform"/></td></tr>
+<tr><td>Failure Class</td><td><psdi:textinput mbosetid="rec" mboattribute="failurecode" lookup="failurecode" form="mainform"/></td></tr>
 <tr><td>Type</td><td><psdi:textinput mbosetid="rec" mboattribute="type" form="mainform" readonly="true"/></td></tr>
 </table>
 <h2>Below</h2>
@@ -62,7 +62,7 @@
 <% } %>
 </table>
 <% if (children.getCurrentRow() >= 0) { %>
-<p>Failure Code <psdi:textinput mbosetid="children" mboattribute="failurecode" form="mainform"/></p>
+<p>Failure Code <psdi:textinput mbosetid="children" mboattribute="failurecode" lookup="failurecode" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="childrennew" value="1">New Problem</button></p>
 </form>

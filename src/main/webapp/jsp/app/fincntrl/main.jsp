@@ -37,12 +37,12 @@
 <table>
 <tr><td>Financial Control ID</td><td><psdi:textinput mbosetid="rec" mboattribute="fincntrlid" form="mainform"/></td></tr>
 <tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
-<tr><td>Type</td><td><psdi:textinput mbosetid="rec" mboattribute="fctype" form="mainform"/></td></tr>
-<tr><td>Status</td><td><psdi:textinput mbosetid="rec" mboattribute="fcstatus" form="mainform"/></td></tr>
+<tr><td>Type</td><td><psdi:textinput mbosetid="rec" mboattribute="fctype" lookup="valuelist" form="mainform"/></td></tr>
+<tr><td>Status</td><td><psdi:textinput mbosetid="rec" mboattribute="fcstatus" lookup="valuelist" form="mainform"/></td></tr>
 <tr><td>Project</td><td><psdi:textinput mbosetid="rec" mboattribute="projectid" form="mainform"/></td></tr>
 <tr><td>Task</td><td><psdi:textinput mbosetid="rec" mboattribute="taskid" form="mainform"/></td></tr>
-<tr><td>Start Date</td><td><psdi:textinput mbosetid="rec" mboattribute="startdate" form="mainform"/></td></tr>
-<tr><td>End Date</td><td><psdi:textinput mbosetid="rec" mboattribute="enddate" form="mainform"/></td></tr>
+<tr><td>Start Date</td><td><psdi:textinput mbosetid="rec" mboattribute="startdate" lookup="datelookup" form="mainform"/></td></tr>
+<tr><td>End Date</td><td><psdi:textinput mbosetid="rec" mboattribute="enddate" lookup="datelookup" form="mainform"/></td></tr>
 </table>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>

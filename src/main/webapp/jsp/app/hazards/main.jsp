@@ -36,7 +36,7 @@
 </p>
 <table>
 <tr><td>Hazard</td><td><psdi:textinput mbosetid="rec" mboattribute="hazardid" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
 <tr><td>Hazard Type</td><td><psdi:textinput mbosetid="rec" mboattribute="hazardtype" form="mainform"/></td></tr>
 <tr><td>Precautions Enabled</td><td><psdi:textinput mbosetid="rec" mboattribute="precautionenabled" form="mainform"/></td></tr>
 <tr><td>Hazardous Materials Enabled</td><td><psdi:textinput mbosetid="rec" mboattribute="hazmatenabled" form="mainform"/></td></tr>

@@ -45,13 +45,13 @@
 <button type="submit" name="actions" value="viewvendor">View Vendors</button>
 </p>
 <table>
-<tr><td>Item</td><td><psdi:textinput mbosetid="rec" mboattribute="itemnum" form="mainform"/></td></tr>
-<tr><td>Storeroom</td><td><psdi:textinput mbosetid="rec" mboattribute="location" form="mainform"/></td></tr>
+<tr><td>Item</td><td><psdi:textinput mbosetid="rec" mboattribute="itemnum" lookup="item" form="mainform"/></td></tr>
+<tr><td>Storeroom</td><td><psdi:textinput mbosetid="rec" mboattribute="location" lookup="locations" form="mainform"/></td></tr>
 <tr><td>Site</td><td><psdi:textinput mbosetid="rec" mboattribute="siteid" form="mainform" readonly="true"/></td></tr>
 <tr><td>Bin</td><td><psdi:textinput mbosetid="rec" mboattribute="binnum" form="mainform"/></td></tr>
-<tr><td>Category</td><td><psdi:textinput mbosetid="rec" mboattribute="category" form="mainform"/></td></tr>
-<tr><td>Issue Unit</td><td><psdi:textinput mbosetid="rec" mboattribute="issueunit" form="mainform"/></td></tr>
-<tr><td>Order Unit</td><td><psdi:textinput mbosetid="rec" mboattribute="orderunit" form="mainform"/></td></tr>
+<tr><td>Category</td><td><psdi:textinput mbosetid="rec" mboattribute="category" lookup="valuelist" form="mainform"/></td></tr>
+<tr><td>Issue Unit</td><td><psdi:textinput mbosetid="rec" mboattribute="issueunit" lookup="measureunit" form="mainform"/></td></tr>
+<tr><td>Order Unit</td><td><psdi:textinput mbosetid="rec" mboattribute="orderunit" lookup="measureunit" form="mainform"/></td></tr>
 <tr><td>Order Quantity</td><td><psdi:textinput mbosetid="rec" mboattribute="orderqty" form="mainform"/></td></tr>
 <tr><td>Reorder Point</td><td><psdi:textinput mbosetid="rec" mboattribute="minlevel" form="mainform"/></td></tr>
 <tr><td>Current Balance</td><td><psdi:textinput mbosetid="rec" mboattribute="curbaltotal" form="mainform" readonly="true"/></td></tr>

@@ -46,20 +46,20 @@
 </p>
 <table>
 <tr><td>Storeroom</td><td><psdi:textinput mbosetid="rec" mboattribute="location" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform"/></td></tr>
-<tr><td>Type</td><td><psdi:textinput mbosetid="rec" mboattribute="type" form="mainform"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform"/></td></tr>
+<tr><td>Type</td><td><psdi:textinput mbosetid="rec" mboattribute="type" lookup="valuelist" form="mainform"/></td></tr>
 <tr><td>Site</td><td><psdi:textinput mbosetid="rec" mboattribute="siteid" form="mainform" readonly="true"/></td></tr>
 </table>
 <h2>Issues and Returns</h2>
 <% writeRows(out, issuetab, new String[] { "itemnum", "issuetype", "quantity", "binnum", "wonum", "location", "requestnum" }, false, "issuerow"); %>
 <p><button type="submit" name="newissue" value="1">New Row</button></p>
 <table>
-<tr><td>Item</td><td><psdi:textinput mbosetid="issuetab" mboattribute="itemnum" form="mainform"/></td></tr>
+<tr><td>Item</td><td><psdi:textinput mbosetid="issuetab" mboattribute="itemnum" lookup="item" form="mainform"/></td></tr>
 <tr><td>Quantity</td><td><psdi:textinput mbosetid="issuetab" mboattribute="quantity" form="mainform"/></td></tr>
 <tr><td>Bin</td><td><psdi:textinput mbosetid="issuetab" mboattribute="binnum" form="mainform"/></td></tr>
 <tr><td>Work Order</td><td><psdi:textinput mbosetid="issuetab" mboattribute="wonum" form="mainform"/></td></tr>
-<tr><td>Location</td><td><psdi:textinput mbosetid="issuetab" mboattribute="location" form="mainform"/></td></tr>
-<tr><td>Issue To</td><td><psdi:textinput mbosetid="issuetab" mboattribute="issueto" form="mainform"/></td></tr>
+<tr><td>Location</td><td><psdi:textinput mbosetid="issuetab" mboattribute="location" lookup="locations" form="mainform"/></td></tr>
+<tr><td>Issue To</td><td><psdi:textinput mbosetid="issuetab" mboattribute="issueto" lookup="labor" form="mainform"/></td></tr>
 </table>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>

@@ -58,7 +58,7 @@
 </p>
 <table>
 <tr><td>Job Plan</td><td><psdi:textinput mbosetid="rec" mboattribute="jpnum" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
 <tr><td>Duration</td><td><psdi:textinput mbosetid="rec" mboattribute="jpduration" form="mainform"/></td></tr>
 <tr><td>Priority</td><td><psdi:textinput mbosetid="rec" mboattribute="priority" form="mainform"/></td></tr>
 <tr><td>Labor</td><td><psdi:textinput mbosetid="rec" mboattribute="laborcode" form="mainform"/></td></tr>
@@ -73,7 +73,7 @@
 <% } %>
 </table>
 <% if (jplabor.getCurrentRow() >= 0) { %>
-<p>Labor or Craft <psdi:textinput mbosetid="jplabor" mboattribute="laborcode" form="mainform"/> Quantity <psdi:textinput mbosetid="jplabor" mboattribute="craftqty" form="mainform"/> Hours <psdi:textinput mbosetid="jplabor" mboattribute="laborhrs" form="mainform"/></p>
+<p>Labor or Craft <psdi:textinput mbosetid="jplabor" mboattribute="laborcode" lookup="labor" form="mainform"/> Quantity <psdi:textinput mbosetid="jplabor" mboattribute="craftqty" form="mainform"/> Hours <psdi:textinput mbosetid="jplabor" mboattribute="laborhrs" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="jplabornew" value="1">New Labor</button></p>
 <h2>Materials</h2>
@@ -84,7 +84,7 @@
 <% } %>
 </table>
 <% if (jpmaterial.getCurrentRow() >= 0) { %>
-<p>Item <psdi:textinput mbosetid="jpmaterial" mboattribute="itemnum" form="mainform"/> Quantity <psdi:textinput mbosetid="jpmaterial" mboattribute="itemqty" form="mainform"/></p>
+<p>Item <psdi:textinput mbosetid="jpmaterial" mboattribute="itemnum" lookup="item" form="mainform"/> Quantity <psdi:textinput mbosetid="jpmaterial" mboattribute="itemqty" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="jpmaterialnew" value="1">New Material</button></p>
 </form>

@@ -37,11 +37,11 @@
 <table>
 <tr><td>Labor</td><td><psdi:textinput mbosetid="rec" mboattribute="laborcode" form="mainform"/></td></tr>
 <tr><td>Name</td><td><psdi:textinput mbosetid="rec" mboattribute="name" form="mainform"/></td></tr>
-<tr><td>Craft</td><td><psdi:textinput mbosetid="rec" mboattribute="craft" form="mainform"/></td></tr>
+<tr><td>Craft</td><td><psdi:textinput mbosetid="rec" mboattribute="craft" lookup="labor" form="mainform"/></td></tr>
 <tr><td>Rate</td><td><psdi:textinput mbosetid="rec" mboattribute="payrate" form="mainform"/></td></tr>
-<tr><td>Supervisor</td><td><psdi:textinput mbosetid="rec" mboattribute="supervisor" form="mainform"/></td></tr>
-<tr><td>Shift</td><td><psdi:textinput mbosetid="rec" mboattribute="shiftnum" form="mainform"/></td></tr>
-<tr><td>Calendar</td><td><psdi:textinput mbosetid="rec" mboattribute="calnum" form="mainform"/></td></tr>
+<tr><td>Supervisor</td><td><psdi:textinput mbosetid="rec" mboattribute="supervisor" lookup="labor" form="mainform"/></td></tr>
+<tr><td>Shift</td><td><psdi:textinput mbosetid="rec" mboattribute="shiftnum" lookup="shift" form="mainform"/></td></tr>
+<tr><td>Calendar</td><td><psdi:textinput mbosetid="rec" mboattribute="calnum" lookup="calendar" form="mainform"/></td></tr>
 <tr><td>Reported Hours</td><td><psdi:textinput mbosetid="rec" mboattribute="reportedhrs" form="mainform" readonly="true"/></td></tr>
 <tr><td>Overtime Hours</td><td><psdi:textinput mbosetid="rec" mboattribute="ytdothrs" form="mainform" readonly="true"/></td></tr>
 <tr><td>Overtime Refused</td><td><psdi:textinput mbosetid="rec" mboattribute="ytdhrsrefused" form="mainform" readonly="true"/></td></tr>

@@ -52,7 +52,7 @@
 </p>
 <table>
 <tr><td>Labor</td><td><psdi:textinput mbosetid="rec" mboattribute="laborcode" form="mainform"/></td></tr>
-<tr><td>Craft</td><td><psdi:textinput mbosetid="rec" mboattribute="craft" form="mainform"/></td></tr>
+<tr><td>Craft</td><td><psdi:textinput mbosetid="rec" mboattribute="craft" lookup="labor" form="mainform"/></td></tr>
 <tr><td>Name</td><td><psdi:textinput mbosetid="rec" mboattribute="name" form="mainform"/></td></tr>
 </table>
 <h2>Labor Transactions</h2>
@@ -63,8 +63,8 @@
 <% } %>
 </table>
 <% if (LabTrans.getCurrentRow() >= 0) { %>
-<p>Work Order <psdi:textinput mbosetid="LabTrans" mboattribute="refwo" form="mainform"/> Date <psdi:textinput mbosetid="LabTrans" mboattribute="startdate" form="mainform"/> Hours <psdi:textinput mbosetid="LabTrans" mboattribute="regularhrs" form="mainform"/>
-PO <psdi:textinput mbosetid="LabTrans" mboattribute="ponum" form="mainform"/> Line <psdi:textinput mbosetid="LabTrans" mboattribute="polinenum" form="mainform"/></p>
+<p>Work Order <psdi:textinput mbosetid="LabTrans" mboattribute="refwo" form="mainform"/> Date <psdi:textinput mbosetid="LabTrans" mboattribute="startdate" lookup="datelookup" form="mainform"/> Hours <psdi:textinput mbosetid="LabTrans" mboattribute="regularhrs" form="mainform"/>
+PO <psdi:textinput mbosetid="LabTrans" mboattribute="ponum" lookup="po" form="mainform"/> Line <psdi:textinput mbosetid="LabTrans" mboattribute="polinenum" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="LabTransnew" value="1">New Labor Transaction</button></p>
 </form>

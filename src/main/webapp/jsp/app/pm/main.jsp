@@ -53,13 +53,13 @@
 </p>
 <table>
 <tr><td>PM</td><td><psdi:textinput mbosetid="rec" mboattribute="pmnum" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
-<tr><td>Equipment</td><td><psdi:textinput mbosetid="rec" mboattribute="eqnum" form="mainform"/></td></tr>
-<tr><td>Location</td><td><psdi:textinput mbosetid="rec" mboattribute="location" form="mainform"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
+<tr><td>Equipment</td><td><psdi:textinput mbosetid="rec" mboattribute="eqnum" lookup="equipment" form="mainform"/></td></tr>
+<tr><td>Location</td><td><psdi:textinput mbosetid="rec" mboattribute="location" lookup="locations" form="mainform"/></td></tr>
 <tr><td>Job Plan</td><td><psdi:textinput mbosetid="rec" mboattribute="jpnum" form="mainform"/></td></tr>
 <tr><td>Frequency</td><td><psdi:textinput mbosetid="rec" mboattribute="frequency" form="mainform"/></td></tr>
-<tr><td>Frequency Units</td><td><psdi:textinput mbosetid="rec" mboattribute="frequnit" form="mainform"/></td></tr>
-<tr><td>First Date</td><td><psdi:textinput mbosetid="rec" mboattribute="firstdate" form="mainform"/></td></tr>
+<tr><td>Frequency Units</td><td><psdi:textinput mbosetid="rec" mboattribute="frequnit" lookup="valuelist" form="mainform"/></td></tr>
+<tr><td>First Date</td><td><psdi:textinput mbosetid="rec" mboattribute="firstdate" lookup="datelookup" form="mainform"/></td></tr>
 <tr><td>Next Date</td><td><psdi:textinput mbosetid="rec" mboattribute="nextdate" form="mainform" readonly="true"/></td></tr>
 <tr><td>Meter Frequency</td><td><psdi:textinput mbosetid="rec" mboattribute="meterfrequency" form="mainform"/></td></tr>
 <tr><td>Last Meter Readings</td><td><psdi:textinput mbosetid="rec" mboattribute="lastmeterreading" form="mainform" readonly="true"/> <psdi:textinput mbosetid="rec" mboattribute="lastmeterreading2" form="mainform" readonly="true"/></td></tr>
@@ -76,7 +76,7 @@
 <% } %>
 </table>
 <% if (PMSequence.getCurrentRow() >= 0) { %>
-<p>Job Plan <psdi:textinput mbosetid="PMSequence" mboattribute="jpnum" form="mainform"/> Interval <psdi:textinput mbosetid="PMSequence" mboattribute="interval" form="mainform"/></p>
+<p>Job Plan <psdi:textinput mbosetid="PMSequence" mboattribute="jpnum" lookup="jobplan" form="mainform"/> Interval <psdi:textinput mbosetid="PMSequence" mboattribute="interval" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="PMSequencenew" value="1">New Sequence Line</button></p>
 <h2>Work Orders</h2>

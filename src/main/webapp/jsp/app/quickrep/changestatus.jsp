@@ -29,7 +29,7 @@
 <form name="statusform" method="post" action="changestatus.jsp">
 <p>Statuses:<% for (int i = 0; statuses != null && statuses.getMbo(i) != null; i++) { %> <%= statuses.getMbo(i).getString("value") %><% } %></p>
 <table>
-<tr><td>New Status</td><td><psdi:textinput mbosetid="virtualset" mboattribute="status" form="statusform"/></td></tr>
+<tr><td>New Status</td><td><psdi:textinput mbosetid="virtualset" mboattribute="status" lookup="valuelist" form="statusform"/></td></tr>
 <tr><td>As of Date</td><td><psdi:textinput mbosetid="virtualset" mboattribute="asofdate" form="statusform"/></td></tr>
 <tr><td>Memo</td><td><psdi:textinput mbosetid="virtualset" mboattribute="memo" form="statusform" size="50"/></td></tr>
 <tr><td>Change Children</td><td><psdi:textinput mbosetid="virtualset" mboattribute="childstatus" form="statusform"/></td></tr>

@@ -71,48 +71,48 @@
 </p>
 <table>
 <tr><td>Work Order</td><td><psdi:textinput mbosetid="rec" mboattribute="wonum" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
 <tr><td>Status</td><td><psdi:textinput mbosetid="rec" mboattribute="status" form="mainform" readonly="true"/></td></tr>
-<tr><td>Work Type</td><td><psdi:textinput mbosetid="rec" mboattribute="worktype" form="mainform"/></td></tr>
-<tr><td>Location</td><td><psdi:textinput mbosetid="rec" mboattribute="location" form="mainform"/></td></tr>
-<tr><td>Equipment</td><td><psdi:textinput mbosetid="rec" mboattribute="eqnum" form="mainform"/></td></tr>
-<tr><td>Reported By</td><td><psdi:textinput mbosetid="rec" mboattribute="reportedby" form="mainform"/></td></tr>
-<tr><td>Failure Class</td><td><psdi:textinput mbosetid="rec" mboattribute="failurecode" form="mainform"/></td></tr>
-<tr><td>Problem</td><td><psdi:textinput mbosetid="rec" mboattribute="problemcode" form="mainform"/></td></tr>
-<tr><td>Safety Plan</td><td><psdi:textinput mbosetid="rec" mboattribute="safetyplanid" form="mainform"/></td></tr>
+<tr><td>Work Type</td><td><psdi:textinput mbosetid="rec" mboattribute="worktype" lookup="worktype" form="mainform"/></td></tr>
+<tr><td>Location</td><td><psdi:textinput mbosetid="rec" mboattribute="location" lookup="locations" form="mainform"/></td></tr>
+<tr><td>Equipment</td><td><psdi:textinput mbosetid="rec" mboattribute="eqnum" lookup="equipment" form="mainform"/></td></tr>
+<tr><td>Reported By</td><td><psdi:textinput mbosetid="rec" mboattribute="reportedby" lookup="labor" form="mainform"/></td></tr>
+<tr><td>Failure Class</td><td><psdi:textinput mbosetid="rec" mboattribute="failurecode" lookup="failurelist" form="mainform"/></td></tr>
+<tr><td>Problem</td><td><psdi:textinput mbosetid="rec" mboattribute="problemcode" lookup="failurelist" form="mainform"/></td></tr>
+<tr><td>Safety Plan</td><td><psdi:textinput mbosetid="rec" mboattribute="safetyplanid" lookup="safetyplan" form="mainform"/></td></tr>
 <tr><td>Actual (labor, material, tool)</td><td><%= rec.getString("actlabcost") %>, <%= rec.getString("actmatcost") %>, <%= rec.getString("acttoolcost") %></td></tr>
 </table>
 <p><a href="main.jsp?actions=generatefollowup">Generate Follow-up Work</a></p>
 <h2>Labor</h2>
 <% writeRows(out, QuickLabor, new String[] { "laborcode", "craft", "startdate", "regularhrs", "payrate", "linecost" }, false, "<button type=\"submit\" name=\"QuickLaborrow\" value=\"{row}\">Edit</button>"); %>
 <% if (QuickLabor.getCurrentRow() >= 0) { %>
-<p>Labor <psdi:textinput mbosetid="QuickLabor" mboattribute="laborcode" form="mainform"/> Hours <psdi:textinput mbosetid="QuickLabor" mboattribute="regularhrs" form="mainform"/></p>
+<p>Labor <psdi:textinput mbosetid="QuickLabor" mboattribute="laborcode" lookup="labor" form="mainform"/> Hours <psdi:textinput mbosetid="QuickLabor" mboattribute="regularhrs" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="QuickLabornew" value="1">New Labor</button></p>
 <h2>Materials</h2>
 <% writeRows(out, QCMatusetrans, new String[] { "itemnum", "storeloc", "quantity", "unitcost", "linecost" }, false, "<button type=\"submit\" name=\"QCMatusetransrow\" value=\"{row}\">Edit</button>"); %>
 <% if (QCMatusetrans.getCurrentRow() >= 0) { %>
-<p>Item <psdi:textinput mbosetid="QCMatusetrans" mboattribute="itemnum" form="mainform"/> Storeroom <psdi:textinput mbosetid="QCMatusetrans" mboattribute="storeloc" form="mainform"/>
+<p>Item <psdi:textinput mbosetid="QCMatusetrans" mboattribute="itemnum" lookup="item" form="mainform"/> Storeroom <psdi:textinput mbosetid="QCMatusetrans" mboattribute="storeloc" lookup="locations" form="mainform"/>
 Quantity <psdi:textinput mbosetid="QCMatusetrans" mboattribute="quantity" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="QCMatusetransnew" value="1">New Material</button></p>
 <h2>Tools</h2>
 <% writeRows(out, QCTooltrans, new String[] { "toolnum", "toolqty", "toolhrs", "toolrate", "linecost" }, false, "<button type=\"submit\" name=\"QCTooltransrow\" value=\"{row}\">Edit</button>"); %>
 <% if (QCTooltrans.getCurrentRow() >= 0) { %>
-<p>Tool <psdi:textinput mbosetid="QCTooltrans" mboattribute="toolnum" form="mainform"/> Hours <psdi:textinput mbosetid="QCTooltrans" mboattribute="toolhrs" form="mainform"/></p>
+<p>Tool <psdi:textinput mbosetid="QCTooltrans" mboattribute="toolnum" lookup="tool" form="mainform"/> Hours <psdi:textinput mbosetid="QCTooltrans" mboattribute="toolhrs" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="QCTooltransnew" value="1">New Tool</button></p>
 <h2>Planned Labor</h2>
 <% writeRows(out, WPLabor, new String[] { "laborcode", "craft", "craftqty", "laborhrs", "linecost" }, false, "<button type=\"submit\" name=\"WPLaborrow\" value=\"{row}\">Edit</button>"); %>
 <% if (WPLabor.getCurrentRow() >= 0) { %>
-<p>Labor <psdi:textinput mbosetid="WPLabor" mboattribute="laborcode" form="mainform"/> Quantity <psdi:textinput mbosetid="WPLabor" mboattribute="craftqty" form="mainform"/>
+<p>Labor <psdi:textinput mbosetid="WPLabor" mboattribute="laborcode" lookup="labor" form="mainform"/> Quantity <psdi:textinput mbosetid="WPLabor" mboattribute="craftqty" form="mainform"/>
 Hours <psdi:textinput mbosetid="WPLabor" mboattribute="laborhrs" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="WPLabornew" value="1">New Planned Labor</button></p>
 <h2>Planned Tools</h2>
 <% writeRows(out, WPTool, new String[] { "toolnum", "toolqty", "toolhrs", "linecost" }, false, "<button type=\"submit\" name=\"WPToolrow\" value=\"{row}\">Edit</button>"); %>
 <% if (WPTool.getCurrentRow() >= 0) { %>
-<p>Tool <psdi:textinput mbosetid="WPTool" mboattribute="toolnum" form="mainform"/> Hours <psdi:textinput mbosetid="WPTool" mboattribute="toolhrs" form="mainform"/></p>
+<p>Tool <psdi:textinput mbosetid="WPTool" mboattribute="toolnum" lookup="tool" form="mainform"/> Hours <psdi:textinput mbosetid="WPTool" mboattribute="toolhrs" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="WPToolnew" value="1">New Planned Tool</button></p>
 <h2>Reserved Materials</h2>
@@ -120,7 +120,7 @@ Hours <psdi:textinput mbosetid="WPLabor" mboattribute="laborhrs" form="mainform"
 <h2>Assignments</h2>
 <% writeRows(out, assignment, new String[] { "laborcode", "craft", "scheduledate", "laborhrs", "status" }, false, "<button type=\"submit\" name=\"assignmentrow\" value=\"{row}\">Edit</button>"); %>
 <% if (assignment.getCurrentRow() >= 0) { %>
-<p>Labor <psdi:textinput mbosetid="assignment" mboattribute="laborcode" form="mainform"/> Hours <psdi:textinput mbosetid="assignment" mboattribute="laborhrs" form="mainform"/></p>
+<p>Labor <psdi:textinput mbosetid="assignment" mboattribute="laborcode" lookup="labor" form="mainform"/> Hours <psdi:textinput mbosetid="assignment" mboattribute="laborhrs" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="assignmentnew" value="1">New Assignment</button></p>
 <h2>Safety</h2>

@@ -36,7 +36,7 @@
 </p>
 <table>
 <tr><td>Route</td><td><psdi:textinput mbosetid="rec" mboattribute="route" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
 <tr><td>Change Child Status</td><td><psdi:textinput mbosetid="rec" mboattribute="changechildstatus" form="mainform"/></td></tr>
 <tr><td>Changed By</td><td><psdi:textinput mbosetid="rec" mboattribute="changeby" form="mainform" readonly="true"/></td></tr>
 <tr><td>Changed Date</td><td><psdi:textinput mbosetid="rec" mboattribute="changedate" form="mainform" readonly="true"/></td></tr>

@@ -56,7 +56,7 @@
 </p>
 <table>
 <tr><td>Safety Plan</td><td><psdi:textinput mbosetid="rec" mboattribute="safetyplanid" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform"/></td></tr>
 <tr><td>Site</td><td><psdi:textinput mbosetid="rec" mboattribute="siteid" form="mainform" readonly="true"/></td></tr>
 <tr><td>Changed By</td><td><psdi:textinput mbosetid="rec" mboattribute="changeby" form="mainform" readonly="true"/></td></tr>
 <tr><td>Changed</td><td><psdi:textinput mbosetid="rec" mboattribute="changedate" form="mainform" readonly="true"/></td></tr>
@@ -69,7 +69,7 @@
 <% } %>
 </table>
 <% if (Plans.getCurrentRow() >= 0) { %>
-<p>Equipment <psdi:textinput mbosetid="Plans" mboattribute="workequipment" form="mainform"/> Location <psdi:textinput mbosetid="Plans" mboattribute="worklocation" form="mainform"/></p>
+<p>Equipment <psdi:textinput mbosetid="Plans" mboattribute="workequipment" lookup="equipment" form="mainform"/> Location <psdi:textinput mbosetid="Plans" mboattribute="worklocation" lookup="locations" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="Plansnew" value="1">New Work Asset</button></p>
 <h2>Hazards</h2>

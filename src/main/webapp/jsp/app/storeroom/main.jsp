@@ -36,11 +36,11 @@
 </p>
 <table>
 <tr><td>Storeroom</td><td><psdi:textinput mbosetid="rec" mboattribute="location" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
 <tr><td>Type</td><td><psdi:textinput mbosetid="rec" mboattribute="type" form="mainform" readonly="true"/></td></tr>
 <tr><td>Site</td><td><psdi:textinput mbosetid="rec" mboattribute="siteid" form="mainform" readonly="true"/></td></tr>
-<tr><td>GL Account</td><td><psdi:textinput mbosetid="rec" mboattribute="glaccount" form="mainform"/></td></tr>
-<tr><td>Control Account</td><td><psdi:textinput mbosetid="rec" mboattribute="controlacc" form="mainform"/></td></tr>
+<tr><td>GL Account</td><td><psdi:textinput mbosetid="rec" mboattribute="glaccount" lookup="glnavigator" form="mainform"/></td></tr>
+<tr><td>Control Account</td><td><psdi:textinput mbosetid="rec" mboattribute="controlacc" lookup="glnavigator" form="mainform"/></td></tr>
 </table>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>

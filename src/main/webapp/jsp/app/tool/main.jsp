@@ -39,7 +39,7 @@
 <tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
 <tr><td>Rate</td><td><psdi:textinput mbosetid="rec" mboattribute="toolrate" form="mainform"/></td></tr>
 <tr><td>Quantity</td><td><psdi:textinput mbosetid="rec" mboattribute="toolqty" form="mainform"/></td></tr>
-<tr><td>Vendor</td><td><psdi:textinput mbosetid="rec" mboattribute="vendor" form="mainform"/></td></tr>
+<tr><td>Vendor</td><td><psdi:textinput mbosetid="rec" mboattribute="vendor" lookup="companies" form="mainform"/></td></tr>
 </table>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>

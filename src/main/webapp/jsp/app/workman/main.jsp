@@ -72,7 +72,7 @@
 <tr><td>Craft</td><td><psdi:textinput mbosetid="rec" mboattribute="craft" form="mainform"/></td></tr>
 <tr><td>Labor</td><td><psdi:textinput mbosetid="rec" mboattribute="laborcode" form="mainform"/></td></tr>
 <tr><td>Status</td><td><psdi:textinput mbosetid="rec" mboattribute="assignstatus" form="mainform" readonly="true"/></td></tr>
-<tr><td>Scheduled</td><td><psdi:textinput mbosetid="rec" mboattribute="scheduledate" form="mainform"/></td></tr>
+<tr><td>Scheduled</td><td><psdi:textinput mbosetid="rec" mboattribute="scheduledate" lookup="datelookup" form="mainform"/></td></tr>
 <tr><td>Hours</td><td><psdi:textinput mbosetid="rec" mboattribute="laborhrs" form="mainform"/></td></tr>
 </table>
 <input type="hidden" name="worklist" value="1">

@@ -92,19 +92,19 @@
 </p>
 <table>
 <tr><td>Work Order</td><td><psdi:textinput mbosetid="rec" mboattribute="wonum" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
 <tr><td>Status</td><td><psdi:textinput mbosetid="rec" mboattribute="status" form="mainform" readonly="true"/></td></tr>
-<tr><td>Work Type</td><td><psdi:textinput mbosetid="rec" mboattribute="worktype" form="mainform"/></td></tr>
-<tr><td>Location</td><td><psdi:textinput mbosetid="rec" mboattribute="location" form="mainform"/></td></tr>
-<tr><td>Equipment</td><td><psdi:textinput mbosetid="rec" mboattribute="eqnum" form="mainform"/> <a href="main.jsp?actions=changeequipupdown">Up or Down</a></td></tr>
+<tr><td>Work Type</td><td><psdi:textinput mbosetid="rec" mboattribute="worktype" lookup="worktype" form="mainform"/></td></tr>
+<tr><td>Location</td><td><psdi:textinput mbosetid="rec" mboattribute="location" lookup="locations" form="mainform"/></td></tr>
+<tr><td>Equipment</td><td><psdi:textinput mbosetid="rec" mboattribute="eqnum" lookup="equipment" form="mainform"/> <a href="main.jsp?actions=changeequipupdown">Up or Down</a></td></tr>
 <tr><td>Priority</td><td><psdi:textinput mbosetid="rec" mboattribute="wopriority" form="mainform"/></td></tr>
-<tr><td>Reported By</td><td><psdi:textinput mbosetid="rec" mboattribute="reportedby" form="mainform"/></td></tr>
-<tr><td>Reported Date</td><td><psdi:textinput mbosetid="rec" mboattribute="reportdate" form="mainform"/></td></tr>
+<tr><td>Reported By</td><td><psdi:textinput mbosetid="rec" mboattribute="reportedby" lookup="labor" form="mainform"/></td></tr>
+<tr><td>Reported Date</td><td><psdi:textinput mbosetid="rec" mboattribute="reportdate" lookup="datelookup" form="mainform"/></td></tr>
 <tr><td>Parent</td><td><psdi:textinput mbosetid="rec" mboattribute="parent" form="mainform" readonly="true"/></td></tr>
-<tr><td>Job Plan</td><td><psdi:textinput mbosetid="rec" mboattribute="jpnum" form="mainform"/></td></tr>
-<tr><td>Safety Plan</td><td><psdi:textinput mbosetid="rec" mboattribute="safetyplanid" form="mainform"/></td></tr>
-<tr><td>Failure Class</td><td><psdi:textinput mbosetid="rec" mboattribute="failurecode" form="mainform"/></td></tr>
-<tr><td>Problem</td><td><psdi:textinput mbosetid="rec" mboattribute="problemcode" form="mainform"/></td></tr>
+<tr><td>Job Plan</td><td><psdi:textinput mbosetid="rec" mboattribute="jpnum" lookup="jobplan" form="mainform"/></td></tr>
+<tr><td>Safety Plan</td><td><psdi:textinput mbosetid="rec" mboattribute="safetyplanid" lookup="safetyplan" form="mainform"/></td></tr>
+<tr><td>Failure Class</td><td><psdi:textinput mbosetid="rec" mboattribute="failurecode" lookup="failurelist" form="mainform"/></td></tr>
+<tr><td>Problem</td><td><psdi:textinput mbosetid="rec" mboattribute="problemcode" lookup="failurelist" form="mainform"/></td></tr>
 <tr><td>Estimated (labor, material, tool)</td><td><%= rec.getString("estlabcost") %>, <%= rec.getString("estmatcost") %>, <%= rec.getString("esttoolcost") %></td></tr>
 <tr><td>Actual (labor, material, tool)</td><td><%= rec.getString("actlabcost") %>, <%= rec.getString("actmatcost") %>, <%= rec.getString("acttoolcost") %></td></tr>
 </table>
@@ -113,41 +113,41 @@
 <h2>Planned Labor</h2>
 <% writeRows(out, WPLabor, new String[] { "taskid", "laborcode", "craft", "craftqty", "laborhrs", "rate", "linecost" }, false, "<button type=\"submit\" name=\"WPLaborrow\" value=\"{row}\">Edit</button>"); %>
 <% if (WPLabor.getCurrentRow() >= 0) { %>
-<p>Labor <psdi:textinput mbosetid="WPLabor" mboattribute="laborcode" form="mainform"/> Craft <psdi:textinput mbosetid="WPLabor" mboattribute="craft" form="mainform"/>
+<p>Labor <psdi:textinput mbosetid="WPLabor" mboattribute="laborcode" lookup="labor" form="mainform"/> Craft <psdi:textinput mbosetid="WPLabor" mboattribute="craft" form="mainform"/>
 Quantity <psdi:textinput mbosetid="WPLabor" mboattribute="craftqty" form="mainform"/> Hours <psdi:textinput mbosetid="WPLabor" mboattribute="laborhrs" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="WPLabornew" value="1">New Labor</button></p>
 <h2>Planned Materials</h2>
 <% writeRows(out, WPMaterial, new String[] { "taskid", "itemnum", "description", "itemqty", "location", "unitcost", "linecost" }, false, "<button type=\"submit\" name=\"WPMaterialrow\" value=\"{row}\">Edit</button>"); %>
 <% if (WPMaterial.getCurrentRow() >= 0) { %>
-<p>Item <psdi:textinput mbosetid="WPMaterial" mboattribute="itemnum" form="mainform"/> Quantity <psdi:textinput mbosetid="WPMaterial" mboattribute="itemqty" form="mainform"/>
-Storeroom <psdi:textinput mbosetid="WPMaterial" mboattribute="location" form="mainform"/> Unit Cost <psdi:textinput mbosetid="WPMaterial" mboattribute="unitcost" form="mainform"/></p>
+<p>Item <psdi:textinput mbosetid="WPMaterial" mboattribute="itemnum" lookup="item" form="mainform"/> Quantity <psdi:textinput mbosetid="WPMaterial" mboattribute="itemqty" form="mainform"/>
+Storeroom <psdi:textinput mbosetid="WPMaterial" mboattribute="location" lookup="locations" form="mainform"/> Unit Cost <psdi:textinput mbosetid="WPMaterial" mboattribute="unitcost" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="WPMaterialnew" value="1">New Material</button></p>
 <h2>Planned Tools</h2>
 <% writeRows(out, WPTool, new String[] { "taskid", "toolnum", "toolqty", "toolhrs", "rate", "linecost" }, false, "<button type=\"submit\" name=\"WPToolrow\" value=\"{row}\">Edit</button>"); %>
 <% if (WPTool.getCurrentRow() >= 0) { %>
-<p>Tool <psdi:textinput mbosetid="WPTool" mboattribute="toolnum" form="mainform"/> Quantity <psdi:textinput mbosetid="WPTool" mboattribute="toolqty" form="mainform"/>
+<p>Tool <psdi:textinput mbosetid="WPTool" mboattribute="toolnum" lookup="tool" form="mainform"/> Quantity <psdi:textinput mbosetid="WPTool" mboattribute="toolqty" form="mainform"/>
 Hours <psdi:textinput mbosetid="WPTool" mboattribute="toolhrs" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="WPToolnew" value="1">New Tool</button></p>
 <h2>Actual Labor</h2>
 <% writeRows(out, Labtrans, new String[] { "laborcode", "craft", "startdate", "regularhrs", "payrate", "linecost", "genapprservreceipt" }, false, "<button type=\"submit\" name=\"Labtransrow\" value=\"{row}\">Edit</button>"); %>
 <% if (Labtrans.getCurrentRow() >= 0) { %>
-<p>Labor <psdi:textinput mbosetid="Labtrans" mboattribute="laborcode" form="mainform"/> Hours <psdi:textinput mbosetid="Labtrans" mboattribute="regularhrs" form="mainform"/></p>
+<p>Labor <psdi:textinput mbosetid="Labtrans" mboattribute="laborcode" lookup="labor" form="mainform"/> Hours <psdi:textinput mbosetid="Labtrans" mboattribute="regularhrs" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="Labtransnew" value="1">New Labor</button></p>
 <h2>Actual Materials</h2>
 <% writeRows(out, Matusetrans, new String[] { "itemnum", "storeloc", "quantity", "unitcost", "linecost" }, false, "<button type=\"submit\" name=\"Matusetransrow\" value=\"{row}\">Edit</button>"); %>
 <% if (Matusetrans.getCurrentRow() >= 0) { %>
-<p>Item <psdi:textinput mbosetid="Matusetrans" mboattribute="itemnum" form="mainform"/> Storeroom <psdi:textinput mbosetid="Matusetrans" mboattribute="storeloc" form="mainform"/>
+<p>Item <psdi:textinput mbosetid="Matusetrans" mboattribute="itemnum" lookup="item" form="mainform"/> Storeroom <psdi:textinput mbosetid="Matusetrans" mboattribute="storeloc" lookup="locations" form="mainform"/>
 Quantity <psdi:textinput mbosetid="Matusetrans" mboattribute="quantity" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="Matusetransnew" value="1">New Material</button></p>
 <h2>Actual Tools</h2>
 <% writeRows(out, Tooltrans, new String[] { "toolnum", "toolqty", "toolhrs", "toolrate", "linecost" }, false, "<button type=\"submit\" name=\"Tooltransrow\" value=\"{row}\">Edit</button>"); %>
 <% if (Tooltrans.getCurrentRow() >= 0) { %>
-<p>Tool <psdi:textinput mbosetid="Tooltrans" mboattribute="toolnum" form="mainform"/> Hours <psdi:textinput mbosetid="Tooltrans" mboattribute="toolhrs" form="mainform"/></p>
+<p>Tool <psdi:textinput mbosetid="Tooltrans" mboattribute="toolnum" lookup="tool" form="mainform"/> Hours <psdi:textinput mbosetid="Tooltrans" mboattribute="toolhrs" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="Tooltransnew" value="1">New Tool</button></p>
 <h2>Reserved Materials</h2>
@@ -160,14 +160,14 @@ Quantity <psdi:textinput mbosetid="Matusetrans" mboattribute="quantity" form="ma
 <% } %>
 </table>
 <% if (WOTask.getCurrentRow() >= 0) { %>
-<p>Description <psdi:textinput mbosetid="WOTask" mboattribute="description" form="mainform"/></p>
+<p>Description <psdi:textinput mbosetid="WOTask" mboattribute="description" lookup="longdesc" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="WOTasknew" value="1">New Task</button></p>
 <h2>Assignments</h2>
 <% writeRows(out, assignment, new String[] { "laborcode", "craft", "scheduledate", "laborhrs", "status" }, false, "<button type=\"submit\" name=\"assignmentrow\" value=\"{row}\">Choose</button> <a href=\"main.jsp?actions=checkavailability&amp;row={row}\">Check Availability</a>"); %>
 <% if (assignment.getCurrentRow() >= 0) { %>
-<p>Labor <psdi:textinput mbosetid="assignment" mboattribute="laborcode" form="mainform"/> Craft <psdi:textinput mbosetid="assignment" mboattribute="craft" form="mainform"/>
-Scheduled <psdi:textinput mbosetid="assignment" mboattribute="scheduledate" form="mainform"/> Hours <psdi:textinput mbosetid="assignment" mboattribute="laborhrs" form="mainform"/></p>
+<p>Labor <psdi:textinput mbosetid="assignment" mboattribute="laborcode" lookup="labor" form="mainform"/> Craft <psdi:textinput mbosetid="assignment" mboattribute="craft" lookup="labor" form="mainform"/>
+Scheduled <psdi:textinput mbosetid="assignment" mboattribute="scheduledate" lookup="datelookup" form="mainform"/> Hours <psdi:textinput mbosetid="assignment" mboattribute="laborhrs" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="assignmentnew" value="1">New Assignment</button></p>
 <h2>Safety</h2>

@@ -27,7 +27,7 @@
 <form name="statusform" method="post" action="taskstatuschange.jsp">
 <table>
 <tr><td>Status</td><td><%= WOTask.getString("status") %></td></tr>
-<tr><td>New Status</td><td><psdi:textinput mbosetid="virtualset" mboattribute="status" form="statusform"/></td></tr>
+<tr><td>New Status</td><td><psdi:textinput mbosetid="virtualset" mboattribute="status" lookup="valuelist" form="statusform"/></td></tr>
 <tr><td>As of Date</td><td><psdi:textinput mbosetid="virtualset" mboattribute="asofdate" form="statusform"/></td></tr>
 <tr><td>Memo</td><td><psdi:textinput mbosetid="virtualset" mboattribute="memo" form="statusform" size="50"/></td></tr>
 </table>

@@ -6,7 +6,9 @@
   which Lookup fills on the first request with the field's list (getList). "QueryField" filters
   the list; "select" puts the chosen value into the field and goes back to the page before
   (previousURI), which shows the message of a value the field refuses; "cancel" goes back
-  unchanged. The list shows its key, the attribute the query field filters.
+  unchanged. The list shows its key, the attribute the query field filters, or the attribute a named
+  page gives in the page attribute "lookupAttribute" (failurelist.jsp: the failure code of a failure
+  list entry).
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="java.net.URLEncoder, psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
@@ -17,7 +19,7 @@
 <%
 	String message = HTML.getMessageText(session);
 	String lookupPage = request.getRequestURI();
-	String keyAttribute = lookup_mboSet.getKeyAttribute();
+	String keyAttribute = pageContext.getAttribute("lookupAttribute") != null ? (String)pageContext.getAttribute("lookupAttribute") : lookup_mboSet.getKeyAttribute();
 	if (keyAttribute != null)
 		lookup_mboSet.addAttribute(keyAttribute);
 %>
