@@ -38,13 +38,13 @@
 <form name="reqform" method="post" action="main.jsp">
 <table>
 <tr><td>Requisition</td><td><psdi:textinput mbosetid="req" mboattribute="mrnum" form="reqform" readonly="true"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="req" mboattribute="description" form="reqform" size="50"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="req" mboattribute="description" lookup="longdesc" form="reqform" size="50"/></td></tr>
 <tr><td>Status</td><td><psdi:textinput mbosetid="req" mboattribute="status" form="reqform" readonly="true"/></td></tr>
-<tr><td>Requested By</td><td><psdi:textinput mbosetid="req" mboattribute="requestedby" form="reqform"/></td></tr>
-<tr><td>Required Date</td><td><psdi:textinput mbosetid="req" mboattribute="requireddate" form="reqform"/></td></tr>
-<tr><td>Ship To</td><td><psdi:textinput mbosetid="req" mboattribute="shipto" form="reqform"/></td></tr>
-<tr><td>GL Debit Account</td><td><psdi:textinput mbosetid="req" mboattribute="gldebitacct" form="reqform"/></td></tr>
-<tr><td>Equipment</td><td><psdi:textinput mbosetid="req" mboattribute="eqnum" form="reqform"/></td></tr>
+<tr><td>Requested By</td><td><psdi:textinput mbosetid="req" mboattribute="requestedby" lookup="labor" form="reqform"/></td></tr>
+<tr><td>Required Date</td><td><psdi:textinput mbosetid="req" mboattribute="requireddate" lookup="datelookup" form="reqform"/></td></tr>
+<tr><td>Ship To</td><td><psdi:textinput mbosetid="req" mboattribute="shipto" lookup="companies" form="reqform"/></td></tr>
+<tr><td>GL Debit Account</td><td><psdi:textinput mbosetid="req" mboattribute="gldebitacct" lookup="glnavigator" form="reqform"/></td></tr>
+<tr><td>Equipment</td><td><psdi:textinput mbosetid="req" mboattribute="eqnum" lookup="equipment" form="reqform"/></td></tr>
 <tr><td>P-Card number</td><td><psdi:textinput mbosetid="req" mboattribute="pcardnum" form="reqform"/></td></tr>
 <tr><td><label for="pcardtype">P-Card type</label></td><td><input type="text" id="pcardtype" name="pcardtype" value="<%= req.getCurrentRow() < 0 ? "" : req.getString("pcardtype") %>"></td></tr>
 <tr><td>P-Card expiration (month, year)</td>
@@ -68,8 +68,8 @@
 <% if (reqLine.getCurrentRow() >= 0) { %>
 <p>Line <%= reqLine.getString("mrlinenum") %> (<a href="reqlinedetails.jsp">details</a>):
 quantity <psdi:textinput mbosetid="reqLine" mboattribute="qty" form="reqform" size="6"/>
-storeroom <psdi:textinput mbosetid="reqLine" mboattribute="storeloc" form="reqform"/>
-required date <psdi:textinput mbosetid="reqLine" mboattribute="requireddate" form="reqform"/></p>
+storeroom <psdi:textinput mbosetid="reqLine" mboattribute="storeloc" lookup="locations" form="reqform"/>
+required date <psdi:textinput mbosetid="reqLine" mboattribute="requireddate" lookup="datelookup" form="reqform"/></p>
 <p>
 <button type="submit" name="addfavitem" value="1">Add to Favorite Items</button>
 <button type="submit" name="distcosts" value="1">Distribute Cost</button>

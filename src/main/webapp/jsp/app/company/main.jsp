@@ -45,17 +45,17 @@
 <table>
 <tr><td>Company</td><td><psdi:textinput mbosetid="rec" mboattribute="company" form="mainform"/></td></tr>
 <tr><td>Name</td><td><psdi:textinput mbosetid="rec" mboattribute="name" form="mainform" size="50"/></td></tr>
-<tr><td>Type</td><td><psdi:textinput mbosetid="rec" mboattribute="type" form="mainform"/></td></tr>
+<tr><td>Type</td><td><psdi:textinput mbosetid="rec" mboattribute="type" lookup="valuelist" form="mainform"/></td></tr>
 <tr><td>Address</td><td><psdi:textinput mbosetid="rec" mboattribute="address1" form="mainform"/></td></tr>
-<tr><td>Contact</td><td><psdi:textinput mbosetid="rec" mboattribute="contact" form="mainform"/></td></tr>
+<tr><td>Contact</td><td><psdi:textinput mbosetid="rec" mboattribute="contact" lookup="compcontact" form="mainform"/></td></tr>
 <tr><td>Phone</td><td><psdi:textinput mbosetid="rec" mboattribute="phone" form="mainform"/></td></tr>
-<tr><td>Currency</td><td><psdi:textinput mbosetid="rec" mboattribute="currencycode" form="mainform"/></td></tr>
+<tr><td>Currency</td><td><psdi:textinput mbosetid="rec" mboattribute="currencycode" lookup="currency" form="mainform"/></td></tr>
 </table>
 <p><button type="submit" name="newcontact" value="1">New Contact</button>
 <% for (int i = 0; i < contacts.count(); i++) { %><a href="main.jsp?contactrow=<%= i %>"><%= contacts.getMbo(i).getString("contact") %></a> <% } %></p>
 <% if (contacts.getCurrentRow() >= 0 || contacts.count() > 0 && contacts.setCurrentRow(0)) { %>
 <table>
-<tr><td>Contact Name</td><td><psdi:textinput mbosetid="contacts" mboattribute="contact" form="mainform"/></td></tr>
+<tr><td>Contact Name</td><td><psdi:textinput mbosetid="contacts" mboattribute="contact" lookup="compcontact" form="mainform"/></td></tr>
 <tr><td>Position</td><td><psdi:textinput mbosetid="contacts" mboattribute="position" form="mainform"/></td></tr>
 <tr><td>Phone</td><td><psdi:textinput mbosetid="contacts" mboattribute="voicephone" form="mainform"/></td></tr>
 <tr><td>E-mail</td><td><psdi:textinput mbosetid="contacts" mboattribute="email" form="mainform" size="40"/></td></tr>

@@ -38,10 +38,10 @@
 </p>
 <table>
 <tr><td>Equipment</td><td><psdi:textinput mbosetid="rec" mboattribute="eqnum" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
-<tr><td>Location</td><td><psdi:textinput mbosetid="rec" mboattribute="location" form="mainform"/></td></tr>
-<tr><td>Parent</td><td><psdi:textinput mbosetid="rec" mboattribute="parent" form="mainform"/></td></tr>
-<tr><td>Rotating Item</td><td><psdi:textinput mbosetid="rec" mboattribute="itemnum" form="mainform"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
+<tr><td>Location</td><td><psdi:textinput mbosetid="rec" mboattribute="location" lookup="locations" form="mainform"/></td></tr>
+<tr><td>Parent</td><td><psdi:textinput mbosetid="rec" mboattribute="parent" lookup="equipment" form="mainform"/></td></tr>
+<tr><td>Rotating Item</td><td><psdi:textinput mbosetid="rec" mboattribute="itemnum" lookup="item" form="mainform"/></td></tr>
 <tr><td>Running</td><td><psdi:textinput mbosetid="rec" mboattribute="isrunning" form="mainform" readonly="true"/></td></tr>
 <tr><td>Meter Reading</td><td><psdi:textinput mbosetid="rec" mboattribute="meterreading" form="mainform" readonly="true"/></td></tr>
 <tr><td>New Meter Reading</td><td><psdi:textinput mbosetid="rec" mboattribute="newmeterreading" form="mainform"/></td></tr>

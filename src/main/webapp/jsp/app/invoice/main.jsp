@@ -44,11 +44,11 @@
 <tr><td>Invoice</td><td><psdi:textinput mbosetid="rec" mboattribute="invoicenum" form="mainform"/></td></tr>
 <tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
 <tr><td>Status</td><td><psdi:textinput mbosetid="rec" mboattribute="status" form="mainform" readonly="true"/></td></tr>
-<tr><td>Vendor</td><td><psdi:textinput mbosetid="rec" mboattribute="vendor" form="mainform"/></td></tr>
+<tr><td>Vendor</td><td><psdi:textinput mbosetid="rec" mboattribute="vendor" lookup="companies" form="mainform"/></td></tr>
 <tr><td>Vendor Invoice</td><td><psdi:textinput mbosetid="rec" mboattribute="vendorinvoicenum" form="mainform"/></td></tr>
 <tr><td>PO</td><td><psdi:textinput mbosetid="rec" mboattribute="ponum" form="mainform"/></td></tr>
-<tr><td>Invoice Date</td><td><psdi:textinput mbosetid="rec" mboattribute="invoicedate" form="mainform"/></td></tr>
-<tr><td>Due Date</td><td><psdi:textinput mbosetid="rec" mboattribute="duedate" form="mainform"/></td></tr>
+<tr><td>Invoice Date</td><td><psdi:textinput mbosetid="rec" mboattribute="invoicedate" lookup="datelookup" form="mainform"/></td></tr>
+<tr><td>Due Date</td><td><psdi:textinput mbosetid="rec" mboattribute="duedate" lookup="datelookup" form="mainform"/></td></tr>
 <tr><td>Total Cost</td><td><psdi:textinput mbosetid="rec" mboattribute="totalcost" form="mainform"/></td></tr>
 </table>
 <% if (invoiceline.getCurrentRow() >= 0 || invoiceline.count() > 0 && invoiceline.setCurrentRow(0)) { %>

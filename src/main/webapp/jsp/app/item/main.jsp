@@ -36,12 +36,12 @@
 </p>
 <table>
 <tr><td>Item</td><td><psdi:textinput mbosetid="rec" mboattribute="itemnum" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
 <tr><td>Stock Type</td><td><psdi:textinput mbosetid="rec" mboattribute="stocktype" form="mainform"/></td></tr>
 <tr><td>Issue Unit</td><td><psdi:textinput mbosetid="rec" mboattribute="issueunit" form="mainform"/></td></tr>
 <tr><td>Order Unit</td><td><psdi:textinput mbosetid="rec" mboattribute="orderunit" form="mainform"/></td></tr>
 <tr><td>Rotating</td><td><psdi:textinput mbosetid="rec" mboattribute="rotating" form="mainform"/></td></tr>
-<tr><td>Lot Type</td><td><psdi:textinput mbosetid="rec" mboattribute="lottype" form="mainform"/></td></tr>
+<tr><td>Lot Type</td><td><psdi:textinput mbosetid="rec" mboattribute="lottype" lookup="valuelist" form="mainform"/></td></tr>
 </table>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>

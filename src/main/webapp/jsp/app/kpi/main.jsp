@@ -59,7 +59,7 @@
 <tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
 <tr><td>Select</td><td><psdi:textinput mbosetid="rec" mboattribute="selectstmt" form="mainform" size="50"/></td></tr>
 <tr><td>Where</td><td><psdi:textinput mbosetid="rec" mboattribute="clause" form="mainform" size="50"/></td></tr>
-<tr><td>Format</td><td><psdi:textinput mbosetid="rec" mboattribute="format" form="mainform"/></td></tr>
+<tr><td>Format</td><td><psdi:textinput mbosetid="rec" mboattribute="format" lookup="valuelist" form="mainform"/></td></tr>
 <tr><td>Target</td><td><psdi:textinput mbosetid="rec" mboattribute="target" form="mainform"/></td></tr>
 <tr><td>Caution Minimum</td><td><psdi:textinput mbosetid="rec" mboattribute="cautionmin" form="mainform"/></td></tr>
 <tr><td>Caution Maximum</td><td><psdi:textinput mbosetid="rec" mboattribute="cautionmax" form="mainform"/></td></tr>

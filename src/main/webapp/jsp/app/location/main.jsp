@@ -38,8 +38,8 @@
 </p>
 <table>
 <tr><td>Location</td><td><psdi:textinput mbosetid="rec" mboattribute="location" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
-<tr><td>Type</td><td><psdi:textinput mbosetid="rec" mboattribute="type" form="mainform"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
+<tr><td>Type</td><td><psdi:textinput mbosetid="rec" mboattribute="type" lookup="valuelist" form="mainform"/></td></tr>
 <tr><td>Disabled</td><td><psdi:textinput mbosetid="rec" mboattribute="disabled" form="mainform"/></td></tr>
 <tr><td>Status</td><td><psdi:textinput mbosetid="rec" mboattribute="status" form="mainform" readonly="true"/></td></tr>
 <tr><td>Classification</td><td><psdi:textinput mbosetid="rec" mboattribute="classstructureid" form="mainform" readonly="true"/></td></tr>

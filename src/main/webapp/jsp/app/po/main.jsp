@@ -40,16 +40,16 @@
 </p>
 <table>
 <tr><td>PO</td><td><psdi:textinput mbosetid="rec" mboattribute="ponum" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
 <tr><td>Status</td><td><psdi:textinput mbosetid="rec" mboattribute="status" form="mainform" readonly="true"/></td></tr>
-<tr><td>Vendor</td><td><psdi:textinput mbosetid="rec" mboattribute="vendor" form="mainform"/></td></tr>
-<tr><td>Order Date</td><td><psdi:textinput mbosetid="rec" mboattribute="orderdate" form="mainform"/></td></tr>
-<tr><td>Required Date</td><td><psdi:textinput mbosetid="rec" mboattribute="requireddate" form="mainform"/></td></tr>
+<tr><td>Vendor</td><td><psdi:textinput mbosetid="rec" mboattribute="vendor" lookup="companies" form="mainform"/></td></tr>
+<tr><td>Order Date</td><td><psdi:textinput mbosetid="rec" mboattribute="orderdate" lookup="datelookup" form="mainform"/></td></tr>
+<tr><td>Required Date</td><td><psdi:textinput mbosetid="rec" mboattribute="requireddate" lookup="datelookup" form="mainform"/></td></tr>
 <tr><td>Ship To</td><td><psdi:textinput mbosetid="rec" mboattribute="shipto" form="mainform"/></td></tr>
 <tr><td>Type</td><td><psdi:textinput mbosetid="rec" mboattribute="potype" form="mainform" readonly="true"/></td></tr>
 <tr><td>Total Cost</td><td><psdi:textinput mbosetid="rec" mboattribute="totalcost" form="mainform"/></td></tr>
-<tr><td>Start Date</td><td><psdi:textinput mbosetid="rec" mboattribute="startdate" form="mainform"/></td></tr>
-<tr><td>End Date</td><td><psdi:textinput mbosetid="rec" mboattribute="enddate" form="mainform"/></td></tr>
+<tr><td>Start Date</td><td><psdi:textinput mbosetid="rec" mboattribute="startdate" lookup="datelookup" form="mainform"/></td></tr>
+<tr><td>End Date</td><td><psdi:textinput mbosetid="rec" mboattribute="enddate" lookup="datelookup" form="mainform"/></td></tr>
 <tr><td>Agreement</td><td><psdi:textinput mbosetid="rec" mboattribute="originalponum" form="mainform" readonly="true"/></td></tr>
 </table>
 <h2>Lines</h2>
@@ -64,12 +64,12 @@
 <% if (polines.getCurrentRow() >= 0) { %>
 <table>
 <tr><td>Item</td><td><psdi:textinput mbosetid="polines" mboattribute="itemnum" form="mainform" lookup="item"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="polines" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="polines" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
 <tr><td>Quantity</td><td><psdi:textinput mbosetid="polines" mboattribute="orderqty" form="mainform"/></td></tr>
 <tr><td>Order Unit</td><td><psdi:textinput mbosetid="polines" mboattribute="orderunit" form="mainform"/></td></tr>
 <tr><td>Unit Cost</td><td><psdi:textinput mbosetid="polines" mboattribute="unitcost" form="mainform"/></td></tr>
-<tr><td>Storeroom</td><td><psdi:textinput mbosetid="polines" mboattribute="storeloc" form="mainform"/></td></tr>
-<tr><td>GL Debit Account</td><td><psdi:textinput mbosetid="polines" mboattribute="gldebitacct" form="mainform"/></td></tr>
+<tr><td>Storeroom</td><td><psdi:textinput mbosetid="polines" mboattribute="storeloc" lookup="locations" form="mainform"/></td></tr>
+<tr><td>GL Debit Account</td><td><psdi:textinput mbosetid="polines" mboattribute="gldebitacct" lookup="glnavigator" form="mainform"/></td></tr>
 </table>
 <% } %>
 <% String here = "?page=" + request.getRequestURI(); %>

@@ -40,11 +40,11 @@
 </p>
 <table>
 <tr><td>PR</td><td><psdi:textinput mbosetid="rec" mboattribute="prnum" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
 <tr><td>Status</td><td><psdi:textinput mbosetid="rec" mboattribute="status" form="mainform" readonly="true"/></td></tr>
 <tr><td>Requested By</td><td><psdi:textinput mbosetid="rec" mboattribute="requestedby" form="mainform"/></td></tr>
-<tr><td>Required Date</td><td><psdi:textinput mbosetid="rec" mboattribute="requireddate" form="mainform"/></td></tr>
-<tr><td>Vendor</td><td><psdi:textinput mbosetid="rec" mboattribute="vendor" form="mainform"/></td></tr>
+<tr><td>Required Date</td><td><psdi:textinput mbosetid="rec" mboattribute="requireddate" lookup="datelookup" form="mainform"/></td></tr>
+<tr><td>Vendor</td><td><psdi:textinput mbosetid="rec" mboattribute="vendor" lookup="companies" form="mainform"/></td></tr>
 </table>
 <h2>Lines</h2>
 <table id="lines" border="1">
@@ -59,13 +59,13 @@
 <% if (PRLines.getCurrentRow() >= 0) { %>
 <table>
 <tr><td>Item</td><td><psdi:textinput mbosetid="PRLines" mboattribute="itemnum" form="mainform" lookup="item"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="PRLines" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="PRLines" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
 <tr><td>Quantity</td><td><psdi:textinput mbosetid="PRLines" mboattribute="orderqty" form="mainform"/></td></tr>
 <tr><td>Order Unit</td><td><psdi:textinput mbosetid="PRLines" mboattribute="orderunit" form="mainform"/></td></tr>
 <tr><td>Unit Cost</td><td><psdi:textinput mbosetid="PRLines" mboattribute="unitcost" form="mainform"/></td></tr>
-<tr><td>Storeroom</td><td><psdi:textinput mbosetid="PRLines" mboattribute="storeloc" form="mainform"/></td></tr>
-<tr><td>GL Debit Account</td><td><psdi:textinput mbosetid="PRLines" mboattribute="gldebitacct" form="mainform"/></td></tr>
-<tr><td>Equipment</td><td><psdi:textinput mbosetid="PRLines" mboattribute="eqnum" form="mainform"/></td></tr>
+<tr><td>Storeroom</td><td><psdi:textinput mbosetid="PRLines" mboattribute="storeloc" lookup="locations" form="mainform"/></td></tr>
+<tr><td>GL Debit Account</td><td><psdi:textinput mbosetid="PRLines" mboattribute="gldebitacct" lookup="glnavigator" form="mainform"/></td></tr>
+<tr><td>Equipment</td><td><psdi:textinput mbosetid="PRLines" mboattribute="eqnum" lookup="equipment" form="mainform"/></td></tr>
 </table>
 <% } %>
 </form>

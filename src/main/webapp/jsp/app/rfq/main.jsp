@@ -45,10 +45,10 @@
 </p>
 <table>
 <tr><td>RFQ</td><td><psdi:textinput mbosetid="rec" mboattribute="rfqnum" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
 <tr><td>Status</td><td><psdi:textinput mbosetid="rec" mboattribute="status" form="mainform" readonly="true"/></td></tr>
 <tr><td>Requested By</td><td><psdi:textinput mbosetid="rec" mboattribute="requestedby" form="mainform"/></td></tr>
-<tr><td>Required Date</td><td><psdi:textinput mbosetid="rec" mboattribute="requireddate" form="mainform"/></td></tr>
+<tr><td>Required Date</td><td><psdi:textinput mbosetid="rec" mboattribute="requireddate" lookup="datelookup" form="mainform"/></td></tr>
 <tr><td>Purchasing Agent</td><td><psdi:textinput mbosetid="rec" mboattribute="purchaseagent" form="mainform"/></td></tr>
 </table>
 <h2>Lines</h2>
@@ -63,11 +63,11 @@
 <% if (RFQLines.getCurrentRow() >= 0) { %>
 <table>
 <tr><td>Item</td><td><psdi:textinput mbosetid="RFQLines" mboattribute="itemnum" form="mainform" lookup="item"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="RFQLines" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="RFQLines" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
 <tr><td>Quantity</td><td><psdi:textinput mbosetid="RFQLines" mboattribute="orderqty" form="mainform"/></td></tr>
 <tr><td>Order Unit</td><td><psdi:textinput mbosetid="RFQLines" mboattribute="orderunit" form="mainform"/></td></tr>
-<tr><td>Storeroom</td><td><psdi:textinput mbosetid="RFQLines" mboattribute="storeloc" form="mainform"/></td></tr>
-<tr><td>GL Debit Account</td><td><psdi:textinput mbosetid="RFQLines" mboattribute="gldebitacct" form="mainform"/></td></tr>
+<tr><td>Storeroom</td><td><psdi:textinput mbosetid="RFQLines" mboattribute="storeloc" lookup="locations" form="mainform"/></td></tr>
+<tr><td>GL Debit Account</td><td><psdi:textinput mbosetid="RFQLines" mboattribute="gldebitacct" lookup="glnavigator" form="mainform"/></td></tr>
 </table>
 <% } %>
 <h2>Vendors</h2>
@@ -80,8 +80,8 @@
 <p><button type="submit" name="addline" value="RFQVendor">New Vendor</button></p>
 <% if (RFQVendor.getCurrentRow() >= 0) { %>
 <table>
-<tr><td>Vendor</td><td><psdi:textinput mbosetid="RFQVendor" mboattribute="vendor" form="mainform"/></td></tr>
-<tr><td>Contact</td><td><psdi:textinput mbosetid="RFQVendor" mboattribute="contact" form="mainform"/></td></tr>
+<tr><td>Vendor</td><td><psdi:textinput mbosetid="RFQVendor" mboattribute="vendor" lookup="companies" form="mainform"/></td></tr>
+<tr><td>Contact</td><td><psdi:textinput mbosetid="RFQVendor" mboattribute="contact" lookup="compcontact" form="mainform"/></td></tr>
 </table>
 <h2>Quotations of <%= RFQVendor.getString("vendor") %></h2>
 <table id="quotations" border="1">

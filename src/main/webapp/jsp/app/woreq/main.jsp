@@ -49,14 +49,14 @@
 </p>
 <table>
 <tr><td>Work Order</td><td><psdi:textinput mbosetid="rec" mboattribute="wonum" form="mainform"/></td></tr>
-<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
+<tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
 <tr><td>Status</td><td><psdi:textinput mbosetid="rec" mboattribute="status" form="mainform" readonly="true"/></td></tr>
-<tr><td>Location</td><td><psdi:textinput mbosetid="rec" mboattribute="location" form="mainform"/></td></tr>
-<tr><td>Equipment</td><td><psdi:textinput mbosetid="rec" mboattribute="eqnum" form="mainform"/></td></tr>
-<tr><td>Reported By</td><td><psdi:textinput mbosetid="rec" mboattribute="reportedby" form="mainform"/></td></tr>
-<tr><td>Reported Date</td><td><psdi:textinput mbosetid="rec" mboattribute="reportdate" form="mainform"/></td></tr>
+<tr><td>Location</td><td><psdi:textinput mbosetid="rec" mboattribute="location" lookup="locations" form="mainform"/></td></tr>
+<tr><td>Equipment</td><td><psdi:textinput mbosetid="rec" mboattribute="eqnum" lookup="equipment" form="mainform"/></td></tr>
+<tr><td>Reported By</td><td><psdi:textinput mbosetid="rec" mboattribute="reportedby" lookup="labor" form="mainform"/></td></tr>
+<tr><td>Reported Date</td><td><psdi:textinput mbosetid="rec" mboattribute="reportdate" lookup="datelookup" form="mainform"/></td></tr>
 <tr><td>Priority</td><td><psdi:textinput mbosetid="rec" mboattribute="wopriority" form="mainform"/></td></tr>
-<tr><td>Safety Plan</td><td><psdi:textinput mbosetid="rec" mboattribute="safetyplanid" form="mainform"/></td></tr>
+<tr><td>Safety Plan</td><td><psdi:textinput mbosetid="rec" mboattribute="safetyplanid" lookup="safetyplan" form="mainform"/></td></tr>
 </table>
 <h2>Tag Outs</h2>
 <table border="1">
