@@ -8,6 +8,7 @@
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="rec" scope="sacontext"/>
 <%
 	if (request.getParameter("page") != null)
@@ -15,16 +16,8 @@
 %>
 <psdi:usembosetbean id="spareparts" mboname="ITEM" orderby="itemnum" scope="sacontext" actionset="true"/>
 <%
-	if (request.getParameter("ok") != null)
-	{
-		for (int i = 0; i < spareparts.count(); i++)
-		{
-			if (request.getParameter("select_" + i) != null)
-				spareparts.getMboSet().select(i);
-			else
-				spareparts.getMboSet().unselect(i);
-		}
-	}
+	// the ticked rows, posted with "ok", become the selection of the bean
+	selectRows(request, spareparts);
 %>
 <psdi:handlerequest classname="psdi.jsp.app.equipmnt.SparePartsHandlerEQ"/>
 <%

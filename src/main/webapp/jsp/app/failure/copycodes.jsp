@@ -8,19 +8,11 @@
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="CopyCodes" mboname="FAILURECODE" scope="sacontext"/>
 <%
-	// the ticked rows become the selection of the bean
-	if (Util.isParam(request, "ok"))
-	{
-		for (int i = 0; i < CopyCodes.count(); i++)
-		{
-			if (request.getParameter("select_" + i) != null)
-				CopyCodes.select(i);
-			else
-				CopyCodes.unselect(i);
-		}
-	}
+	// the ticked rows, posted with "ok", become the selection of the bean
+	selectRows(request, CopyCodes);
 %>
 <psdi:handlerequest classname="psdi.jsp.app.failure.CopyCodesHandler"/>
 <%

@@ -10,7 +10,7 @@
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:standardappsets mboname="INVENTORY" actionclass="psdi.jsp.app.inventor.Actions"/>
 <psdi:usembosetbean id="invbal" parentmbo="rec" relationship="INVBALANCES" scope="sacontext"/>
 <psdi:usembosetbean id="invres" parentmbo="rec" relationship="INVRESERVE" scope="sacontext"/>

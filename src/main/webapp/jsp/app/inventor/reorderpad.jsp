@@ -7,7 +7,7 @@
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="virtualset" classname="psdi.jsp.app.inventor.ReorderBean" parentmbo="rec" relationship="REORDERITEMS" scope="sacontext"/>
 <psdi:usembosetbean id="reorderpad" mboname="REORDERPAD" scope="sacontext"/>
 <psdi:handlerequest classname="psdi.jsp.app.inventor.ReorderPad"/>

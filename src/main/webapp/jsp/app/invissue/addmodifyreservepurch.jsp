@@ -9,7 +9,7 @@
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="../inventor/rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="addmodres" parentmbo="rec" relationship='<%= String.valueOf(pageContext.getAttribute("sys_return_page")).indexOf("transferin") >= 0 ? "INVRESERVEIN" : "INVRESERVEOUT" %>' actionset="true" scope="sacontext"/>
 <%
 	chooseRow(request, addmodres, "resrow");

@@ -11,7 +11,7 @@
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="../inventor/rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:standardappsets mboname="LOCATIONS" actionclass="psdi.jsp.app.invissue.Actions"/>
 <psdi:usembosetbean id="issuetab" parentmbo="rec" relationship="MATUSETRANSISSUE" scope="sacontext"/>
 <%

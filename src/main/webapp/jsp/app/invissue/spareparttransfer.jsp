@@ -9,7 +9,7 @@
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="../inventor/rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="spareparts" mboname="SPAREPART" actionset="true" scope="sacontext"/>
 <%
 	selectRows(request, spareparts);

@@ -8,19 +8,11 @@
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="spareparts" mboname="SPAREPART" actionset="true" scope="sacontext"/>
 <%
-	// the ticked rows become the selection of the bean
-	if (Util.isParam(request, "ok"))
-	{
-		for (int i = 0; i < spareparts.count(); i++)
-		{
-			if (request.getParameter("select_" + i) != null)
-				spareparts.select(i);
-			else
-				spareparts.unselect(i);
-		}
-	}
+	// the ticked rows, posted with "ok", become the selection of the bean
+	selectRows(request, spareparts);
 %>
 <psdi:handlerequest classname="psdi.jsp.app.jobplan.SparePartsHandlerJP"/>
 <psdi:handlerequest classname="psdi.jsp.common.spareparts.SparePartsHandler"/>

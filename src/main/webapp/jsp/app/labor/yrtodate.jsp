@@ -1,8 +1,8 @@
 <%--
-  Labor, zeroing the year-to-date hours of the labor record. The "virtualset" bean is the record's
-  ZeroYTD dialog: which of the reported, overtime and refused overtime hours go back to zero.
-  ActionPageHandler keeps the page to go back to on opening; "ok" zeroes the ticked hours, saves
-  the record and goes back to it, "cancel" goes back unchanged.
+  Labor (and Crafts, whose page includes this one), zeroing the year-to-date hours of the labor
+  record. The "virtualset" bean is the record's ZeroYTD dialog: which of the reported, overtime and
+  refused overtime hours go back to zero. ActionPageHandler keeps the page to go back to on opening;
+  "ok" zeroes the ticked hours, saves the record and goes back to it, "cancel" goes back unchanged.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
@@ -15,7 +15,7 @@
 %>
 <html>
 <head>
-<title>Labor - Zero Year-to-Date Hours</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Zero Year-to-Date Hours</title>
 </head>
 <body>
 <h1>Zero Year-to-Date Hours</h1>

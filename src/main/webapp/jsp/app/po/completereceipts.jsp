@@ -16,7 +16,8 @@
 <psdi:standardappsets mboname="PO" actionclass="psdi.jsp.app.po.Actions" recordclass="psdi.jsp.app.po.POBean"/>
 <psdi:usembosetbean id="polineset" mboname="POLINE" parentmbo="rec" relationship="POLINE" scope="sacontext"/>
 <psdi:usembosetbean id="virtualset" mboname="POLINE" parentmbo="rec" relationship="POLINE" actionset="true" scope="sacontext"/>
-<%@ include file="../../common/purchasing/select.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
+<% tickPosted(pageContext); %>
 <psdi:handlerequest classname="psdi.jsp.app.po.CompleteReceiptsHandler"/>
 <%
 	String message = HTML.getMessageText(session);

@@ -15,7 +15,8 @@
 %>
 <psdi:standardappsets mboname="PO" actionclass="psdi.jsp.app.po.Actions" recordclass="psdi.jsp.app.po.POBean"/>
 <psdi:usembosetbean id="polines" mboname="POLINE" parentmbo="rec" relationship="POLINE" scope="sacontext"/>
-<%@ include file="../../common/purchasing/select.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
+<% tickPosted(pageContext); %>
 <psdi:handlerequest classname="psdi.jsp.app.po.CreateBlkRelHandler"/>
 <%
 	String message = HTML.getMessageText(session);

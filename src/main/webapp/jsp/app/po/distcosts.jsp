@@ -16,7 +16,7 @@
 <psdi:standardappsets mboname="PO" actionclass="psdi.jsp.app.po.Actions" recordclass="psdi.jsp.app.po.POBean"/>
 <psdi:usembosetbean id="polines" mboname="POLINE" parentmbo="rec" relationship="POLINE" scope="sacontext"/>
 <psdi:usembosetbean id="POCost" mboname="POCOST" parentmbo="polines" relationship="POCOST" scope="sacontext"/>
-<%@ include file="../../common/purchasing/lines.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:handlerequest classname="psdi.jsp.app.po.DistCostsHandler"/>
 <%
 	String message = HTML.getMessageText(session);

@@ -12,7 +12,7 @@
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="PO" actionclass="psdi.jsp.app.po.Actions" recordclass="psdi.jsp.app.po.POBean"/>
 <psdi:usembosetbean id="polines" mboname="POLINE" parentmbo="rec" relationship="POLINE" scope="sacontext"/>
-<%@ include file="../../common/purchasing/lines.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
 	String message = HTML.getMessageText(session);

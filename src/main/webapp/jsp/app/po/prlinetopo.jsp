@@ -15,7 +15,8 @@
 %>
 <psdi:standardappsets mboname="PO" actionclass="psdi.jsp.app.po.Actions" recordclass="psdi.jsp.app.po.POBean"/>
 <psdi:usembosetbean id="PRLines" classname="psdi.jsp.app.po.PRLineBean" scope="sacontext"/>
-<%@ include file="../../common/purchasing/select.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
+<% tickPosted(pageContext); %>
 <psdi:handlerequest classname="psdi.jsp.app.po.PRLineToPOHandler"/>
 <%
 	String message = HTML.getMessageText(session);

@@ -16,7 +16,8 @@
 <psdi:standardappsets mboname="PO" actionclass="psdi.jsp.app.po.Actions" recordclass="psdi.jsp.app.po.POBean"/>
 <psdi:usembosetbean id="viewvendor" mboname="INVVENDOR" parentmbo="rec" relationship="INVVENDOR" scope="sacontext"/>
 <psdi:usembosetbean id="setprimary" mboname="INVENTORY" parentmbo="viewvendor" relationship="INVENTORYVENDOR" actionset="true" scope="sacontext"/>
-<%@ include file="../../common/purchasing/select.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
+<% tickPosted(pageContext); %>
 <psdi:handlerequest classname="psdi.jsp.app.po.SetPrimaryHandler"/>
 <%
 	String message = HTML.getMessageText(session);

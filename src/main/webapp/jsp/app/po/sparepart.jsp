@@ -11,7 +11,8 @@
 <psdi:standardappsets mboname="PO" actionclass="psdi.jsp.app.po.Actions" recordclass="psdi.jsp.app.po.POBean"/>
 <psdi:usembosetbean id="polines" mboname="POLINE" parentmbo="rec" relationship="POLINE" scope="sacontext"/>
 <psdi:usembosetbean id="spareparts" mboname="SPAREPART" actionset="true" scope="sacontext"/>
-<%@ include file="../../common/purchasing/select.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
+<% tickPosted(pageContext); %>
 <psdi:handlerequest classname="psdi.jsp.app.po.SparePartsHandlerPO"/>
 <%
 	if (Util.isParam(request, "find"))

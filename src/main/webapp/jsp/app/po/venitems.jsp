@@ -14,7 +14,8 @@
 %>
 <psdi:standardappsets mboname="PO" actionclass="psdi.jsp.app.po.Actions" recordclass="psdi.jsp.app.po.POBean"/>
 <psdi:usembosetbean id="virtualset" mboname="INVVENDOR" parentmbo="rec" relationship="INVVENDOR" actionset="true" scope="sacontext"/>
-<%@ include file="../../common/purchasing/select.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
+<% tickPosted(pageContext); %>
 <psdi:handlerequest classname="psdi.jsp.app.po.VenItemsHandler"/>
 <%
 	String message = HTML.getMessageText(session);

@@ -14,7 +14,7 @@
 %>
 <psdi:standardappsets mboname="PO" actionclass="psdi.jsp.app.po.Actions" recordclass="psdi.jsp.app.po.POBean"/>
 <psdi:usembosetbean id="viewvendor" mboname="INVVENDOR" parentmbo="rec" relationship="INVVENDOR" actionset="true" scope="sacontext"/>
-<%@ include file="../../common/purchasing/lines.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:handlerequest classname="psdi.jsp.app.po.ViewVendorHandler"/>
 <%
 	String message = HTML.getMessageText(session);

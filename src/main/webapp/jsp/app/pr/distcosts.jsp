@@ -16,7 +16,7 @@
 <psdi:standardappsets mboname="PR" actionclass="psdi.jsp.app.pr.Actions"/>
 <psdi:usembosetbean id="PRLines" mboname="PRLINE" parentmbo="rec" relationship="PRLINE" scope="sacontext"/>
 <psdi:usembosetbean id="PRCost" mboname="PRCOST" parentmbo="PRLines" relationship="PRCOST" scope="sacontext"/>
-<%@ include file="../../common/purchasing/lines.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:handlerequest classname="psdi.jsp.app.pr.DistCostsHandler"/>
 <%
 	String message = HTML.getMessageText(session);

@@ -12,7 +12,7 @@
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="PR" actionclass="psdi.jsp.app.pr.Actions"/>
 <psdi:usembosetbean id="PRLines" mboname="PRLINE" parentmbo="rec" relationship="PRLINE" scope="sacontext"/>
-<%@ include file="../../common/purchasing/lines.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
 	String message = HTML.getMessageText(session);

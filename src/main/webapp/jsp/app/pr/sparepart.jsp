@@ -11,7 +11,8 @@
 <psdi:standardappsets mboname="PR" actionclass="psdi.jsp.app.pr.Actions"/>
 <psdi:usembosetbean id="PRLines" mboname="PRLINE" parentmbo="rec" relationship="PRLINE" scope="sacontext"/>
 <psdi:usembosetbean id="spareparts" mboname="SPAREPART" actionset="true" scope="sacontext"/>
-<%@ include file="../../common/purchasing/select.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
+<% tickPosted(pageContext); %>
 <psdi:handlerequest classname="psdi.jsp.app.pr.SparePartsHandlerPR"/>
 <%
 	if (Util.isParam(request, "find"))

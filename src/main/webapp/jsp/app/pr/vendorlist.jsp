@@ -14,7 +14,8 @@
 %>
 <psdi:standardappsets mboname="PR" actionclass="psdi.jsp.app.pr.Actions"/>
 <psdi:usembosetbean id="virtualset" mboname="INVVENDOR" parentmbo="rec" relationship="INVVENDOR" actionset="true" scope="sacontext"/>
-<%@ include file="../../common/purchasing/select.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
+<% tickPosted(pageContext); %>
 <psdi:handlerequest classname="psdi.jsp.app.pr.VendorListHandler"/>
 <%
 	String message = HTML.getMessageText(session);

@@ -1,6 +1,7 @@
 <%--
-  Quick Reporting, making follow-up work for the work order. The record page opens it with
-  actions=generatefollowup. "followup" is a work order set of the dialog's own, where
+  Quick Reporting (and Work Requests, whose page includes this one), making follow-up work for the
+  work order. The record page opens it with actions=generatefollowup (Work Requests:
+  actions=followup). "followup" is a work order set of the dialog's own, where
   GenerateFollowUpHandler keeps its scratch rows (never saved): on opening it saves the work order,
   on "ok" it makes the follow-up work order, saves and goes back, "cancel" goes back.
 --%>
@@ -15,7 +16,7 @@
 %>
 <html>
 <head>
-<title>Quick Reporting - Generate Follow-up Work</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Generate Follow-up Work</title>
 </head>
 <body>
 <h1>Follow-up Work of Work Order <%= Util.getRecordBean(pageContext).getString("wonum") %></h1>

@@ -13,7 +13,7 @@
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="WORKORDER" actionclass="psdi.jsp.app.quickrep.Actions" recordclass="psdi.jsp.app.wotrack.WorkOrderBean"/>
-<%@ include file="../wotrack/rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="QuickLabor" parentmbo="rec" relationship="LABTRANS" scope="sacontext"/>
 <psdi:usembosetbean id="QCMatusetrans" parentmbo="rec" relationship="MATUSETRANS" scope="sacontext"/>
 <psdi:usembosetbean id="QCTooltrans" parentmbo="rec" relationship="TOOLTRANS" scope="sacontext"/>

@@ -9,7 +9,7 @@
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="../wotrack/rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <%
 	if (request.getParameter("page") != null)
 		pageContext.setAttribute("sys_return_page", request.getParameter("page"));

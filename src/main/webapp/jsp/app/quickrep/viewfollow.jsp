@@ -6,7 +6,7 @@
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="../wotrack/rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="followup" scope="sacontext" actionset="true"/>
 <psdi:handlerequest classname="psdi.jsp.app.quickrep.ViewFollowUpWorkHandler"/>
 <%

@@ -16,7 +16,7 @@
 <psdi:usembosetbean id="RFQLines" mboname="RFQLINE" parentmbo="rec" relationship="RFQLINE" scope="sacontext"/>
 <psdi:usembosetbean id="RFQVendor" mboname="RFQVENDOR" parentmbo="rec" relationship="RFQVENDOR" scope="sacontext"/>
 <psdi:usembosetbean id="QuotationLine" mboname="QUOTATIONLINE" parentmbo="RFQVendor" relationship="QUOTATIONLINEVENDOR" scope="sacontext"/>
-<%@ include file="../../common/purchasing/lines.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <psdi:handlerequest classname="psdi.jsp.app.rfq.VendorHandler"/>
 <%

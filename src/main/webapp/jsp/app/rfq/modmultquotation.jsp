@@ -14,7 +14,7 @@
 %>
 <psdi:standardappsets mboname="RFQ" actionclass="psdi.jsp.app.rfq.Actions"/>
 <psdi:usembosetbean id="quotations" mboname="QUOTATIONLINE" parentmbo="rec" relationship="QUOTATIONLINE" scope="sacontext"/>
-<%@ include file="../../common/purchasing/lines.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:handlerequest classname="psdi.jsp.app.rfq.ModMultQuotationHandler"/>
 <%
 	String message = HTML.getMessageText(session);

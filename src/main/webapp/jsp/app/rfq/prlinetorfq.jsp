@@ -16,7 +16,8 @@
 %>
 <psdi:standardappsets mboname="RFQ" actionclass="psdi.jsp.app.rfq.Actions"/>
 <psdi:usembosetbean id="PRLines" classname="psdi.jsp.app.rfq.PRLineBean" scope="sacontext"/>
-<%@ include file="../../common/purchasing/select.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
+<% tickPosted(pageContext); %>
 <psdi:handlerequest classname="psdi.jsp.app.rfq.PRLineToRFQHandler"/>
 <%
 	String message = HTML.getMessageText(session);

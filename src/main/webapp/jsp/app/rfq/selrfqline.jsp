@@ -16,7 +16,8 @@
 <psdi:standardappsets mboname="RFQ" actionclass="psdi.jsp.app.rfq.Actions"/>
 <psdi:usembosetbean id="RFQVendor" mboname="RFQVENDOR" parentmbo="rec" relationship="RFQVENDOR" scope="sacontext"/>
 <psdi:usembosetbean id="SelRFQLines" classname="psdi.jsp.app.rfq.RFQLineBean" scope="sacontext"/>
-<%@ include file="../../common/purchasing/select.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
+<% tickPosted(pageContext); %>
 <psdi:handlerequest classname="psdi.jsp.app.rfq.SelRFQLineHandler"/>
 <%
 	String message = HTML.getMessageText(session);

@@ -11,7 +11,8 @@
 <psdi:standardappsets mboname="RFQ" actionclass="psdi.jsp.app.rfq.Actions"/>
 <psdi:usembosetbean id="RFQLines" mboname="RFQLINE" parentmbo="rec" relationship="RFQLINE" scope="sacontext"/>
 <psdi:usembosetbean id="spareparts" mboname="SPAREPART" actionset="true" scope="sacontext"/>
-<%@ include file="../../common/purchasing/select.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
+<% tickPosted(pageContext); %>
 <psdi:handlerequest classname="psdi.jsp.app.rfq.SparePartsHandlerRFQ"/>
 <%
 	if (Util.isParam(request, "find"))

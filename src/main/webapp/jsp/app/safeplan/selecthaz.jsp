@@ -9,23 +9,15 @@
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="Plans" parentmbo="rec" relationship="SPWORKASSET" scope="sacontext"/>
 <psdi:usembosetbean id="Related" parentmbo="Plans" relationship="SPRELATEDASSET" scope="sacontext"/>
 <psdi:usembosetbean id="Hazards" parentmbo="Related" relationship="SELECTHAZARD" scope="sacontext"/>
 <%
 	if (request.getParameter("relatedrow") != null)
 		Related.setCurrentRow(Integer.parseInt(request.getParameter("relatedrow")));
-	// the ticked rows become the selection of the hazards
-	if (Util.isParam(request, "ok") || Util.isParam(request, "apply"))
-	{
-		for (int i = 0; i < Hazards.count(); i++)
-		{
-			if (request.getParameter("select_" + i) != null)
-				Hazards.select(i);
-			else
-				Hazards.unselect(i);
-		}
-	}
+	// the ticked rows, posted with "ok" or "apply", become the selection of the hazards
+	selectRows(request, Hazards);
 %>
 <psdi:handlerequest classname="psdi.jsp.app.safeplan.SelectHazHandler"/>
 <%

@@ -10,6 +10,7 @@
 <%@ page import="java.util.Hashtable, psdi.app.scconfig.SCConfigSetRemote, psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="scconfigid" mboname="SCCONFIG" scope="sacontext"/>
 <psdi:usembosetbean id="selectmultiple" mboname="PORTLET" scope="sacontext"/>
 <%
@@ -19,17 +20,8 @@
 		portletinfo.put("portletaccess", ((SCConfigSetRemote)scconfigid.getMboSet()).getAllowedApps());
 		session.setAttribute("portletinfo", portletinfo);
 	}
-	// the ticked rows become the selection of the bean
-	if (Util.isParam(request, "ok"))
-	{
-		for (int i = 0; i < selectmultiple.count(); i++)
-		{
-			if (request.getParameter("select_" + i) != null)
-				selectmultiple.select(i);
-			else
-				selectmultiple.unselect(i);
-		}
-	}
+	// the ticked rows, posted with "ok", become the selection of the bean
+	selectRows(request, selectmultiple);
 %>
 <psdi:handlerequest classname="psdi.jsp.app.scconfig.SelectPortletHandler"/>
 <%

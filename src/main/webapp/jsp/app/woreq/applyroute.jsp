@@ -1,31 +1,4 @@
 <%--
-  Work Requests, applying a route: the routes ("route", ROUTES) to choose from. On opening
-  ApplyRouteHandler saves the work order; "select" applies the chosen route (its stops become
-  child work orders or tasks), saves and goes back with the message, "cancel" goes back.
+  Work Requests, applying a route: the page of Work Order Tracking, under this folder's name.
 --%>
-<%@ page contentType="text/html; charset=UTF-8" %>
-<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
-<%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
-<%@ include file="../../common/system/header.jsp" %>
-<%@ include file="rows.jsp" %>
-<psdi:usembosetbean id="route" mboname="ROUTES" scope="sacontext"/>
-<psdi:handlerequest classname="psdi.jsp.app.wotrack.ApplyRouteHandler"/>
-<%
-	String message = HTML.getMessageText(session);
-%>
-<html>
-<head>
-<title>Work Requests - Apply Route</title>
-</head>
-<body>
-<h1>Apply Route</h1>
-<% if (!Util.isNull(message)) { %>
-<p id="message"><%= message %></p>
-<% } %>
-<form name="routeform" method="post" action="applyroute.jsp">
-<% writeRows(out, route, new String[] { "route", "description" }, false, "<button type=\"submit\" name=\"select\" value=\"{key}\">Apply</button>"); %>
-<p><button type="submit" name="cancel" value="1">Cancel</button></p>
-</form>
-<%@ include file="../../common/system/fieldvalues.jsp" %>
-</body>
-</html>
+<%@ include file="../wotrack/applyroute.jsp" %>

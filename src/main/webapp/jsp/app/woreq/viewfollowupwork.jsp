@@ -6,7 +6,7 @@
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="followupwos" parentmbo="rec" relationship="FOLLOWUPWOS" scope="sacontext"/>
 <psdi:handlerequest classname="psdi.jsp.app.wotrack.ViewFollowUpWorkHandler"/>
 <%

@@ -1,14 +1,14 @@
 <%--
-  Work Order Tracking, work already reported: before a save, the open work orders at the same
-  location or on the same equipment ("dupWo", the set the save found). AlreadyRepHandler shows
-  them; "continue" saves the work order anyway and goes back (on to the action the save was part
-  of), "cancel" goes back without saving.
+  Work Order Tracking (and Quick Reporting, whose page includes this one), work already reported:
+  before a save, the open work orders at the same location or on the same equipment ("dupWo", the
+  set the save found). AlreadyRepHandler shows them; "continue" saves the work order anyway and goes
+  back (on to the action the save was part of), "cancel" goes back without saving.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="dupWo" scope="sacontext"/>
 <psdi:handlerequest classname="psdi.jsp.app.wotrack.AlreadyRepHandler"/>
 <%
@@ -16,7 +16,7 @@
 %>
 <html>
 <head>
-<title>Work Order Tracking - Already Reported</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Already Reported</title>
 </head>
 <body>
 <h1>Work Already Reported</h1>

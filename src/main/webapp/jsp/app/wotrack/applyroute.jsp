@@ -1,13 +1,14 @@
 <%--
-  Work Order Tracking, applying a route: the routes ("route", ROUTES) to choose from. On opening
-  ApplyRouteHandler saves the work order; "select" applies the chosen route (its stops become
-  child work orders or tasks), saves and goes back with the message, "cancel" goes back.
+  Work Order Tracking (and Work Requests, whose page includes this one), applying a route: the
+  routes ("route", ROUTES) to choose from. On opening ApplyRouteHandler saves the work order;
+  "select" applies the chosen route (its stops become child work orders or tasks), saves and goes
+  back with the message, "cancel" goes back.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="route" mboname="ROUTES" scope="sacontext"/>
 <psdi:handlerequest classname="psdi.jsp.app.wotrack.ApplyRouteHandler"/>
 <%
@@ -15,7 +16,7 @@
 %>
 <html>
 <head>
-<title>Work Order Tracking - Apply Route</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Apply Route</title>
 </head>
 <body>
 <h1>Apply Route</h1>

@@ -1,6 +1,7 @@
 <%--
-  Work Order Tracking, the outcome of assigning a new parent to the work orders selected on the
-  list: the warnings AsgnNewPrntHandler collected; "apconfirmok" goes back.
+  Work Order Tracking (and Work Requests, whose page includes this one), the outcome of assigning a
+  new parent to the work orders selected on the list: the warnings AsgnNewPrntHandler collected;
+  "apconfirmok" goes back.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.app.wotrack.AsgnNewPrntHandler, psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
@@ -13,7 +14,7 @@
 %>
 <html>
 <head>
-<title>Work Order Tracking - New Parent Assigned</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - New Parent Assigned</title>
 </head>
 <body>
 <h1>New Parent Assigned</h1>

@@ -9,7 +9,7 @@
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="assignlabor" parentmbo="assignment" relationship="ASSIGNLABOR" scope="sacontext" actionset="true"/>
 <psdi:usembosetbean id="laborAssign" scope="sacontext"/>
 <psdi:handlerequest classname="psdi.jsp.app.wotrack.AssignLaborHandler"/>

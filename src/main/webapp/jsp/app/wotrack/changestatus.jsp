@@ -1,10 +1,10 @@
 <%--
-  Work Order Tracking, changing the status of the work order (or, with "set", of the work orders
-  selected on the list). The "virtualset" bean is the status dialog of the record (WOCHANGESTATUS):
-  new status, as-of date, memo and whether the children follow. ChangeStatusHandler sets it up on
-  opening (it closes again when no status can be offered), "savestatus" applies it and goes back
-  to the record with the message (or on to changestatusconfirm.jsp with the warnings),
-  "cancelstatus" goes back unchanged.
+  Work Order Tracking (and Quick Reporting, whose page includes this one), changing the status of
+  the work order (or, with "set", of the work orders selected on the list). The "virtualset" bean is
+  the status dialog of the record (WOCHANGESTATUS): new status, as-of date, memo and whether the
+  children follow. ChangeStatusHandler sets it up on opening (it closes again when no status can be
+  offered), "savestatus" applies it and goes back to the record with the message (or on to
+  changestatusconfirm.jsp with the warnings), "cancelstatus" goes back unchanged.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util, psdi.mbo.MboSetRemote" %>
@@ -18,7 +18,7 @@
 %>
 <html>
 <head>
-<title>Work Order Tracking - Change Status</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Change Status</title>
 </head>
 <body>
 <h1>Change Status</h1>

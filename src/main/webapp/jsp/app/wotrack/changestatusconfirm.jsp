@@ -1,8 +1,9 @@
 <%--
-  Work Order Tracking, the outcome of a status change: the warnings of the status dialogs
-  ("csMessage") or, for a status action on the list, the work orders changed and the errors of the
-  others ("csCount", "csGoodcount", "csErrors"), each shown once. ChangeStatusHandler takes the page
-  to go back to on opening; "csconfirmok" goes back to it.
+  Work Order Tracking (and Work Requests and Quick Reporting, whose pages include this one), the
+  outcome of a status change: the warnings of the status dialogs ("csMessage") or, for a status
+  action on the list, the work orders changed and the errors of the others ("csCount",
+  "csGoodcount", "csErrors"), each shown once. ChangeStatusHandler takes the page to go back to on
+  opening; "csconfirmok" goes back to it.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.SAContext, psdi.jsp.util.Util" %>
@@ -21,7 +22,7 @@
 %>
 <html>
 <head>
-<title>Work Order Tracking - Status Changed</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Status Changed</title>
 </head>
 <body>
 <h1>Status Changed</h1>

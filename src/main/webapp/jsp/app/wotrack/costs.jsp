@@ -1,13 +1,14 @@
 <%--
-  Work Order Tracking, the costs of the work order: estimated, estimated at approval and actual
-  hours and costs of the work order and of each of its tasks ("wototal", WOTOTAL) and their sum
-  ("wogrtot", WOGRANDTOTAL). CostsHandler adds the sum on opening; "csconfirmok" goes back.
+  Work Order Tracking (and Work Requests, whose page includes this one), the costs of the work
+  order: estimated, estimated at approval and actual hours and costs of the work order and of each
+  of its tasks ("wototal", WOTOTAL) and their sum ("wogrtot", WOGRANDTOTAL). CostsHandler adds the
+  sum on opening; "csconfirmok" goes back.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="wototal" parentmbo="rec" relationship="WOTOTAL" scope="sacontext" actionset="true"/>
 <psdi:usembosetbean id="wogrtot" parentmbo="rec" relationship="WOGRANDTOTAL" scope="sacontext" actionset="true"/>
 <psdi:handlerequest classname="psdi.jsp.app.wotrack.CostsHandler"/>
@@ -18,7 +19,7 @@
 %>
 <html>
 <head>
-<title>Work Order Tracking - Costs</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Costs</title>
 </head>
 <body>
 <h1>Costs</h1>

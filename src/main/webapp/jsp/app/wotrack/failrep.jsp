@@ -1,14 +1,15 @@
 <%--
-  Work Order Tracking, failure reporting: the failure class and problem of the work order and the
-  codes reported below them ("failurereport"). FailrepHandler has nothing to do; "List Failure
-  Codes" posts the fields with actions=listfailurecodes to the record page, which saves them and
-  opens failurecodes.jsp for the next level of codes.
+  Work Order Tracking (and Quick Reporting, whose page includes this one), failure reporting: the
+  failure class and problem of the work order and the codes reported below them ("failurereport").
+  FailrepHandler has nothing to do; "List Failure Codes" posts the fields with
+  actions=listfailurecodes to the record page, which saves them and opens failurecodes.jsp for the
+  next level of codes.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="failurereport" parentmbo="rec" relationship="FAILUREREPORT" scope="sacontext"/>
 <psdi:handlerequest classname="psdi.jsp.app.wotrack.FailrepHandler"/>
 <%
@@ -16,7 +17,7 @@
 %>
 <html>
 <head>
-<title>Work Order Tracking - Failure Reporting</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Failure Reporting</title>
 </head>
 <body>
 <h1>Failure Reporting of Work Order <%= Util.getRecordBean(pageContext).getString("wonum") %></h1>

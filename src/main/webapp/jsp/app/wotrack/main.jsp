@@ -16,7 +16,7 @@
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="WORKORDER" actionclass="psdi.jsp.app.wotrack.Actions" recordclass="psdi.jsp.app.wotrack.WorkOrderBean"/>
-<%@ include file="rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="WPLabor" parentmbo="rec" relationship="WPLABOR" scope="sacontext"/>
 <psdi:usembosetbean id="WPMaterial" classname="psdi.jsp.app.wotrack.WPMaterialBean" parentmbo="rec" relationship="WPMATERIAL" scope="sacontext"/>
 <psdi:usembosetbean id="WPTool" parentmbo="rec" relationship="WPTOOL" scope="sacontext"/>

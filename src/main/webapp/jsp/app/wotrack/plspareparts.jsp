@@ -1,14 +1,15 @@
 <%--
-  Work Order Tracking, planning spare parts: the spare parts of the work order's equipment
-  ("spareparts"). The record page opens it by a redirect that names itself in "page", the page to
-  go back to. On "ok" the ticked parts (all of them when none is ticked) become planned material
-  lines of the work order (SparePartsHandlerWOPlans) and the page goes back; "cancel" goes back.
+  Work Order Tracking (and Work Requests, whose page includes this one), planning spare parts: the
+  spare parts of the work order's equipment ("spareparts"). The record page opens it by a redirect
+  that names itself in "page", the page to go back to. On "ok" the ticked parts (all of them when
+  none is ticked) become planned material lines of the work order (SparePartsHandlerWOPlans) and the
+  page goes back; "cancel" goes back.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <%
 	if (request.getParameter("page") != null)
 		pageContext.setAttribute("sys_return_page", request.getParameter("page"));
@@ -27,7 +28,7 @@
 %>
 <html>
 <head>
-<title>Work Order Tracking - Spare Parts</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Spare Parts</title>
 </head>
 <body>
 <h1>Spare Parts of <%= WOEquipment.getString("eqnum") %></h1>

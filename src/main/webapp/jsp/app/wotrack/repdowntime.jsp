@@ -1,11 +1,11 @@
 <%--
-  Work Order Tracking, reporting downtime of the work order's equipment ("WOEquipment"): the start
-  and end of the downtime, the hours down and the code of the status row "eqstatus", and whether the
-  equipment is up again at the end ("downtimetype"). RepDownTimeHandler opens the status row with
-  the end at now and the start at the reported date; "updatevals=hours" works out the hours from
-  the dates, "updatevals=startdate" takes the start from "startdatedefault" (the reported date, the
-  actual start or the last status change); "ok" reports the downtime and goes back, "cancel" goes
-  back.
+  Work Order Tracking (and Work Requests and Quick Reporting, whose pages include this one),
+  reporting downtime of the work order's equipment ("WOEquipment"): the start and end of the
+  downtime, the hours down and the code of the status row "eqstatus", and whether the equipment is
+  up again at the end ("downtimetype"). RepDownTimeHandler opens the status row with the end at now
+  and the start at the reported date; "updatevals=hours" works out the hours from the dates,
+  "updatevals=startdate" takes the start from "startdatedefault" (the reported date, the actual
+  start or the last status change); "ok" reports the downtime and goes back, "cancel" goes back.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="java.util.Date, psdi.jsp.beans.HTML, psdi.jsp.util.SAContext, psdi.jsp.util.Util, psdi.util.MXFormat" %>
@@ -27,7 +27,7 @@
 %>
 <html>
 <head>
-<title>Work Order Tracking - Report Downtime</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Report Downtime</title>
 </head>
 <body>
 <h1>Report Downtime of <%= WOEquipment.getString("eqnum") %></h1>

@@ -1,15 +1,16 @@
 <%--
-  Work Order Tracking, adding hazards to the work order's safety plan: the hazards ("Hazards") and
-  the related assets of the work order's equipment and location ("Related"; the one chosen in
-  "related", or the first, is current). The ticked hazards become the selection; on "ok" or "apply"
-  SelectHazHandler adds them, with their precautions, for that asset and saves ("ok" then goes
-  back), "selectall" ticks every hazard, "cancel" goes back.
+  Work Order Tracking (and Work Requests and Quick Reporting, whose pages include this one), adding
+  hazards to the work order's safety plan: the hazards ("Hazards") and the related assets of the
+  work order's equipment and location ("Related"; the one chosen in "related", or the first, is
+  current). The ticked hazards become the selection; on "ok" or "apply" SelectHazHandler adds them,
+  with their precautions, for that asset and saves ("ok" then goes back), "selectall" ticks every
+  hazard, "cancel" goes back.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="Hazards" mboname="HAZARD" scope="sacontext" actionset="true"/>
 <psdi:usembosetbean id="Related" parentmbo="rec" relationship="SPRELATEDASSET" scope="sacontext" actionset="true"/>
 <%
@@ -22,7 +23,7 @@
 %>
 <html>
 <head>
-<title>Work Order Tracking - Select Hazards</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Select Hazards</title>
 </head>
 <body>
 <h1>Select Hazards</h1>

@@ -1,14 +1,14 @@
 <%--
-  Work Order Tracking, reporting planned labor as actual: the assignments of the work order that
-  are not complete ("PlannedLabor"). The ticked rows become the selection; on "ok" SelPlLaborHandler
-  copies them into the actual labor ("Labtrans") and goes back, "selectall" ticks every row,
-  "cancel" goes back.
+  Work Order Tracking (and Work Requests, whose page includes this one), reporting planned labor as
+  actual: the assignments of the work order that are not complete ("PlannedLabor"). The ticked rows
+  become the selection; on "ok" SelPlLaborHandler copies them into the actual labor ("Labtrans") and
+  goes back, "selectall" ticks every row, "cancel" goes back.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="PlannedLabor" parentmbo="rec" relationship="PLANNEDLABOR" scope="sacontext"/>
 <%
 	selectRows(request, PlannedLabor);
@@ -19,7 +19,7 @@
 %>
 <html>
 <head>
-<title>Work Order Tracking - Select Planned Labor</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Select Planned Labor</title>
 </head>
 <body>
 <h1>Select Planned Labor</h1>

@@ -1,13 +1,14 @@
 <%--
-  Work Order Tracking, reporting planned tools as actual: the planned tools of the work order
-  ("WPTool"). The ticked rows become the selection; on "ok" SelPlToolsHandler copies them into the
-  actual tools ("Tooltrans") and goes back, "selectall" ticks every row, "cancel" goes back.
+  Work Order Tracking (and Work Requests, whose page includes this one), reporting planned tools as
+  actual: the planned tools of the work order ("WPTool"). The ticked rows become the selection; on
+  "ok" SelPlToolsHandler copies them into the actual tools ("Tooltrans") and goes back, "selectall"
+  ticks every row, "cancel" goes back.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="WPTool" parentmbo="rec" relationship="WPTOOL" scope="sacontext"/>
 <%
 	selectRows(request, WPTool);
@@ -18,7 +19,7 @@
 %>
 <html>
 <head>
-<title>Work Order Tracking - Select Planned Tools</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Select Planned Tools</title>
 </head>
 <body>
 <h1>Select Planned Tools</h1>

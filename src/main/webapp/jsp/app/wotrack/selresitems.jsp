@@ -1,14 +1,14 @@
 <%--
-  Work Order Tracking, issuing reserved items: the items reserved for the work order in its
-  storerooms ("InvReserve"). The ticked rows become the selection; on "ok" SelResItemsHandler
-  copies them into the actual materials ("Matusetrans") and goes back, "selectall" ticks every row,
-  "cancel" goes back.
+  Work Order Tracking (and Work Requests, whose page includes this one), issuing reserved items: the
+  items reserved for the work order in its storerooms ("InvReserve"). The ticked rows become the
+  selection; on "ok" SelResItemsHandler copies them into the actual materials ("Matusetrans") and
+  goes back, "selectall" ticks every row, "cancel" goes back.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="InvReserve" parentmbo="rec" relationship="SELECTINVRESVITEM" scope="sacontext"/>
 <%
 	selectRows(request, InvReserve);
@@ -19,7 +19,7 @@
 %>
 <html>
 <head>
-<title>Work Order Tracking - Select Reserved Items</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Select Reserved Items</title>
 </head>
 <body>
 <h1>Select Reserved Items</h1>

@@ -1,14 +1,15 @@
 <%--
-  Work Order Tracking, choosing the work order's safety plan: the safety plans ("SelectSafety").
-  On "submit" SelSafetyHandler lists them by "safety": 1 all plans, 2 those of the work order's job
-  plan and asset, 3 those of its equipment ("3a") and/or location ("3b"); "select" puts the chosen
-  plan on the work order and goes back, "cancel" goes back.
+  Work Order Tracking (and Work Requests and Quick Reporting, whose pages include this one),
+  choosing the work order's safety plan: the safety plans ("SelectSafety"). On "submit"
+  SelSafetyHandler lists them by "safety": 1 all plans, 2 those of the work order's job plan and
+  asset, 3 those of its equipment ("3a") and/or location ("3b"); "select" puts the chosen plan on
+  the work order and goes back, "cancel" goes back.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
-<%@ include file="rows.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="SelectSafety" mboname="SAFETYPLAN" scope="sacontext"/>
 <psdi:handlerequest classname="psdi.jsp.app.wotrack.SelSafetyHandler"/>
 <%
@@ -16,7 +17,7 @@
 %>
 <html>
 <head>
-<title>Work Order Tracking - Select Safety Plan</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Select Safety Plan</title>
 </head>
 <body>
 <h1>Select Safety Plan</h1>

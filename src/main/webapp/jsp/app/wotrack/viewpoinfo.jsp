@@ -1,6 +1,7 @@
 <%--
-  Work Order Tracking, the purchasing of the work order: the totals of its purchase order lines and
-  of the services received for it, which ViewPOInfoHandler works out on opening. "ok" goes back.
+  Work Order Tracking (and Work Requests, whose page includes this one), the purchasing of the work
+  order: the totals of its purchase order lines and of the services received for it, which
+  ViewPOInfoHandler works out on opening. "ok" goes back.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.app.wotrack.ViewPOInfoHandler, psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
@@ -12,7 +13,7 @@
 %>
 <html>
 <head>
-<title>Work Order Tracking - Purchase Order Information</title>
+<title><%= psdi.jsp.util.SAContext.get(request).getAppTitle() %> - Purchase Order Information</title>
 </head>
 <body>
 <h1>Purchase Order Information of Work Order <%= Util.getRecordBean(pageContext).getString("wonum") %></h1>

@@ -10,19 +10,12 @@
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
+<%@ include file="../../common/system/rows.jsp" %>
 <psdi:usembosetbean id="docinfo" mboname="DOCINFO" scope="sacontext"/>
 <%
 	// the ticked rows become the selection of the bean
 	if (Util.isParam(request, "addlink"))
-	{
-		for (int i = 0; i < docinfo.count(); i++)
-		{
-			if (request.getParameter("select_" + i) != null)
-				docinfo.select(i);
-			else
-				docinfo.unselect(i);
-		}
-	}
+		tickRows(request, docinfo);
 %>
 <psdi:handlerequest classname="psdi.jsp.common.linkdocs.AddModifyDocLinksHandler"/>
 <%

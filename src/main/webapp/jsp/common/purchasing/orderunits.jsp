@@ -13,7 +13,7 @@
 		pageContext.setAttribute("sys_return_page", request.getParameter("page"));
 %>
 <psdi:usembosetbean id="orderunits" mboname="ORDERUNIT" actionset="true" scope="sacontext"/>
-<%@ include file="lines.jsp" %>
+<%@ include file="../system/rows.jsp" %>
 <psdi:handlerequest classname="psdi.jsp.common.purchasing.OrderUnitsHandler"/>
 <%
 	String message = HTML.getMessageText(session);
