@@ -140,8 +140,9 @@ insert into valuelist (listname, value, maxvalue, defaults, description) values 
 insert into autokey (tbname, name, seed, prefix, orgid, siteid) values ('DOCINFO', 'DOCUMENT', 1000, null, 'ORG1', null)
 ;
 -- The document options of Work Order Tracking (attach, register documents, define document types,
--- print the work pack, a KPI from the list's query) in its action menu, and the administrators'
--- right to them, which the document dialogs check. The application is doc-enabled in MAXAPPS.
+-- print the work pack) in its action menu, a KPI from the list's query in the menus of the record
+-- and of the list, and the administrators' right to them, which the document dialogs check. The
+-- application is doc-enabled in MAXAPPS.
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, accessokwhenappro, esigenabled) values ('WOTRACK', 'ATTACHMENT', 'MENUOPTION', 'Attach Documents', 5, 1, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, accessokwhenappro, esigenabled) values ('WOTRACK', 'REGISDOC', 'MENUOPTION', 'Register Documents', 5, 2, 'Y', 'N')
@@ -150,7 +151,7 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, accessokwhenappro, esigenabled) values ('WOTRACK', 'PRINTDOCS', 'MENUOPTION', 'Print Work Pack', 5, 4, 'Y', 'N')
 ;
-insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, accessokwhenappro, esigenabled) values ('WOTRACK', 'CREATEKPI', 'MENUOPTION', 'Create KPI', 5, 5, 'Y', 'N')
+insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, accessokwhenappro, esigenabled) values ('WOTRACK', 'CREATEKPI', 'MENUMAINRE', 'Create KPI', 5, 5, 'Y', 'N')
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'WOTRACK', 'ATTACHMENT', 1)
 ;

@@ -37,6 +37,7 @@
 <tr><td>Requested By</td><td><psdi:textinput mbosetid="set" mboattribute="requestedby" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Requisition</th><th>Description</th><th>Status</th><th>Type</th><th>Requested By</th><th>Required Date</th></tr>
 <%

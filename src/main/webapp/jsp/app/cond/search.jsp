@@ -35,6 +35,7 @@
 <tr><td>Equipment</td><td><psdi:textinput mbosetid="set" mboattribute="eqnum" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Point</th><th>Description</th><th>Point Name</th><th>Equipment</th></tr>
 <%

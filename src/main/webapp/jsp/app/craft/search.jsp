@@ -35,6 +35,7 @@
 <tr><td>Name</td><td><psdi:textinput mbosetid="set" mboattribute="name" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Craft</th><th>Name</th><th>Rate</th></tr>
 <%

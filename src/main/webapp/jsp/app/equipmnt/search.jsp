@@ -36,6 +36,7 @@
 <tr><td>Location</td><td><psdi:textinput mbosetid="set" mboattribute="location" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Equipment</th><th>Description</th><th>Location</th><th>Parent</th></tr>
 <%

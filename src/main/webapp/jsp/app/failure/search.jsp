@@ -34,6 +34,7 @@
 <tr><td>Failure Class</td><td><psdi:textinput mbosetid="set" mboattribute="failurecode" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Failure Class</th><th>Type</th></tr>
 <%

@@ -36,6 +36,7 @@
 <tr><td>Task</td><td><psdi:textinput mbosetid="set" mboattribute="taskid" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Financial Control ID</th><th>Description</th><th>Project</th><th>Task</th></tr>
 <%

@@ -36,6 +36,7 @@
 <tr><td>Hazard Type</td><td><psdi:textinput mbosetid="set" mboattribute="hazardtype" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Hazard</th><th>Description</th><th>Hazard Type</th></tr>
 <%

@@ -36,6 +36,7 @@
 <tr><td>Value</td><td><psdi:textinput mbosetid="set" mboattribute="value" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Control Type or External System</th><th>Control</th><th>Value</th><th>Organization</th><th>Site</th></tr>
 <%

@@ -35,6 +35,7 @@
 <tr><td>Bin</td><td><psdi:textinput mbosetid="set" mboattribute="binnum" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Item</th><th>Storeroom</th><th>Site</th><th>Bin</th><th>Category</th></tr>
 <%

@@ -35,6 +35,7 @@
 <tr><td>Type</td><td><psdi:textinput mbosetid="set" mboattribute="type" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Storeroom</th><th>Description</th><th>Type</th><th>Site</th></tr>
 <%

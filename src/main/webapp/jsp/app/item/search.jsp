@@ -35,6 +35,7 @@
 <tr><td>Stock Type</td><td><psdi:textinput mbosetid="set" mboattribute="stocktype" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Item</th><th>Description</th><th>Stock Type</th><th>Issue Unit</th></tr>
 <%

@@ -36,6 +36,7 @@
 <tr><td>Labor</td><td><psdi:textinput mbosetid="set" mboattribute="laborcode" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Job Plan</th><th>Description</th><th>Duration</th><th>Priority</th></tr>
 <%

@@ -36,6 +36,7 @@
 <tr><td>Craft</td><td><psdi:textinput mbosetid="set" mboattribute="craft" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Labor</th><th>Name</th><th>Craft</th></tr>
 <%

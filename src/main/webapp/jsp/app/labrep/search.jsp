@@ -34,6 +34,7 @@
 <tr><td>Craft</td><td><psdi:textinput mbosetid="set" mboattribute="craft" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Labor</th><th>Craft</th><th>Name</th></tr>
 <%

@@ -34,6 +34,7 @@
 <tr><td>Description</td><td><psdi:textinput mbosetid="set" mboattribute="description" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Organization</th><th>Description</th><th>Base Currency</th></tr>
 <%

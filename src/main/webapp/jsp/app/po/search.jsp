@@ -36,6 +36,7 @@
 <tr><td>Vendor</td><td><psdi:textinput mbosetid="set" mboattribute="vendor" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>PO</th><th>Description</th><th>Status</th><th>Vendor</th></tr>
 <%

@@ -36,6 +36,7 @@
 <tr><td>Requested By</td><td><psdi:textinput mbosetid="set" mboattribute="requestedby" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>PR</th><th>Description</th><th>Status</th><th>Requested By</th></tr>
 <%

@@ -35,6 +35,7 @@
 <tr><td>Description</td><td><psdi:textinput mbosetid="set" mboattribute="description" form="searchform" query="true" size="50"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Precaution</th><th>Description</th></tr>
 <%

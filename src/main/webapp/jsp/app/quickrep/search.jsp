@@ -38,6 +38,7 @@
 <tr><td>Equipment</td><td><psdi:textinput mbosetid="set" mboattribute="eqnum" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Work Order</th><th>Description</th><th>Status</th><th>Location</th><th>Equipment</th></tr>
 <%

@@ -35,6 +35,7 @@
 <tr><td>Status</td><td><psdi:textinput mbosetid="set" mboattribute="status" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>RFQ</th><th>Description</th><th>Status</th><th>Required Date</th></tr>
 <%

@@ -36,6 +36,7 @@
 <tr><td>Status</td><td><psdi:textinput mbosetid="set" mboattribute="assignstatus" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Assignment</th><th>Description</th><th>Application</th><th>Assigned To</th><th>Status</th></tr>
 <%

@@ -36,6 +36,7 @@
 <tr><td>Equipment</td><td><psdi:textinput mbosetid="set" mboattribute="eqnum" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Contract</th><th>Description</th><th>Vendor</th><th>Equipment</th></tr>
 <%

@@ -37,6 +37,7 @@
 <tr><td>Location</td><td><psdi:textinput mbosetid="set" mboattribute="location" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Tag Out</th><th>Description</th><th>Equipment</th><th>Location</th></tr>
 <%

@@ -41,6 +41,7 @@
 <tr><td>Reported By</td><td><psdi:textinput mbosetid="set" mboattribute="reportedby" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Work Order</th><th>Description</th><th>Status</th><th>Location</th><th>Equipment</th></tr>
 <%

@@ -37,6 +37,7 @@
 <tr><td>Status</td><td><psdi:textinput mbosetid="set" mboattribute="status" form="searchform" query="true"/></td></tr>
 </table>
 </form>
+<%@ include file="../../common/system/searchoptions.jsp" %>
 <table id="results" border="1">
 <tr><th>Assignment</th><th>Work Order</th><th>Craft</th><th>Labor</th><th>Status</th><th>Scheduled</th></tr>
 <%
