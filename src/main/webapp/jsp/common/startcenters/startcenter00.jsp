@@ -1,7 +1,8 @@
 <%--
   The start center of a user with no start center ID of their own. Each module of MAXMODULES that
   holds applications the user may open (SIGNATURE.getAppsForModuleAndUser) is a module of the
-  start center tag; its menu opens an application through startcenter.jsp?actions=newapp.
+  start center tag; its menu opens an application through startcenter.jsp?actions=newapp. Change
+  Site opens the site lookup (actions=lookupsite), which comes back to the start center.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.app.signature.SignatureServiceRemote, psdi.jsp.beans.Authenticator, psdi.mbo.MboRemote, psdi.mbo.MboSetRemote, psdi.security.UserInfo, psdi.util.MXSession" %>
@@ -62,7 +63,7 @@ function showstartcenterMenu(module, left, top)
 </script>
 </head>
 <psdi:startcenter pagename="startcenter00" title="Start Center">
-<a href="../system/logout.jsp">Log Out</a>
+<a href="startcenter.jsp?actions=lookupsite&appname=startcenters">Change Site</a> | <a href="../system/logout.jsp">Log Out</a>
 <%
 	MboRemote module;
 	for (int i = 0; (module = modules.getMbo(i)) != null; i++)

@@ -63,7 +63,7 @@ function showstartcenterMenu(module, left, top)
 </script>
 </head>
 <psdi:startcenter pagename="startcenter01" title="Start Center" inbox="Workflow Inbox" kpi="My KPIs">
-<a href="startcenter.jsp?actions=newapp&appname=inbox">Workflow Inbox</a> | <a href="../system/logout.jsp">Log Out</a>
+<a href="startcenter.jsp?actions=newapp&appname=inbox">Workflow Inbox</a> | <a href="startcenter.jsp?actions=lookupsite&appname=startcenters">Change Site</a> | <a href="../system/logout.jsp">Log Out</a>
 <%
 	MboRemote module;
 	for (int i = 0; (module = modules.getMbo(i)) != null; i++)

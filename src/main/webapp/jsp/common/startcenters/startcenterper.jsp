@@ -28,7 +28,7 @@
 </head>
 <body>
 <h1>Start Center</h1>
-<p><a href="startcenterper.jsp?configuresc=1">Set Up</a> | <a href="../system/logout.jsp">Log Out</a></p>
+<p><a href="startcenterper.jsp?configuresc=1">Set Up</a> | <a href="startcenter.jsp?actions=lookupsite&appname=startcenters">Change Site</a> | <a href="../system/logout.jsp">Log Out</a></p>
 <% if (!Util.isNull(message)) { %>
 <p id="message"><%= message %></p>
 <% } %>
