@@ -6,6 +6,8 @@
 <html>
 <head><title>{2}</title></head>
 <body>
+<p id="message"><%= psdi.jsp.beans.HTML.getMessageText(session) %></p>
+<p id="navmessage"><%= psdi.jsp.util.Util.displayNavBarMessage(pageContext) %></p>
 <form name="mainform" method="post" action="main.jsp">
 <psdi:apptitle/>
 <psdi:toolbar/>
