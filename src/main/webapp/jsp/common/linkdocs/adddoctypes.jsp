@@ -12,7 +12,7 @@
 <psdi:usembosetbean id="editdoctypes" mboname="DOCTYPES" actionset="true" scope="sacontext"/>
 <%
 	if (Util.isParam(request, "new"))
-		editdoctypes.insert();
+		editdoctypes.insertAtEnd();
 %>
 <psdi:handlerequest classname="psdi.jsp.common.linkdocs.AddDoctypesHandler"/>
 <%
