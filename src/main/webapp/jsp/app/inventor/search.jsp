@@ -1,10 +1,10 @@
 <%--
   Inventory, the search page: the query fields (QBE of the "set" bean) and the list of the records
-  found. Find posts "commonqueryfind", Clear "commonqueryclear"; the key of a record in the list
-  opens it through the key query (doingQuery, query=-3).
+  found. Find posts "commonqueryfind", Clear "commonqueryclear"; the item of a row in the list opens
+  that row's record (an item in each of its storerooms) as the list's current row (resultspage).
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
-<%@ page import="java.net.URLEncoder, psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
+<%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="INVENTORY" actionclass="psdi.jsp.app.inventor.Actions"/>
@@ -43,7 +43,7 @@
 	{
 		String key = set.getString(i, "itemnum");
 %>
-<tr><td><a href="search.jsp?doingQuery=true&query=-3&querykey=<%= URLEncoder.encode(key, "UTF-8") %>"><%= key %></a></td>
+<tr><td><a href="main.jsp?actions=resultspage&row=<%= i %>"><%= key %></a></td>
 <td><%= set.getString(i, "location") %></td><td><%= set.getString(i, "siteid") %></td><td><%= set.getString(i, "binnum") %></td><td><%= set.getString(i, "category") %></td></tr>
 <%
 	}
