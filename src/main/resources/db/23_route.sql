@@ -35,6 +35,9 @@ create table route_stop (
 	primary key (route, routestopid, siteid)
 )
 ;
+-- A PM's scheduled activity may follow a route; a route it names is not deleted (Route.canDelete).
+alter table pmschedactivity add route varchar(8) comment 'UPPER'
+;
 insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('ROUTES', 'ROUTE', 'psdi.app.route.RouteSet', 'SITE')
 ;
 insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('ROUTE_STOP', 'ROUTE', 'psdi.app.route.RouteStopSet', 'SITE')

@@ -86,6 +86,16 @@ class RouteTest
     }
 
     @Test
+    void aRouteNoPMUsesIsDeletedWithItsStops() throws Exception
+    {
+        newRoute("RT3");
+        MboSetRemote routes = fetch("ROUTES", "route = 'RT3'");
+        routes.getMbo(0).delete();
+        routes.save();
+        assertEquals(0, count("select count(*) from route_stop where route = 'RT3'") + count("select count(*) from routes where route = 'RT3'"));
+    }
+
+    @Test
     void aPMOnTheRouteMakesATaskForEachStopAndKeepsTheRoute() throws Exception
     {
         newRoute("RT2");
