@@ -569,8 +569,8 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         }
 
         // For a PM that is not target dated and has no first date, NextDate is cleared only while
-        // it has never been completed.
-        if (!(getBoolean("UseTargetDate")))
+        // it has never been completed; a first date seeds it, target dated or not.
+        if (!(getBoolean("UseTargetDate")) || !isNull("FirstDate"))
         {
             if (isNull("FirstDate"))
             {
@@ -593,7 +593,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                              11L);
                 }
             } // end not first date
-        } // end if not target dated
+        } // end if not target dated or first date
 
         // validate all records in sequence table
         getMboSet("PMSEQUENCE").validate();

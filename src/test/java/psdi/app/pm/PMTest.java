@@ -115,6 +115,20 @@ class PMTest
     }
 
     @Test
+    void theFirstDateOfAPMNeverStartedBecomesItsNextDateOnSave() throws Exception
+    {
+        MboSetRemote pms = session.getMboSet("PM");
+        PMRemote pm = (PMRemote) pms.add();
+        pm.setValue("pmnum", "PMT8");
+        pm.setValue("eqnum", "PMEQ3");
+        pm.setValue("frequency", 7);
+        Date first = new Date();
+        pm.setValue("firstdate", first);
+        pms.save();
+        assertEquals(first, savedPM("PMT8").getDate("nextdate"));
+    }
+
+    @Test
     void onlyASavedTopLevelPMThatIsNoMasterGeneratesWork() throws Exception
     {
         MboSetRemote pms = session.getMboSet("PM");
