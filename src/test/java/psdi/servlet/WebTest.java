@@ -116,6 +116,70 @@ class WebTest
                 button + "__Target", find(page, "name=\"" + button + "__Target\" value=\"([^\"]+)\""));
     }
 
+    private static final String EQUIPMENT_ROW = "insert into equipment (eqnum, siteid, orgid, description, isrunning, children, disabled) values (?, 'SITE1', 'ORG1', 'Boiler', 'Y', 'N', 'N')";
+
+    @Test
+    void theSafetyPagesAddPrecautionsLockOutsAndTheEquipmentsHazardsAndTagOuts() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        TestWebApp.sql(EQUIPMENT_ROW, "WEBEQ2");
+        TestWebApp.sql("insert into precaution (precautionid, orgid, description) values ('WEBPR', 'ORG1', 'Wear gloves')");
+        String hazards = "/jsp/app/hazards/main.jsp";
+        String record = newRecord(browser, "hazards");
+        browser.post(hazards, field(record, "rec", "hazardid"), "WEBHZ2", field(record, "rec", "precautionenabled"), "Y", field(record, "rec", "tagoutenabled"), "Y", "actions", "save");
+        record = browser.post(hazards, "hazardprecnew", "1").body();
+        record = browser.post(hazards, field(record, "hazardprec", "precautionid"), "WEBPR", "actions", "save").body();
+        assertTrue(record.contains("<tr><td>WEBPR</td><td>Wear gloves</td>"), record);
+
+        String taglocks = "/jsp/app/taglocks/main.jsp";
+        record = newRecord(browser, "taglocks");
+        browser.post(taglocks, field(record, "rec", "tagoutid"), "WEBTO2", field(record, "rec", "eqnum"), "WEBEQ2", "actions", "save");
+        record = browser.post(taglocks, "lockoutnew", "1").body();
+        record = browser.post(taglocks, field(record, "lockout", "devicedescription"), "Main valve", field(record, "lockout", "applyseq"), "1", "actions", "save").body();
+        assertTrue(record.contains("<td>Main valve</td><td></td><td></td><td>1</td>"), record);
+
+        String equipment = "/jsp/app/equipmnt/main.jsp";
+        browser.get("/jsp/common/startcenters/startcenter.jsp?actions=newapp&appname=equipmnt");
+        browser.get("/jsp/app/equipmnt/search.jsp?doingQuery=true&query=-3&querykey=WEBEQ2");
+        record = browser.post(equipment, "eqhazardsnew", "1").body();
+        browser.post(equipment, field(record, "eqhazards", "hazardid"), "WEBHZ2", "actions", "save");
+        browser.post(equipment, "eqhazardsrow", "0");
+        record = browser.post(equipment, "eqtagoutsnew", "1").body();
+        record = browser.post(equipment, field(record, "eqtagouts", "tagoutid"), "WEBTO2", "actions", "save").body();
+        assertTrue(record.contains("The record was saved."), record);
+        record = browser.post(equipment, "eqhazardsrow", "0").body();
+        assertTrue(record.contains("<tr><td>WEBHZ2</td>") && record.contains("<tr><td>WEBTO2</td>"), record);
+    }
+
+    @Test
+    void aTagOutIsAppliedWithTheSafetyPlanOfARelatedAssetsHazard() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        TestWebApp.sql(EQUIPMENT_ROW, "WEBEQ3");
+        TestWebApp.sql("insert into hazard (hazardid, orgid, description, precautionenabled, hazmatenabled, tagoutenabled) values ('WEBHZ3', 'ORG1', 'Steam', 'N', 'N', 'Y')");
+        TestWebApp.sql("insert into tagout (tagoutid, siteid, orgid, description, eqnum) values ('WEBTO3', 'SITE1', 'ORG1', 'Valve tag', 'WEBEQ3')");
+        TestWebApp.sql("insert into safetylexicon (safetylexiconid, siteid, orgid, hazardid, tagoutid, eqnum) values (9001, 'SITE1', 'ORG1', 'WEBHZ3', null, 'WEBEQ3')");
+        TestWebApp.sql("insert into safetylexicon (safetylexiconid, siteid, orgid, hazardid, tagoutid, eqnum) values (9002, 'SITE1', 'ORG1', 'WEBHZ3', 'WEBTO3', 'WEBEQ3')");
+        String plan = "/jsp/app/safeplan/main.jsp";
+        String record = newRecord(browser, "safeplan");
+        browser.post(plan, field(record, "rec", "safetyplanid"), "WEBSP", "actions", "save");
+        record = browser.post(plan, "Plansnew", "1").body();
+        browser.post(plan, field(record, "Plans", "workequipment"), "WEBEQ3", "actions", "save");
+        browser.post(plan, "Plansrow", "0");
+        // the hazards Select Hazards lists are those of an asset related to the work asset
+        record = browser.post(plan, "Relatednew", "1").body();
+        browser.post(plan, field(record, "Related", "eqnum"), "WEBEQ3", field(record, "Related", "relatedequipment"), "WEBEQ3", "actions", "save");
+        browser.post(plan, "Plansrow", "0");
+        browser.post(plan, "actions", "SELECTHAZ");
+        assertTrue(browser.post("/jsp/app/safeplan/selecthaz.jsp", "relatedrow", "0").body().contains("<td>WEBHZ3</td>"));
+        record = browser.post("/jsp/app/safeplan/selecthaz.jsp", "select_0", "1", "ok", "1").body();
+        assertTrue(record.contains("<tr><td>WEBHZ3</td><td>WEBTO3</td><td>WEBEQ3</td>"), record);
+
+        record = newRecord(browser, "wotrack");
+        record = browser.post(WOTRACK, field(record, "rec", "eqnum"), "WEBEQ3", field(record, "rec", "safetyplanid"), "WEBSP", "actions", "save").body();
+        assertTrue(record.contains("<tr><td>WEBTO3</td><td>Valve tag</td></tr>"), record);
+    }
+
     @Test
     void applicationsOpenTheDialogsOfTheirActionMenus() throws Exception
     {

@@ -3,7 +3,9 @@
   application's beans for the EQUIPMENT objects, with psdi.jsp.app.equipmnt.Actions as the action class.
   NavbarHandler opens the application (initializeApplication) and runs the action posted in
   "actions" (insert, save, next, previous, results ...). The fields show and edit the current record;
-  "adjustmeter" names the meter the meter adjustment works on; the spare parts are listed below.
+  "adjustmeter" names the meter the meter adjustment works on; the spare parts are listed below,
+  then the hazards of the equipment and the tag outs of the hazard picked there (each table:
+  "<bean>new" adds a row, "<bean>row=<n>" edits one, "<bean>delete=<n>" deletes one).
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
@@ -12,7 +14,27 @@
 <psdi:standardappsets mboname="EQUIPMENT" actionclass="psdi.jsp.app.equipmnt.Actions"/>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <psdi:usembosetbean id="eqspareparts" parentmbo="rec" relationship="SPAREPART" scope="sacontext"/>
+<psdi:usembosetbean id="eqhazards" parentmbo="rec" relationship="SAFETYLEXICON" scope="sacontext"/>
+<psdi:usembosetbean id="eqtagouts" parentmbo="eqhazards" relationship="SAFETYLEXTAG" scope="sacontext"/>
 <%
+	psdi.jsp.beans.MboSetBean[] lines = { eqhazards, eqtagouts };
+	String[] names = { "eqhazards", "eqtagouts" };
+	for (int i = 0; i < lines.length; i++)
+	{
+		try
+		{
+			if (request.getParameter(names[i] + "new") != null)
+				lines[i].insert();
+			else if (request.getParameter(names[i] + "row") != null)
+				lines[i].setCurrentRow(Integer.parseInt(request.getParameter(names[i] + "row")));
+			else if (request.getParameter(names[i] + "delete") != null)
+				lines[i].delete(Integer.parseInt(request.getParameter(names[i] + "delete")));
+		}
+		catch (psdi.util.MXException e)
+		{
+			Util.showMessageDialog(pageContext, e);
+		}
+	}
 	String message = HTML.getMessageText(session);
 %>
 <html>
@@ -61,6 +83,28 @@
 	}
 %>
 </table>
+<h2>Hazards</h2>
+<table id="hazards" border="1">
+<tr><th>Hazard</th><th></th></tr>
+<% psdi.mbo.MboSetRemote eqhazardsRows = eqhazards.getMboSet(); psdi.mbo.MboRemote line; for (int i = 0; eqhazardsRows != null && (line = eqhazardsRows.getMbo(i)) != null; i++) { if (line.toBeDeleted() || !line.isNull("tagoutid")) continue; %>
+<tr><td><%= line.getString("hazardid") %></td><td><button type="submit" name="eqhazardsrow" value="<%= i %>"><%= i == eqhazards.getCurrentRow() ? "Picked" : "Pick" %></button> <button type="submit" name="eqhazardsdelete" value="<%= i %>">Delete</button></td></tr>
+<% } %>
+</table>
+<% if (eqhazards.getCurrentRow() >= 0 && !eqhazards.getMbo().toBeDeleted()) { %>
+<p>Hazard <psdi:textinput mbosetid="eqhazards" mboattribute="hazardid" form="mainform"/></p>
+<% } %>
+<p><button type="submit" name="eqhazardsnew" value="1">New Hazard</button></p>
+<h2>Tag Outs of the Hazard</h2>
+<table id="tagouts" border="1">
+<tr><th>Tag Out</th><th></th></tr>
+<% psdi.mbo.MboSetRemote eqtagoutsRows = eqtagouts.getMboSet(); for (int i = 0; eqtagoutsRows != null && (line = eqtagoutsRows.getMbo(i)) != null; i++) { if (line.toBeDeleted()) continue; %>
+<tr><td><%= line.getString("tagoutid") %></td><td><button type="submit" name="eqtagoutsrow" value="<%= i %>">Edit</button> <button type="submit" name="eqtagoutsdelete" value="<%= i %>">Delete</button></td></tr>
+<% } %>
+</table>
+<% if (eqtagouts.getCurrentRow() >= 0 && !eqtagouts.getMbo().toBeDeleted()) { %>
+<p>Tag Out <psdi:textinput mbosetid="eqtagouts" mboattribute="tagoutid" form="mainform"/></p>
+<% } %>
+<p><button type="submit" name="eqtagoutsnew" value="1">New Tag Out</button></p>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
 </body>

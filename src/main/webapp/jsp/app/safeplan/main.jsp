@@ -3,8 +3,10 @@
   SAFETYPLAN objects, with psdi.jsp.app.safeplan.Actions as the action class (its selecthaz action
   forwards to selecthaz.jsp). NavbarHandler opens the application and runs the action posted in
   "actions" (insert, save, next, previous, results ...). Below the fields: the plan's work assets
-  ("Plans"; "Plansnew" adds one, "Plansrow=<n>" picks one, which Select Hazards works on) and the
-  hazards linked to the plan ("planhazards").
+  ("Plans"; "Plansnew" adds one, "Plansrow=<n>" picks one, which Select Hazards works on), the
+  assets related to the picked work asset, whose hazards Select Hazards lists ("Related";
+  "Relatednew" adds one, "Relatedrow=<n>" edits one, "Relateddelete=<n>" deletes one), and the
+  hazards linked to the plan with their tag outs ("planhazards").
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
@@ -12,6 +14,7 @@
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="SAFETYPLAN" actionclass="psdi.jsp.app.safeplan.Actions"/>
 <psdi:usembosetbean id="Plans" parentmbo="rec" relationship="SPWORKASSET" scope="sacontext"/>
+<psdi:usembosetbean id="Related" parentmbo="Plans" relationship="SPRELATEDASSET" scope="sacontext"/>
 <psdi:usembosetbean id="planhazards" parentmbo="rec" relationship="HAZARD" scope="sacontext"/>
 <%
 	try
@@ -20,6 +23,12 @@
 			Plans.insert();
 		else if (request.getParameter("Plansrow") != null)
 			Plans.setCurrentRow(Integer.parseInt(request.getParameter("Plansrow")));
+		else if (request.getParameter("Relatednew") != null)
+			Related.insert();
+		else if (request.getParameter("Relatedrow") != null)
+			Related.setCurrentRow(Integer.parseInt(request.getParameter("Relatedrow")));
+		else if (request.getParameter("Relateddelete") != null)
+			Related.delete(Integer.parseInt(request.getParameter("Relateddelete")));
 	}
 	catch (psdi.util.MXException e)
 	{
@@ -72,11 +81,22 @@
 <p>Equipment <psdi:textinput mbosetid="Plans" mboattribute="workequipment" lookup="equipment" form="mainform"/> Location <psdi:textinput mbosetid="Plans" mboattribute="worklocation" lookup="locations" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="Plansnew" value="1">New Work Asset</button></p>
+<h2>Related Assets</h2>
+<table id="relatedassets" border="1">
+<tr><th>Equipment</th><th>Location</th><th>Related Equipment</th><th>Related Location</th><th></th></tr>
+<% psdi.mbo.MboSetRemote RelatedRows = Related.getMboSet(); psdi.mbo.MboRemote related; for (int i = 0; RelatedRows != null && (related = RelatedRows.getMbo(i)) != null; i++) { if (related.toBeDeleted()) continue; %>
+<tr><td><%= related.getString("eqnum") %></td><td><%= related.getString("location") %></td><td><%= related.getString("relatedequipment") %></td><td><%= related.getString("relatedlocation") %></td><td><button type="submit" name="Relatedrow" value="<%= i %>">Edit</button> <button type="submit" name="Relateddelete" value="<%= i %>">Delete</button></td></tr>
+<% } %>
+</table>
+<% if (Related.getCurrentRow() >= 0 && !Related.getMbo().toBeDeleted()) { %>
+<p>Equipment <psdi:textinput mbosetid="Related" mboattribute="eqnum" lookup="equipment" form="mainform"/> Location <psdi:textinput mbosetid="Related" mboattribute="location" lookup="locations" form="mainform"/> Related Equipment <psdi:textinput mbosetid="Related" mboattribute="relatedequipment" lookup="equipment" form="mainform"/> Related Location <psdi:textinput mbosetid="Related" mboattribute="relatedlocation" lookup="locations" form="mainform"/></p>
+<% } %>
+<p><button type="submit" name="Relatednew" value="1">New Related Asset</button></p>
 <h2>Hazards</h2>
 <table id="hazards" border="1">
-<tr><th>Hazard</th><th>Equipment</th><th>Location</th></tr>
+<tr><th>Hazard</th><th>Tag Out</th><th>Equipment</th><th>Location</th></tr>
 <% psdi.mbo.MboSetRemote planhazardsRows = planhazards.getMboSet(); psdi.mbo.MboRemote hazard; for (int i = 0; planhazardsRows != null && (hazard = planhazardsRows.getMbo(i)) != null; i++) { %>
-<tr><td><%= hazard.getString("hazardid") %></td><td><%= hazard.getString("eqnum") %></td><td><%= hazard.getString("location") %></td></tr>
+<tr><td><%= hazard.getString("hazardid") %></td><td><%= hazard.getString("tagoutid") %></td><td><%= hazard.getString("eqnum") %></td><td><%= hazard.getString("location") %></td></tr>
 <% } %>
 </table>
 </form>

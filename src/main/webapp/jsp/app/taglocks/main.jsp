@@ -2,13 +2,31 @@
   Tag Outs and Lock Outs, the record page: the tag outs and lock outs (TAGOUT objects) of the site. The standardappsets tag declares the
   application's beans for the TAGOUT objects, with psdi.jsp.app.taglocks.Actions as the action class.
   NavbarHandler opens the application (initializeApplication) and runs the action posted in
-  "actions" (insert, save, next, previous, results ...). The fields show and edit the current record.
+  "actions" (insert, save, next, previous, results ...). The fields show and edit the current record;
+  below them the lock outs applied with the tag out ("lockoutnew" adds one, "lockoutrow=<n>" edits
+  one, "lockoutdelete=<n>" deletes one).
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="TAGOUT" actionclass="psdi.jsp.app.taglocks.Actions"/>
+<psdi:usembosetbean id="lockout" parentmbo="rec" relationship="LOCKOUT" scope="sacontext"/>
+<%
+	try
+	{
+		if (request.getParameter("lockoutnew") != null)
+			lockout.insert();
+		else if (request.getParameter("lockoutrow") != null)
+			lockout.setCurrentRow(Integer.parseInt(request.getParameter("lockoutrow")));
+		else if (request.getParameter("lockoutdelete") != null)
+			lockout.delete(Integer.parseInt(request.getParameter("lockoutdelete")));
+	}
+	catch (psdi.util.MXException e)
+	{
+		Util.showMessageDialog(pageContext, e);
+	}
+%>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
 	String message = HTML.getMessageText(session);
@@ -41,6 +59,17 @@
 <tr><td>Location</td><td><psdi:textinput mbosetid="rec" mboattribute="location" lookup="locations" form="mainform"/></td></tr>
 <tr><td>Required State</td><td><psdi:textinput mbosetid="rec" mboattribute="requiredstate" form="mainform"/></td></tr>
 </table>
+<h2>Lock Outs</h2>
+<table id="lockouts" border="1">
+<tr><th>Lock Out</th><th>Device</th><th>Equipment</th><th>Location</th><th>Apply Sequence</th><th>Remove Sequence</th><th></th></tr>
+<% psdi.mbo.MboSetRemote lockoutRows = lockout.getMboSet(); psdi.mbo.MboRemote line; for (int i = 0; lockoutRows != null && (line = lockoutRows.getMbo(i)) != null; i++) { if (line.toBeDeleted()) continue; %>
+<tr><td><%= line.getString("lockoutid") %></td><td><%= line.getString("devicedescription") %></td><td><%= line.getString("eqnum") %></td><td><%= line.getString("location") %></td><td><%= line.getString("applyseq") %></td><td><%= line.getString("removeseq") %></td><td><button type="submit" name="lockoutrow" value="<%= i %>">Edit</button> <button type="submit" name="lockoutdelete" value="<%= i %>">Delete</button></td></tr>
+<% } %>
+</table>
+<% if (lockout.getCurrentRow() >= 0 && !lockout.getMbo().toBeDeleted()) { %>
+<p>Device <psdi:textinput mbosetid="lockout" mboattribute="devicedescription" form="mainform"/> Equipment <psdi:textinput mbosetid="lockout" mboattribute="eqnum" lookup="equipment" form="mainform"/> Location <psdi:textinput mbosetid="lockout" mboattribute="location" lookup="locations" form="mainform"/> Apply Sequence <psdi:textinput mbosetid="lockout" mboattribute="applyseq" form="mainform"/> Remove Sequence <psdi:textinput mbosetid="lockout" mboattribute="removeseq" form="mainform"/></p>
+<% } %>
+<p><button type="submit" name="lockoutnew" value="1">New Lock Out</button></p>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
 </body>
