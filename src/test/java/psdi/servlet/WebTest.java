@@ -181,6 +181,28 @@ class WebTest
     }
 
     @Test
+    void readingsEnteredOnAMeasurePointGenerateAWorkOrderFromItsPM() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        TestWebApp.sql(EQUIPMENT_ROW, "WEBEQ4");
+        String record = newRecord(browser, "pm");
+        browser.post("/jsp/app/pm/main.jsp", field(record, "rec", "pmnum"), "WEBPM4", field(record, "rec", "eqnum"), "WEBEQ4", "actions", "save");
+        String cond = "/jsp/app/cond/main.jsp";
+        record = newRecord(browser, "cond");
+        browser.post(cond, field(record, "rec", "eqnum"), "WEBEQ4", field(record, "rec", "pointname"), "TEMP", field(record, "rec", "upperaction"), "100",
+                field(record, "rec", "pmnum"), "WEBPM4", "actions", "save");
+        record = browser.post(cond, "measurementnew", "1").body();
+        record = browser.post(cond, field(record, "measurement", "measuredate"), "12/1/2020, 1:00 AM", field(record, "measurement", "measurementvalue"), "120",
+                "actions", "save").body();
+        assertTrue(record.contains("<td>120.0</td>"), record);
+
+        String dialog = browser.post(cond, "actions", "GENERATEWO").body();
+        record = browser.post("/jsp/app/cond/generatewo.jsp", field(dialog, "virtualset", "memo"), "Too hot", "ok", "1").body();
+        // the work order's number beside the memo
+        find(record, "<tr><td>[^<]+</td><td>(\\d+)</td><td>Too hot</td></tr>");
+    }
+
+    @Test
     void applicationsOpenTheDialogsOfTheirActionMenus() throws Exception
     {
         TestWebApp browser = TestWebApp.login();
