@@ -203,6 +203,20 @@ class WebTest
     }
 
     @Test
+    void toolsArePlannedOnAJobPlan() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        TestWebApp.sql("insert into tool (toolnum, orgid, description, toolrate) values ('WEBTOOL', 'ORG1', 'Wrench', 10)");
+        String jobplan = "/jsp/app/jobplan/main.jsp";
+        String record = newRecord(browser, "jobplan");
+        browser.post(jobplan, field(record, "rec", "jpnum"), "WEBJP", "actions", "save");
+        record = browser.post(jobplan, "jptoolnew", "1").body();
+        record = browser.post(jobplan, field(record, "jptool", "toolnum"), "WEBTOOL", field(record, "jptool", "toolqty"), "2", field(record, "jptool", "toolhrs"), "3",
+                "actions", "save").body();
+        assertTrue(record.contains("<tr><td>WEBTOOL</td><td>2</td><td>3:00</td><td>10.0</td><td>60.0</td>"), record);
+    }
+
+    @Test
     void applicationsOpenTheDialogsOfTheirActionMenus() throws Exception
     {
         TestWebApp browser = TestWebApp.login();

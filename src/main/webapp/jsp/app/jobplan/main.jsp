@@ -3,8 +3,9 @@
   application's beans for the JOBPLAN objects, with psdi.jsp.app.jobplan.Actions as the action class.
   NavbarHandler opens the application (initializeApplication) and runs the action posted in
   "actions" (insert, save, next, previous, results ...). The fields show and edit the current record;
-  below them its labor and materials ("<bean>new" adds a line, "<bean>row=<n>" edits one; Equipment
-  Spare Parts adds materials) and a link to its totals (viewtotals.jsp).
+  below them its labor, materials and tools ("<bean>new" adds a line, "<bean>row=<n>" edits one,
+  "<bean>delete=<n>" deletes one; Equipment Spare Parts adds materials) and a link to its totals
+  (viewtotals.jsp).
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
@@ -13,9 +14,10 @@
 <psdi:standardappsets mboname="JOBPLAN" actionclass="psdi.jsp.app.jobplan.Actions"/>
 <psdi:usembosetbean id="jplabor" parentmbo="rec" relationship="JOBLABOR" scope="sacontext"/>
 <psdi:usembosetbean id="jpmaterial" parentmbo="rec" relationship="JOBMATERIAL" scope="sacontext"/>
+<psdi:usembosetbean id="jptool" parentmbo="rec" relationship="JOBTOOL" scope="sacontext"/>
 <%
-	psdi.jsp.beans.MboSetBean[] lines = { jplabor, jpmaterial };
-	String[] names = { "jplabor", "jpmaterial" };
+	psdi.jsp.beans.MboSetBean[] lines = { jplabor, jpmaterial, jptool };
+	String[] names = { "jplabor", "jpmaterial", "jptool" };
 	for (int i = 0; i < lines.length; i++)
 	{
 		try
@@ -24,6 +26,8 @@
 				lines[i].insert();
 			else if (request.getParameter(names[i] + "row") != null)
 				lines[i].setCurrentRow(Integer.parseInt(request.getParameter(names[i] + "row")));
+			else if (request.getParameter(names[i] + "delete") != null)
+				lines[i].delete(Integer.parseInt(request.getParameter(names[i] + "delete")));
 		}
 		catch (psdi.util.MXException e)
 		{
@@ -87,6 +91,17 @@
 <p>Item <psdi:textinput mbosetid="jpmaterial" mboattribute="itemnum" lookup="item" form="mainform"/> Quantity <psdi:textinput mbosetid="jpmaterial" mboattribute="itemqty" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="jpmaterialnew" value="1">New Material</button></p>
+<h2>Tools</h2>
+<table id="tools" border="1">
+<tr><th>Tool</th><th>Quantity</th><th>Hours</th><th>Rate</th><th>Line Cost</th><th></th></tr>
+<% psdi.mbo.MboSetRemote jptoolRows = jptool.getMboSet(); for (int i = 0; jptoolRows != null && (line = jptoolRows.getMbo(i)) != null; i++) { if (line.toBeDeleted()) continue; %>
+<tr><td><%= line.getString("toolnum") %></td><td><%= line.getString("toolqty") %></td><td><%= line.getString("toolhrs") %></td><td><%= line.getString("toolrate") %></td><td><%= line.getString("linecost") %></td><td><button type="submit" name="jptoolrow" value="<%= i %>">Edit</button> <button type="submit" name="jptooldelete" value="<%= i %>">Delete</button></td></tr>
+<% } %>
+</table>
+<% if (jptool.getCurrentRow() >= 0 && !jptool.getMbo().toBeDeleted()) { %>
+<p>Tool <psdi:textinput mbosetid="jptool" mboattribute="toolnum" lookup="tool" form="mainform"/> Quantity <psdi:textinput mbosetid="jptool" mboattribute="toolqty" form="mainform"/> Hours <psdi:textinput mbosetid="jptool" mboattribute="toolhrs" form="mainform"/></p>
+<% } %>
+<p><button type="submit" name="jptoolnew" value="1">New Tool</button></p>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
 </body>
