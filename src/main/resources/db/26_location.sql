@@ -158,10 +158,11 @@ insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('LO
 ;
 insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('LOCATIONSPEC', 'LOCATION', 'psdi.app.location.LocationSpecSet', 'SITE')
 ;
--- A location description owns a long description; the type is one of the LOCTYPE list.
+-- A location description owns a long description; every location has a type, of the LOCTYPE list
+-- that its field class offers.
 insert into maxsyscolumns (tbname, name, isldowner, length, maxtype, nulls, scale, colno, columntitle) values ('LOCATIONS', 'DESCRIPTION', 'Y', 100, 'ALN', 'Y', 0, 4, 'Description')
 ;
-insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, maxvlname, colno, columntitle) values ('LOCATIONS', 'TYPE', 16, 'UPPER', 'Y', 0, 'LOCTYPE', 6, 'Type')
+insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, colno, columntitle) values ('LOCATIONS', 'TYPE', 16, 'UPPER', 'N', 0, 6, 'Type')
 ;
 insert into maxsyscolumns2 (tbname, name, customclassname) values ('LOCATIONS', 'LOCATION', 'psdi.app.location.FldLocLocation')
 ;

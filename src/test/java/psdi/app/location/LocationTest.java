@@ -1,6 +1,7 @@
 package psdi.app.location;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -110,6 +111,20 @@ class LocationTest
         LocationRemote again = (LocationRemote) find("LTPUMPS");
         MXApplicationException e = assertThrows(MXApplicationException.class, () -> again.changeStatus("DECOMMISSIONED", null, null));
         assertEquals("SameStatus", e.getErrorKey());
+    }
+
+    @Test
+    void aLocationTakesATypeOfItsListOnlyAndIsNotSavedWithoutOne() throws Exception
+    {
+        MboSetRemote set = session.getMboSet("LOCATIONS");
+        MboRemote loc = set.add();
+        loc.setValue("location", "LTNOTYPE");
+        // the type list offers what the field takes: no storeroom outside the storeroom application
+        MboSetRemote types = loc.getList("type");
+        for (int i = 0; types.getMbo(i) != null; i++)
+            assertNotEquals("STOREROOM", types.getMbo(i).getString("value"));
+        assertEquals("notinvaluelist", assertThrows(MXApplicationException.class, () -> loc.setValue("type", "NOSUCHTYPE")).getErrorKey());
+        assertEquals("null", assertThrows(MXApplicationException.class, set::save).getErrorKey());
     }
 
     @Test
