@@ -175,6 +175,26 @@ class InventoryTest
     }
 
     @Test
+    void theDialogOfAnInventoryWithADefaultBinTakesAnEmptyBinAndAdjustsTheBinChosen() throws Exception
+    {
+        stock("INVCLIP", 6, "INVMAIN");
+        TestServer.sql("update invbalances set binnum = 'B1' where itemnum = 'INVCLIP'");
+        TestServer.sql("update inventory set binnum = 'B1' where itemnum = 'INVCLIP'");
+        InventoryRemote inv = inventory("INVCLIP", "INVMAIN");
+        NonPersistentMboSetRemote dialog = (NonPersistentMboSetRemote) inv.getMboSet("INVADJUSTMENT");
+        MboRemote adj = dialog.setup();
+        service.setAdjustmentType(1, adj);
+        assertEquals(6.0, adj.getDouble("oldcurbal"));
+        // the set-up copies the bin of the balance chosen on the record page, empty when none is
+        adj.setValue("binnum", "");
+        adj.setValue("binnum", "B1");
+        adj.setValue("newcurbal", 9);
+        dialog.execute();
+        inv.getThisMboSet().save();
+        assertEquals(9, balance("INVCLIP", "INVMAIN"));
+    }
+
+    @Test
     void costAdjustmentsPostTheChangeInValue() throws Exception
     {
         InventoryRemote inv = stock("INVGEAR", 4, "INVMAIN");

@@ -19,12 +19,15 @@ public class FldInvAdjustmentBinNum extends FldCommonBinNum
   
   /**
    * After the parent action, the first row of the lookup set supplies the old current balance, old
-   * physical count and lot number. A matching row is required.
+   * physical count and lot number. A bin with no balance (an empty bin the set-up copies from no
+   * chosen balance) leaves them as they are.
    */
   public void action() throws MXException, RemoteException {
     super.action();
     
     MboRemote locMbo = getMboSet().getMbo(0);
+    if (locMbo == null)
+      return;
     
     Mbo thisMbo = (NonPersistentMbo)getMboValue().getMbo();
     
