@@ -102,7 +102,7 @@ insert into maxapps (app, description, module, apptype, menupos, docenabled, mai
 ;
 insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('WOREQ', 'Work Requests', 'WO', 'RUN', 3, 'N', 'WORKORDER', 'WONUM', 'Y')
 ;
-insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('LABREP', 'Labor Reporting', 'WO', 'RUN', 4, 'N', 'LABTRANS', 'LABTRANSID', 'Y')
+insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('LABREP', 'Labor Reporting', 'WO', 'RUN', 4, 'N', 'LABOR', 'LABORCODE', 'Y')
 ;
 insert into maxapps (app, description, module, apptype, menupos, docenabled, maintbname, keycolumn, isjava) values ('WORKMAN', 'Assignment Manager', 'WO', 'RUN', 5, 'N', 'ASSIGNMENT', 'ASSIGNMENTID', 'Y')
 ;

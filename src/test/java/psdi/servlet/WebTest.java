@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 class WebTest
 {
     private static final String WOTRACK = "/jsp/app/wotrack/main.jsp";
+    private static final String LABREP = "/jsp/app/labrep/main.jsp";
 
     /** A process of work orders: start, a task of the labor WFBOSS (the administrator's), stop. */
     private static final String[] WORKFLOW = {
@@ -142,6 +143,20 @@ class WebTest
             assertEquals(dialog[2], page.uri().getPath());
             assertTrue(page.body().contains("<title>" + dialog[3] + "</title>"), page.body());
         }
+    }
+
+    @Test
+    void aLaborIsBookmarkedAndAnUnknownWorkOrderOfItsTransactionIsRefused() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        TestWebApp.sql("insert into labor (laborcode, orgid, name, iscraft, payrate, outside, disabled) values ('WTJONES', 'ORG1', 'Jones', 'N', 20, 'N', 'N')");
+        String list = browser.get("/jsp/common/startcenters/startcenter.jsp?actions=newapp&appname=labrep").body();
+        browser.post("/jsp/app/labrep/search.jsp", field(list, "set", "laborcode"), "WTJONES", "commonqueryfind", "1");
+        String record = browser.post(LABREP, "actions", "BOOKMARK").body();
+        assertTrue(record.contains("The bookmark was saved."), record);
+        record = browser.post(LABREP, "LabTransnew", "1").body();
+        record = browser.post(LABREP, field(record, "LabTrans", "wonum"), "NOSUCHWO").body();
+        assertTrue(record.contains("The work order NOSUCHWO does not exist"), record);
     }
 
     @Test

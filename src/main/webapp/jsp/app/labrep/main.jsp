@@ -63,7 +63,7 @@
 <% } %>
 </table>
 <% if (LabTrans.getCurrentRow() >= 0) { %>
-<p>Work Order <psdi:textinput mbosetid="LabTrans" mboattribute="refwo" form="mainform"/> Date <psdi:textinput mbosetid="LabTrans" mboattribute="startdate" lookup="datelookup" form="mainform"/> Hours <psdi:textinput mbosetid="LabTrans" mboattribute="regularhrs" form="mainform"/>
+<p>Work Order <psdi:textinput mbosetid="LabTrans" mboattribute="wonum" form="mainform"/> Date <psdi:textinput mbosetid="LabTrans" mboattribute="startdate" lookup="datelookup" form="mainform"/> Hours <psdi:textinput mbosetid="LabTrans" mboattribute="regularhrs" form="mainform"/>
 PO <psdi:textinput mbosetid="LabTrans" mboattribute="ponum" lookup="po" form="mainform"/> Line <psdi:textinput mbosetid="LabTrans" mboattribute="polinenum" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="LabTransnew" value="1">New Labor Transaction</button></p>
