@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 class WebTest
 {
     private static final String WOTRACK = "/jsp/app/wotrack/main.jsp";
+    private static final String QUICKREP = "/jsp/app/quickrep/main.jsp";
     private static final String LABREP = "/jsp/app/labrep/main.jsp";
 
     /** A process of work orders: start, a task of the labor WFBOSS (the administrator's), stop. */
@@ -157,6 +158,22 @@ class WebTest
         record = browser.post(LABREP, "LabTransnew", "1").body();
         record = browser.post(LABREP, field(record, "LabTrans", "wonum"), "NOSUCHWO").body();
         assertTrue(record.contains("The work order NOSUCHWO does not exist"), record);
+    }
+
+    @Test
+    void laborReportedOnQuickReportingFromItsStartLetsTheWorkOrderBeCompleted() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        TestWebApp.sql("insert into labor (laborcode, orgid, name, iscraft, payrate, outside, disabled) values ('WTQUICK', 'ORG1', 'Quick', 'N', 20, 'N', 'N')");
+        String record = newRecord(browser, "quickrep");
+        browser.post(QUICKREP, field(record, "rec", "description"), "Leak", "actions", "save");
+        record = browser.post(QUICKREP, "QuickLabornew", "1").body();
+        record = browser.post(QUICKREP, field(record, "QuickLabor", "laborcode"), "WTQUICK", field(record, "QuickLabor", "startdate"), "01/05/2024",
+                field(record, "QuickLabor", "starttime"), "8:00 AM", field(record, "QuickLabor", "regularhrs"), "2", "actions", "save").body();
+        assertTrue(record.contains("The record was saved."), record);
+        String dialog = browser.post(QUICKREP, "actions", "STATUS").body();
+        record = browser.post("/jsp/app/quickrep/changestatus.jsp", field(dialog, "virtualset", "status"), "COMP", "savestatus", "1").body();
+        assertTrue(record.contains("The status was changed."), record);
     }
 
     @Test

@@ -86,7 +86,8 @@
 <h2>Labor</h2>
 <% writeRows(out, QuickLabor, new String[] { "laborcode", "craft", "startdate", "regularhrs", "payrate", "linecost" }, false, "<button type=\"submit\" name=\"QuickLaborrow\" value=\"{row}\">Edit</button>"); %>
 <% if (QuickLabor.getCurrentRow() >= 0) { %>
-<p>Labor <psdi:textinput mbosetid="QuickLabor" mboattribute="laborcode" lookup="labor" form="mainform"/> Hours <psdi:textinput mbosetid="QuickLabor" mboattribute="regularhrs" form="mainform"/></p>
+<p>Labor <psdi:textinput mbosetid="QuickLabor" mboattribute="laborcode" lookup="labor" form="mainform"/> Start Date <psdi:textinput mbosetid="QuickLabor" mboattribute="startdate" lookup="datelookup" form="mainform"/>
+Start Time <psdi:textinput mbosetid="QuickLabor" mboattribute="starttime" form="mainform"/> Hours <psdi:textinput mbosetid="QuickLabor" mboattribute="regularhrs" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="QuickLabornew" value="1">New Labor</button></p>
 <h2>Materials</h2>

@@ -134,7 +134,8 @@ Hours <psdi:textinput mbosetid="WPTool" mboattribute="toolhrs" form="mainform"/>
 <h2>Actual Labor</h2>
 <% writeRows(out, Labtrans, new String[] { "laborcode", "craft", "startdate", "regularhrs", "payrate", "linecost", "genapprservreceipt" }, false, "<button type=\"submit\" name=\"Labtransrow\" value=\"{row}\">Edit</button>"); %>
 <% if (Labtrans.getCurrentRow() >= 0) { %>
-<p>Labor <psdi:textinput mbosetid="Labtrans" mboattribute="laborcode" lookup="labor" form="mainform"/> Hours <psdi:textinput mbosetid="Labtrans" mboattribute="regularhrs" form="mainform"/></p>
+<p>Labor <psdi:textinput mbosetid="Labtrans" mboattribute="laborcode" lookup="labor" form="mainform"/> Start Date <psdi:textinput mbosetid="Labtrans" mboattribute="startdate" lookup="datelookup" form="mainform"/>
+Start Time <psdi:textinput mbosetid="Labtrans" mboattribute="starttime" form="mainform"/> Hours <psdi:textinput mbosetid="Labtrans" mboattribute="regularhrs" form="mainform"/></p>
 <% } %>
 <p><button type="submit" name="Labtransnew" value="1">New Labor</button></p>
 <h2>Actual Materials</h2>
