@@ -24,6 +24,16 @@ create table kpimain (
 ;
 insert into maxtables2 (tbname, servicename, classname, siteorgtype) values ('KPIMAIN', 'KPI', 'psdi.app.kpi.KPISet', 'SYSTEM')
 ;
+-- A KPI as the start center shows it (the REPORT service's object KPI) is a KPI of this service:
+-- its value against the caution range and target, the text shown under it ({kpivalue} and
+-- {rundate} are filled in) and the report or page it opens, which these KPIs do not name.
+create view kpi as
+select kpiname, description, cast(null as varchar(254)) kpitextformat, kpivalue, kpidate, target, cautionmin, cautionmax,
+	format, cast(null as varchar(100)) reportname, cast(null as varchar(254)) url
+from kpimain
+;
+insert into maxsyscolumns (tbname, name, primarykeycolseq, length, maxtype, nulls, scale, colno, columntitle) values ('KPI', 'KPINAME', 1, 30, 'UPPER', 'N', 0, 1, 'KPI')
+;
 -- The value is shown as a number or as a percentage (CALCULATION list).
 insert into maxsyscolumns (tbname, name, length, maxtype, nulls, scale, maxvlname, colno, columntitle) values ('KPIMAIN', 'FORMAT', 10, 'UPPER', 'Y', 0, 'CALCULATION', 11, 'Format')
 ;

@@ -177,6 +177,21 @@ class WebTest
     }
 
     @Test
+    void aKpiChosenOnMyKpisShowsOnStartCenter01() throws Exception
+    {
+        TestWebApp.start();
+        TestWebApp.sql("insert into kpimain (kpiname, description, kpivalue, ispublic, owner) values ('WTKPI', 'Open orders', 3, 'Y', 'MAXADMIN')");
+        TestWebApp.sql("insert into maxusergroups (usrname, grpname, password, status, inherited, siteid, showwfinbox, wfactive, startcenterid) "
+                + "values ('WTSC01', 'MAXADMIN', 'WTSC01', 'ACTIVE', 'N', 'SITE1', 'Y', 'N', '01')");
+        TestWebApp browser = new TestWebApp();
+        browser.post("/jsp/common/system/login.jsp", "username", "WTSC01", "password", "WTSC01");
+        String mine = browser.get("/jsp/app/kpi/mykpis.jsp").body();
+        browser.post("/jsp/app/kpi/mykpis.jsp", find(mine, "name=\"(kpi_\\d+)\" value=\"1\"></td>\\s*<td>WTKPI</td>"), "1", "ok", "1");
+        String center = browser.get("/jsp/common/startcenters/startcenter.jsp").body();
+        assertTrue(center.contains("class=\"kpihdr1\">Open orders</a>"), center);
+    }
+
+    @Test
     void theServletsAnswerWithTheChartMapListReportAndClasses() throws Exception
     {
         TestWebApp browser = TestWebApp.login();
