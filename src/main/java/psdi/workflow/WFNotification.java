@@ -363,7 +363,7 @@ public class WFNotification extends Mbo implements WFNotificationRemote {
 		try {
 			InputStream fStream = Resolver.getResolver().resolveTextFile(fileAttachmentName);
 			byte[] bytea = new byte[fStream.available()];
-			fStream.read(bytea, 0, fStream.available()-1);
+			fStream.read(bytea, 0, bytea.length);
 	        
 	        String processUrl = "";
 	        // Reads the notified labor's WFMAILELECTION, and a blank value counts as PROCESS. Any

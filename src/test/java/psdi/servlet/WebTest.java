@@ -228,13 +228,22 @@ class WebTest
         for (String sql : WORKFLOW)
             TestWebApp.sql(sql);
         record = newRecord(browser, "wotrack");
-        browser.post(WOTRACK, field(record, "rec", "description"), "Routed", "actions", "save");
+        record = browser.post(WOTRACK, field(record, "rec", "description"), "Routed", "actions", "save").body();
+        String routed = value(record, field(record, "rec", "wonum"));
         assertTrue(browser.post(WOTRACK, "actions", "ROUTE").body().contains("<title>Start Workflow</title>"));
         browser.post("/jsp/common/workflow/startworkflow.jsp", "initiate", "1");
         String view = browser.post(WOTRACK, "actions", "VIEWWF").body();
         assertTrue(view.contains("<title>View Workflow</title>"), view);
         HttpResponse<byte[]> gif = browser.bytes(find(view, "src=\"http://[^/]+(/wfmap/[^\"]+)\""));
         assertEquals("GIF8", new String(gif.body(), 0, 4, "ISO-8859-1"));
+        // the inbox's Route page completes the assignment and goes back to the start center
+        String inbox = browser.get("/jsp/common/startcenters/startcenter.jsp?actions=newapp&appname=inbox").body();
+        String route = browser.get("/jsp" + find(inbox, "href=\"../..(/app/routewo/Route.jsp\\?key=" + routed + "&assignid=\\d+)\"")).body();
+        String complete = browser.post("/jsp/app/routewo/Route.jsp", "actions_src", find(route, "name=\"actions_src\" value=\"([^\"]+)\""),
+                "assignid", find(route, "name=\"assignid\" value=\"([^\"]+)\""), "workflow", "1").body();
+        HttpResponse<String> done = browser.post("/jsp/common/workflow/completeassignment.jsp", find(complete, "type=radio value=\"\\d+\" name=\"([^\"]+)\""),
+                find(complete, "type=radio value=\"(\\d+)\""), "complete", "1");
+        assertEquals("/jsp/common/startcenters/startcenter.jsp", done.uri().getPath(), done.body());
 
         // the class loader serves classes and resources of the class path
         byte[] cls = browser.bytes("/psdi/util/MXException.class").body();

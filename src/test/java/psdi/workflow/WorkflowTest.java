@@ -159,6 +159,11 @@ class WorkflowTest
         inbox.getInboxAssignments();
         assertTrue(contains(inbox, "assignid", assignment.getString("assignid")));
         assertEquals(1, count("select count(*) from wfnotification where wfid = ? and assignid = ? and notifystatus = 'ASSIGN'", wo.getInt("wfid"), assignment.getInt("assignid")));
+        MboSetRemote mails = session.getMboSet("WFNOTIFICATION");
+        mails.setWhere("wfid = " + wo.getInt("wfid") + " and notifystatus = 'ASSIGN'");
+        mails.reset();
+        // the page attached to the mail, whole
+        assertTrue(((WFNotificationRemote) mails.getMbo(0)).getFileAttachmentContent().endsWith("</html>\n"));
 
         int wfid = wo.getInt("wfid");
         assertNull(complete(wo, "ACCEPT"));

@@ -3,8 +3,9 @@
   with the record's key and the assignment ("key", "assignid"). The standardappsets tag declares
   the work order beans, with "rec" as a workflow bean; the key opens the record as a bookmark does.
   RouteUserHandler keeps the assignment on "rec"; "workflow" routes it (the route action, which
-  opens completeassignment.jsp and comes back here), "cancelrouteusr" goes back to the start
-  center, and so does the confirm or cancel of the workflow dialogs ("WFConfirm", "WFCancel").
+  opens completeassignment.jsp; "actions_src" tells the workflow dialogs that the inbox called
+  them, so they go back to the start center), "cancelrouteusr" goes back to the start center, and
+  so does the confirm or cancel of the workflow dialogs ("WFConfirm", "WFCancel").
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.common.CommonActions, psdi.jsp.util.Util" %>
@@ -29,6 +30,7 @@
 <% } %>
 <p id="navmessage"><%= Util.displayNavBarMessage(pageContext) %></p>
 <form name="mainform" method="post" action="Route.jsp">
+<input type="hidden" name="actions_src" value="inbox">
 <% if (!Util.isNull(assignid)) { %>
 <input type="hidden" name="assignid" value="<%= assignid.replace("\"", "&quot;") %>">
 <% } %>
