@@ -19,6 +19,8 @@ import org.junit.jupiter.api.Test;
 class WebTest
 {
     private static final String WOTRACK = "/jsp/app/wotrack/main.jsp";
+    private static final String QUICKREP = "/jsp/app/quickrep/main.jsp";
+    private static final String LABREP = "/jsp/app/labrep/main.jsp";
 
     /** A process of work orders: start, a task of the labor WFBOSS (the administrator's), stop. */
     private static final String[] WORKFLOW = {
@@ -245,6 +247,51 @@ class WebTest
     }
 
     @Test
+    void aLaborIsBookmarkedAndAnUnknownWorkOrderOfItsTransactionIsRefused() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        TestWebApp.sql("insert into labor (laborcode, orgid, name, iscraft, payrate, outside, disabled) values ('WTJONES', 'ORG1', 'Jones', 'N', 20, 'N', 'N')");
+        String list = browser.get("/jsp/common/startcenters/startcenter.jsp?actions=newapp&appname=labrep").body();
+        browser.post("/jsp/app/labrep/search.jsp", field(list, "set", "laborcode"), "WTJONES", "commonqueryfind", "1");
+        String record = browser.post(LABREP, "actions", "BOOKMARK").body();
+        assertTrue(record.contains("The bookmark was saved."), record);
+        record = browser.post(LABREP, "LabTransnew", "1").body();
+        record = browser.post(LABREP, field(record, "LabTrans", "wonum"), "NOSUCHWO").body();
+        assertTrue(record.contains("The work order NOSUCHWO does not exist"), record);
+    }
+
+    @Test
+    void laborReportedOnQuickReportingFromItsStartLetsTheWorkOrderBeCompleted() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        TestWebApp.sql("insert into labor (laborcode, orgid, name, iscraft, payrate, outside, disabled) values ('WTQUICK', 'ORG1', 'Quick', 'N', 20, 'N', 'N')");
+        String record = newRecord(browser, "quickrep");
+        browser.post(QUICKREP, field(record, "rec", "description"), "Leak", "actions", "save");
+        record = browser.post(QUICKREP, "QuickLabornew", "1").body();
+        record = browser.post(QUICKREP, field(record, "QuickLabor", "laborcode"), "WTQUICK", field(record, "QuickLabor", "startdate"), "01/05/2024",
+                field(record, "QuickLabor", "starttime"), "8:00 AM", field(record, "QuickLabor", "regularhrs"), "2", "actions", "save").body();
+        assertTrue(record.contains("The record was saved."), record);
+        String dialog = browser.post(QUICKREP, "actions", "STATUS").body();
+        record = browser.post("/jsp/app/quickrep/changestatus.jsp", field(dialog, "virtualset", "status"), "COMP", "savestatus", "1").body();
+        assertTrue(record.contains("The status was changed."), record);
+    }
+
+    @Test
+    void aKpiChosenOnMyKpisShowsOnStartCenter01() throws Exception
+    {
+        TestWebApp.start();
+        TestWebApp.sql("insert into kpimain (kpiname, description, kpivalue, ispublic, owner) values ('WTKPI', 'Open orders', 3, 'Y', 'MAXADMIN')");
+        TestWebApp.sql("insert into maxusergroups (usrname, grpname, password, status, inherited, siteid, showwfinbox, wfactive, startcenterid) "
+                + "values ('WTSC01', 'MAXADMIN', 'WTSC01', 'ACTIVE', 'N', 'SITE1', 'Y', 'N', '01')");
+        TestWebApp browser = new TestWebApp();
+        browser.post("/jsp/common/system/login.jsp", "username", "WTSC01", "password", "WTSC01");
+        String mine = browser.get("/jsp/app/kpi/mykpis.jsp").body();
+        browser.post("/jsp/app/kpi/mykpis.jsp", find(mine, "name=\"(kpi_\\d+)\" value=\"1\"></td>\\s*<td>WTKPI</td>"), "1", "ok", "1");
+        String center = browser.get("/jsp/common/startcenters/startcenter.jsp").body();
+        assertTrue(center.contains("class=\"kpihdr1\">Open orders</a>"), center);
+    }
+
+    @Test
     void theServletsAnswerWithTheChartMapListReportAndClasses() throws Exception
     {
         TestWebApp browser = TestWebApp.login();
@@ -281,13 +328,22 @@ class WebTest
         for (String sql : WORKFLOW)
             TestWebApp.sql(sql);
         record = newRecord(browser, "wotrack");
-        browser.post(WOTRACK, field(record, "rec", "description"), "Routed", "actions", "save");
+        record = browser.post(WOTRACK, field(record, "rec", "description"), "Routed", "actions", "save").body();
+        String routed = value(record, field(record, "rec", "wonum"));
         assertTrue(browser.post(WOTRACK, "actions", "ROUTE").body().contains("<title>Start Workflow</title>"));
         browser.post("/jsp/common/workflow/startworkflow.jsp", "initiate", "1");
         String view = browser.post(WOTRACK, "actions", "VIEWWF").body();
         assertTrue(view.contains("<title>View Workflow</title>"), view);
         HttpResponse<byte[]> gif = browser.bytes(find(view, "src=\"http://[^/]+(/wfmap/[^\"]+)\""));
         assertEquals("GIF8", new String(gif.body(), 0, 4, "ISO-8859-1"));
+        // the inbox's Route page completes the assignment and goes back to the start center
+        String inbox = browser.get("/jsp/common/startcenters/startcenter.jsp?actions=newapp&appname=inbox").body();
+        String route = browser.get("/jsp" + find(inbox, "href=\"../..(/app/routewo/Route.jsp\\?key=" + routed + "&assignid=\\d+)\"")).body();
+        String complete = browser.post("/jsp/app/routewo/Route.jsp", "actions_src", find(route, "name=\"actions_src\" value=\"([^\"]+)\""),
+                "assignid", find(route, "name=\"assignid\" value=\"([^\"]+)\""), "workflow", "1").body();
+        HttpResponse<String> done = browser.post("/jsp/common/workflow/completeassignment.jsp", find(complete, "type=radio value=\"\\d+\" name=\"([^\"]+)\""),
+                find(complete, "type=radio value=\"(\\d+)\""), "complete", "1");
+        assertEquals("/jsp/common/startcenters/startcenter.jsp", done.uri().getPath(), done.body());
 
         // the class loader serves classes and resources of the class path
         byte[] cls = browser.bytes("/psdi/util/MXException.class").body();
