@@ -418,6 +418,8 @@ insert into valuelist (listname, value, maxvalue, defaults, description) values 
 ;
 insert into valuelist (listname, value, maxvalue, defaults, description) values ('IVSTATUS', 'APPR', 'APPR', 'Y', 'Approved')
 ;
+insert into valuelist (listname, value, maxvalue, defaults, description) values ('IVSTATUS', 'HOLD', 'HOLD', 'Y', 'On hold')
+;
 insert into valuelist (listname, value, maxvalue, defaults, description) values ('IVSTATUS', 'PAID', 'PAID', 'Y', 'Paid')
 ;
 insert into valuelist (listname, value, maxvalue, defaults, description) values ('IVSTATUS', 'CANCEL', 'CANCEL', 'Y', 'Cancelled')

@@ -15,9 +15,9 @@ import psdi.util.MXException;
 /**
  * Description:	InvoiceStatusHandler
  * <br>
- * Status changes of an invoice (IVSTATUS): an entered invoice waits for approval, is approved
- * (which validates it and writes its transactions) and is then paid; until approval it can be
- * cancelled.
+ * Status changes of an invoice (IVSTATUS): an entered invoice waits for approval or is held, is
+ * approved (which validates it and writes its transactions) and is then paid; until approval it can
+ * be cancelled.
  */
 public class InvoiceStatusHandler extends StatusHandler
 {
@@ -38,6 +38,7 @@ public class InvoiceStatusHandler extends StatusHandler
 	static final int Appr = 2;		// APPR		//$NON-NLS-1$
 	static final int Paid = 3;		// PAID		//$NON-NLS-1$
 	static final int Cancel = 4;	// CANCEL	//$NON-NLS-1$
+	static final int Hold = 5;		// HOLD		//$NON-NLS-1$
 
 	/**
 	 * The row is the current status and the column is the new one. An approved invoice can only
@@ -45,12 +46,13 @@ public class InvoiceStatusHandler extends StatusHandler
 	 */
 	public static boolean statusChangeMatrix[][] =
 	{
-//		Entered	Wappr	Appr	Paid	Cancel
-		{ false,	true,	true,	false,	true	},	// ENTERED
-		{ true,		false,	true,	false,	true	},	// WAPPR
-		{ false,	false,	false,	true,	false	},	// APPR
-		{ false,	false,	false,	false,	false	},	// PAID
-		{ false,	false,	false,	false,	false	}	// CANCEL
+//		Entered	Wappr	Appr	Paid	Cancel	Hold
+		{ false,	true,	true,	false,	true,	true	},	// ENTERED
+		{ true,		false,	true,	false,	true,	true	},	// WAPPR
+		{ false,	false,	false,	true,	false,	false	},	// APPR
+		{ false,	false,	false,	false,	false,	false	},	// PAID
+		{ false,	false,	false,	false,	false,	false	},	// CANCEL
+		{ true,		true,	true,	false,	true,	false	}	// HOLD
 	};
 
 	/**
@@ -68,6 +70,8 @@ public class InvoiceStatusHandler extends StatusHandler
 			return Paid;
 		if (status.equalsIgnoreCase("CANCEL"))	//$NON-NLS-1$
 			return Cancel;
+		if (status.equalsIgnoreCase("HOLD"))	//$NON-NLS-1$
+			return Hold;
 		return -1;	// error
 	}
 

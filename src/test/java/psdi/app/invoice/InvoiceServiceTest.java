@@ -91,6 +91,18 @@ class InvoiceServiceTest
     }
 
     @Test
+    void aHeldInvoiceIsApproved() throws Exception
+    {
+        MboRemote invoice = enterInvoice(1, 40);
+        String num = invoice.getString("invoicenum");
+        assertEquals("StatusChangeSuccess", changeStatus(invoice, "HOLD"));
+        assertEquals("HOLD", TestServer.queryValue("select status from invoice where invoicenum = ?", num));
+        invoice.getThisMboSet().reset();
+        assertEquals("StatusChangeSuccess", changeStatus(invoice.getThisMboSet().getMbo(0), "APPR"));
+        assertEquals("APPR", TestServer.queryValue("select status from invoice where invoicenum = ?", num));
+    }
+
+    @Test
     void statusesFollowTheirOrderAndAFailedChangeLeavesTheInvoice() throws Exception
     {
         MboRemote invoice = enterInvoice(1, 30);
