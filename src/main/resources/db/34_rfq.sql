@@ -31,6 +31,7 @@ create table rfq (
 	shipvia varchar(20) comment 'UPPER',
 	historyflag varchar(1) default 'N' comment 'YORN' not null,
 	wfactive varchar(1) default 'N' comment 'YORN' not null,
+	wfid integer,
 	rfq1 varchar(10),
 	rfq2 varchar(10),
 	rfq3 varchar(10),

@@ -72,4 +72,16 @@ class RFQTest
         assertEquals(35.0, ((Number) TestServer.queryValue("select linecost from poline where ponum = ?", "RQ" + rfqnum)).doubleValue(), 0.001);
         assertEquals("RQ" + rfqnum, TestServer.queryValue("select ponum from rfqline where rfqnum = ?", rfqnum));
     }
+
+    @Test
+    void anRFQIsDuplicated() throws Exception
+    {
+        MboSetRemote rfqs = session.getMboSet("RFQ");
+        MboRemote rfq = rfqs.add();
+        rfq.setValue("description", "Duplicated RFQ");
+        rfqs.save();
+        MboRemote copy = rfq.duplicate();
+        rfqs.save();
+        assertEquals("Duplicated RFQ", TestServer.queryValue("select description from rfq where rfqnum = ?", copy.getString("rfqnum")));
+    }
 }
