@@ -63,12 +63,14 @@
 <p><button type="submit" name="addline" value="polines">New Line</button></p>
 <% if (polines.getCurrentRow() >= 0) { %>
 <table>
+<tr><td>Service</td><td><psdi:textinput mbosetid="polines" mboattribute="service" form="mainform"/></td></tr>
 <tr><td>Item</td><td><psdi:textinput mbosetid="polines" mboattribute="itemnum" form="mainform" lookup="item"/></td></tr>
 <tr><td>Description</td><td><psdi:textinput mbosetid="polines" mboattribute="description" lookup="longdesc" form="mainform" size="50"/></td></tr>
 <tr><td>Quantity</td><td><psdi:textinput mbosetid="polines" mboattribute="orderqty" form="mainform"/></td></tr>
 <tr><td>Order Unit</td><td><psdi:textinput mbosetid="polines" mboattribute="orderunit" form="mainform"/></td></tr>
 <tr><td>Unit Cost</td><td><psdi:textinput mbosetid="polines" mboattribute="unitcost" form="mainform"/></td></tr>
 <tr><td>Storeroom</td><td><psdi:textinput mbosetid="polines" mboattribute="storeloc" lookup="locations" form="mainform"/></td></tr>
+<tr><td>Inspection Required</td><td><psdi:textinput mbosetid="polines" mboattribute="inspectionrequired" form="mainform"/></td></tr>
 <tr><td>GL Debit Account</td><td><psdi:textinput mbosetid="polines" mboattribute="gldebitacct" lookup="glnavigator" form="mainform"/></td></tr>
 </table>
 <% } %>
