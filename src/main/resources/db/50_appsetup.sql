@@ -1402,8 +1402,6 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'CONFIRM', 'MENUOPTION', 'Confirmations', null, null, null, null, null, 'Y', 'N')
 ;
-insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'DUPLICATE', 'MENUOPTION', 'Duplicate Receiving', 1, 2, null, null, null, 'N', 'N')
-;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'FIELDDEFS', 'MENUOPTION', 'Set Field Defaults', null, null, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'INSERT', 'MENUALL', 'New Receiving', null, null, 1, 1, 'nav_icon_insert.gif', 'N', 'N')
@@ -1421,8 +1419,6 @@ insert into sigoption (app, optionname, optiontype, description, menugroup, menu
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'SAVE', 'MENUOPTION', 'Save Receiving', null, null, 1, 2, 'nav_icon_save.gif', 'N', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'SENDRECORD', 'MENUOPTION', 'Send Record', null, null, null, null, null, 'Y', 'N')
-;
-insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'DELETE', 'MENUOPTION', 'Delete Receiving', 1, 4, null, null, null, 'Y', 'N')
 ;
 insert into sigoption (app, optionname, optiontype, description, menugroup, menuposition, toolbargroup, toolbarposition, image, accessokwhenappro, esigenabled) values ('RECEIPTS', 'APPRRCPTS', 'MENUOPTION', 'Approve Receipts', 4, 1, null, null, null, 'N', 'N')
 ;
@@ -3224,8 +3220,6 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'CONFIRM', 1)
 ;
-insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'DUPLICATE', 1)
-;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'FIELDDEFS', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'INSERT', 1)
@@ -3243,8 +3237,6 @@ insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN',
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'SAVE', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'SENDRECORD', 1)
-;
-insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'DELETE', 1)
 ;
 insert into maxuserauth (name, app, optionname, optionvalue) values ('MAXADMIN', 'RECEIPTS', 'APPRRCPTS', 1)
 ;

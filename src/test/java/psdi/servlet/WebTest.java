@@ -194,4 +194,56 @@ class WebTest
         assertEquals(0xCAFEBABE, java.nio.ByteBuffer.wrap(cls).getInt());
         assertTrue(browser.get("/resources/defaults/jspmessages.txt").body().contains("savecontinue="));
     }
+
+    @Test
+    void aPOOfAServiceAndAnInspectedLineIsReceivedAndInvoicedOnThePages() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        for (String comp : new String[] { "0:6100", "1:200" })
+            TestWebApp.sql("insert into glcomponents (glorder, compvalue, orgid, disabled) values (?, ?, 'ORG1', 'N')", Integer.valueOf(comp.substring(0, 1)), comp.substring(2));
+        TestWebApp.sql("insert into companies (company, orgid, name, type, currencycode) values ('WEBVEND', 'ORG1', 'Vendor', 'V', 'USD')");
+        TestWebApp.sql("insert into item (itemnum, orgid, description, lottype, issueunit, orderunit) values ('WEBITEM', 'ORG1', 'Bearing', 'NOLOT', 'EACH', 'EACH')");
+        TestWebApp.sql("insert into locations (location, siteid, orgid, type, disabled, controlacc, shrinkageacc, invcostadjacc, receiptvaracc) values ('WEBSTORE', 'SITE1', 'ORG1', 'STOREROOM', 'N', '6100-200', '6100-200', '6100-200', '6100-200')");
+        TestWebApp.sql("insert into inventory (itemnum, location, siteid, orgid, binnum, category, orderunit, issueunit, conversion, avgcost, stdcost, lastcost, controlacc, shrinkageacc, invcostadjacc, glaccount) values ('WEBITEM', 'WEBSTORE', 'SITE1', 'ORG1', 'B1', 'STK', 'EACH', 'EACH', 1, 37, 37, 37, '6100-200', '6100-200', '6100-200', '6100-200')");
+        String po = "/jsp/app/po/main.jsp";
+        String record = newRecord(browser, "po");
+        record = browser.post(po, field(record, "rec", "vendor"), "WEBVEND", "actions", "save").body();
+        String ponum = value(record, field(record, "rec", "ponum"));
+        // a line of the item that waits for inspection, and a service line
+        record = browser.post(po, "addline", "polines").body();
+        record = browser.post(po, field(record, "polines", "itemnum"), "WEBITEM").body();
+        record = browser.post(po, field(record, "polines", "orderqty"), "3", field(record, "polines", "unitcost"), "37", field(record, "polines", "storeloc"), "WEBSTORE",
+                field(record, "polines", "inspectionrequired"), "Y", field(record, "polines", "gldebitacct"), "6100-200", "actions", "save").body();
+        record = browser.post(po, "addline", "polines").body();
+        record = browser.post(po, field(record, "polines", "service"), "Y").body();
+        record = browser.post(po, field(record, "polines", "description"), "Fitting", field(record, "polines", "orderqty"), "3", field(record, "polines", "unitcost"), "50",
+                field(record, "polines", "gldebitacct"), "6100-200", "actions", "save").body();
+        assertEquals("261.0", value(record, field(record, "rec", "totalcost")));
+        record = browser.post(po, "actions", "APPROVE").body();
+        assertEquals("APPR", value(record, field(record, "rec", "status")));
+
+        // Receiving offers no Delete or Duplicate of the PO; both lines are received
+        String list = browser.get("/jsp/common/startcenters/startcenter.jsp?actions=newapp&appname=receipts").body();
+        String receiving = browser.post("/jsp/app/receipts/search.jsp", field(list, "set", "ponum"), ponum, "commonqueryfind", "1").body();
+        String menu = find(receiving, "actionsvalues=\"([^\"]*)\"");
+        assertTrue(menu.contains("SELORDSERV") && !menu.contains("DELETE") && !menu.contains("DUPLICATE"), menu);
+        browser.post("/jsp/app/receipts/main.jsp", "actions", "SELORDITEM");
+        browser.post("/jsp/app/receipts/selorditems.jsp", "sel_0", "1", "ok", "1");
+        browser.post("/jsp/app/receipts/main.jsp", "actions", "SELORDSERV");
+        browser.post("/jsp/app/receipts/selordsrvs.jsp", "sel_0", "1", "ok", "1");
+        receiving = browser.post("/jsp/app/receipts/main.jsp", "actions", "save").body();
+        // the line's items wait for their inspection
+        assertTrue(receiving.contains("The record was saved.") && receiving.contains("title=\"Status\" class=\"data\" style=\"\">WAPPR<"), receiving);
+
+        // the invoice of the PO copies both receipts at their cost
+        String invoice = "/jsp/app/invoice/main.jsp";
+        record = newRecord(browser, "invoice");
+        browser.post(invoice, field(record, "rec", "vendor"), "WEBVEND", field(record, "rec", "ponum"), ponum, "actions", "save");
+        browser.post(invoice, "actions", "COPYPOLINE");
+        browser.post("/jsp/app/invoice/copypoline.jsp", "mat_0", "1", "srv_0", "1", "ok", "1");
+        record = browser.post(invoice, "actions", "save").body();
+        assertTrue(record.contains("Fitting") && record.contains("150.0"), record);
+        String costs = browser.post(invoice, "linerow", "1", "actions", "DISTCOSTS").body();
+        assertEquals("150.0", find(costs, "name=\"linecost_0\" value=\"([^\"]*)\""));
+    }
 }
