@@ -1139,6 +1139,9 @@ public class PO extends PurchasingMbo implements PORemote
 		String location = set.getDefaultValue("location");
 		String gldebitacct = set.getDefaultValue("gldebitacct");
 		release.getString("ponum");
+		// The release's pre-tax total is taken before its lines are in, so setting it to their sum
+		// below changes it and gives the release its own total cost, not the blanket's.
+		release.getString("pretaxtotal");
 
 		for(int i = 0; i < selects.size(); i++)
 		{

@@ -100,6 +100,24 @@ class POTest
     }
 
     @Test
+    void aReleaseOfABlanketTotalsItsOwnLines() throws Exception
+    {
+        MboSetRemote pos = session.getMboSet("PO");
+        MboRemote blanket = newPO(pos, 4, 50);
+        pos.save();
+        ((PORemote) blanket).createBlanket();
+        blanket.setValue("totalcost", 550);
+        pos.save();
+        ((PORemote) blanket).changeStatus("APPR", new Date(), "approved");
+        pos.save();
+
+        MboSetRemote lines = blanket.getMboSet("POLINE");
+        lines.selectAll();
+        MboRemote release = ((PORemote) blanket).createRelease(lines);
+        assertEquals(200.0, release.getDouble("totalcost"), 0.001);
+    }
+
+    @Test
     void theReceiveDialogReceivesLinesAndOneForInspectionAndTheReturnDialogReturnsOne() throws Exception
     {
         MboSetRemote pos = session.getMboSet("PO");
