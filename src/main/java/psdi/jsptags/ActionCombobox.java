@@ -90,7 +90,9 @@ public class ActionCombobox extends SigOptionTagSupport
 			out.println("\tactionstext=\"" + actionstext + "\"");
 			out.println("\tactionsvalues=\"" + actionsvalues + "\"");
 			out.println("</script>");
-			out.println("\t\t<input type=\"hidden\" id=\"actions\" name=\"actions\" value=\"" + grplabel + "\" >");
+			// The hidden field gets its name only when an entry is chosen (dropdown.js), so a post
+			// of a button or a lookup does not send the label as an action.
+			out.println("\t\t<input type=\"hidden\" id=\"actions\" value=\"" + grplabel + "\" >");
 			out.println("\t\t<input type=\"text\"  class=\"dropmenuField\" style=\"width:" + iwidth + ";\" id=\"actionsdisplay\" name=\"actionsdisplay\" value=\"" + grplabel
 					+ "\" onkeydown=\"if(event.keyCode!=9){actionsIMG.click(); return false;}\" onclick=\"this.select();showDropDown('actions',actionstext,actionsvalues, "
 					+ visibleItems + ", 'true', '', actionimages);event.cancelBubble=true;\">");

@@ -1,6 +1,8 @@
 // The drop-down list the combobox tags open (the action menu of psdi:actioncombobox): the tag
 // writes "_|_"-separated texts and values, a hidden field with the given id and a text field
-// id + "display". Choosing an entry sets both and, when submit is 'true', posts the form.
+// id + "display". Choosing an entry sets both, names the hidden field by its id (the action
+// menu's has no name until then, so a post that chose no action does not send it) and, when
+// submit is 'true', posts the form.
 function showDropDown(id, texts, values, visible, submit)
 {
 	var field = document.getElementById(id);
@@ -27,6 +29,7 @@ function showDropDown(id, texts, values, visible, submit)
 	list.onchange = function()
 	{
 		field.value = list.value;
+		field.name = id;
 		display.value = list.options[list.selectedIndex].text;
 		list.parentNode.removeChild(list);
 		if (submit == "true")
@@ -34,12 +37,3 @@ function showDropDown(id, texts, values, visible, submit)
 	};
 	display.parentNode.insertBefore(list, display.nextSibling);
 }
-
-// The action menu's hidden field starts with its label; a post that chose no action (a button,
-// a lookup) must not send it, or the handler would look for a page of that name.
-window.addEventListener("load", function()
-{
-	var actions = document.getElementById("actions");
-	if (actions && actions.type == "hidden")
-		actions.value = "";
-});

@@ -13,6 +13,8 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -127,6 +129,40 @@ public final class TestWebApp
     public static String value(String page, String field)
     {
         return find(page, "fvSet\\(document.getElementsByName\\(\"" + field + "\"\\), \"([^\"]*)\"\\);");
+    }
+
+    /**
+     * The page's first form as a browser posts it when the user types the given names and values
+     * and presses the button: each named input in page order (a button only when pressed, a box
+     * only when ticked) with the value fieldvalues.jsp writes into it or else its own.
+     */
+    public static String[] form(String page, String button, String value, String... typed)
+    {
+        List<String> form = new ArrayList<>();
+        Matcher input = Pattern.compile("<input\\b[^>]*>", Pattern.CASE_INSENSITIVE).matcher(page.substring(page.indexOf("<form"), page.indexOf("</form>")));
+        while (input.find())
+        {
+            String name = attribute(input.group(), "name"), type = String.valueOf(attribute(input.group(), "type")).toLowerCase();
+            if (name == null || type.matches("submit|image|button") || type.matches("checkbox|radio") && !input.group().contains(" checked"))
+                continue;
+            Matcher drawn = Pattern.compile("fvSet\\(document.getElementsByName\\(\"" + Pattern.quote(name) + "\"\\), \"([^\"]*)\"\\);").matcher(page);
+            String own = attribute(input.group(), "value");
+            String shown = drawn.find() && !form.contains(name) ? drawn.group(1) : own == null ? "" : own;
+            form.add(name);
+            form.add(shown);
+        }
+        for (int i = 0; i < typed.length; i += 2)
+            form.set(form.indexOf(typed[i]) + 1, typed[i + 1]);
+        form.add(button);
+        form.add(value);
+        return form.toArray(new String[0]);
+    }
+
+    /** The value of the tag's attribute, quoted or not; null when it has none. */
+    private static String attribute(String tag, String name)
+    {
+        Matcher m = Pattern.compile("\\s" + name + "=(\"[^\"]*\"|'[^']*'|[^\\s>]*)", Pattern.CASE_INSENSITIVE).matcher(tag);
+        return m.find() ? m.group(1).replaceAll("^[\"']|[\"']$", "") : null;
     }
 
     /** The first group of the pattern in the page; the page itself in the failure when it is not there. */

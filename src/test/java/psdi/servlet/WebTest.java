@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static psdi.servlet.TestWebApp.field;
 import static psdi.servlet.TestWebApp.find;
+import static psdi.servlet.TestWebApp.form;
 import static psdi.servlet.TestWebApp.value;
 
 import java.net.ServerSocket;
@@ -114,6 +115,18 @@ class WebTest
         String button = find(page, "id='" + field + "_Detail'[^>]* name=\"([^\"]+)\"");
         return browser.post(WOTRACK, button + ".x", "1", "__lookupBtnNames", find(page, "name=\"__lookupBtnNames\" value=\"(" + button + ")\""),
                 button + "__Target", find(page, "name=\"" + button + "__Target\" value=\"([^\"]+)\""));
+    }
+
+    @Test
+    void aButtonBesideTheActionMenuRunsItsOwnAction() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        String record = newRecord(browser, "wotrack");
+        record = browser.post(WOTRACK, field(record, "rec", "description"), "Labor", "actions", "save").body();
+        // New Labor, posted with the whole form and so with the action menu's fields
+        HttpResponse<String> page = browser.post(WOTRACK, form(record, "WPLabornew", "1"));
+        assertEquals(200, page.statusCode(), page.body());
+        assertEquals("1", value(page.body(), field(page.body(), "WPLabor", "craftqty")));
     }
 
     @Test
