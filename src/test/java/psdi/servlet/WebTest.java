@@ -1,6 +1,7 @@
 package psdi.servlet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static psdi.servlet.TestWebApp.field;
 import static psdi.servlet.TestWebApp.find;
@@ -127,6 +128,43 @@ class WebTest
         HttpResponse<String> page = browser.post(WOTRACK, form(record, "WPLabornew", "1"));
         assertEquals(200, page.statusCode(), page.body());
         assertEquals("1", value(page.body(), field(page.body(), "WPLabor", "craftqty")));
+    }
+
+    @Test
+    void aPostAppliesTheFieldsTheUserChangedInThePagesOrder() throws Exception
+    {
+        TestWebApp.sql("insert into locations (location, siteid, orgid, description, type, disabled) values ('WEBSTORE', 'SITE1', 'ORG1', 'Store', 'STOREROOM', 'N')");
+        TestWebApp.sql("insert into item (itemnum, orgid, description, lottype, issueunit, orderunit) values ('WEBSEAL', 'ORG1', 'Seal', 'NOLOT', 'EACH', 'EACH')");
+        TestWebApp.sql("insert into inventory (itemnum, location, siteid, orgid, issueunit, orderunit, conversion, avgcost, stdcost, lastcost, category) "
+                + "values ('WEBSEAL', 'WEBSTORE', 'SITE1', 'ORG1', 'EACH', 'EACH', 1, 4, 4, 4, 'STK')");
+        TestWebApp browser = TestWebApp.login();
+        String record = newRecord(browser, "wotrack");
+        record = browser.post(WOTRACK, form(record, "actions", "save", field(record, "rec", "description"), "Seals")).body();
+        record = browser.post(WOTRACK, form(record, "WPMaterialnew", "1")).body();
+        // the storeroom's cost that the item and storeroom fill in stays: the cost field was not changed
+        record = browser.post(WOTRACK, form(record, "actions", "save", field(record, "WPMaterial", "itemnum"), "WEBSEAL",
+                field(record, "WPMaterial", "itemqty"), "5", field(record, "WPMaterial", "location"), "WEBSTORE")).body();
+        assertTrue(record.contains("<td>WEBSEAL</td><td>Seal</td><td>5.0</td><td>WEBSTORE</td><td>4.0</td><td>20.0</td>"), record);
+        assertTrue(record.contains("<td>0.0, 20.0, 0.0</td>"), record);
+
+        // a task typed with its project: the project, refused while the task is blank, is tried again after it
+        String control = newRecord(browser, "fincntrl");
+        browser.post("/jsp/app/fincntrl/main.jsp", form(control, "actions", "save", field(control, "rec", "projectid"), "WEBPRJ"));
+        control = browser.post("/jsp/app/fincntrl/main.jsp", "actions", "insert").body();
+        control = browser.post("/jsp/app/fincntrl/main.jsp", form(control, "actions", "save", field(control, "rec", "fctype"), "TASK",
+                field(control, "rec", "projectid"), "WEBPRJ", field(control, "rec", "taskid"), "T1")).body();
+        assertTrue(control.contains("The record was saved."), control);
+    }
+
+    @Test
+    void aRefusedValueStopsTheActionOfItsPost() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        String record = newRecord(browser, "wotrack");
+        record = browser.post(WOTRACK, form(record, "actions", "save", field(record, "rec", "description"), "Nowhere",
+                field(record, "rec", "location"), "NOWHERE")).body();
+        assertTrue(record.contains("the location NOWHERE does not exist"), record);
+        assertFalse(record.contains("The record was saved."), record);
     }
 
     @Test

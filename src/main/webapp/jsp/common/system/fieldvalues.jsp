@@ -5,7 +5,9 @@
   the "popupDialogPage" when "showPopupDialog" is set, resolved against this page; a link to the
   e-signature dialog when "needtoauthenticate" is set. It then writes into each field the page
   bound (the input registry) the value of its bean, the QBE of a query field or the attribute of
-  the current record; of a group of radio buttons it checks the one with that value.
+  the current record; of a group of radio buttons it checks the one with that value. The values
+  drawn are kept by field name in the session's "drawnValues", against which header.jsp tells
+  the fields the user changed.
 --%>
 <%
 	{
@@ -53,6 +55,8 @@ function fvSet(fields, value) { for (var i = 0; i < fields.length; i++) if (fiel
 <%
 	{
 		java.util.Enumeration fvFields = psdi.jsp.util.Util.getInputRegistry(session).getInputFields();
+		java.util.Hashtable fvDrawn = new java.util.Hashtable();
+		session.setAttribute("drawnValues", fvDrawn);
 		while (fvFields != null && fvFields.hasMoreElements())
 		{
 			psdi.jsp.beans.InputField fvField = (psdi.jsp.beans.InputField)fvFields.nextElement();
@@ -71,6 +75,7 @@ function fvSet(fields, value) { for (var i = 0; i < fields.length; i++) if (fiel
 			}
 			if (fvValue == null)
 				fvValue = "";
+			fvDrawn.put(fvField.getFieldName(), fvValue);
 			fvValue = fvValue.replace("\\", "\\\\").replace("\"", "\\\"").replace("<", "\\x3c").replace("\r", "\\r").replace("\n", "\\n");
 %>
 fvSet(document.getElementsByName("<%= fvField.getFieldName() %>"), "<%= fvValue %>");

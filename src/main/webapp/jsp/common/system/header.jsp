@@ -6,14 +6,16 @@
   "currentPage", "previousPage" and "currentApp" (a common dialog keeps the application page it
   was opened from as its current page, whose context and application it uses), and the page
   attribute "sys_return_page", taken from the session once. It then hands the values of a posted
-  form to the beans the page bound its fields to (the input registry names each field): a query
-  field sets the QBE of its bean, any other field the attribute of the bean's current record. A
-  post that pressed a lookup, attribute lookup or long description button goes on to that page.
-  The registry is then cleared, but not on the first request of a lookup or long description
-  ("llinktype"), which reads the field it was opened for. fieldvalues.jsp,
-  at the end of the page, shows what the handler asked for.
+  form to the beans the page bound its fields to (the input registry names each field), in the
+  page's order: a query field sets the QBE of its bean, any other field that the user changed from
+  the value fieldvalues.jsp drew ("drawnValues") the attribute of the bean's current record. A
+  refused value is tried again after the others; refused again, it shows its message on the page
+  drawn again, and nothing else of the post runs. A post that pressed a lookup, attribute lookup
+  or long description button goes on to that page. The registry is then cleared, but not on the
+  first request of a lookup or long description ("llinktype"), which reads the field it was opened
+  for. fieldvalues.jsp, at the end of the page, shows what the handler asked for.
 --%>
-<%@ page import="java.util.Enumeration, psdi.jsp.beans.Authenticator, psdi.jsp.beans.InputField, psdi.jsp.beans.InputRegistry, psdi.jsp.beans.MboSetBean, psdi.jsp.common.AttrLookup, psdi.jsp.common.Longdesc, psdi.jsp.common.Lookup, psdi.jsp.util.Util, psdi.util.MXException" %>
+<%@ page import="java.util.Collections, java.util.Comparator, java.util.Enumeration, java.util.Hashtable, java.util.Vector, psdi.jsp.beans.Authenticator, psdi.jsp.beans.InputField, psdi.jsp.beans.InputRegistry, psdi.jsp.beans.MboSetBean, psdi.jsp.common.AttrLookup, psdi.jsp.common.Longdesc, psdi.jsp.common.Lookup, psdi.jsp.util.Util, psdi.util.MXException" %>
 <%
 	{
 		Authenticator hdrAuthenticator = (Authenticator)session.getAttribute("Authenticator");
@@ -52,31 +54,65 @@
 		InputRegistry hdrRegistry = Util.getInputRegistry(session);
 		if (request.getMethod().equals("POST"))
 		{
-			Enumeration hdrNames = request.getParameterNames();
-			while (hdrNames.hasMoreElements())
+			// the registry names the fields ms0, ms1 ... as the page draws them: sorted by length,
+			// then by name, they are in the page's order
+			Vector hdrNames = new Vector();
+			for (Enumeration hdrEnum = request.getParameterNames(); hdrEnum.hasMoreElements(); )
 			{
-				String hdrName = (String)hdrNames.nextElement();
+				String hdrName = (String)hdrEnum.nextElement();
 				InputField hdrField = hdrRegistry.getInputField(hdrName);
-				if (hdrField == null || hdrField.isReadOnly())
-					continue;
-				MboSetBean hdrBean = hdrField.getMboSetBean();
-				String hdrValue = request.getParameter(hdrName);
-				try
+				if (hdrField != null && !hdrField.isReadOnly())
+					hdrNames.addElement(hdrName);
+			}
+			Collections.sort(hdrNames, new Comparator() {
+				public int compare(Object a, Object b)
 				{
-					if (hdrField.isQueryField())
-						hdrBean.setQbe(hdrField.getAttribute(), hdrValue);
-					else if (hdrBean.getCurrentRow() >= 0 && !hdrValue.equals(hdrBean.getString(hdrField.getAttribute())))
-						hdrBean.setValue(hdrField.getAttribute(), hdrValue);
+					return ((String)a).length() != ((String)b).length() ? ((String)a).length() - ((String)b).length() : ((String)a).compareTo((String)b);
 				}
-				catch (MXException hdrException)
+			});
+			// a value whose check reads a later field of the post (a task's project) is tried again
+			// once the others are in; one refused again shows its message, and the post stops there:
+			// the page is drawn again, and neither its button nor a lookup runs
+			Hashtable hdrDrawn = (Hashtable)session.getAttribute("drawnValues");
+			Vector hdrRefused = new Vector();
+			for (int hdrPass = 0; hdrPass < 2; hdrPass++)
+			{
+				Vector hdrTry = hdrPass == 0 ? hdrNames : hdrRefused;
+				hdrRefused = new Vector();
+				for (int hdrI = 0; hdrI < hdrTry.size(); hdrI++)
 				{
-					Util.showMessageDialog(pageContext, hdrException);
+					String hdrName = (String)hdrTry.elementAt(hdrI);
+					InputField hdrField = hdrRegistry.getInputField(hdrName);
+					MboSetBean hdrBean = hdrField.getMboSetBean();
+					String hdrValue = request.getParameter(hdrName);
+					try
+					{
+						if (hdrField.isQueryField())
+							hdrBean.setQbe(hdrField.getAttribute(), hdrValue);
+						else if (hdrBean.getCurrentRow() >= 0 && (hdrDrawn == null || !hdrValue.equals(hdrDrawn.get(hdrName)))
+								&& !hdrValue.equals(hdrBean.getString(hdrField.getAttribute())))
+							hdrBean.setValue(hdrField.getAttribute(), hdrValue);
+					}
+					catch (MXException hdrException)
+					{
+						if (hdrPass == 1)
+							Util.showMessageDialog(pageContext, hdrException);
+						hdrRefused.addElement(hdrName);
+					}
 				}
+			}
+			if (!hdrRefused.isEmpty())
+			{
+				response.sendRedirect(hdrQuery == null ? hdrPage : hdrPage + "?" + hdrQuery);
+				return;
 			}
 			if (Lookup.determineLookupPage(pageContext) || AttrLookup.determineLookupPage(pageContext) || Longdesc.CallLongdescPage(pageContext))
 				return;
 		}
 		if (request.getParameter("llinktype") == null)
+		{
 			Util.clearInputRegistry(pageContext);
+			session.removeAttribute("drawnValues");
+		}
 	}
 %>
