@@ -235,21 +235,21 @@ class WebTest
     @Test
     void aPostAppliesTheFieldsTheUserChangedInThePagesOrder() throws Exception
     {
-        TestWebApp.sql("insert into locations (location, siteid, orgid, description, type, disabled) values ('WEBSTORE', 'SITE1', 'ORG1', 'Store', 'STOREROOM', 'N')");
+        TestWebApp.sql("insert into locations (location, siteid, orgid, description, type, disabled) values ('WOSTORE', 'SITE1', 'ORG1', 'Store', 'STOREROOM', 'N')");
         TestWebApp.sql("insert into item (itemnum, orgid, description, lottype, issueunit, orderunit) values ('WEBSEAL', 'ORG1', 'Seal', 'NOLOT', 'EACH', 'EACH')");
         TestWebApp.sql("insert into inventory (itemnum, location, siteid, orgid, issueunit, orderunit, conversion, avgcost, stdcost, lastcost, category) "
-                + "values ('WEBSEAL', 'WEBSTORE', 'SITE1', 'ORG1', 'EACH', 'EACH', 1, 4, 4, 4, 'STK')");
+                + "values ('WEBSEAL', 'WOSTORE', 'SITE1', 'ORG1', 'EACH', 'EACH', 1, 4, 4, 4, 'STK')");
         TestWebApp browser = TestWebApp.login();
         String record = newRecord(browser, "wotrack");
         record = browser.post(WOTRACK, form(record, "actions", "save", field(record, "rec", "description"), "Seals")).body();
         record = browser.post(WOTRACK, form(record, "WPMaterialnew", "1")).body();
         // the storeroom's cost that the item and storeroom fill in stays: the cost field was not changed
         record = browser.post(WOTRACK, form(record, "actions", "save", field(record, "WPMaterial", "itemnum"), "WEBSEAL",
-                field(record, "WPMaterial", "itemqty"), "5", field(record, "WPMaterial", "location"), "WEBSTORE")).body();
-        assertTrue(record.contains("<td>WEBSEAL</td><td>Seal</td><td>5.0</td><td>WEBSTORE</td><td>4.0</td><td>20.0</td>"), record);
+                field(record, "WPMaterial", "itemqty"), "5", field(record, "WPMaterial", "location"), "WOSTORE")).body();
+        assertTrue(record.contains("<td>WEBSEAL</td><td>Seal</td><td>5.0</td><td>WOSTORE</td><td>4.0</td><td>20.0</td>"), record);
         assertTrue(record.contains("<td>0.0, 20.0, 0.0</td>"), record);
 
-        // a task typed with its project: the project, refused while the task is blank, is tried again after it
+        // a task typed with its project: the task, drawn before the project, is in when the project is checked
         String control = newRecord(browser, "fincntrl");
         browser.post("/jsp/app/fincntrl/main.jsp", form(control, "actions", "save", field(control, "rec", "projectid"), "WEBPRJ"));
         control = browser.post("/jsp/app/fincntrl/main.jsp", "actions", "insert").body();

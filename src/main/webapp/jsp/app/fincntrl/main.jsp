@@ -39,8 +39,8 @@
 <tr><td>Description</td><td><psdi:textinput mbosetid="rec" mboattribute="description" form="mainform" size="50"/></td></tr>
 <tr><td>Type</td><td><psdi:textinput mbosetid="rec" mboattribute="fctype" lookup="valuelist" form="mainform"/></td></tr>
 <tr><td>Status</td><td><psdi:textinput mbosetid="rec" mboattribute="fcstatus" lookup="valuelist" form="mainform"/></td></tr>
-<tr><td>Project</td><td><psdi:textinput mbosetid="rec" mboattribute="projectid" form="mainform"/></td></tr>
 <tr><td>Task</td><td><psdi:textinput mbosetid="rec" mboattribute="taskid" form="mainform"/></td></tr>
+<tr><td>Project</td><td><psdi:textinput mbosetid="rec" mboattribute="projectid" form="mainform"/></td></tr>
 <tr><td>Start Date</td><td><psdi:textinput mbosetid="rec" mboattribute="startdate" lookup="datelookup" form="mainform"/></td></tr>
 <tr><td>End Date</td><td><psdi:textinput mbosetid="rec" mboattribute="enddate" lookup="datelookup" form="mainform"/></td></tr>
 </table>

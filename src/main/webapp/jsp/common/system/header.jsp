@@ -9,11 +9,11 @@
   form to the beans the page bound its fields to (the input registry names each field), in the
   page's order: a query field sets the QBE of its bean, any other field that the user changed from
   the value fieldvalues.jsp drew ("drawnValues") the attribute of the bean's current record. A
-  refused value is tried again after the others; refused again, it shows its message on the page
-  drawn again, and nothing else of the post runs. A post that pressed a lookup, attribute lookup
-  or long description button goes on to that page. The registry is then cleared, but not on the
-  first request of a lookup or long description ("llinktype"), which reads the field it was opened
-  for. fieldvalues.jsp, at the end of the page, shows what the handler asked for.
+  refused value shows its message on the page drawn again, and nothing else of the post runs. A
+  post that pressed a lookup, attribute lookup or long description button goes on to that page.
+  The registry is then cleared, but not on the first request of a lookup or long description
+  ("llinktype"), which reads the field it was opened for. fieldvalues.jsp, at the end of the page,
+  shows what the handler asked for.
 --%>
 <%@ page import="java.util.Collections, java.util.Comparator, java.util.Enumeration, java.util.Hashtable, java.util.Vector, psdi.jsp.beans.Authenticator, psdi.jsp.beans.InputField, psdi.jsp.beans.InputRegistry, psdi.jsp.beans.MboSetBean, psdi.jsp.common.AttrLookup, psdi.jsp.common.Longdesc, psdi.jsp.common.Lookup, psdi.jsp.util.Util, psdi.util.MXException" %>
 <%
@@ -70,38 +70,31 @@
 					return ((String)a).length() != ((String)b).length() ? ((String)a).length() - ((String)b).length() : ((String)a).compareTo((String)b);
 				}
 			});
-			// a value whose check reads a later field of the post (a task's project) is tried again
-			// once the others are in; one refused again shows its message, and the post stops there:
-			// the page is drawn again, and neither its button nor a lookup runs
+			// a refused value shows its message, and the post stops there: the page is drawn again,
+			// and neither its button nor a lookup runs
 			Hashtable hdrDrawn = (Hashtable)session.getAttribute("drawnValues");
-			Vector hdrRefused = new Vector();
-			for (int hdrPass = 0; hdrPass < 2; hdrPass++)
+			boolean hdrRefused = false;
+			for (int hdrI = 0; hdrI < hdrNames.size(); hdrI++)
 			{
-				Vector hdrTry = hdrPass == 0 ? hdrNames : hdrRefused;
-				hdrRefused = new Vector();
-				for (int hdrI = 0; hdrI < hdrTry.size(); hdrI++)
+				String hdrName = (String)hdrNames.elementAt(hdrI);
+				InputField hdrField = hdrRegistry.getInputField(hdrName);
+				MboSetBean hdrBean = hdrField.getMboSetBean();
+				String hdrValue = request.getParameter(hdrName);
+				try
 				{
-					String hdrName = (String)hdrTry.elementAt(hdrI);
-					InputField hdrField = hdrRegistry.getInputField(hdrName);
-					MboSetBean hdrBean = hdrField.getMboSetBean();
-					String hdrValue = request.getParameter(hdrName);
-					try
-					{
-						if (hdrField.isQueryField())
-							hdrBean.setQbe(hdrField.getAttribute(), hdrValue);
-						else if (hdrBean.getCurrentRow() >= 0 && (hdrDrawn == null || !hdrValue.equals(hdrDrawn.get(hdrName)))
-								&& !hdrValue.equals(hdrBean.getString(hdrField.getAttribute())))
-							hdrBean.setValue(hdrField.getAttribute(), hdrValue);
-					}
-					catch (MXException hdrException)
-					{
-						if (hdrPass == 1)
-							Util.showMessageDialog(pageContext, hdrException);
-						hdrRefused.addElement(hdrName);
-					}
+					if (hdrField.isQueryField())
+						hdrBean.setQbe(hdrField.getAttribute(), hdrValue);
+					else if (hdrBean.getCurrentRow() >= 0 && (hdrDrawn == null || !hdrValue.equals(hdrDrawn.get(hdrName)))
+							&& !hdrValue.equals(hdrBean.getString(hdrField.getAttribute())))
+						hdrBean.setValue(hdrField.getAttribute(), hdrValue);
+				}
+				catch (MXException hdrException)
+				{
+					Util.showMessageDialog(pageContext, hdrException);
+					hdrRefused = true;
 				}
 			}
-			if (!hdrRefused.isEmpty())
+			if (hdrRefused)
 			{
 				response.sendRedirect(hdrQuery == null ? hdrPage : hdrPage + "?" + hdrQuery);
 				return;
