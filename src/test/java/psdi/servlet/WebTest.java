@@ -11,6 +11,9 @@ import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
 
+import psdi.server.MXServer;
+import psdi.server.SrvCommRemote;
+
 /**
  * The web screens and servlets over HTTP as a browser uses them: log in, the start center, an
  * application's record page with its actions and dialogs, the lookups and questions the shared
@@ -36,6 +39,17 @@ class WebTest
         "insert into wfassignment (assignid, processid, processrev, processtype, nodeid, app, description, assigntype, assigncode, priority, timelimit, emailnotification) "
                 + "values (1, 'WFT', 1, 'WFWO', 2, 'WOTRACK', 'Approve', 'LABOR', 'WFBOSS', 1, 0, 'N')",
         "insert into wfrevision (maintbname, revision, processid, processrev, processtype) values ('WORKORDER', 1, 'WFT', 1, 'WFWO')" };
+
+    @Test
+    void logInsAndLogOutsGiveTheirDatabaseConnectionsBack() throws Exception
+    {
+        TestWebApp.start();
+        SrvCommRemote console = MXServer.getMXServer().getSrvComm("MAXADMIN", "MAXADMIN");
+        int used = console.getDBConnUsed();
+        for (int i = 0; i < 5; i++)
+            TestWebApp.login().get("/jsp/common/system/logout.jsp");
+        assertTrue(console.getDBConnUsed() <= used, "used " + used + ", now " + console.getDBConnUsed());
+    }
 
     /** Opens the application from the start center and adds a record on its page. */
     private static String newRecord(TestWebApp browser, String app) throws Exception

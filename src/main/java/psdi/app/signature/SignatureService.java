@@ -382,7 +382,11 @@ public class SignatureService extends AppService implements
 	public boolean showPasswordWarning(String username, UserInfo userInfo)
 			throws MXException, RemoteException {
 		MaxUserGroupsSet mugs = (MaxUserGroupsSet) getMboSet("maxusergroups", userInfo);
-		return mugs.showPasswordWarning(username);
+		try {
+			return mugs.showPasswordWarning(username);
+		} finally {
+			mugs.close();
+		}
 	} // showPasswordWarning
 
 	/**
@@ -396,7 +400,11 @@ public class SignatureService extends AppService implements
 	public boolean hasPasswordExpired(String username, UserInfo userInfo)
 			throws MXException, RemoteException {
 		MaxUserGroupsSet mugs = (MaxUserGroupsSet) getMboSet("maxusergroups", userInfo);
-		return mugs.hasPasswordExpired(username);
+		try {
+			return mugs.hasPasswordExpired(username);
+		} finally {
+			mugs.close();
+		}
 	} // hasPasswordExpired
 
 	/**
@@ -410,7 +418,11 @@ public class SignatureService extends AppService implements
 	public int passwordWillExpire(String username, UserInfo userInfo)
 			throws MXException, RemoteException {
 		MaxUserGroupsSet mugs = (MaxUserGroupsSet) getMboSet("maxusergroups", userInfo);
-		return mugs.passwordWillExpire(username);
+		try {
+			return mugs.passwordWillExpire(username);
+		} finally {
+			mugs.close();
+		}
 	} // passwordWillExpire
 
 	/**
@@ -894,7 +906,10 @@ public class SignatureService extends AppService implements
 			if (!laborSet.isEmpty()) {
 				laborMbo = (LaborRemote) laborSet.getMbo(0);
 			}
+			laborSet.close();
 		}
+		// the rows were read by open cursors that hold the user's connection
+		userMboSet.close();
 
 		return laborMbo;
 	}
