@@ -1642,12 +1642,13 @@ public class ItemBulkLoad
 
 	public String getNextMasterFileName(String fileName)
 	{
-		// The base name and extension are split at the first dot and cached on the first call.
+		// The base name and extension are split at the first dot of the file's own name and cached
+		// on the first call.
 		// bulk.data.txt gives bulk1.data.txt. A name with no dot, or a dot only at position 0,
 		// gets extension txt, so .hidden gives .hidden1.txt.
 		if ( masterFileName == null )
 		{
-			int index = fileName.indexOf(".");
+			int index = nameDot(fileName);
 			if ( index > 0 )
 			{
 				masterFileName = fileName.substring(0, index);
@@ -1667,7 +1668,7 @@ public class ItemBulkLoad
 	{
 		if ( bulkFileName == null )
 		{
-			int index = fileName.indexOf(".");
+			int index = nameDot(fileName);
 			if ( index > 0 )
 			{
 				bulkFileName = fileName.substring(0, index);
@@ -1683,6 +1684,14 @@ public class ItemBulkLoad
 		return bulkFileName + nextBulkFileIndex + "." + bulkFileExtension;
 	}
 
+	// the first dot of the file's own name, not of its folders; -1 for none, or one at its start
+	private static int nameDot(String fileName)
+	{
+		int start = fileName.length() - new File(fileName).getName().length();
+		int index = fileName.indexOf(".", start);
+		return index > start ? index : -1;
+	}
+
 	public String getMasterListFileName(String fileName)
 	{
 		String fName = null;
@@ -1690,7 +1699,7 @@ public class ItemBulkLoad
 
 		// Splits at the first dot, like the next-name methods. master.txt becomes masterlist.txt,
 		// and master becomes masterlist.txt.
-		int index = fileName.indexOf(".");
+		int index = nameDot(fileName);
 
 		if ( index > 0 )
 		{
