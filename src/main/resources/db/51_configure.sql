@@ -226,3 +226,6 @@ insert into maxrelationship (name, parent, child, whereclause, remarks) values (
 ;
 insert into autokey (tbname, name, seed) values ('VERITYACTION', 'TRANSID', 1)
 ;
+-- Each item added, changed or deleted gets its VERITYACTION row under the current transaction id.
+create trigger item_verityaction after insert, update, delete on item for each row call "psdi.server.VerityActionTrigger"
+;

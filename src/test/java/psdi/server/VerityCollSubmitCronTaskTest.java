@@ -10,10 +10,15 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.util.RMISession;
+
 /**
  * The catalogue index submit task, scheduled by the server: each run takes the items of the
- * verityaction rows through the bulk loaders into the item collection with the native library
- * (the server's database answers as the SQL Server the loaders' SQL is written for).
+ * verityaction rows, which the database writes for each item added, changed or deleted, through
+ * the bulk loaders into the item collection with the native library (the server's database
+ * answers as the SQL Server the loaders' SQL is written for).
  */
 class VerityCollSubmitCronTaskTest
 {
@@ -21,18 +26,22 @@ class VerityCollSubmitCronTaskTest
     static Path dir;
 
     @Test
-    void anInsertedItemIsIndexedInTheItemCollection() throws Exception
+    void aSavedItemIsIndexedAndADeletedOneIsRemoved() throws Exception
     {
+        // the working folder is one whose name has a dot
+        Path home = dir.resolve("mx.home");
         System.setProperty("odbc.MXTEST.url", TestServer.DB_URL);
         System.setProperty("odbc.MXTEST.dbms", "Microsoft SQL Server");
-        System.setProperty("mxe.home", dir.toString());
-        Files.createDirectories(dir.resolve("items"));
-        Files.createDirectories(dir.resolve("categories"));
+        System.setProperty("mxe.home", home.toString());
+        Files.createDirectories(home.resolve("items"));
+        Files.createDirectories(home.resolve("categories"));
         Properties p = new Properties();
+        String port;
         try (ServerSocket s = new ServerSocket(0))
         {
-            p.setProperty("mxe.registry.port", String.valueOf(s.getLocalPort()));
+            port = String.valueOf(s.getLocalPort());
         }
+        p.setProperty("mxe.registry.port", port);
         p.setProperty("mxe.name", "MXServer");
         p.setProperty("mxe.db.driver", "sun.jdbc.odbc.JdbcOdbcDriver");
         p.setProperty("mxe.db.url", "jdbc:odbc:MXTEST");
@@ -42,15 +51,31 @@ class VerityCollSubmitCronTaskTest
         p.setProperty("mxe.verity.collection.itemcollection", "{mxe.home}/items");
         p.setProperty("mxe.verity.collection.categorycollection", "{mxe.home}/categories");
         MXServer.start(p);
-        TestServer.sql("insert into item (itemnum, orgid, description) values ('CRONPUMP', 'ORG1', 'Pump')");
-        TestServer.sql("insert into verityaction (transid, itemnum, orgid, action) values ('1', 'CRONPUMP', 'ORG1', 'I')");
+        RMISession session = new RMISession();
+        session.setHost("localhost:" + port + "/MXServer");
+        session.setUserName(TestServer.ADMIN);
+        session.setPassword(TestServer.ADMIN_PASSWORD);
+        session.connect();
 
+        MboSetRemote items = session.getMboSet("ITEM");
+        MboRemote item = items.add();
+        item.setValue("itemnum", "CRONPUMP");
+        item.setValue("description", "Pump");
+        items.save();
+        awaitIndexed(home, true);
+        item.delete();
+        items.save();
+        awaitIndexed(home, false);
+    }
+
+    private static void awaitIndexed(Path home, boolean indexed) throws Exception
+    {
+        Path documents = home.resolve("items").resolve("documents.k2");
         long end = System.currentTimeMillis() + 60000;
-        while (((Number) TestServer.queryValue("select count(*) from verityaction")).intValue() > 0)
+        while ((Files.exists(documents) && new String(Files.readAllBytes(documents)).contains("CRONPUMP/ORG1")) != indexed)
         {
             assertTrue(System.currentTimeMillis() < end, "no run submitted the item");
             Thread.sleep(200);
         }
-        assertTrue(new String(Files.readAllBytes(dir.resolve("items").resolve("documents.k2"))).contains("CRONPUMP/ORG1"));
     }
 }
