@@ -30,13 +30,16 @@ import org.eclipse.jetty.webapp.WebAppContext;
 /**
  * The web application of the test JVM, hosted as mvn jetty:run hosts it: src/main/webapp with the
  * compiled classes in Jetty, whose start-up servlet hands web.xml's env-entries to the server.
- * Only the database (in memory, built from the shipped scripts) and the RMI registry port (a free
- * one) are set over web.xml's values. A client is a browser of its own: it keeps its cookies and
- * follows redirects.
+ * Only the database (in memory, built from the shipped scripts), the RMI registry port (a free
+ * one) and the catalogue search's item collection (a folder under target) are set over web.xml's
+ * values. A client is a browser of its own: it keeps its cookies and follows redirects.
  */
 public final class TestWebApp
 {
     public static final String DB_URL = "jdbc:h2:mem:mxweb;MODE=Oracle;NON_KEYWORDS=VALUE,INTERVAL;DB_CLOSE_DELAY=-1";
+
+    /** The item collection of the catalogue search. */
+    public static final String ITEMS = "target/items";
 
     private static WebAppContext app;
     private static String base;
@@ -58,6 +61,7 @@ public final class TestWebApp
         app.setTempDirectory(new File("target/webapp-tmp"));
         app.setThrowUnavailableOnStartupException(true);
         new EnvEntry(app, "mxe.db.url", DB_URL, true);
+        new EnvEntry(app, "mxe.verity.collection.itemcollection.en", ITEMS, true);
         try (ServerSocket s = new ServerSocket(0))
         {
             new EnvEntry(app, "mxe.registry.port", String.valueOf(s.getLocalPort()), true);

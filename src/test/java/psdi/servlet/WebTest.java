@@ -8,9 +8,16 @@ import static psdi.servlet.TestWebApp.value;
 
 import java.net.ServerSocket;
 import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.Vector;
 
 import org.junit.jupiter.api.Test;
 
+import com.verity.k2.CollectionIndex;
+
+import psdi.search.util.ItemBulkLoad;
 import psdi.server.MXServer;
 import psdi.server.SrvCommRemote;
 
@@ -49,6 +56,38 @@ class WebTest
         for (int i = 0; i < 5; i++)
             TestWebApp.login().get("/jsp/common/system/logout.jsp");
         assertTrue(console.getDBConnUsed() <= used, "used " + used + ", now " + console.getDBConnUsed());
+    }
+
+    @Test
+    void itemsFoundByTheCatalogSearchBecomeRequisitionLines() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        // the item collection built from the bulk loader's files; an item without a description has no such field there
+        TestWebApp.sql("insert into item (itemnum, orgid, description) values ('CATPUMP', 'ORG1', 'Catalog pump')");
+        TestWebApp.sql("insert into item (itemnum, orgid) values ('CATHOSE', 'ORG1')");
+        System.setProperty("odbc.MXWEB.url", TestWebApp.DB_URL);
+        System.setProperty("odbc.MXWEB.dbms", "Microsoft SQL Server");
+        Class.forName("sun.jdbc.odbc.JdbcOdbcDriver");
+        ItemBulkLoad load = new ItemBulkLoad();
+        load.setConnection(DriverManager.getConnection("jdbc:odbc:MXWEB", "maxadmin", "maxadmin"));
+        load.setUserDefinedFields(new Vector());
+        load.create(null, "target/itemblk.txt", "target/itemblkm.txt");
+        CollectionIndex.insert(TestWebApp.ITEMS, load.getBulkFileList());
+
+        browser.get("/jsp/common/startcenters/startcenter.jsp?actions=newapp&appname=buyer");
+        HttpResponse<String> found = browser.get("/jsp/app/buyer/catalog.jsp?keyword=cathose");
+        assertEquals(200, found.statusCode(), found.body());
+        assertTrue(found.body().contains("<tr><td>CATHOSE</td><td></td>"), found.body());
+        found = browser.get("/jsp/app/buyer/catalog.jsp?keyword=catpump");
+        assertTrue(found.body().contains("<tr><td>CATPUMP</td><td>Catalog pump</td><td><input type=\"text\" name=\"qty_0\""), found.body());
+        browser.post("/jsp/app/buyer/main.jsp", "databean", "results", "qty_0", "3", "add", "1");
+        assertTrue(browser.post("/jsp/app/buyer/main.jsp", "savedraft", "1").body().contains("was saved as a draft."));
+        try (Connection con = DriverManager.getConnection(TestWebApp.DB_URL, "maxadmin", "maxadmin");
+                ResultSet rs = con.createStatement().executeQuery("select qty from mrline where itemnum = 'CATPUMP'"))
+        {
+            assertTrue(rs.next());
+            assertEquals(3, rs.getInt(1));
+        }
     }
 
     /** Opens the application from the start center and adds a record on its page. */

@@ -17,8 +17,8 @@ import psdi.util.MXException;
 public class VectorBean extends MboSetBean
 {
 	/**
-	 * Each element is cast to Hashtable. getString expects String or SearchAttribute keys and
-	 * String values.
+	 * Each element is cast to Hashtable. getString expects String or SearchAttribute keys, and
+	 * gives any value (a search result's Score is an Integer) as its string.
 	 */
 	Vector uboSet = null;
 	Hashtable currUbo = null;
@@ -192,7 +192,7 @@ public class VectorBean extends MboSetBean
 				sAttribute = (SearchAttribute)key;
 				searchKey = sAttribute.getColumn();
 			}
-			searchElement = (String)elementsEnum.nextElement();
+			searchElement = elementsEnum.nextElement().toString();
 			// Columns match without regard to case. Both a null value and no match give "".
 			if (searchKey.equalsIgnoreCase(attribute))
 			{
@@ -226,7 +226,7 @@ public class VectorBean extends MboSetBean
 			// getString(int, String).
 			sAttribute = (SearchAttribute)key;
 			searchKey = sAttribute.getColumn();
-			searchElement = (String)elementsEnum.nextElement();
+			searchElement = elementsEnum.nextElement().toString();
 			if (searchKey.equalsIgnoreCase(attribute))
 			{
 				if (searchElement != null)
