@@ -99,7 +99,7 @@ public class CreateTable {
         Properties migConfig  = null;
         String tbName = null;
         String cStatement = null;
-	    String idxStatement = null;
+	    String idxStatement = "";
         String outputFile = null;
         PrintWriter out = null;
         String outputFormat = null;
@@ -233,9 +233,9 @@ public class CreateTable {
                     else
                         System.out.println("NO Script generated");
                     if (cStatement != null){
-                        // The per-table index is built only for names starting with MAX_ in upper
-                        // case; it is named after the table plus _NDX and covers apiseq.
-                        if (tbName.startsWith("MAX_")){
+                        // The per-table index is built only for the interface tables, MAX_..._INTERFACE
+                        // in upper case, which have apiseq; it is named after the table plus _NDX.
+                        if (tbName.startsWith("MAX_") && tbName.endsWith("_INTERFACE")){
                             idxStatement = new StringBuffer().append("create index ").append(tbName).append("_NDX on ").append(tbName).append("(apiseq);").append(System.getProperty("line.separator")).toString();
                         }
                         if (outputFile != null){

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.h2.tools.RunScript;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -138,5 +139,17 @@ class InstallToolsTest
         String text = new String(Files.readAllBytes(script));
         assertTrue(text.contains("CREATE TABLE IFACE_CONTROL"), text);
         assertTrue(text.contains("control_name VARCHAR2(30)"), text);
+    }
+
+    @Test
+    void theScriptCreateTableWritesForAQueueTableRunsOnTheDatabase() throws Exception
+    {
+        Path script = dir.resolve("max_interdata.sql");
+        run(CreateTable.class, "-Dtable=MAX_INTERDATA", "-Doutputformat=SQLSERVER", "-Dfile=" + script);
+        try (Connection con = DriverManager.getConnection(url, "MAXADMIN", "MAXADMIN"))
+        {
+            RunScript.execute(con, Files.newBufferedReader(script));
+        }
+        assertEquals(0L, ((Number) value("select count(*) from max_interdata")).longValue());
     }
 }
