@@ -274,6 +274,21 @@ class WebTest
     }
 
     @Test
+    void aRouteGetsItsStopsOnItsPage() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        TestWebApp.sql(EQUIPMENT_ROW, "WEBRTEQ");
+        String routes = "/jsp/app/routes/main.jsp";
+        String record = newRecord(browser, "routes");
+        record = browser.post(routes, form(record, "routestopnew", "1", field(record, "rec", "route"), "WEBRT")).body();
+        record = browser.post(routes, form(record, "actions", "save", field(record, "routestop", "eqnum"), "WEBRTEQ")).body();
+        assertTrue(record.contains("The record was saved.") && record.contains("<tr><td></td><td>WEBRTEQ</td><td></td><td>Boiler</td>"), record);
+        record = browser.post(routes, form(record, "routestopnew", "1")).body();
+        record = browser.post(routes, form(record, "actions", "save", field(record, "routestop", "eqnum"), "NOSUCHEQ")).body();
+        assertTrue(record.contains("the equipment NOSUCHEQ does not exist"), record);
+    }
+
+    @Test
     void aButtonBesideTheActionMenuRunsItsOwnAction() throws Exception
     {
         TestWebApp browser = TestWebApp.login();

@@ -2,13 +2,31 @@
   Routes, the record page: the routes (ROUTES objects) of the site. The standardappsets tag declares the
   application's beans for the ROUTES objects, with psdi.jsp.app.routes.Actions as the action class.
   NavbarHandler opens the application (initializeApplication) and runs the action posted in
-  "actions" (insert, save, next, previous, results ...). The fields show and edit the current record.
+  "actions" (insert, save, next, previous, results ...). The fields show and edit the current record;
+  below them its stops, each an equipment or a location with a job plan ("routestopnew" adds one,
+  "routestoprow=<n>" edits one, "routestopdelete=<n>" deletes one).
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="ROUTES" actionclass="psdi.jsp.app.routes.Actions"/>
+<psdi:usembosetbean id="routestop" parentmbo="rec" relationship="ROUTE_STOP" scope="sacontext"/>
+<%
+	try
+	{
+		if (request.getParameter("routestopnew") != null)
+			routestop.insert();
+		else if (request.getParameter("routestoprow") != null)
+			routestop.setCurrentRow(Integer.parseInt(request.getParameter("routestoprow")));
+		else if (request.getParameter("routestopdelete") != null)
+			routestop.delete(Integer.parseInt(request.getParameter("routestopdelete")));
+	}
+	catch (psdi.util.MXException e)
+	{
+		Util.showMessageDialog(pageContext, e);
+	}
+%>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
 	String message = HTML.getMessageText(session);
@@ -41,6 +59,17 @@
 <tr><td>Changed By</td><td><psdi:textinput mbosetid="rec" mboattribute="changeby" form="mainform" readonly="true"/></td></tr>
 <tr><td>Changed Date</td><td><psdi:textinput mbosetid="rec" mboattribute="changedate" form="mainform" readonly="true"/></td></tr>
 </table>
+<h2>Stops</h2>
+<table id="stops" border="1">
+<tr><th>Sequence</th><th>Equipment</th><th>Location</th><th>Asset Description</th><th>Job Plan</th><th>Description</th><th></th></tr>
+<% psdi.mbo.MboSetRemote routestopRows = routestop.getMboSet(); psdi.mbo.MboRemote line; for (int i = 0; routestopRows != null && (line = routestopRows.getMbo(i)) != null; i++) { if (line.toBeDeleted()) continue; %>
+<tr><td><%= line.getString("stopsequence") %></td><td><%= line.getString("eqnum") %></td><td><%= line.getString("location") %></td><td><%= line.getString("assetdescription") %></td><td><%= line.getString("jpnum") %></td><td><%= line.getString("description") %></td><td><button type="submit" name="routestoprow" value="<%= i %>">Edit</button> <button type="submit" name="routestopdelete" value="<%= i %>">Delete</button></td></tr>
+<% } %>
+</table>
+<% if (routestop.getCurrentRow() >= 0 && !routestop.getMbo().toBeDeleted()) { %>
+<p>Sequence <psdi:textinput mbosetid="routestop" mboattribute="stopsequence" form="mainform"/> Equipment <psdi:textinput mbosetid="routestop" mboattribute="eqnum" lookup="equipment" form="mainform"/> Location <psdi:textinput mbosetid="routestop" mboattribute="location" lookup="locations" form="mainform"/> Job Plan <psdi:textinput mbosetid="routestop" mboattribute="jpnum" lookup="jobplan" form="mainform"/> Description <psdi:textinput mbosetid="routestop" mboattribute="description" form="mainform" size="40"/></p>
+<% } %>
+<p><button type="submit" name="routestopnew" value="1">New Stop</button></p>
 </form>
 <%@ include file="../../common/system/fieldvalues.jsp" %>
 </body>
