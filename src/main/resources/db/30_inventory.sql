@@ -18,7 +18,7 @@ create table inventory (
 	orderqty decimal(15,2),
 	orderunit varchar(8) comment 'UPPER',
 	issueunit varchar(8) comment 'UPPER',
-	conversion decimal(15,6),
+	conversion decimal(15,6) default 1,
 	deliverytime integer,
 	minlevel decimal(15,2),
 	maxlevel decimal(15,2),

@@ -8,6 +8,7 @@ import java.util.Date;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import psdi.app.location.LocationServiceRemote;
 import psdi.app.po.POServiceRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
@@ -119,14 +120,14 @@ class InvoiceServiceTest
         assertEquals(0L, count("select count(*) from invoicetrans where invoicenum = ?", num));
     }
 
-    /** An approved PO of one stock line of 2 at 10, received; gives its number. */
-    private static String receivedPO() throws Exception
+    /** An approved PO of one stock line of the item, 2 at 10, received; gives its number. */
+    private static String receivedPO(String itemnum) throws Exception
     {
         MboSetRemote pos = session.getMboSet("PO");
         MboRemote po = pos.add();
         po.setValue("vendor", "IVVEND");
         MboRemote poLine = po.getMboSet("POLINE").add();
-        poLine.setValue("itemnum", "IVITEM");
+        poLine.setValue("itemnum", itemnum);
         poLine.setValue("storeloc", "IVSTORE");
         poLine.setValue("orderqty", 2);
         poLine.setValue("unitcost", 10);
@@ -152,7 +153,7 @@ class InvoiceServiceTest
     void aPriceVarianceOfALineCopiedFromItsPOIsWrittenInTheBaseCurrency() throws Exception
     {
         MboSetRemote invoices = session.getMboSet("INVOICE");
-        MboRemote line = copiedLine(invoices, receivedPO());
+        MboRemote line = copiedLine(invoices, receivedPO("IVITEM"));
         MboRemote invoice = line.getOwner();
         line.setValue("unitcost", 12);
         invoice.setValue("totalcost", 24);
@@ -168,11 +169,26 @@ class InvoiceServiceTest
     @Test
     void aPOLineInvoicedInPartIsCopiedWithWhatIsLeftToInvoice() throws Exception
     {
-        String ponum = receivedPO();
+        String ponum = receivedPO("IVITEM");
         MboSetRemote invoices = session.getMboSet("INVOICE");
         copiedLine(invoices, ponum).setValue("invoiceqty", 1.5);
         invoices.save();
         // the lines of the other invoice are read under this line
         assertEquals(0.5, copiedLine(session.getMboSet("INVOICE"), ponum).getDouble("invoiceqty"), 1e-9);
+    }
+
+    @Test
+    void aLineOfAnItemAddedToAStoreroomByItemMasterIsCopiedByItsPOLine() throws Exception
+    {
+        TestServer.sql("insert into item (itemnum, orgid, description, lottype, issueunit, orderunit) values ('IVNEWITEM', 'ORG1', 'Added to a storeroom', 'NOLOT', 'EACH', 'EACH')");
+        MboSetRemote items = session.getMboSet("ITEM");
+        items.setWhere("itemnum = 'IVNEWITEM'");
+        // Item Master's Add Item to Storerooms
+        ((LocationServiceRemote) session.lookup("LOCATION")).addItemsToStoreroom(session.getUserInfo(), items, "IVSTORE").save();
+        MboSetRemote invoices = session.getMboSet("INVOICE");
+        MboRemote line = copiedLine(invoices, receivedPO("IVNEWITEM"));
+        assertEquals(2.0, line.getDouble("invoiceqty"), 1e-9);
+        assertEquals(20.0, line.getDouble("linecost"), 1e-9);
+        invoices.save();
     }
 }
