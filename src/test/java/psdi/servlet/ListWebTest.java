@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static psdi.servlet.TestWebApp.field;
 import static psdi.servlet.TestWebApp.find;
+import static psdi.servlet.TestWebApp.form;
 import static psdi.servlet.TestWebApp.value;
 
 import java.net.http.HttpResponse;
@@ -132,5 +133,24 @@ class ListWebTest
             String record = browser.get("/jsp/app/inventor/" + link).body();
             assertEquals(store, value(record, field(record, "rec", "location")));
         }
+    }
+
+    @Test
+    void myRequisitionsFindOfOneRequisitionShowsItsDetails() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        String buyer = "/jsp/app/buyer/", first = null;
+        for (String description : new String[] { "FINDREQ one", "FINDREQ two" })
+        {
+            String req = browser.get("/jsp/common/startcenters/startcenter.jsp?actions=newapp&appname=buyer").body();
+            first = first == null ? value(req, field(req, "req", "mrnum")) : first;
+            assertTrue(browser.post(buyer + "main.jsp", form(req, "savedraft", "1", field(req, "req", "description"), description)).body().contains("was saved as a draft."));
+        }
+        String list = browser.get(buyer + "search.jsp").body();
+        String found = browser.post(buyer + "search.jsp", form(list, "commonqueryfind", "1", field(list, "set", "mrnum"), first)).body();
+        assertTrue(found.contains("<td id=\"mrnum\">" + first + "</td>") && found.contains("<td>FINDREQ one</td>"), found);
+        list = browser.get(buyer + "search.jsp").body();
+        found = browser.post(buyer + "search.jsp", form(list, "commonqueryfind", "1", field(list, "set", "mrnum"), "", field(list, "set", "description"), "FINDREQ")).body();
+        assertTrue(found.contains("<td>FINDREQ one</td>") && found.contains("<td>FINDREQ two</td>") && found.contains("<title>Desktop Requisitions - List</title>"), found);
     }
 }

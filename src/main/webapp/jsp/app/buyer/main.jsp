@@ -10,11 +10,15 @@
   "line" (the existing requisitions), the spare parts and the punch-out catalogs (from the catalog
   search page). A line picked in the table ("pickline") is the one the line buttons act on:
   "addfavitem" adds it to the favorite items, "distcosts" distributes its cost, "attachdoc" links
-  documents to it.
+  documents to it. A Find of the list (search.jsp) forwards its one match here (Navigate): that
+  requisition opens in its details (reqdetail.jsp), as the list's link opens it.
 --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="psdi.jsp.beans.HTML, psdi.jsp.util.Util" %>
 <%@ taglib uri="/WEB-INF/psdi.tld" prefix="psdi" %>
+<% if (String.valueOf(request.getAttribute("javax.servlet.forward.servlet_path")).endsWith("/search.jsp")) { %>
+<jsp:forward page="reqdetail.jsp"><jsp:param name="mrdetails" value='<%= Util.getResultSetBean(pageContext).getString("mrnum") %>'/></jsp:forward>
+<% } %>
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:usembosetbean id="req" mboname="MR" classname="psdi.jsp.app.buyer.MRBean" scope="sacontext"/>
 <psdi:usembosetbean id="reqLine" mboname="MRLINE" classname="psdi.jsp.app.buyer.MRLineBean" parentmbo="req" relationship="MRLINE" scope="sacontext"/>
