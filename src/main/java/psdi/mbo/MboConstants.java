@@ -5,8 +5,8 @@ package psdi.mbo;
  * <p>
  * Access modifiers are passed to setValue, setValueNull, delete and add. Mbo and MboSet flags
  * (setFlag/isFlagSet) say what may be done with an object: the three low bits forbid add,
- * update and delete, and READONLY sets all three. Field flags (setFieldFlag) use READONLY and
- * REQUIRED.
+ * update and delete, and READONLY sets all three. Field flags (setFieldFlag) use READONLY,
+ * REQUIRED and ALWAYSRUNLOGIC.
  */
 public interface MboConstants
 {
@@ -42,4 +42,7 @@ public interface MboConstants
 
 	/** Field flag: the attribute must have a value before the object is saved. */
 	public static final long REQUIRED = 8L;
+
+	/** Field flag: setting the value runs its field logic even when it holds that value already. */
+	public static final long ALWAYSRUNLOGIC = 16L;
 }

@@ -66,7 +66,7 @@ public class MboValue implements MboConstants
 	private Vector listeners = new Vector();
 
 	/**
-	 * field flags: READONLY (7), required (8) and others set by the application
+	 * field flags: READONLY (7), required (8), ALWAYSRUNLOGIC (16) and others set by the application
 	 */
 	private BitFlag flags = new BitFlag();
 
@@ -801,12 +801,12 @@ public class MboValue implements MboConstants
 		{
 			// clearing a value that is already empty changes nothing, and neither does setting a
 			// value it holds from outside all field logic, unless it was only taken from the
-			// relationship; from inside an action (of this or another Mbo) a value set again runs
-			// its logic again
+			// relationship or the field is flagged ALWAYSRUNLOGIC; from inside an action (of this
+			// or another Mbo) a value set again runs its logic again
 			boolean wasFromRelation = fromRelation;
 			fromRelation = false;
 			if( !initializing && previousValue.equals( currentValue ) && !wasFromRelation
-					&& ( currentValue.isNull() || Mbo.actionDepth.get() == null ) )
+					&& ( currentValue.isNull() || Mbo.actionDepth.get() == null && !isFlagSet( ALWAYSRUNLOGIC ) ) )
 				return;
 
 			if( !initializing && ( access & DELAYVALIDATION ) == DELAYVALIDATION )

@@ -476,7 +476,7 @@ class WebTest
                 field(record, "polines", "inspectionrequired"), "Y", field(record, "polines", "gldebitacct"), "6100-200", "actions", "save").body();
         record = browser.post(po, "addline", "polines").body();
         record = browser.post(po, field(record, "polines", "service"), "Y").body();
-        record = browser.post(po, field(record, "polines", "description"), "Fitting", field(record, "polines", "orderqty"), "3", field(record, "polines", "unitcost"), "50",
+        record = browser.post(po, field(record, "polines", "description"), "Fitting", field(record, "polines", "orderqty"), "1", field(record, "polines", "unitcost"), "150",
                 field(record, "polines", "gldebitacct"), "6100-200", "actions", "save").body();
         assertEquals("261.0", value(record, field(record, "rec", "totalcost")));
         record = browser.post(po, "actions", "APPROVE").body();
