@@ -1606,8 +1606,8 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 
 	/**
 	 * Adds a new Mbo to the set and gives it this Mbo's values, leaving out the attributes
-	 * skipCopyField() names, those the target does not have and the auto-numbered keys the new Mbo
-	 * took from add(); then setCopyDefaults().
+	 * skipCopyField() names, those the target does not have, the auto-numbered keys the new Mbo
+	 * took from add() and the non-persistent values it works out itself; then setCopyDefaults().
 	 */
 	public MboRemote copy(MboSetRemote mboSet) throws MXException, RemoteException
 	{
@@ -1616,7 +1616,12 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 		for (Enumeration e = getMboSetInfo().getMboValuesInfo(); e.hasMoreElements();)
 		{
 			MboValueInfo mvi = (MboValueInfo) e.nextElement();
-			if (!mvi.isPersistent() || target.getMboValueInfo(mvi.getName()) == null)
+			// a non-persistent value goes only into one that the new Mbo's add() readied empty for
+			// the creating code to fill (a safety plan link's equipment); the others it works out
+			MboValue readied = copied instanceof Mbo ? ((Mbo) copied).getInstanciatedMboValue(mvi.getName()) : null;
+			if (!mvi.isPersistent() && (readied == null || !readied.isNull() || ((Mbo) copied).notInitialized.contains(mvi.getName().toUpperCase())))
+				continue;
+			if (target.getMboValueInfo(mvi.getName()) == null)
 				continue;
 			if (skipCopyField(mvi) || (target.getMboValueInfo(mvi.getName()).isKey() && copied.isAutoKeyed(mvi.getName())))
 				continue;

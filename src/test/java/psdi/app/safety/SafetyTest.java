@@ -160,5 +160,11 @@ class SafetyTest
         wo.setValue("safetyplanid", "SFSP1");
         wos.save();
         assertEquals(1, count("select count(*) from wotaglock where wonum = ? and tagoutid = 'SFTO4'", wo.getString("wonum")));
+
+        // a duplicate of the plan keeps the hazard on the asset and its tag-out
+        MboRemote dup = fetch("SAFETYPLAN", "safetyplanid = 'SFSP1'").getMbo(0).duplicate();
+        dup.setValue("safetyplanid", "SFSP9");
+        dup.getThisMboSet().save();
+        assertEquals(2, count("select count(*) from splexiconlink l join spworkasset a on a.spworkassetid = l.spworkassetid where a.safetyplanid = 'SFSP9'"));
     }
 }
