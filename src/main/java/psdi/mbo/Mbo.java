@@ -1618,8 +1618,7 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 			MboValueInfo mvi = (MboValueInfo) e.nextElement();
 			// a non-persistent value goes only into one that the new Mbo's add() readied empty for
 			// the creating code to fill (a safety plan link's equipment); the others it works out
-			MboValue readied = copied instanceof Mbo ? ((Mbo) copied).getInstanciatedMboValue(mvi.getName()) : null;
-			if (!mvi.isPersistent() && (readied == null || !readied.isNull() || ((Mbo) copied).notInitialized.contains(mvi.getName().toUpperCase())))
+			if (!mvi.isPersistent() && !(copied instanceof Mbo && ((Mbo) copied).isReadiedEmpty(mvi.getName())))
 				continue;
 			if (target.getMboValueInfo(mvi.getName()) == null)
 				continue;
@@ -1632,6 +1631,13 @@ public abstract class Mbo extends UnicastRemoteObject implements MboRemote, MboC
 		}
 		copied.setCopyDefaults();
 		return copied;
+	}
+
+	// true when the value is built and initialised, as add() leaves one it set up, and still empty
+	private boolean isReadiedEmpty(String attribute)
+	{
+		MboValue mv = getInstanciatedMboValue(attribute);
+		return mv != null && mv.isNull() && !notInitialized.contains(attribute.toUpperCase());
 	}
 
 	public MboRemote duplicate() throws MXException, RemoteException
