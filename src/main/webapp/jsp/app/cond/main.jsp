@@ -14,21 +14,8 @@
 <psdi:standardappsets mboname="MEASUREPOINT" actionclass="psdi.jsp.app.cond.Actions"/>
 <psdi:usembosetbean id="measurement" parentmbo="rec" relationship="MEASUREMENT" scope="sacontext"/>
 <psdi:usembosetbean id="pointwo" parentmbo="rec" relationship="POINTWO" scope="sacontext"/>
-<%
-	try
-	{
-		if (request.getParameter("measurementnew") != null)
-			measurement.insert();
-		else if (request.getParameter("measurementrow") != null)
-			measurement.setCurrentRow(Integer.parseInt(request.getParameter("measurementrow")));
-		else if (request.getParameter("measurementdelete") != null)
-			measurement.delete(Integer.parseInt(request.getParameter("measurementdelete")));
-	}
-	catch (psdi.util.MXException e)
-	{
-		Util.showMessageDialog(pageContext, e);
-	}
-%>
+<% String[] lineBeans = { "measurement" }; %>
+<%@ include file="../../common/system/linerows.jsp" %>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
 	String message = HTML.getMessageText(session);

@@ -17,24 +17,10 @@
 <psdi:usembosetbean id="eqhazards" parentmbo="rec" relationship="SAFETYLEXICON" scope="sacontext"/>
 <psdi:usembosetbean id="eqtagouts" parentmbo="eqhazards" relationship="SAFETYLEXTAG" scope="sacontext"/>
 <%
-	psdi.jsp.beans.MboSetBean[] lines = { eqhazards, eqtagouts };
-	String[] names = { "eqhazards", "eqtagouts" };
-	for (int i = 0; i < lines.length; i++)
-	{
-		try
-		{
-			if (request.getParameter(names[i] + "new") != null)
-				lines[i].insert();
-			else if (request.getParameter(names[i] + "row") != null)
-				lines[i].setCurrentRow(Integer.parseInt(request.getParameter(names[i] + "row")));
-			else if (request.getParameter(names[i] + "delete") != null)
-				lines[i].delete(Integer.parseInt(request.getParameter(names[i] + "delete")));
-		}
-		catch (psdi.util.MXException e)
-		{
-			Util.showMessageDialog(pageContext, e);
-		}
-	}
+	String[] lineBeans = { "eqhazards", "eqtagouts" };
+%>
+<%@ include file="../../common/system/linerows.jsp" %>
+<%
 	String message = HTML.getMessageText(session);
 %>
 <html>

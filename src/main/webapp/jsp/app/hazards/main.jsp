@@ -12,21 +12,8 @@
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="HAZARD" actionclass="psdi.jsp.app.hazards.Actions"/>
 <psdi:usembosetbean id="hazardprec" parentmbo="rec" relationship="HAZARDPREC" scope="sacontext"/>
-<%
-	try
-	{
-		if (request.getParameter("hazardprecnew") != null)
-			hazardprec.insert();
-		else if (request.getParameter("hazardprecrow") != null)
-			hazardprec.setCurrentRow(Integer.parseInt(request.getParameter("hazardprecrow")));
-		else if (request.getParameter("hazardprecdelete") != null)
-			hazardprec.delete(Integer.parseInt(request.getParameter("hazardprecdelete")));
-	}
-	catch (psdi.util.MXException e)
-	{
-		Util.showMessageDialog(pageContext, e);
-	}
-%>
+<% String[] lineBeans = { "hazardprec" }; %>
+<%@ include file="../../common/system/linerows.jsp" %>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
 	String message = HTML.getMessageText(session);

@@ -16,25 +16,9 @@
 <psdi:usembosetbean id="jpmaterial" parentmbo="rec" relationship="JOBMATERIAL" scope="sacontext"/>
 <psdi:usembosetbean id="jptool" parentmbo="rec" relationship="JOBTOOL" scope="sacontext"/>
 <%
-	psdi.jsp.beans.MboSetBean[] lines = { jplabor, jpmaterial, jptool };
-	String[] names = { "jplabor", "jpmaterial", "jptool" };
-	for (int i = 0; i < lines.length; i++)
-	{
-		try
-		{
-			if (request.getParameter(names[i] + "new") != null)
-				lines[i].insert();
-			else if (request.getParameter(names[i] + "row") != null)
-				lines[i].setCurrentRow(Integer.parseInt(request.getParameter(names[i] + "row")));
-			else if (request.getParameter(names[i] + "delete") != null)
-				lines[i].delete(Integer.parseInt(request.getParameter(names[i] + "delete")));
-		}
-		catch (psdi.util.MXException e)
-		{
-			Util.showMessageDialog(pageContext, e);
-		}
-	}
+	String[] lineBeans = { "jplabor", "jpmaterial", "jptool" };
 %>
+<%@ include file="../../common/system/linerows.jsp" %>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
 	String message = HTML.getMessageText(session);

@@ -12,21 +12,8 @@
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="ROUTES" actionclass="psdi.jsp.app.routes.Actions"/>
 <psdi:usembosetbean id="routestop" parentmbo="rec" relationship="ROUTE_STOP" scope="sacontext"/>
-<%
-	try
-	{
-		if (request.getParameter("routestopnew") != null)
-			routestop.insert();
-		else if (request.getParameter("routestoprow") != null)
-			routestop.setCurrentRow(Integer.parseInt(request.getParameter("routestoprow")));
-		else if (request.getParameter("routestopdelete") != null)
-			routestop.delete(Integer.parseInt(request.getParameter("routestopdelete")));
-	}
-	catch (psdi.util.MXException e)
-	{
-		Util.showMessageDialog(pageContext, e);
-	}
-%>
+<% String[] lineBeans = { "routestop" }; %>
+<%@ include file="../../common/system/linerows.jsp" %>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
 	String message = HTML.getMessageText(session);

@@ -12,21 +12,8 @@
 <%@ include file="../../common/system/header.jsp" %>
 <psdi:standardappsets mboname="TAGOUT" actionclass="psdi.jsp.app.taglocks.Actions"/>
 <psdi:usembosetbean id="lockout" parentmbo="rec" relationship="LOCKOUT" scope="sacontext"/>
-<%
-	try
-	{
-		if (request.getParameter("lockoutnew") != null)
-			lockout.insert();
-		else if (request.getParameter("lockoutrow") != null)
-			lockout.setCurrentRow(Integer.parseInt(request.getParameter("lockoutrow")));
-		else if (request.getParameter("lockoutdelete") != null)
-			lockout.delete(Integer.parseInt(request.getParameter("lockoutdelete")));
-	}
-	catch (psdi.util.MXException e)
-	{
-		Util.showMessageDialog(pageContext, e);
-	}
-%>
+<% String[] lineBeans = { "lockout" }; %>
+<%@ include file="../../common/system/linerows.jsp" %>
 <psdi:handlerequest classname="psdi.jsp.common.NavbarHandler"/>
 <%
 	String message = HTML.getMessageText(session);
