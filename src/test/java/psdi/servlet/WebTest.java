@@ -503,9 +503,24 @@ class WebTest
         String menu = find(receiving, "actionsvalues=\"([^\"]*)\"");
         assertTrue(menu.contains("SELORDSERV") && !menu.contains("DELETE") && !menu.contains("DUPLICATE"), menu);
         browser.post("/jsp/app/receipts/main.jsp", "actions", "SELORDITEM");
-        browser.post("/jsp/app/receipts/selorditems.jsp", "sel_0", "1", "ok", "1");
+        browser.post("/jsp/app/receipts/selorditems.jsp", "sel_0", "1", "receiptquantity_0", "1", "ok", "1");
         browser.post("/jsp/app/receipts/main.jsp", "actions", "SELORDSERV");
         browser.post("/jsp/app/receipts/selordsrvs.jsp", "sel_0", "1", "ok", "1");
+        browser.post("/jsp/app/receipts/main.jsp", "actions", "save");
+        // opened again after the saved receipt, the dialogs list what is left to receive, unticked
+        String items = browser.post("/jsp/app/receipts/main.jsp", "actions", "SELORDITEM").body();
+        assertTrue(items.contains("<td>1.0</td><td>2.0</td>") && !items.contains("sel_1") && !items.contains(" checked"), items);
+        browser.post("/jsp/app/receipts/selorditems.jsp", "sel_0", "1", "ok", "1");
+        assertFalse(browser.post("/jsp/app/receipts/main.jsp", "actions", "SELORDSERV").body().contains("sel_0"));
+        browser.post("/jsp/app/receipts/selordsrvs.jsp", "cancel", "1");
+        browser.post("/jsp/app/receipts/main.jsp", "actions", "save");
+        // the first receipt returned whole, Return Items lists the second alone
+        browser.post("/jsp/app/receipts/main.jsp", "actions", "ITEMRETURN");
+        browser.post("/jsp/app/receipts/itemsreturn.jsp", "sel_0", "1", "ok", "1");
+        browser.post("/jsp/app/receipts/main.jsp", "actions", "save");
+        String returns = browser.post("/jsp/app/receipts/main.jsp", "actions", "ITEMRETURN").body();
+        assertTrue(returns.contains("<td>2.0</td><td>2.0</td>") && !returns.contains("sel_1") && !returns.contains(" checked"), returns);
+        browser.post("/jsp/app/receipts/itemsreturn.jsp", "cancel", "1");
         receiving = browser.post("/jsp/app/receipts/main.jsp", "actions", "save").body();
         // the line's items wait for their inspection
         assertTrue(receiving.contains("The record was saved.") && receiving.contains("title=\"Status\" class=\"data\" style=\"\">WAPPR<"), receiving);

@@ -15,6 +15,15 @@
 %>
 <psdi:usembosetbean id="itemsreturn" mboname="RECEIPTINPUT" parentmbo="rec" relationship="RETURNRECEIPTINPUT" actionset="true" scope="sacontext"/>
 <%
+	// Opened: the PO keeps the list of its last opening, which setup only adds to, and the receipts
+	// it lists with their returns, so both are emptied and fetched again to list what is left now.
+	if (request.getParameter("page") != null)
+	{
+		psdi.mbo.MboRemote po = itemsreturn.getParent().getMbo();
+		po.getMboSet("RECEIPTTYPEMATREC").reset();
+		po.getMboSet("RETURNRECEIPTINPUT").reset();
+		itemsreturn.setMboSet(null);
+	}
 	if (Util.isParam(request, "ok"))
 	{
 		try

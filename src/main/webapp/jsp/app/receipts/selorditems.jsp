@@ -17,6 +17,13 @@
 <psdi:usembosetbean id="virtualset" mboname="RECEIPTINPUT" parentmbo="rec" relationship="MATRECEIPTINPUT" actionset="true" scope="sacontext"/>
 <psdi:usembosetbean id="virtualsetfind" mboname="RECEIPTINPUTFIND" parentmbo="rec" relationship="RECEIPTINPUTFIND" actionset="true" scope="sacontext"/>
 <%
+	// Opened: the PO keeps the list of its last opening, which setup only adds to, so it is emptied
+	// and fetched again to list what is left now.
+	if (request.getParameter("page") != null)
+	{
+		virtualset.getParent().getMbo().getMboSet("MATRECEIPTINPUT").reset();
+		virtualset.setMboSet(null);
+	}
 	String[] entered = { "receiptquantity", "tobin", "tolot" };
 	if (Util.isParam(request, "ok"))
 	{

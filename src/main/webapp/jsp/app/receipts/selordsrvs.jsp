@@ -15,6 +15,13 @@
 %>
 <psdi:usembosetbean id="virtualset" mboname="RECEIPTINPUT" parentmbo="rec" relationship="SERVRECEIPTINPUT" actionset="true" scope="sacontext"/>
 <%
+	// Opened: the PO keeps the list of its last opening, which setup only adds to, so it is emptied
+	// and fetched again to list what is left now.
+	if (request.getParameter("page") != null)
+	{
+		virtualset.getParent().getMbo().getMboSet("SERVRECEIPTINPUT").reset();
+		virtualset.setMboSet(null);
+	}
 	if (Util.isParam(request, "ok"))
 	{
 		try
