@@ -367,7 +367,7 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
             String as4[] = new String[5];
             for (int i = 0; i < 5; i++) {
                 as4[i] = "";
-                if (as3[i] != null && !as3[i].equals(""))
+                if (i < as3.length && as3[i] != null && !as3[i].equals(""))
                     as4[i] = as3[i];
             }
 
@@ -488,11 +488,11 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
     private SpecificationMboSetRemote getSpecInstance(UserInfo userinfo, String s) throws MXException, RemoteException {
         validateObjectName(s);
         SpecificationMboSetRemote specificationmbosetremote = null;
-        if (s.equals("ITEM"))
+        if (s.equalsIgnoreCase("ITEM"))
             specificationmbosetremote = (SpecificationMboSetRemote) getMboSet("ITEMSPEC", userinfo);
-        else if (s.equals("EQUIPMENT"))
+        else if (s.equalsIgnoreCase("EQUIPMENT"))
             specificationmbosetremote = (SpecificationMboSetRemote) getMboSet("EQUIPMENTSPEC", userinfo);
-        else if (s.equals("LOCATIONS"))
+        else if (s.equalsIgnoreCase("LOCATIONS"))
             specificationmbosetremote = (SpecificationMboSetRemote) getMboSet("LOCATIONSPEC", userinfo);
         return specificationmbosetremote;
     }
@@ -717,8 +717,6 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
             return new StringBuffer().append(" like '%").append(s1).append("%'").toString();
     }
 
-    private DBShortcut dbShortcut;
-
     public Vector getCategoryPaths(MboSetRemote mboset) throws SQLException, RemoteException {
         Vector paths = new Vector();
         Hashtable catProps = null;
@@ -733,13 +731,11 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
             objectName = "equipment";
         }
         // Initialize the db shortcut
-        if (dbShortcut == null) {
-            dbShortcut = new DBShortcut();
-        }
+        DBShortcut dbShortcut = new DBShortcut();
         String clsStruIdByteType = null;
         try {
 
-            clsStruIdByteType = "select classstructureid from " + objectName + " where " + mboset.getCompleteWhere().toLowerCase();
+            clsStruIdByteType = "select classstructureid from " + objectName + " where " + mboset.getCompleteWhere();
         } catch (MXException e) {
             e.printStackTrace();
         }

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.Hashtable;
+import java.util.Vector;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -80,6 +83,21 @@ class AssetCatalogTest
         assertEquals("ACLOC1", found.getMbo(0).getString("location"));
         assertEquals("ACPUMPC", catalog.getClassStructureId(session.getUserInfo(), "LOCATIONS", "location", "ACLOC1"));
         assertEquals(0, catalog.classAndAttributesSearch(session.getUserInfo(), "LOCATIONS", "ACPUMP", "ACCENTRIF", null, null, null, new String[][] { { "ACFLOW", ">60" } }, true).count());
+    }
+
+    @Test
+    void theCategoryPathOfALocationIsFoundByItsNumber() throws Exception
+    {
+        TestServer.sql("insert into assetclass (classificationid, orgid, description) values ('ACVALVE', 'ORG1', 'Valves')");
+        TestServer.sql("insert into classstructure (classstructureid, orgid, l1classificationid) values ('ACVALVEC', 'ORG1', 'ACVALVE')");
+        TestServer.sql("insert into locations (location, siteid, orgid, description, type, disabled, classstructureid) values ('ACLOC2', 'SITE1', 'ORG1', 'Valve pit', 'OPERATING', 'N', 'ACVALVEC')");
+        MboSetRemote locations = session.getMboSet("LOCATIONS");
+        locations.setWhere("location = 'ACLOC2'");
+        locations.reset();
+
+        Vector paths = catalog.getCategoryPaths(locations);
+        assertEquals(1, paths.size());
+        assertEquals("ACVALVEC", ((Hashtable) paths.get(0)).get("CATEGORY_ID"));
     }
 
     @Test
