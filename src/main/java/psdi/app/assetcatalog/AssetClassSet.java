@@ -65,7 +65,7 @@ public class AssetClassSet extends HierarchicalMboSet
         
         MboValueInfo mv2 = new MboValueInfo("CHILDREN");
         mv2.setPersistent(false);
-        mv.setAttrProperty("EQUIPMENT.Children", msi);
+        mv2.setAttrProperty("EQUIPMENT.Children", msi);
         mv2.setCustomClassName("psdi.app.assetcatalog.FldAssetClassChildren");
 
         msi.addMboValueInfo(mv);
@@ -151,7 +151,7 @@ public class AssetClassSet extends HierarchicalMboSet
 				strbuf.append(",");
 			   }
 		    }
-		    else{
+		    else if(clsstrIDs != null && !clsstrIDs.equals("")){
 			   fname = false;
 		    }
             strbuf.append(clsstrIDs);
