@@ -12,8 +12,7 @@ import psdi.server.AppService;
 import psdi.util.MXException;
 
 /**
- * Field class for the third level. Unlike L1 and L2, it clears no deeper levels and does not
- * handle a null value on its own.
+ * Field class for the third level. Unlike L1 and L2, it clears no deeper levels.
  */
 public class FldLinkClassSpecL3Classificationid extends
 		FldClassificationId {
@@ -47,7 +46,10 @@ public class FldLinkClassSpecL3Classificationid extends
 			mbo.setValue("classstructureid", classstructure.
 						getString("classstructureid"),11L);
 		}
-		mbo.setValue("l3description", (getMboSet().getMbo(0)).getString("description"),2L);		
+		if (getMboValue().isNull())
+			mbo.setValueNull("l3description", 2L);
+		else
+			mbo.setValue("l3description", (getMboSet().getMbo(0)).getString("description"),2L);		
 	}
 
 
