@@ -39,7 +39,11 @@ public class FldLinkClassSpecL4Classificationid extends
 			mbo.setValue("classstructureid", classstructure.
 						getString("classstructureid"),11L);
 		}
-		mbo.setValue("l4description", getMboSet().getMbo(0).getString("description"),2L);
+		MboRemote related = getMboSet().getMbo(0);
+		if (related != null)
+			mbo.setValue("l4description", related.getString("description"),2L);
+		else
+			mbo.setValueNull("l4description", 2L);
 	}
 
 	
