@@ -34,10 +34,12 @@ public class FldLinkClassSpecL5Classificationid extends
 				mbo.getString("l1classificationid"), mbo.getString("l2classificationid"),
 				mbo.getString("l3classificationid"), mbo.getString("l4classificationid"),
 				getMboValue().getString());
-		// When nothing matches, classstructureid keeps its previous value.
+		// When nothing matches, classstructureid is cleared.
 		if (classstructure != null) {
 			mbo.setValue("classstructureid", classstructure.
 						getString("classstructureid"),2L);
+		} else {
+			mbo.setValueNull("classstructureid", 2L);
 		}
 		mbo.setValue("l5description", (getMboSet().getMbo(0)).getString("description"),11L);		
 	}	
