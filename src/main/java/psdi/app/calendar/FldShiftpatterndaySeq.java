@@ -37,8 +37,8 @@ public class FldShiftpatterndaySeq extends MboValueAdapter
         	s.setObject(1, "SHIFTPATTERNDAY", "shiftnum", getMboValue().getMbo().getString("shiftnum"));
         	s.setObject(2, "SHIFTPATTERNDAY", "patterndayseq", getMboValue().getMbo().getString("patterndayseq"));
         	MboSetRemote shiftpatternset = Shiftpatternday.getMboSet("$SHIFTPATTERNDAY", "shiftpatternday", s.format());
-            // A count of one passes; two or more matching rows raise seqnotunique.
-            if (shiftpatternset.count() > 1)
+            // A saved row with this sequence raises seqnotunique, unless it is this row's own.
+            if (shiftpatternset.count() > 0 && !getMboValue().getInitialValue().equals(getMboValue().getCurrentValue()))
             {	            	
                throw new MXApplicationException("calendar", "seqnotunique");
             }
