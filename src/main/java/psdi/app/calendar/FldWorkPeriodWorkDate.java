@@ -27,7 +27,7 @@ public class FldWorkPeriodWorkDate extends MAXTableDomain
 		Calendar calendar = (Calendar)getMboValue().getMbo();
 		Date date1 = calendar.getMboValue("startdate").getDate();
 		Date date2 = calendar.getMboValue("enddate").getDate();
-		if(date.after(date1) || date.before(date2))
+		if(!date.before(date1) && !date.after(date2))
 			return;
 		throw new MXApplicationException("calendar", "workdate");
 	}
