@@ -58,7 +58,7 @@ public class AncestorManager {
 			MboSetRemote chldrn = ((Mbo)mbo).getInstanciatedMboSet("CHILDREN");
 			if(chldrn != null) {
 				MboSetEnumeration me = new MboSetEnumeration(chldrn);
-				while (me.hasMoreElements()) {
+				while (me.hasMoreElements() && am == null) {
 					AncMbo child = (AncMbo) me.nextMbo();
 					am = child.getAncestorManager();
 				}
@@ -257,6 +257,7 @@ public class AncestorManager {
 				false); // not an addition
 		// The row is deleted only the first time this manager sees the change.
 		if(acr.recorded()) {
+			acr.row = anc;
 			anc.delete();
 		}
 		return acr.recorded();
@@ -353,6 +354,10 @@ public class AncestorManager {
 			anc.setValue(keyName, keyValue, 2L);
 			anc.setValue("ANCESTOR", ancestorValue, 2L);
 			anc.setValue("HIERARCHYLEVELS",		hLevel, 2L);
+		} else if (!acr.first.isAddition && acr.first.row != null) {
+			// the same row was deleted earlier and is needed again, so keep it
+			acr.first.row.undelete();
+			return true;
 		}
 		return acr.recorded();
 	}
@@ -393,6 +398,8 @@ public class AncestorManager {
 		boolean isAddition;
 		private int hashCode;
 		private boolean wasRecorded;
+		MboRemote row;		// stored row of a recorded deletion
+		AncestorChangeRecord first;	// first record of this change
 		AncestorChangeRecord(String keyValue, String ancestorValue, int hierarchyLevel, boolean isAddition) {
 			this.keyValue = keyValue;
 			this.ancestorValue = ancestorValue;
@@ -406,6 +413,7 @@ public class AncestorManager {
 			// the first record, so later duplicates never overwrite it.
 			Object rtr = operations.put(this, this);
 			wasRecorded = (rtr == null);
+			first = wasRecorded ? this : (AncestorChangeRecord) rtr;
 			// keep the first record of an already recorded change
 			if (!wasRecorded) {
 				operations.put(rtr, rtr);

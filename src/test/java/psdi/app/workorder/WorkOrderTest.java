@@ -219,6 +219,32 @@ class WorkOrderTest
     }
 
     @Test
+    void aWorkOrderMovedUnderAnotherParentKeepsTheAncestorsTheyShare() throws Exception
+    {
+        // G over P and Q, P over X, X over C; then X moves from P to Q
+        MboRemote g = newWorkOrder("Plant");
+        MboRemote p = newWorkOrder("Line 1");
+        MboRemote q = newWorkOrder("Line 2");
+        MboRemote x = newWorkOrder("Pump");
+        MboRemote c = newWorkOrder("Seal");
+        for (MboRemote[] link : new MboRemote[][] { { p, g }, { q, g }, { x, p }, { c, x } })
+        {
+            MboRemote child = reread(link[0]);
+            child.setValue("parent", link[1].getString("wonum"));
+            child.getThisMboSet().save();
+        }
+        x = reread(x);
+        x.setValue("parent", q.getString("wonum"));
+        x.getThisMboSet().save();
+
+        String rows = "select count(*) from woancestor where wonum = ? and ancestor = ? and hierarchylevels = ?";
+        assertEquals(1L, ((Number) TestServer.queryValue(rows, x.getString("wonum"), q.getString("wonum"), 1)).longValue());
+        assertEquals(1L, ((Number) TestServer.queryValue(rows, x.getString("wonum"), g.getString("wonum"), 2)).longValue());
+        assertEquals(1L, ((Number) TestServer.queryValue(rows, c.getString("wonum"), g.getString("wonum"), 3)).longValue());
+        assertEquals(0L, ((Number) TestServer.queryValue(rows, c.getString("wonum"), p.getString("wonum"), 2)).longValue());
+    }
+
+    @Test
     void aWorkOrderIsApprovedStartedCompletedAndClosed() throws Exception
     {
         MboRemote wo = newWorkOrder("Status");
