@@ -623,6 +623,7 @@ private boolean findAgreementsInvVendor(UserInfo ui, int agreementType)
 	MboRemote invVendor = null;
 	int i = 0;
 	PORemote cheapPo = null;
+	POLineRemote cheapPoLine = null;
 	double cheapPrice = 0;
 
 	// search the agreements of every vendor catalog code of the item and keep the cheapest
@@ -646,6 +647,7 @@ private boolean findAgreementsInvVendor(UserInfo ui, int agreementType)
 				{
 				cheapPrice = this.price;
 				cheapPo = this.poMbo;
+				cheapPoLine = this.poLineMbo;
 				}
 		i++;
 		}
@@ -658,6 +660,7 @@ private boolean findAgreementsInvVendor(UserInfo ui, int agreementType)
 	if (cheapPrice > 0)
 		{
 		this.poMbo = cheapPo;
+		this.poLineMbo = cheapPoLine;
 		setPrice(cheapPrice, agreementType);
 		return true;
 		}
