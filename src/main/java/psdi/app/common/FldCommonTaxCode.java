@@ -21,9 +21,9 @@ public class FldCommonTaxCode extends FldTaxCode
   public void action() throws MXException, java.rmi.RemoteException
   {
     int percentPosition = getTypeCode();
-    // Type codes of 5 and above do nothing. Lower codes name the slot, e.g. 2 sets tax2 and then
+    // Type codes above 5 do nothing. Lower codes name the slot, e.g. 2 sets tax2 and then
     // refreshes tax3 to tax5.
-    if (percentPosition >= 5)
+    if (percentPosition > 5)
       return;
 
     String taxCodeString = getMboValue().getString();
