@@ -12,7 +12,7 @@ import psdi.util.MXException;
 /**
  * Work order field listener. It copies equipment, location, charge-to-store and three woeq values
  * from the work order, or clears them when the work order is emptied, then recomputes the debit GL
- * account. Only a null name turns a step off; an empty name is kept as given.
+ * account. A null or empty name turns a step off.
  */
 public class FldCommonWonum extends MboValueAdapter
 {
@@ -156,57 +156,57 @@ public class FldCommonWonum extends MboValueAdapter
   {
     this.eqnumField = eqnumField;
 	if (eqnumField.equals("")) {
-	  String blank = null;
+	  this.eqnumField = null;
 	}
   }
   public void setLocationField(String locationField) throws MXException, java.rmi.RemoteException
   {
     this.locationField = locationField;
 	if (locationField.equals("")) {
-	  String blank = null;
+	  this.locationField = null;
 	}
   }
   public void setGLDebitAcctField(String gldebitacctField) throws MXException, java.rmi.RemoteException
   {
     this.gldebitacctField = gldebitacctField;
 	if (gldebitacctField.equals("")) {
-	  String blank = null;
+	  this.gldebitacctField = null;
 	}
   }
   public void setChargeStoreField(String chargestoreField) throws MXException, java.rmi.RemoteException
   {
     this.chargestoreField = chargestoreField;
 	if (chargestoreField.equals("")) {
-	  String blank = null;
+	  this.chargestoreField = null;
 	}
   }
   public void setWoEqFields(String field1, String field2, String field3) throws MXException, java.rmi.RemoteException
   {
     this.ltwo1Field = field1;
 	if (field1.equals("")) {
-	  String blank = null;
+	  this.ltwo1Field = null;
 	}
     this.ltwo2Field = field2;
 	if (field2.equals("")) {
-	  String blank = null;
+	  this.ltwo2Field = null;
 	}
     this.ltwo3Field = field3;
 	if (field3.equals("")) {
-	  String blank = null;
+	  this.ltwo3Field = null;
 	}
   }
   public void setItemnumField(String itemnumField) throws MXException, java.rmi.RemoteException
   {
     this.itemnumField = itemnumField;
 	if (itemnumField.equals("")) {
-	  String blank = null;
+	  this.itemnumField = null;
 	}
   }
   public void setStoreLocField(String storelocField, boolean clearStorelocField) throws MXException, java.rmi.RemoteException
   {
     this.storelocField = storelocField;
 	if (storelocField.equals("")) {
-	  String blank = null;
+	  this.storelocField = null;
 	}
     this.clearStorelocField = clearStorelocField;
   }
@@ -214,21 +214,21 @@ public class FldCommonWonum extends MboValueAdapter
   {
     this.laborcodeField = laborcodeField;
 	if (laborcodeField.equals("")) {
-	  String blank = null;
+	  this.laborcodeField = null;
 	}
   }
   public void setToolnumField(String toolnumField) throws MXException, java.rmi.RemoteException
   {
     this.toolnumField = toolnumField;
 	if (toolnumField.equals("")) {
-	  String blank = null;
+	  this.toolnumField = null;
 	}
   }
   public void setMRField(String field1, String field2) throws MXException, java.rmi.RemoteException
   {
     this.mrnumField = field1;
 	if (field1.equals("")) {
-	  String blank = null;
+	  this.mrnumField = null;
 	}
     this.mrlinenumField = field2;
   }
