@@ -88,6 +88,7 @@ public class TransactionGLMerger
 		}
 
 		// assuming top level for the time being
+		topGl = null;
 		if (itemnum != null)
 		{
 			// then it is an issue on cost
