@@ -49,6 +49,11 @@ public class FldPurAgreementPonum extends FldPONum
         // The agreement is looked up by PO number alone.
         MboSetRemote msAgree = ((Mbo)mbo).getMboSet("$po", "PO", sql.format());
         agreeMbo = msAgree.getMbo(0);
+        if(agreeMbo == null)
+        {
+            mbo.setValueNull("agreementpotype", 2L);
+            return;
+        }
         String sInternalPOTypeAgg = agreeMbo.getString("potype");
         String sInternalTypeAgg = ((PO)agreeMbo).getTranslator().toInternalString("POTYPE", sInternalPOTypeAgg);
         // A blanket or price PO cannot reference another blanket or price agreement. All four
