@@ -58,7 +58,10 @@ public class FldPurOrderQty extends MboValueAdapter
         double orderQty = getMboValue().getDouble();
         // A zero quantity is stored as 1 on the record.
         if(orderQty == 0.0D)
+        {
+            orderQty = 1.0D;
             getMboValue("orderqty").setValue(1.0D, 11L);
+        }
         // Whichever of unit cost and line cost is known yields the other: line cost 50 at quantity
         // 4 gives unit cost 12.5, and unit cost 12.5 at quantity 4 gives 50.
         if(getMboValue("unitcost").isNull())
