@@ -38,7 +38,10 @@ public class FldPurUnitCost extends MboValueAdapter
         double orderQty = 0.0D;
         // Derive the quantity from the line cost when only the line cost is known
         if(mbo.getDouble("orderqty") == 0.0D && mbo.getDouble("linecost") != 0.0D)
-            mbo.setValue("orderqty", mbo.getDouble("linecost") / mbo.getDouble("unitcost"));
+        {
+            if(mbo.getDouble("unitcost") != 0.0D)
+                mbo.setValue("orderqty", mbo.getDouble("linecost") / mbo.getDouble("unitcost"));
+        }
         else
         {
             // Service lines default to quantity 1 before line cost is computed as unit cost times
