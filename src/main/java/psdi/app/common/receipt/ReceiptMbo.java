@@ -309,7 +309,7 @@ public class ReceiptMbo extends Mbo implements ReceiptMboRemote
     */
    public double getRemainingCurrencyLineCost() throws MXException, RemoteException
    {
-      // Subtracts the currencylinecost of the service receipts in this set with the same polinenum
+      // Subtracts the currencylinecost of the other service receipts in this set with the same polinenum
       // from linecost. For example, linecost 500 with receipts of 120 and 80 leaves 300.
       String polineNum = poLineMbo.getString("polinenum");
 
@@ -323,7 +323,7 @@ public class ReceiptMbo extends Mbo implements ReceiptMboRemote
          {
             break;
          }
-         if (receipt.getString("polinenum").equalsIgnoreCase(polineNum) && getTranslator().toInternalString("ISSUETYP", getString("issuetype")).equalsIgnoreCase("RECEIPT") && (receipt instanceof ServRecTransRemote))
+         if (receipt.getString("polinenum").equalsIgnoreCase(polineNum) && getTranslator().toInternalString("ISSUETYP", getString("issuetype")).equalsIgnoreCase("RECEIPT") && (receipt instanceof ServRecTransRemote) && receipt != this)
          {
             totalReceipts = totalReceipts + receipt.getDouble("currencylinecost");
          }
