@@ -159,6 +159,7 @@ public abstract class ReceiptMboSet extends MboSet implements ReceiptMboSetRemot
          if (mbo.isSelected()==false)
          {
             remove(mbo);
+            i--;
          }
 
       }
