@@ -48,7 +48,9 @@ public class FldDrillDownSystemId extends MAXTableDomain {
     	// location. Otherwise all systems are listed.
     	if ( !getMboValue("locValue").isNull() ) {
     		setListCriteria(" systemid in (select locsystem.systemid from lochierarchy where locsystem.systemid=lochierarchy.systemid and lochierarchy.location=:locvalue)");
-    	}	
+    	} else {
+    		setListCriteria("");
+    	}
     	return super.getList();
     }
 }
