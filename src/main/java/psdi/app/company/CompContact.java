@@ -34,14 +34,14 @@ public class CompContact extends Mbo implements CompContactRemote
 		// A plain delete is done when the owning company is also being deleted or no company is
 		// related. Otherwise, after the delete, the contact and remit contact fields of the first
 		// related company are cleared if they name this contact.
-		if(getOwner().toBeDeleted() || mboset.isEmpty())
+		if((getOwner() != null && getOwner().toBeDeleted()) || mboset.isEmpty())
 		{
 			super.delete(l);
 			return;
 		}
 		super.delete(l);
 		MboRemote mboremote = mboset.getMbo(0);
-		if(!getOwner().toBeDeleted() && !mboremote.toBeDeleted())
+		if((getOwner() == null || !getOwner().toBeDeleted()) && !mboremote.toBeDeleted())
 		{
 			if(mboremote.getString("CONTACT").equals(getString("CONTACT")))
 				mboremote.setValueNull("CONTACT");
