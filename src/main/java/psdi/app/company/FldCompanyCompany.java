@@ -33,10 +33,10 @@ public class FldCompanyCompany extends FldMboKey {
          Company company = (Company)this.getMboValue().getMbo();
          if (company.getOwner() != null && company.getOwner() instanceof CompanyRemote) {
             Object[] params = new Object[]{this.getMboValue().getString()};
-            // Under a company owner, a record without a hierarchy link is rejected before any
-            // lookup is made.
+            // Under a company owner, a record without a hierarchy link needs no branch check and
+            // is accepted before any lookup is made.
             if (!company.hasHierarchyLink()) {
-               throw new MXApplicationException("company", "InvalidCompanyBranch", params);
+               return;
             }
 
             // A branch must itself be standalone: enabled, with no parent, and not already a
