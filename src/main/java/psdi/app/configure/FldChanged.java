@@ -40,12 +40,13 @@ public class FldChanged extends MboValueAdapter
         String name = mbo.getName();
 
         if ((name.equals("MAXTABLESCFG"))
+            && (getMboValue().getString().equals("D"))
             && !(mbo.getString("module").equals("CUSTAPPS"))) {
             throw new MXApplicationException("configure", "CannotDropTable");
         }
 
-        if (((name.equals("MAXTABLESCFG"))
-                || (name.equals("MAXTABLESCFG")))
+        if (((name.equals("MAXSYSINDEXESCFG"))
+                || (name.equals("MAXSYSKEYSCFG")))
             && (getMboValue().getString().equals(MXFormat.getStoreYesValue()))) {
             throw new MXApplicationException("configure",
                                              "CannotChangeIndex");
