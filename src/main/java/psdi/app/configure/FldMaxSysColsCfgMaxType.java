@@ -111,9 +111,9 @@ public class FldMaxSysColsCfgMaxType extends ValueListDomain {
 		// For non-numeric types, set IsPositive field value to false and make it read-only.
 		String type = getMboValue().getString();
 
-		// FLOAT is not in this list, so it gets ispositive forced to false and flagged.
+		// Numeric types, FLOAT included, keep ispositive editable.
 		if (type.equals("AMOUNT") || type.equals("DECIMAL") || type.equals("DURATION")
-			|| type.equals("INTEGER") || type.equals("SMALLINT")) {
+			|| type.equals("FLOAT") || type.equals("INTEGER") || type.equals("SMALLINT")) {
 
 			mbo.setFieldFlag("ispositive", 7L, false);
 		}
