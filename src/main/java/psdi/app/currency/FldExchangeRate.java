@@ -70,9 +70,9 @@ public class FldExchangeRate extends MboValueAdapter
                 mbo = mboset.getMbo(i);
             }
 
-            // With more than one match, the latest expiry plus one day is used: an expiry on day N
-            // gives an activedate of day N+1.
-            if(j > 1)
+            // With more than one match and a known expiry, the latest expiry plus one day is used:
+            // an expiry on day N gives an activedate of day N+1.
+            if(j > 1 && date1 != null)
             {
                 java.util.Calendar calendar1 = new GregorianCalendar();
                 calendar1.setTime(date1);
