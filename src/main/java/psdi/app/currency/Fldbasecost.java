@@ -17,13 +17,14 @@ public class Fldbasecost extends MboValueAdapter
     }
 
     /**
-     * Every row starts with basecost 1000.
+     * Every new row starts with basecost 1000.
      */
     public void init()
         throws MXException, RemoteException
     {
         Exchange exchange = (Exchange)getMboValue().getMbo();
-        exchange.setValue("basecost", "1000", 11L);
+        if(exchange.toBeAdded())
+            exchange.setValue("basecost", "1000", 11L);
     }
 
     /**
