@@ -1118,7 +1118,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         // the user knows which date the new one must follow.
                         Date errDate = this.getDate("readingdate");
                         DateFormat shortdt = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM);
-                        String dateStr = shortdt.format(errDate);
+                        String dateStr = (errDate == null) ? "" : shortdt.format(errDate);
                         Object[] errparms =
                         {
                                 "1", this.getString("eqnum"), dateStr
@@ -1129,7 +1129,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 {
                         Date errDate = this.getDate("readingdate2");
                         DateFormat shortdt = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM);
-                        String dateStr = shortdt.format(errDate);
+                        String dateStr = (errDate == null) ? "" : shortdt.format(errDate);
                         Object[] errparms =
                         {
                                 "2", this.getString("eqnum"), dateStr
@@ -2481,7 +2481,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                                 while (m != null)
                                 {
                                         sql.setObject(1, "POLINE", "PONUM", m.getString("ponum"));
-                                        if (getMboSet("$polookup", "PO", sql.format()) != null)
+                                        if (!getMboSet("$polookup", "PO", sql.format()).isEmpty())
                                         {
                                                 throw new MXApplicationException("equipment", "chargestorepo");
                                         }
@@ -3188,7 +3188,8 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 int i = 0;
                 while ((eq = (Equipment)all.getMbo(i)) != null)
                 {
-                        eq.resetMetersToInitial();
+                        if (eq.attrReading != null)
+                                eq.resetMetersToInitial();
                         i++;
                 }
         }

@@ -161,6 +161,28 @@ class EquipmentTest
     }
 
     @Test
+    void aChargeToStoreLineOfAClosedPurchaseOrderDoesNotHoldBackAMoveIntoTheStoreroom() throws Exception
+    {
+        TestServer.sql("insert into item (itemnum, orgid, description, rotating, lottype) values ('EQROT2', 'ORG1', 'Spare fan', 'Y', 'NOLOT')");
+        MboSetRemote set = session.getMboSet("EQUIPMENT");
+        MboRemote eq = newEquipment(set, "EQROT2A", "EQLOC1");
+        eq.setValue("itemnum", "EQROT2");
+        eq.setValue("rotsuspacct", "6000-510");
+        set.save();
+        TestServer.sql("insert into po (ponum, siteid, orgid, description, potype, status, exchangerate, exchangerate2, currencycode) values ('EQPO1', 'SITE1', 'ORG1', 'Fan repair', 'STD', 'CLOSE', 1, 1, 'USD')");
+        TestServer.sql("insert into poline (polineid, ponum, polinenum, siteid, orgid, description, eqnum, chargestore, orderqty, unitcost, linecost, receivedqty, receivedtotalcost, conversion) values (9300, 'EQPO1', 1, 'SITE1', 'ORG1', 'Fan repair', 'EQROT2A', 'Y', 1, 100, 100, 0, 0, 1)");
+
+        EquipmentSetRemote moves = (EquipmentSetRemote) session.getMboSet("EQUIPMENT");
+        moves.setWhere("eqnum = 'EQROT2A'");
+        moves.reset();
+        moves.getMbo(0).setValue("newlocation", "EQSTORE");
+        moves.moveEquipment();
+        moves.save();
+
+        assertEquals("EQSTORE", find("EQROT2A").getString("location"));
+    }
+
+    @Test
     void aStatusRowIsAddedOnlyUnderItsEquipment() throws Exception
     {
         MboSetRemote set = session.getMboSet("EQUIPMENT");
