@@ -304,7 +304,7 @@ public class EquipmentSet extends HierarchicalMboSet implements EquipmentSetRemo
                     if (!mvEquip.isNull("newparent"))
                     {
                         (new MoveDetails(mvEquip)).updateParentChildrenField();
-                        setValue("Parent", getString("newparent"), 2L);
+                        mvEquip.setValue("Parent", mvEquip.getString("newparent"), 2L);
                     }
                     if (mvEquip.isNull("newparent"))
                     {
@@ -576,6 +576,7 @@ public class EquipmentSet extends HierarchicalMboSet implements EquipmentSetRemo
 
     public void setLocgroup(Vector group) throws MXException, RemoteException
     {
+        locgroup = "";
         Enumeration enum1 = group.elements();
 
         while (enum1.hasMoreElements())
@@ -583,8 +584,11 @@ public class EquipmentSet extends HierarchicalMboSet implements EquipmentSetRemo
             // quotes are doubled so the value stays a single SQL literal
             locgroup += "'" + String.valueOf(enum1.nextElement()).replace("'", "''") + "',";
         }
-        locgroup = locgroup.substring(0, locgroup.length() - 1); // Remove the last comma!
-        locgroup = "(" + locgroup + ")";
+        if (locgroup.length() > 0)
+        {
+            locgroup = locgroup.substring(0, locgroup.length() - 1); // Remove the last comma!
+            locgroup = "(" + locgroup + ")";
+        }
     }
 
     /**

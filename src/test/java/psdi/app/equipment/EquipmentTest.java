@@ -141,6 +141,33 @@ class EquipmentTest
     }
 
     @Test
+    void equipmentTakenOutOfItsLocationGetsItsNewParentAndNotTheOtherEquipment() throws Exception
+    {
+        MboSetRemote set = session.getMboSet("EQUIPMENT");
+        newEquipment(set, "EQHOLD", null);
+        newEquipment(set, "EQMA", "EQLOC1");
+        newEquipment(set, "EQMB", "EQLOC1");
+        set.save();
+
+        EquipmentSetRemote moves = (EquipmentSetRemote) session.getMboSet("EQUIPMENT");
+        moves.setWhere("eqnum in ('EQMA', 'EQMB')");
+        moves.setOrderBy("eqnum");
+        moves.reset();
+        // the second one is moved while the first is the current record
+        assertEquals("EQMA", moves.moveFirst().getString("eqnum"));
+        MboRemote eq = moves.getMbo(1);
+        assertEquals("EQMB", eq.getString("eqnum"));
+        eq.setValueNull("newlocation");
+        eq.setValue("newparent", "EQHOLD");
+        moves.moveEquipment();
+        moves.save();
+
+        assertEquals("EQHOLD", find("EQMB").getString("parent"));
+        assertTrue(find("EQMB").isNull("location"));
+        assertTrue(find("EQMA").isNull("parent"));
+    }
+
+    @Test
     void rotatingEquipmentIsMovedIntoAStoreroomAndCounted() throws Exception
     {
         MboSetRemote set = session.getMboSet("EQUIPMENT");
