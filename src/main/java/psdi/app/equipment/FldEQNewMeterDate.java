@@ -34,7 +34,7 @@ public class FldEQNewMeterDate extends MboValueAdapter {
     // without a last reading date there is nothing to check
     setPersistentAttrName();
     // Action uses meterAttrNew, which is set here, so it relies on validate having run first.
-    if(!getMboValue(lastDateAttr).isNull()) { 
+    if(!getMboValue(lastDateAttr).isNull() && !getMboValue().isNull()) { 
       // the entered date must be later than the last date
       if (!getMboValue(lastDateAttr).getDate().before(getMboValue().getDate())) { 
         throw new MXApplicationException("equipment", "invalidreadingdate");
