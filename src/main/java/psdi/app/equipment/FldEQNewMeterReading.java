@@ -52,6 +52,7 @@ public class FldEQNewMeterReading extends MboValueAdapter
 		}
 		eq = (Equipment)thisValue.getMbo();
 		newReadingValue = thisValue.getDouble();
+		rollover = false;
 		if (newReadingValue<0){
             throw new MXApplicationException("equipment", "invalidnumber");
 		}
