@@ -56,6 +56,8 @@ public class FldEqStatusChangeDate extends MboValueAdapter
                     theEq = (Equipment)equipmentSet.getMbo(0);
             }
         }
+        if(theEq == null)
+            return;
 		boolean dtNotSupported = !theEq.isReportingDownTime();
         // Status rows of the same equipment dated on or after this date, earliest first.
         sqlf = new SqlFormat(theEq, "eqnum = :eqnum and changedate >= :1");
