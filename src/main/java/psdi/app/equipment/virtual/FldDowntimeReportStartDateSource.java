@@ -30,7 +30,7 @@ public class FldDowntimeReportStartDateSource extends MboValueAdapter {
 
 	public void action() throws MXException, RemoteException {
 		String msgsrh;
-		if (dateSource.equals("NONE")) {
+		if (dateSource.equalsIgnoreCase("NONE")) {
 			getMboValue("startdate").setValueNull(2L);
 		} else {
 			// Any value other than NONE is used as the name of a date attribute on the owning
