@@ -27,6 +27,8 @@ public class FldFailureListFLCDescription extends MboValueAdapter
         // row's first FAILURECODE entry.
         MboRemote fl2 = fl.getTop().getMbo(0);
         MboSetRemote mr = fl2.getMboSet("FAILURECODE");
-        mbv.setValue(mr.getMbo(0).getString("Description"), 11L);
+        MboRemote code = mr.getMbo(0);
+        if (code != null)
+            mbv.setValue(code.getString("Description"), 11L);
     }
 }
