@@ -126,7 +126,7 @@ public class FinControl extends Mbo
             sqlformat.setObject(2, "FINCNTRL", "fctype", tasktype);
             mboset.setWhere(sqlformat.format());
             mboset.reset();
-			if( !getOwner().toBeDeleted() && !mboset.isEmpty())
+			if( (getOwner() == null || !getOwner().toBeDeleted()) && !mboset.isEmpty())
                 throw new MXApplicationException("financial", "CannotDeleteParentTask");
         }
     }
