@@ -77,14 +77,17 @@ public class FinancialService extends AppService implements FinancialServiceRemo
             // be disabled.
             if(mbosetremote1.isEmpty())
             {
+                mbosetremote1.close();
                 return false;
             }
             else if(mbosetremote1.getMbo(0).getBoolean("disabled"))
             {
+                mbosetremote1.close();
                 return false;
             }
             else
             {
+                mbosetremote1.close();
                 return true;
             }
         }else
@@ -104,7 +107,9 @@ public class FinancialService extends AppService implements FinancialServiceRemo
                 MboSetRemote mbosetremote = getMboSet("GLCOMPONENTS", ui);
                 mbosetremote.setWhere(s3);
                 mbosetremote.reset();
-                if(mbosetremote.isEmpty())
+                boolean empty = mbosetremote.isEmpty();
+                mbosetremote.close();
+                if(empty)
                     return false;
             }
 
@@ -145,7 +150,12 @@ public class FinancialService extends AppService implements FinancialServiceRemo
             mbosetremote1.setWhere(s2);
             mbosetremote1.reset();
             if(mbosetremote1.isEmpty())
+            {
+                mbosetremote1.close();
                 return false;
+            }
+            boolean disabled = mbosetremote1.getMbo(0).getBoolean("disabled");
+            mbosetremote1.close();
             // While placeholders remain, each entered segment must be a valid component. A
             // complete account must instead not be disabled in its first matching row.
             if(!isFullySpecified(ui, s))
@@ -153,7 +163,7 @@ public class FinancialService extends AppService implements FinancialServiceRemo
                 if(!validGLComponents(ui, glformat1))
                     return false;
             }
-            else if(mbosetremote1.getMbo(0).getBoolean("disabled"))
+            else if(disabled)
             {
                 return false;
             }
@@ -276,7 +286,9 @@ public class FinancialService extends AppService implements FinancialServiceRemo
         MboSetRemote mbosetremote1 = getMboSet("TAX", ui);
         mbosetremote1.setWhere(sqlformat1.format());
         mbosetremote1.reset();
-        if(mbosetremote1.isEmpty())
+        boolean empty = mbosetremote1.isEmpty();
+        mbosetremote1.close();
+        if(empty)
             return false;
         else
             return true;
@@ -411,7 +423,7 @@ public class FinancialService extends AppService implements FinancialServiceRemo
             {
                 // Empty segments are skipped rather than ending the loop, so later segments are
                 // still checked.
-                s2 = "glorder = '" + i + "' and compvalue = '" + s3.replace("'", "''") + "' and (disabled = :no)";
+                s2 = "glorder = '" + i + "' and compvalue = '" + s3.replace("'", "''") + "' and (disabled is null or  disabled = :no)";
                 MboSetRemote mbosetremote = getMboSet("GLCOMPONENTS", ui);
                 mbosetremote.setWhere(s2);
                 mbosetremote.reset();
