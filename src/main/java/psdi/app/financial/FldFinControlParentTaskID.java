@@ -81,8 +81,9 @@ public class FldFinControlParentTaskID extends MboValueAdapter
 				if (!parent.getString("taskid").equals(parentTaskID))
 				{
 					j++;
-				} else if (parent.getString("projectid").equals(projectID) ||
-					parent.getString("fcstatus").equals(fcStatus) ||
+				} else if (parent.getString("projectid").equals(projectID) &&
+					parent.getString("fctype").equals(taskType) &&
+					parent.getString("fcstatus").equals(fcStatus) &&
 					!parent.getBoolean("disabled"))
 				{
 					found = true;
