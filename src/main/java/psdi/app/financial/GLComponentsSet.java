@@ -284,16 +284,21 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 		// try to set disabled flag of matching records to false
 
 		Vector modFlagList = new Vector();
+		for (int k = 0; k < compValues.size(); k++) {
+			modFlagList.addElement(new Boolean(false));
+		}
 		// loop thru this set to find GLCOMPONENTS records that match
 		for (int i = 0; true; i++) {
 			GLComponentsRemote item = null;
 			if ((item = (GLComponentsRemote) getMbo(i)) == null) {
 				break;
 			}
+			int idx = -1;
 			// The four vectors are read in lockstep, so orders, texts and flags must each be at
 			// least as long as compValues.
 			for (Enumeration e = compValues.elements(), f = glOranders.elements(), g = compTexts.elements(), h = textFlags
 					.elements(); e.hasMoreElements();) {
+				idx++;
 				int ord = ((Integer) f.nextElement()).intValue();
 				String cmp = (String) e.nextElement();
 				String txt = (String) g.nextElement();
@@ -304,9 +309,9 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 					// records count as unchanged.
 					if (!item.isNull("disabled") && item.getBoolean("disabled")) {
 						item.setValue("disabled", NOTDISABLED, 2L);
-						modFlagList.addElement(new Boolean(true));
+						modFlagList.setElementAt(new Boolean(true), idx);
 					} else {
-						modFlagList.addElement(new Boolean(false));
+						modFlagList.setElementAt(new Boolean(false), idx);
 					}
 					if (txt != null) {
 						if (!txt.equals("") && !flag) {
@@ -329,9 +334,9 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 					}
 					// we always set sendersysid to what's passed in
 					item.setValue("SENDERSYSID", senderSysID, 2L);
-					// Each set record takes at most one input entry. modFlagList grows by one per
-					// matching record, in set order, and is paired with compValues by position
-					// below.
+					// Each set record takes at most one input entry. modFlagList holds one flag per
+					// input entry, at that entry's position, and is paired with compValues by
+					// position below.
 					break;
 				}
 			}
@@ -451,14 +456,19 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 		// try to set disabled flag of matching records to true
 
 		Vector modFlagList = new Vector();
+		for (int k = 0; k < compValues.size(); k++) {
+			modFlagList.addElement(new Boolean(false));
+		}
 		// loop thru this set to find GLCOMPONENTS records that match
 		for (int i = 0; true; i++) {
 			GLComponentsRemote item = null;
 			if ((item = (GLComponentsRemote) getMbo(i)) == null) {
 				break;
 			}
+			int idx = -1;
 			for (Enumeration e = compValues.elements(), f = glOranders.elements(), g = compTexts.elements(), h = textFlags
 					.elements(); e.hasMoreElements();) {
+				idx++;
 				int ord = ((Integer) f.nextElement()).intValue();
 				String cmp = (String) e.nextElement();
 				String txt = (String) g.nextElement();
@@ -469,9 +479,9 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 					// left alone and counts as unchanged.
 					if (!item.isNull("disabled") && item.getBoolean("disabled") == false) {
 						item.setValue("disabled", DISABLED, 2L);
-						modFlagList.addElement(new Boolean(true));
+						modFlagList.setElementAt(new Boolean(true), idx);
 					} else {
-						modFlagList.addElement(new Boolean(false));
+						modFlagList.setElementAt(new Boolean(false), idx);
 					}
 					if (txt != null) {
 						if (!txt.equals("") && !flag) {
