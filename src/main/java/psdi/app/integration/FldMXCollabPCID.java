@@ -61,6 +61,8 @@ public class FldMXCollabPCID extends MAXTableDomain
    public void validate() throws MXException, RemoteException
    {
 
+       super.validate();
+
        MboValue mbv = getMboValue();
 
        //Only validate if newly entered value is not empty.
