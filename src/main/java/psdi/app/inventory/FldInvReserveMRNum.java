@@ -19,7 +19,7 @@ public class FldInvReserveMRNum extends FldMRNum {
 		super.validate();
 		MRRemote mrMbo = (MRRemote) getMboSet().getMbo(0);
 		// Only approved MRs can be reserved against. The first error parameter is left empty.
-		if (!(mrMbo.isAPPR())) {
+		if (mrMbo != null && !(mrMbo.isAPPR())) {
 			Object[] params = { "", getMboValue().getString() };
 			throw new MXApplicationException("mr", "notValidApprovedMR", params);
 		}
