@@ -114,6 +114,7 @@ public class FldMatRecTransNewSite extends FldSiteID
 			{
 				// action() picks location defaults or inventory defaults depending on whether inv
 				// is null.
+				inv = null;
 				if (!matMbo.isNull("itemnum")) {
 					inv = (Inventory)matMbo.validateInventory(toLoc.getString("location"), newSite);
 				}
