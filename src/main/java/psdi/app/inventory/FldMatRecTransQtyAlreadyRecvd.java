@@ -38,10 +38,12 @@ public class FldMatRecTransQtyAlreadyRecvd extends MAXTableDomain
 		if (ponum.equalsIgnoreCase(""))
 		 return; 
 		
-		SqlFormat sql = new SqlFormat("ponum = :1");
+		SqlFormat sql = new SqlFormat("ponum = :1 and polinenum = :2 and siteid = :3");
 		sql.setObject(1, "MATRECTRANS", "ponum", ponum);
+		sql.setObject(2, "MATRECTRANS", "polinenum", matRecTrans1.getString("polinenum"));
+		sql.setObject(3, "MATRECTRANS", "siteid", matRecTrans1.getString("siteid"));
 		Mbo mbo = (Mbo) matRecTrans1;
-		// Quantity is summed over every MATRECTRANS row for the PO, across all lines and issue
+		// Quantity is summed over every MATRECTRANS row for this PO line and site, across all issue
 		// types. Returns carry negative quantities, so 10 received and -3 returned gives 7.
 		MboSetRemote mboSet = mbo.getMboSet("$matrec", "MATRECTRANS",  sql.format());
 		
