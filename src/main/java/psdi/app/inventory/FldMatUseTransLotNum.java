@@ -31,7 +31,8 @@ public class FldMatUseTransLotNum extends FldCommonLotNum
 		super.action();
 		// The bin follows the chosen lot and is taken from the first record of the lot list.
 		MboRemote autoBin = getMboSet().getMbo(0);
-		getMboValue().getMbo().setValue("binnum", autoBin.getString("binnum"), 11L);
+		if (autoBin != null)
+			getMboValue().getMbo().setValue("binnum", autoBin.getString("binnum"), 11L);
 	}
 
 }
