@@ -43,10 +43,10 @@ public class FldMatUseTransMRNum extends FldMRNum
 	{
 
 		String criteria = "";
-		// With an item set, the list keeps only MRs that pass an exists test on MR lines carrying
-		// that item. Otherwise the list is unfiltered.
+		// With an item set, the list keeps only MRs that pass an exists test on their own MR lines
+		// carrying that item. Otherwise the list is unfiltered.
 		if (getMboValue("itemnum").isNull() == false) {
-			criteria = " exists (select mrlinenum from mrline where mrline.itemnum=:itemnum) ";
+			criteria = " exists (select mrlinenum from mrline where mrline.mrnum=mr.mrnum and mrline.siteid=mr.siteid and mrline.itemnum=:itemnum) ";
 		}
 		setListCriteria(criteria);
 		return super.getList();
