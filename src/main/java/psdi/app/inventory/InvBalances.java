@@ -291,6 +291,14 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 					.append(" and binnum = :BINNUM and lotnum is null ");
 			matUseReturnClause
 					.append(" and binnum = :BINNUM and lotnum is null ");
+		} else if (isNull("BINNUM")) {
+			commonClause.append(" and tobin is null and tolot = :LOTNUM ");
+			matRecOutClause
+					.append(" and frombin is null and fromlot = :LOTNUM ");
+			matUseIssueClause
+					.append(" and binnum is null and lotnum = :LOTNUM ");
+			matUseReturnClause
+					.append(" and binnum is null and lotnum = :LOTNUM ");
 		} else {
 			commonClause.append(" and tobin = :BINNUM and tolot = :LOTNUM ");
 			matRecOutClause
@@ -600,6 +608,7 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 					binsHash.put(getString("SITEID"), v);
 				}
 			}
+			throw ex;
 		}
   		super.save();
   	}  
