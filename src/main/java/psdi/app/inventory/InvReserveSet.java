@@ -65,8 +65,8 @@ public class InvReserveSet extends MboSet implements InvReserveSetRemote {
 			// 10 with issues of -3 and -2 gives actual 5 and reserved 5.
 			double actualQty = Math.abs(wpitem.getMboSet("MATUSETRANS").sum("quantity"));
 			double reservedQty = wpitem.getDouble("ITEMQTY") - actualQty;
-			// do not create reservation records of 0
-			if (reservedQty == 0) return null;
+			// do not create reservation records of 0 or less
+			if (reservedQty <= 0) return null;
 			
 			InvReserve iR = (InvReserve) addWorkOrderReservation(wpitem.getString("WONUM"), wpitem.getString("ITEMNUM"),
 					wpitem.getString("LOCATION"), null,
