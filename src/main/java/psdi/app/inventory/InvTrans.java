@@ -105,7 +105,8 @@ public class InvTrans extends Mbo implements InvTransRemote
 		else
 		if (location != null)
 			s = location.getString("controlacc");
-		s1 = location.getString("receiptvaracc");
+		if (location != null)
+			s1 = location.getString("receiptvaracc");
 		Translate translate = getTranslator();
 		String s2 = translate.toExternalDefaultValue("ITTYPE", "STDRECADJ");
 		setValue("gldebitacct", s);
