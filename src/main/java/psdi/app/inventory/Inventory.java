@@ -600,7 +600,7 @@ public class Inventory extends Mbo implements InventoryRemote {
 			return 0.0;
 		}
 		SqlFormat sqf = new SqlFormat(this, "itemnum = :itemnum and location = :location and siteid = :siteid"
-				+ " and lotnum in (select lotnum from invlot where useby < :1)");
+				+ " and lotnum in (select lotnum from invlot where siteid = :siteid and useby < :1)");
 		sqf.setDate(1, MXServer.getMXServer().getDate());
 		return getMboSet("$expiredBalances", "INVBALANCES", sqf.format()).sum("CURBAL");
 	}

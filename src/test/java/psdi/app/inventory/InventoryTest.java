@@ -235,6 +235,28 @@ class InventoryTest
     }
 
     @Test
+    void aLotOfTheSameNumberExpiredAtAnotherSiteLeavesTheBalanceAvailable() throws Exception
+    {
+        MboSetRemote items = session.getMboSet("ITEM");
+        ItemRemote item = (ItemRemote) items.add();
+        item.setValue("itemnum", "INVRESIN");
+        item.setValue("description", "Part INVRESIN");
+        item.setValue("lottype", "LOT");
+        items.save();
+        InventoryRemote inv = item.addToStore("INVMAIN");
+        inv.setValue("binnum", "R1");
+        inv.getThisMboSet().save();
+        adjust(inventory("INVRESIN", "INVMAIN"), 1, "newcurbal", 10);
+        // another site numbers its lots from the same seed, and there that lot is past its use-by date
+        String lot = (String) TestServer.queryValue("select lotnum from invbalances where itemnum = 'INVRESIN'");
+        TestServer.sql("insert into invlot (lotnum, siteid, orgid, useby) values ('" + lot + "', 'SITE2', 'ORG1', date '2000-01-01')");
+
+        inv = inventory("INVRESIN", "INVMAIN");
+        assertEquals(10, inv.getDouble("curbaltotal"));
+        assertEquals(10, inv.getDouble("avblbalance"));
+    }
+
+    @Test
     void itemsBelowTheirReorderPointArePreviewedAndReorderedOnAPurchaseRequisition() throws Exception
     {
         InventoryRemote inv = stock("INVFUSE", 2, "INVMAIN");
