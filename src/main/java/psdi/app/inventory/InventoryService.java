@@ -467,6 +467,9 @@ public class InventoryService extends AppService implements InventoryServiceRemo
             i++;
         }
         invbalSet = getMboSet("INVBALANCES", ui);
+        if (sb.length() == 0) {
+            sb.append("1=2");
+        }
         invbalSet.setWhere(new SqlFormat(ui, sb.toString()).format());
         return invbalSet;
     }
@@ -502,6 +505,9 @@ public class InventoryService extends AppService implements InventoryServiceRemo
         double curbal = 0;
         Inventory aInventory = getInventory(ui, itemnum, location);
         InvBalances aInvBalances = aInventory.getInvBalanceRecord(binnum, lotnum);
+        if (aInvBalances == null) {
+            throw new MXApplicationException("inventory", "noBalanceRecord");
+        }
         curbal = aInvBalances.getDouble("curbal");
         double avblBalance = aInventory.getDouble("avblBalance");
         canGoNegative(ui, quantity, curbal, avblBalance);
