@@ -111,7 +111,7 @@ public class InventorySet extends MboSet implements InventorySetRemote
 				i++;
 			} else
 			{
-				s3 = (new StringBuffer()).append(where[j]).append(" is null ").toString();
+				s3 = (new StringBuffer()).append(s3).append(s3.equals("") ? "" : " and ").append(where[j]).append(" is null ").toString();
 				// mark the empty criterion so it is skipped when binding values
 				values[j] = s1;
 			}
@@ -127,7 +127,7 @@ public class InventorySet extends MboSet implements InventorySetRemote
 
 		StringBuffer stringbuffer = new StringBuffer(sqlformat.format());
 		if (!s3.equals(""))
-			stringbuffer.append((new StringBuffer()).append(" and ").append(s3).toString());
+			stringbuffer.append((new StringBuffer()).append(s2.equals("") ? "" : " and ").append(s3).toString());
 		setWhere(stringbuffer.toString());
 		reset();
 	}
@@ -249,7 +249,7 @@ public class InventorySet extends MboSet implements InventorySetRemote
 			{
 				SqlFormat sqf = new SqlFormat(getUserInfo(), "location = :1");
 				sqf.setObject(1, "INVENTORY", "LOCATION", storeLocation);
-				s = (new StringBuffer()).append(s).append(" and ").append(sqf.format()).toString();
+				s = (new StringBuffer()).append(s).append(s.equals("") ? "" : " and ").append(sqf.format()).toString();
 			}
 			catch (Exception e) { }
 		}
