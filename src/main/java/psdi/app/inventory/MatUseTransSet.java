@@ -429,7 +429,7 @@ public class MatUseTransSet extends MboSet implements MatUseTransSetRemote, MboS
       if (dateRange == 1)
       { // today
         Date value = MXServer.getMXServer().getDate();
-        SqlFormat sqf = new SqlFormat(getUserInfo(), "actualdate == :1");
+        SqlFormat sqf = new SqlFormat(getUserInfo(), "actualdate = :1");
         sqf.setDate(1, value);
         wc = sqf.format();
       }
