@@ -219,9 +219,9 @@ public class Reorder extends Mbo implements ReorderRemote
 				reorderQtyInIssueUnit = orderQtyInIssueUnit;
 				// Adds whole order quantities until the issue-unit total covers the need. Example:
 				// orderqty 10, conversion 4, need 65: 40 is short, 80 covers it, so reorderqty
-				// becomes 20 and reorderqtyinissueunit 80. The loop ends only when orderqty times
+				// becomes 20 and reorderqtyinissueunit 80. The loop runs only when orderqty times
 				// conversion is positive.
-				while (reorderQtyInIssueUnit < quantityNeeded) {
+				while (orderQtyInIssueUnit > 0 && reorderQtyInIssueUnit < quantityNeeded) {
 					reorderQtyInIssueUnit += orderQtyInIssueUnit;
 					newReorderQty += orderQty;
 				}
@@ -297,7 +297,7 @@ public class Reorder extends Mbo implements ReorderRemote
 					setValue("glcreditacct", vdr.getString("RBNIACC"), NOACCESSCHECK);
 			}
 
-			if (!isNull("requiredate"))
+			if (isNull("requiredate"))
 				setRequireDate(deliveryDays);
 
             return;
@@ -430,6 +430,7 @@ public class Reorder extends Mbo implements ReorderRemote
 
 						if(isNull("vendor"))
 							setValue("vendor", invVendor.getString("vendor"));
+						break;
 					}
 
 					inloop++;
