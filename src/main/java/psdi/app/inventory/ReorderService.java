@@ -318,7 +318,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 	 * @exception RemoteException
 	 * @return a ReorderSetRemote.
 	 */
-	private ReorderSetRemote getReorderSet(UserInfo userInfo, boolean viewOnly, String where, String location, int rLeadTime, boolean notReachable, boolean useOrderQty)
+	private synchronized ReorderSetRemote getReorderSet(UserInfo userInfo, boolean viewOnly, String where, String location, int rLeadTime, boolean notReachable, boolean useOrderQty)
 	throws MXException, RemoteException {
 		MXServer.out.println("reorder", "ReorderService::getReorderSet() at " + (new Date()));
 
@@ -390,15 +390,23 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 				dbShortcut.rollBack();
 			} catch (Exception e) {
 			}
-			// Both lock types are released before the error is thrown again, so a failed rebuild
+			// The granted lock types are released before the error is thrown again, so a failed rebuild
 			// does not leave the user holding locks.
-			changeState(userInfo, 2, "STOREROOM", storeroom);
-			changeState(userInfo, 2, "DIRECTORDER");
+			if (storeroomLock) {
+				changeState(userInfo, 2, "STOREROOM", storeroom);
+			}
+			if (directOrderLock) {
+				changeState(userInfo, 2, "DIRECTORDER");
+			}
 			Object args[] = { sqle.getMessage() };
 			throw new MXApplicationException("reorder", "TryAgain", args);
 		} catch (MXException p) {
-			changeState(userInfo, 2, "STOREROOM", storeroom);
-			changeState(userInfo, 2, "DIRECTORDER");
+			if (storeroomLock) {
+				changeState(userInfo, 2, "STOREROOM", storeroom);
+			}
+			if (directOrderLock) {
+				changeState(userInfo, 2, "DIRECTORDER");
+			}
 			try {
 				dbShortcut.rollBack();
 			} catch (Exception e) {
@@ -436,7 +444,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 			} else {
 				// In the direct-only case, lines of MRs that are currently locked under type MR
 				// are left out.
-				partswhere = new String("location is null and usrname=:1 and mrnum not in (select mrnum from " + getSchemaOwner() + ".reordermutex where type='MR')");
+				partswhere = new String("location is null and usrname=:1 and (mrnum is null or mrnum not in (select mrnum from " + getSchemaOwner() + ".reordermutex where type='MR'))");
 			}
 		} // endif: direct order lock
 
@@ -621,7 +629,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 	 * Set up the reorder set according to a ready MR set for a particular
 	 * buyer.
 	 */
-	public ReorderSetRemote getReorderSetForMR(boolean viewOnly, MRRemote mr) throws MXException, RemoteException {
+	public synchronized ReorderSetRemote getReorderSetForMR(boolean viewOnly, MRRemote mr) throws MXException, RemoteException {
 
 		MXServer.out.println("reorder", "ReorderService::getReorderSetForMR()");
 		if (dbShortcut == null) {
@@ -666,6 +674,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 				dbShortcut.close();
 			}
 		} catch (MXApplicationException vme) {
+			changeState(mr.getUserInfo(), 2, "MR", mr.getString("mrnum"));
 			throw vme;
 		} catch (Exception mxe) {
 			changeState(mr.getUserInfo(), 2, "MR", mr.getString("mrnum"));
@@ -1350,7 +1359,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 		if (directOK == true) {
 			// Direct-order lines (null location) of this user are removed, except lines of MRs
 			// currently locked under type MR.
-			sql = new SqlFormat(userInfo, "delete from REORDERPAD where siteid=:3 and usrname=:1 and location is null and mrnum not in (select mrnum from reordermutex where type='MR' and siteid=:3)");
+			sql = new SqlFormat(userInfo, "delete from REORDERPAD where siteid=:3 and usrname=:1 and location is null and (mrnum is null or mrnum not in (select mrnum from reordermutex where type='MR' and siteid=:3))");
 			sql.setObject(1, "REORDERPAD", "USRNAME", userName);
 			sql.setObject(3, "REORDERPAD", "SITEID", userInfo.getSite());
 
@@ -1429,6 +1438,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 								+ reorderService.getMutexWhere(userInfo, type, key)));
 				sql.setTimestamp(1, insertDate);
 				// The monitor uses the service's shared DBShortcut.
+				synchronized (reorderService) {
 				DBShortcut dbShortcut = reorderService.dbShortcut;
 				try {
 					dbShortcut.connect(userInfo.getConnectionKey());
@@ -1442,6 +1452,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 					}
 				} finally {
 					dbShortcut.close();
+				}
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -305,4 +305,32 @@ class InventoryTest
         assertEquals(1, options.getInt("totalnum"));
         assertEquals(1, count("select count(*) from prline where itemnum = 'INVVALVE' and refwo = 'INVWO1' and orderqty = 3"));
     }
+
+    @Test
+    void aDirectIssueIsOrderedWhileAnMRIsBeingOrdered() throws Exception
+    {
+        stock("INVHOSE", 0, "INVMAIN");
+        TestServer.sql("insert into workorder (wonum, siteid, orgid, status, statusdate, istask, haschildren, downtime, interruptable, disabled, chargestore, historyflag, hasfollowupwork)"
+                + " values ('INVWO2', 'SITE1', 'ORG1', 'APPR', current_timestamp, 'N', 'N', 'N', 'N', 'N', 'N', 'N', 'N')");
+        TestServer.sql("insert into wpmaterial (wonum, siteid, orgid, itemnum, description, itemqty, unitcost, unitcosthaschanged, directreq, mktplcitem, orderunit)"
+                + " values ('INVWO2', 'SITE1', 'ORG1', 'INVHOSE', 'Hose', 2, 8, 'N', 'Y', 'N', 'EACH')");
+        // meanwhile an MR is being ordered, which holds its lock
+        ReorderServiceRemote reorder = (ReorderServiceRemote) session.lookup("REORDER");
+        reorder.changeState(session.getUserInfo(), 1, "MR", "INVMR1");
+        try
+        {
+            ReorderItemsSetRemote dialog = (ReorderItemsSetRemote) inventory("INVHOSE", "INVMAIN").getMboSet("REORDERITEMS");
+            MboRemote options = dialog.setup();
+            options.setValue("directorderonly", true);
+            options.setValue("async", false);
+            dialog.execute();
+            assertEquals(1, count("select count(*) from prline where itemnum = 'INVHOSE' and refwo = 'INVWO2' and orderqty = 2"));
+        }
+        finally
+        {
+            reorder.changeState(session.getUserInfo(), 2, "MR", "INVMR1");
+            // the material is left out of the direct orders of the other cases
+            TestServer.sql("delete from wpmaterial where wonum = 'INVWO2'");
+        }
+    }
 }
