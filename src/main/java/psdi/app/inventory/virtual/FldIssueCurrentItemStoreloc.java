@@ -38,8 +38,8 @@ public class FldIssueCurrentItemStoreloc extends FldCommonStoreloc {
             cost = inv.getDefaultIssueCost();
         } 
         icimbo.setValue("unitcost", cost, 2L);
-        // Linecost is set to one unit's cost here, not scaled by quantity.
-        icimbo.setValue("linecost", cost, 11L);
+        // Linecost is the unit cost scaled by the line's quantity.
+        icimbo.setValue("linecost", cost * icimbo.getDouble("quantity"), 11L);
         icimbo.setValue("avblBalance", inv.getDouble("avblBalance"), 11L);
         MboRemote mbo = this.getMboValue().getMbo();
         Translate t = this.getTranslator();
