@@ -14,13 +14,15 @@ public class FldTransferCurItemToLot extends FldTransferCommonLotNum {
     }
 
     /**
-     * After the base action, tobin takes the bin of the first record in the field's set, replacing
+     * After the base action, tobin takes the bin of the first record in the field's set, if any, replacing
      * any bin already chosen.
      */
     public void action() throws MXException, RemoteException {
         super.action();
         MboRemote firstmbo = this.getMboSet().getMbo(0);
         NonPersistentMbo mbo = (NonPersistentMbo) this.getMboValue().getMbo();
-        mbo.setValue("tobin", firstmbo.getString("binnum"), 11L);
+        if (firstmbo != null) {
+            mbo.setValue("tobin", firstmbo.getString("binnum"), 11L);
+        }
     }
 }
