@@ -217,7 +217,8 @@ public class ReorderItemsSet extends NonPersistentMboSet
 							leadTime, directIssue, ignoreReorderPoint);
 				}
 				reorderSet.processQuantity(leadTime, ignoreReorderPoint);
-				reorderSet.decideVendorAndCost(true, agreementPO, leadTime);
+				reorderSet = reorderSet.decideVendorAndCost(true, agreementPO,
+						leadTime);
 				if (param.getBoolean("RUNREORDER")) {
 					try {
 						reorderSet.reorder(true, agreementPO);
