@@ -47,7 +47,7 @@ public class TransferCurItemSet extends NonPersistentMboSet
 	}
 
 	/**
-	 * Created on the first execute and reused by later calls.
+	 * Created on the first execute and reused by later calls until a failed fill removes it.
 	 */
 	MboRemote matrec = null;
 
@@ -99,9 +99,11 @@ public class TransferCurItemSet extends NonPersistentMboSet
 		} catch (MXException e) {
 			// The half-filled record is removed before the error is rethrown.
 			matrec.delete();
+			matrec = null;
 			throw e;
 		} catch (RemoteException e) {
 			matrec.delete();
+			matrec = null;
 			throw e;
 		}
 		save();
