@@ -33,7 +33,7 @@ public class FldInvoiceCostEqNum extends FldCommonEqnum {
         // the inherited validation.
         if (bchargestore) {
             EquipmentRemote eqpmnt = (EquipmentRemote) this.getMboSet().getMbo(0);
-            if (!eqpmnt.isRotating()) {
+            if (eqpmnt != null && !eqpmnt.isRotating()) {
                 throw new MXApplicationException("invoice", "InvoiceRotEqnum");
             } // endif
         } // endif
