@@ -37,7 +37,7 @@ public class FldInvoiceCostEqNumNonPer extends FldCommonEqnum
     if (bchargestore)
     {
       EquipmentRemote eqpmnt = (EquipmentRemote)this.getMboSet().getMbo(0);
-      if (!eqpmnt.isRotating()) {
+      if (eqpmnt != null && !eqpmnt.isRotating()) {
         throw new MXApplicationException("invoice", "InvoiceRotEqnum");
       }
     }
