@@ -109,7 +109,7 @@ public class FldInvoiceCostLineCost extends MboValueAdapter {
                     getMboValue("quantity").setValue((totalqty - quantity3), 11L);
                 } else {
                     getMboValue("Percentage").setValue((newLCost / totallineCost) * 100, 11L);
-                    getMboValue("quantity").setValue((totalqty * ifPerc) / 100, 11L);
+                    getMboValue("quantity").setValue((totalqty * getMboValue("percentage").getDouble()) / 100, 11L);
                 }
                 if (inv.isCreditInvoice()) {
                     invCostTemp.setValue("qtyforui", invCostTemp.getDouble("quantity") * -1, 11L);
