@@ -24,7 +24,7 @@ public class FldInvoiceCostUnitCost extends MboValueAdapter
         if(!getMboValue("quantity").isNull() && !getMboValue().isNull())
             getMboValue("lineCost").setValue(getMboValue().getDouble() * getMboValue("quantity").getDouble(), 2L);
         // Unit cost becomes read-only when both it and quantity are zero.
-        if(getMboValue("quantity").getDouble() == 0.0D && getMboValue().getDouble() == 0.0D)
+        if(!getMboValue("quantity").isNull() && !getMboValue().isNull() && getMboValue("quantity").getDouble() == 0.0D && getMboValue().getDouble() == 0.0D)
             getMboValue().setReadOnly(true);
     }
 }
