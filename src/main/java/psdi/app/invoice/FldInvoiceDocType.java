@@ -36,7 +36,7 @@ public class FldInvoiceDocType extends ValueListDomain
         if(!internalValue.equalsIgnoreCase("CREDIT"))
         {
             // A zero total skips all sign changes. With no lines the invoice total is signed;
-            // otherwise only the first line is.
+            // otherwise every line is.
             if(invoice.getDouble("totalcost") != 0.0D)
                 if(mboset.isEmpty())
                 {
@@ -44,7 +44,8 @@ public class FldInvoiceDocType extends ValueListDomain
                     invoice.setValue("totalcost", invoiceCost, 2L);
                 } else
                 {
-                    invoiceLine = mboset.getMbo(0);
+                    for(int i = 0; (invoiceLine = mboset.getMbo(i)) != null; i++)
+                    {
                     // Line cost and quantity take the sign, while unit cost is always kept
                     // positive. For example, a credit line cost of 100 becomes -100, and a unit
                     // cost of -20 becomes 20.
@@ -57,6 +58,7 @@ public class FldInvoiceDocType extends ValueListDomain
                     {
                         double quantity = Math.abs(invoiceLine.getDouble("invoiceqty"));
                         invoiceLine.setValue("invoiceqty", quantity, 11L);
+                    }
                     }
                 }
             // Non-credit types clear originvoicenum and set its flag. Credit types clear the flag
@@ -72,7 +74,8 @@ public class FldInvoiceDocType extends ValueListDomain
                     invoice.setValue("totalcost", invoiceCost, 2L);
                 } else
                 {
-                    invoiceLine = mboset.getMbo(0);
+                    for(int i = 0; (invoiceLine = mboset.getMbo(i)) != null; i++)
+                    {
                     double unitcost = Math.abs(invoiceLine.getDouble("linecost")) * -1D;
                     invoiceLine.setValue("linecost", unitcost, 2L);
                     double linecost = Math.abs(invoiceLine.getDouble("unitcost"));
@@ -81,6 +84,7 @@ public class FldInvoiceDocType extends ValueListDomain
                     {
                         double quantity = Math.abs(invoiceLine.getDouble("invoiceqty")) * -1D;
                         invoiceLine.setValue("invoiceqty", quantity, 11L);
+                    }
                     }
                 }
             invoice.setFieldFlag("originvoicenum", 7L, false);

@@ -120,6 +120,29 @@ class InvoiceServiceTest
         assertEquals(0L, count("select count(*) from invoicetrans where invoicenum = ?", num));
     }
 
+    @Test
+    void aCreditTypeMakesEveryLineACredit() throws Exception
+    {
+        MboSetRemote invoices = session.getMboSet("INVOICE");
+        MboRemote invoice = invoices.add();
+        invoice.setValue("vendor", "IVVEND");
+        MboSetRemote lines = invoice.getMboSet("INVOICELINE");
+        for (int i = 0; i < 2; i++)
+        {
+            MboRemote line = lines.add();
+            line.setValue("description", "Returned day");
+            line.setValue("invoiceqty", 1);
+            line.setValue("unitcost", 30);
+        }
+        invoice.setValue("totalcost", 60);
+        invoice.setValue("documenttype", "CREDIT");
+        for (int i = 0; i < 2; i++)
+        {
+            assertEquals(-30.0, lines.getMbo(i).getDouble("linecost"), 1e-9);
+            assertEquals(-1.0, lines.getMbo(i).getDouble("invoiceqty"), 1e-9);
+        }
+    }
+
     /** An approved PO of one stock line of the item, 2 at 10, received; gives its number. */
     private static String receivedPO(String itemnum) throws Exception
     {
