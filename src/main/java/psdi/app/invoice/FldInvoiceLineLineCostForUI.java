@@ -41,7 +41,7 @@ public class FldInvoiceLineLineCostForUI extends psdi.app.invoice.FldInvoiceLine
             if (owner instanceof PORemote)
                 inv = (Invoice) invLine.getMboSet("INVOICE").getMbo(0);
         }
-        if (inv.isCreditInvoice())
+        if (inv != null && inv.isCreditInvoice())
             invLine.setValue("linecostforui", invLine.getDouble("linecost")
                     * -1, 11L);
         else
