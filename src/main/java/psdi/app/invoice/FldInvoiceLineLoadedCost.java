@@ -34,11 +34,13 @@ public class FldInvoiceLineLoadedCost extends MboValueAdapter
 
         getMboValue().getDouble();
         MboRemote invLine = getMboValue().getMbo();
-        // The owner must be an Invoice, or the cast fails.
-        Invoice inv = (Invoice) getMboValue().getMbo().getOwner();
+        // The line's invoice: its owner, or the invoice it names when it was read under another
+        // object.
+        MboRemote owner = invLine.getOwner();
+        Invoice inv = (Invoice) (owner instanceof InvoiceRemote ? owner : invLine.getMboSet("INVOICE").getMbo(0));
 
         // Credit invoices show the negated amount, e.g. a loadedcost of 80 shows as -80.
-        if (inv.isCreditInvoice())
+        if (inv != null && inv.isCreditInvoice())
         {
             invLine.setValue("loadedcostforui", invLine.getDouble("loadedcost") * -1,
                     11L);
