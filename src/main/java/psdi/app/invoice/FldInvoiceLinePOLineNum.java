@@ -62,7 +62,6 @@ public class FldInvoiceLinePOLineNum extends FldPOLineNum
             while (invcostset.getMbo(i) != null)
             {
                 invcostset.remove(i);
-                i++;
             }
 
             // A cleared line gets one default cost row at 100 percent, costlinenum 1, so the whole
@@ -97,7 +96,6 @@ public class FldInvoiceLinePOLineNum extends FldPOLineNum
             while (invcostset.getMbo(i) != null)
             {
                 invcostset.remove(i);
-                i++;
             }
         }
 
