@@ -91,10 +91,12 @@ public class FldInvoiceLineQty extends MboValueAdapter
 
         ((InvoiceLine) getMboValue().getMbo()).recalcDistribution();
 
-        // qtyforui mirrors the qty, sign-reversed for credit invoices
-        Invoice inv = (Invoice) getMboValue().getMbo().getOwner();
+        // qtyforui mirrors the qty, sign-reversed for credit invoices. The line's invoice is its
+        // owner, or the invoice it names when it was read under another object.
         MboRemote invLine = getMboValue().getMbo();
-        if (inv.isCreditInvoice())
+        MboRemote owner = invLine.getOwner();
+        Invoice inv = (Invoice) (owner instanceof InvoiceRemote ? owner : invLine.getMboSet("INVOICE").getMbo(0));
+        if (inv != null && inv.isCreditInvoice())
             invLine.setValue("qtyforui", qty_1 * -1, 11L);
         else
             invLine.setValue("qtyforui", qty_1, 11L);
