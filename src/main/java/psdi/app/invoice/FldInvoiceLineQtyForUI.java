@@ -47,7 +47,7 @@ public class FldInvoiceLineQtyForUI extends psdi.app.invoice.FldInvoiceLineQty
                 inv = (Invoice) invLine.getMboSet("INVOICE").getMbo(0);
         }
 
-        if (inv.isCreditInvoice())
+        if (inv != null && inv.isCreditInvoice())
             invLine.setValue("qtyforui", invLine.getDouble("invoiceqty") * -1,
                     11L);
         else
@@ -74,7 +74,9 @@ public class FldInvoiceLineQtyForUI extends psdi.app.invoice.FldInvoiceLineQty
 
         double orig = getMboValue().getDouble();
 
-        Invoice inv = (Invoice) getMboValue().getMbo().getOwner();
+        MboRemote owner = invLine.getOwner();
+        Invoice inv = (owner instanceof InvoiceRemote) ? (Invoice) owner
+                : (Invoice) invLine.getMboSet("INVOICE").getMbo(0);
         // On credit invoices a positive entry is stored negated, e.g. 3 becomes -3, and negative
         // entries are rejected.
         if (inv.isCreditInvoice())
