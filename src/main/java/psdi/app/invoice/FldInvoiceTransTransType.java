@@ -52,6 +52,7 @@ public class FldInvoiceTransTransType extends ValueListDomain
             transmbo.setValue("glcreditacct", invoiceowner.getString("apsuspenseacct"), 2L);
         }
         // Picks the invoice attribute names for the selected tax slot before they are read below.
+        transtypevalue = false;
         setAttributeNames();
         if(transtypevalue)
         {
@@ -123,7 +124,7 @@ public class FldInvoiceTransTransType extends ValueListDomain
             typecode = "4";
             taxcode = "tax4code";
             totaltax = "totaltax4";
-            taxgl = "tax1gl";
+            taxgl = "tax4gl";
             inclusive = "inclusive4";
         }
         if(getTranslator().toInternalString("INVCXTYP", transtype).equalsIgnoreCase("TAX5"))
@@ -132,7 +133,7 @@ public class FldInvoiceTransTransType extends ValueListDomain
             typecode = "5";
             taxcode = "tax5code";
             totaltax = "totaltax5";
-            taxgl = "tax1gl";
+            taxgl = "tax5gl";
             inclusive = "inclusive5";
         }
     }
