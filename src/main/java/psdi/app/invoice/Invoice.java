@@ -613,6 +613,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
     if (uninvoicedReceiptsInfo != null)
     {
       uninvoicedReceiptsInfo.destroy();
+      uninvoicedReceiptsInfo = null;
     }
     for (int i = 0; (line = lines.getMbo(i)) != null; i++)
     {

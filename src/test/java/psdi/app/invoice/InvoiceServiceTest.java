@@ -190,6 +190,19 @@ class InvoiceServiceTest
     }
 
     @Test
+    void anInvoiceOfAPOIsApprovedRightAfterItsSave() throws Exception
+    {
+        MboSetRemote invoices = session.getMboSet("INVOICE");
+        MboRemote invoice = copiedLine(invoices, receivedPO("IVITEM")).getOwner();
+        invoice.setValue("totalcost", 20);
+        // the save matches the line to its receipt
+        invoices.save();
+        ((StatefulMboRemote) invoice).changeStatus("APPR", new Date(), "approved");
+        invoices.save();
+        assertEquals("APPR", TestServer.queryValue("select status from invoice where invoicenum = ?", invoice.getString("invoicenum")));
+    }
+
+    @Test
     void aPOLineInvoicedInPartIsCopiedWithWhatIsLeftToInvoice() throws Exception
     {
         String ponum = receivedPO("IVITEM");
