@@ -577,7 +577,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 
 			while ((mbo = allMatchedLines.getMbo(counter)) != null)
 			{
-				qty = mbo.getDouble("quantity") * getDouble("conversion");
+				qty += mbo.getDouble("quantity") * getDouble("conversion");
 				counter++;
 				if (mbo.getString("polinenum").equalsIgnoreCase(getString("polinenum")) && mbo.getString("ponum").equalsIgnoreCase(getString("ponum")))
 					sameLine = true;
@@ -1018,7 +1018,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			MboSetRemote invoiceLineSet = getMboSet("$allInvoiceForPOPOLine", "invoiceline", "ponum = :ponum and polinenum = :polinenum");
 
 			MboRemote invLine = null;
-			int counter = 0;
+			double counter = 0;
 			int i = 0;
 			// Only approved or paid invoices count toward what the PO line has already taken.
 			// Their line cost is converted with each invoice's own exchange rate.
@@ -1909,8 +1909,11 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		equalRct.setValue("tax3", MXMath.negate(totalTaxes[2]), 2L);
 		equalRct.setValue("tax4", MXMath.negate(totalTaxes[3]), 2L);
 		equalRct.setValue("tax5", MXMath.negate(totalTaxes[4]), 2L);
-		equalRct.setValue("unitcost", totalLineCost / totalReceiptQty, 11L);
-		equalRct.setValue("currencyunitcost", (totalLineCost / getOwner().getDouble("exchangerate")) / totalReceiptQty, 11L);
+		if (totalReceiptQty != 0)
+		{
+			equalRct.setValue("unitcost", totalLineCost / totalReceiptQty, 11L);
+			equalRct.setValue("currencyunitcost", (totalLineCost / getOwner().getDouble("exchangerate")) / totalReceiptQty, 11L);
+		}
 		equalRct.setValue("proratecost", 0, 11L);
 
 		Cost costUtil = new Cost();
@@ -2044,9 +2047,9 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 	 */
 	public double findOrigReceiptSum(String fieldName) throws MXException, RemoteException
 	{
-		// Each receipt's field sum is scaled to this line's quantity. For example, a receipt line
-		// cost of 200 for 10 units, invoiced at 4 units with conversion 1, gives 80. Matches
-		// marked for deletion are skipped.
+		// Each receipt's field sum is scaled to the quantity its match takes, and the matches are
+		// added up. For example, a receipt line cost of 200 for 10 units, matched at 4 units with
+		// conversion 1, gives 80. Matches marked for deletion are skipped.
 		MboSetRemote invMatch = getMboSet("INVOICEMATCH");
 		double retSum = 0.0;
 		int i = 0;
@@ -2064,12 +2067,12 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			if (!srId.equals(""))
 			{
 				MboSetRemote receipt = currentMatch.getMboSet("SERVRECTRANS");
-				retSum = (receipt.sum(fieldName) * getDouble("invoiceqty") * getDouble("conversion")) / (receipt.sum("quantity"));
+				retSum += (receipt.sum(fieldName) * currentMatch.getDouble("quantity") * getDouble("conversion")) / (receipt.sum("quantity"));
 			}
 			if (!mrId.equals(""))
 			{
 				MboSetRemote receipt = currentMatch.getMboSet("MATRECTRANS");
-				retSum = (receipt.sum(fieldName) * getDouble("invoiceqty") * getDouble("conversion")) / (receipt.sum("quantity"));
+				retSum += (receipt.sum(fieldName) * currentMatch.getDouble("quantity") * getDouble("conversion")) / (receipt.sum("quantity"));
 			}
 		}
 		return retSum;
@@ -3489,7 +3492,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 
 		// Existing costs are replaced by costs built from the PO line's cost split.
 		InvoiceCostSetRemote costs = (InvoiceCostSetRemote) invoiceLine.getMboSet("INVOICECOST");
-		for (int idx = 0; costs.getMbo(idx) != null; idx++)
+		for (int idx = 0; costs.getMbo(idx) != null;)
 		{
 			costs.remove(idx);
 		}
