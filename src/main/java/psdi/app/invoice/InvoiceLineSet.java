@@ -259,7 +259,7 @@ public class InvoiceLineSet extends MboSet implements InvoiceLineSetRemote
 		  }
 
 		  // the rounding difference goes to the last prorated line
-		  if(totalServiceAmount != totalProrated)
+		  if(totalServiceAmount != totalProrated && lastMbo != null)
 			lastMbo.setValue("proratecost",lastMbo.getDouble("proratecost")+(totalServiceAmount - totalProrated), 11L);
 
 }
@@ -305,7 +305,7 @@ public class InvoiceLineSet extends MboSet implements InvoiceLineSetRemote
 		  for ( int i = 0; (prepMboR=invLineSet.getMbo( i )) != null; i++ ) 
 		  {
 		    // Example: line cost 300 of 1200, with 400 to spread, gives 300 × 400 / 1200 = 100.
-		    double prorated = (prepMboR.getDouble("linecost")*loadedcostPrep)/linecostPrep;
+		    double prorated = linecostPrep == 0d ? 0d : (prepMboR.getDouble("linecost")*loadedcostPrep)/linecostPrep;
 		    double resLinecost = prepMboR.getDouble("loadedcost");
 		    
 		    prepMboR.setValue("proratecost",prorated, 2L);
@@ -317,6 +317,9 @@ public class InvoiceLineSet extends MboSet implements InvoiceLineSetRemote
 		    totalProrated = totalProrated + MXFormat.stringToDouble(prepMboR.getString("proratecost"),getUserInfo().getLocale());
 		  }
 		
+		  if (lastMbo == null && loadedcostPrep != 0d)
+		    return;
+
 		  // Source lines change only after every receiving line is set. Each gets prorate cost
 		  // minus its loaded cost, then loaded cost 0.
 		  for ( int i = 0; (ilMboR=(InvoiceLineRemote) getMbo( i )) != null; i++ )
