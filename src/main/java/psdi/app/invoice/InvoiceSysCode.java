@@ -70,8 +70,8 @@ public class InvoiceSysCode
 
     long b1;
 
-    // Subtracts only after the bit tests as set: 0x9 minus TOTALTAX2 leaves 0x1.
+    // Clears only after a bit tests as set: 0x9 cleared of TOTALTAX2 leaves 0x1.
     if(((b1 = this.ownerMbo.getLong("syscode")) & changebit) != 0)
-      this.ownerMbo.getMboValue("syscode").setValue(b1 - changebit,2L);
+      this.ownerMbo.getMboValue("syscode").setValue(b1 & ~changebit,2L);
   }
 }
