@@ -47,9 +47,9 @@ public class FldInvVendorLastDeliveryTime extends MboValueAdapter
         sqf.setObject(3, "INVVENDOR", "MANUFACTURER", invVendor.getString("manufacturer"));
         sqf.setObject(4, "INVVENDOR", "VENDOR", invVendor.getString("vendor"));
         MboSetRemote matrecset = ((Mbo)invVendor).getMboSet("$matrecsPOs", "MATRECTRANS", sqf.format());
-        // Rows are sorted by ascending actualdate and only row 0 is used; reset() makes the new
+        // Rows are sorted by descending actualdate and only row 0 is used; reset() makes the new
         // order take effect.
-        matrecset.setOrderBy("actualdate");
+        matrecset.setOrderBy("actualdate desc");
         matrecset.reset();
         MboRemote lastMatrec;
         // With no receipt, or a receipt without a PO, the field is left unchanged.
