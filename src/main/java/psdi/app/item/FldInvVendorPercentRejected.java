@@ -54,7 +54,7 @@ public class FldInvVendorPercentRejected extends MboValueAdapter
         // The totals are divided back by the InvVendor conversion. A zero conversion leaves the
         // field unchanged.
         double conversion = invVendor.getDouble("conversion");
-        if(conversion != 0.0D)
+        if(conversion != 0.0D && totRcvdQty + totRejQty != 0.0D)
         {
             totRejQty = totRejQty / conversion;
             totRcvdQty = totRcvdQty / conversion;
