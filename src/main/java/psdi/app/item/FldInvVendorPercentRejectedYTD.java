@@ -79,7 +79,7 @@ public class FldInvVendorPercentRejectedYTD extends MboValueAdapter
         // A zero InvVendor conversion leaves the field unchanged. Otherwise the totals are divided
         // back, and the conversion cancels out of the ratio: 45 received and 5 rejected gives
         // 10.0.
-        if(conversion != 0.0D)
+        if(conversion != 0.0D && totRcvdQty + totRejQty != 0.0D)
         {
             totRejQty = totRejQty / conversion;
             totRcvdQty = totRcvdQty / conversion;
