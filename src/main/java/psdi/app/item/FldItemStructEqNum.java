@@ -217,7 +217,7 @@ public class FldItemStructEqNum extends FldEqnum
 			return;
 		ItemStruct thisStruct = (ItemStruct) getMboValue().getMbo();	//this attribute, its mbo
 		MboRemote thisStructParent = thisStruct.getOwner();	//parent of this Stuct mbo	
-		MboRemote grandPa = thisStructParent.getOwner();
+		MboRemote grandPa = (thisStructParent != null) ? thisStructParent.getOwner() : null;
 		if ( (thisStructParent  != null) && thisStructParent   instanceof ItemStructRemote
           && (((ItemStructRemote) thisStructParent).isTop()) &&
 			 (grandPa  != null ) && grandPa instanceof EquipmentInputRemote)
@@ -248,7 +248,7 @@ public class FldItemStructEqNum extends FldEqnum
 		{
 			// parentEq may already be set by initValue; otherwise it is taken from the parent
 			// struct.
-			if (parentEq == null)
+			if (parentEq == null && thisStructParent != null)
 			{
 				parentEq = ((ItemStruct) thisStructParent).getMyEquipmentMbo();		
 			}
