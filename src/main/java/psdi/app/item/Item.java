@@ -178,7 +178,11 @@ public class Item extends Mbo implements ItemRemote
         { 
             // The new row is deleted before rethrowing, so no structure without an itemnum is left
             // to save.
-            topItemStruct.delete();
+            if (topItemStruct != null)
+            {
+                topItemStruct.delete();
+                topItemStruct = null;
+            }
             throw e; 
         }
     }
@@ -412,7 +416,7 @@ public class Item extends Mbo implements ItemRemote
       invSet.reset();
   
       InventoryRemote mbo = (InventoryRemote)invSet.getMbo(0);
-      String binnum = mbo.getString("binnum");
+      String binnum = (mbo == null) ? null : mbo.getString("binnum");
       
        // reset order by first 
      invSet.setOrderBy(orderBy);
