@@ -69,7 +69,7 @@ public class ItemService extends AppService implements ItemServiceRemote
         relationlist.addRelation(new RelationInfo("MATUSETRANS", "ITEM", "MATUSETRANS", "itemnum=:itemnum and orgid=:orgid and siteid=:siteid"));
         relationlist.addRelation(new RelationInfo("REORDER", "ITEM", "REORDER", "itemnum=:itemnum"));
         relationlist.addRelation(new RelationInfo("SPAREPART", "ITEM", "SPAREPART", "itemnum=:itemnum and orgid = :orgid and siteid=:siteid"));
-        relationlist.addRelation(new RelationInfo("DEFAULTVENDOR", "ITEM", "INVVENDOR", "itemnum=:itemnum and and orgid = :orgid and isdefault=:yes"));
+        relationlist.addRelation(new RelationInfo("DEFAULTVENDOR", "ITEM", "INVVENDOR", "itemnum=:itemnum and orgid = :orgid and isdefault=:yes"));
         relationlist.addRelation(new RelationInfo("COMMODITYAUTH", "ITEM", "COMMODITYAUTH", "classstructureid=:classstructureid"));
         relationlist.addRelation(new RelationInfo("CLASSSPEC", "ITEM", "CLASSSPEC", "classstructureid=:classstructureid"));
         relationlist.addRelation(new RelationInfo("PM", "ITEM", "PM", "masterpmitemnum = :itemnum and orgid=:orgid and siteid=:siteid"));
@@ -261,6 +261,8 @@ public class ItemService extends AppService implements ItemServiceRemote
          mboSet.setWhere(sqlFormat.format());
          ItemRemote item = (ItemRemote) mboSet.getMbo(0);
          mboSet.reset();
+         if (item == null)
+             throw new MXApplicationException("item", "invaliditem");
          return item.isCommodityAuth(userinfo.getUserName());
     }
 
