@@ -31,6 +31,7 @@ public class FldJobLaborLaborCode extends FldLaborcode
         MboSetRemote jobLabor = mbo.getMboSet("LABOR");
         MboRemote theLabor = jobLabor.getMbo(0); // unique at labor side
         
-        mbo.setValue("payrate", theLabor.getDouble("payrate"),2L);
+        if (theLabor != null)
+            mbo.setValue("payrate", theLabor.getDouble("payrate"),2L);
     }
 }
