@@ -31,6 +31,7 @@ public class FldJobToolToolNum extends FldToolnum
         MboSetRemote jobTool = mbo.getMboSet("TOOL");
         MboRemote theTool = jobTool.getMbo(0); // unique at tool side
         
-        mbo.setValue("toolrate", theTool.getDouble("toolrate"), 2L);
+        if (theTool != null)
+            mbo.setValue("toolrate", theTool.getDouble("toolrate"), 2L);
    }
 }
