@@ -81,6 +81,8 @@ public class JobMaterial extends Mbo implements JobMaterialRemote {
 		// The first INVENTORY row for this item and location supplies the cost.
 		MboSetRemote mbosetremote = getMboSet("INVENTORY");
 		MboRemote mboremote = mbosetremote.getMbo(0);
+		if (mboremote == null)
+			return;
                 double d = 0.0D;
 		// DEFISSUECOST picks AVGCOST, STDCOST or LASTCOST. Any other value writes 0.
 		if(issueCost.equals("AVGCOST")){
