@@ -111,11 +111,11 @@ public class KPI extends Mbo implements KPIRemote
 
 	double processSQL(String sqlStatement, UserInfo userInfo) throws SQLException, MXException, RemoteException
 	{
-		Connection con;
-		Statement stmt;
-		ResultSet rs;
+		Connection con = null;
+		Statement stmt = null;
+		ResultSet rs = null;
 		ResultSetMetaData rsmd;
-		DBManager dbManager;
+		DBManager dbManager = null;
 		int numberOfColumns;
 		double retVal = -1.0;
 
@@ -148,15 +148,24 @@ public class KPI extends Mbo implements KPIRemote
 		}
 		catch (SQLException s)
 		{
+			releaseQuery(dbManager, con, stmt, rs, userInfo);
 			Object[] params = { s.getMessage()};
 			throw new MXApplicationException("kpi", "other", params);	
 		}		
 		catch (Throwable t)
 		{
+			releaseQuery(dbManager, con, stmt, rs, userInfo);
 			Object[] param = { t.getMessage() };
 			throw new MXApplicationException("kpi", "sqlerror", param);
 		}
 
+	}
+
+	private void releaseQuery(DBManager dbManager, Connection con, Statement stmt, ResultSet rs, UserInfo userInfo)
+	{
+		try { if (rs != null) rs.close(); } catch (Throwable e) { }
+		try { if (stmt != null) stmt.close(); } catch (Throwable e) { }
+		try { if (dbManager != null && con != null) dbManager.freeConnection(userInfo.getConnectionKey()); } catch (Throwable e) { }
 	}
 
 	public MboRemote duplicate()
