@@ -154,12 +154,12 @@ public class Attendance extends Mbo implements AttendanceRemote
         checkDates();
         GregorianCalendar gregorian = new GregorianCalendar();
         // With no finish date, a finish time earlier than the start time is taken as crossing
-        // midnight, so one day is added to the start time value. Otherwise the finish date copies
+        // midnight, so one day is added to the start date. Otherwise the finish date copies
         // the start date.
         if(isNull("finishdate") && !isNull("finishtime") && !isNull("starttime"))
-            if(MXFormat.stringToTime(getString("finishtime")).before(MXFormat.stringToTime(getString("starttime"))))
+            if(MXFormat.stringToTime(getString("finishtime")).before(MXFormat.stringToTime(getString("starttime"))) && !isNull("startdate"))
             {
-                gregorian.setTime(MXFormat.stringToTime(getString("starttime")));
+                gregorian.setTime(getDate("startdate"));
                 gregorian.add(5, 1);
                 setValue("finishdate", gregorian.getTime(), 2L);
             } else
