@@ -132,8 +132,8 @@ public class AttendanceSet extends MboSet  implements AttendanceSetRemote
                  cwc.addWhere(sqlf.format());
              }
           }
-      }catch (MXException e) {}
-       catch (RemoteException e) {}
+      }catch (MXException e) {throw new RuntimeException(e);}
+       catch (RemoteException e) {throw new RuntimeException(e);}
      return cwc.getWhereClause();
   }
 
