@@ -40,16 +40,22 @@ public class FldAssignLaborAvailability extends MboValueAdapter
         String laborcode = laborMbo.getString("laborcode");
         sqf.setObject(1, "ASSIGNMENT", "LABORCODE",laborcode);
         sqf.setObject(2, "ASSIGNMENT", "STATUS", getTranslator().toExternalDefaultValue("ASSTAT", "ASSIGNED"));
-        // Unsaved modified rows for the same labor code count whatever their status.
+        // Unsaved modified rows for the same labor code count whatever their status. Stored ones
+        // among them are left out of the database sum below, so they are not counted twice.
+        String where = sqf.format();
         if(assignmentSet.toBeSaved())
         {
             MboRemote a;
             for(int i = 0; (a = assignmentSet.getMbo(i)) != null; i++)
                 if(a.isModified() && a.getString("laborcode").equals(laborcode))
+                {
                     laborHours += a.getDouble("laborhrs");
+                    if(!a.toBeAdded())
+                        where += new SqlFormat(a, " and assignmentid <> :assignmentid").format();
+                }
 
         }
-        MboSetRemote laborAssignments = laborMbo.getMboSet("$ASSIGNMENT", "ASSIGNMENT",sqf.format());
+        MboSetRemote laborAssignments = laborMbo.getMboSet("$ASSIGNMENT", "ASSIGNMENT",where);
         laborHours += laborAssignments.sum("laborhrs");
         AvailCalc availCalc = new AvailCalc();
         double laborAvailHrs = availCalc.checkAvailableWorkHrs(assignment.getDate("fromdate"), assignment.getDate("todate"), assignment.getString("shiftnum"));
