@@ -117,8 +117,8 @@ public class FldAssignLaborStartTime extends MboValueAdapter
         }
     }
     /**
-     * For today's period, only the hours left until its end count, e.g. an end of 17:00 at 14:30
-     * gives 2.5. Any other day gives the full workhours.
+     * For today's period, only the hours left until its end count, at most its workhours, e.g. an
+     * end of 17:00 at 14:30 gives 2.5. Any other day gives the full workhours.
      */
     private double getWPHrs(Date startDate, Date endDate, double workHours, Date currentDate)
     {
@@ -133,7 +133,7 @@ public class FldAssignLaborStartTime extends MboValueAdapter
         cal.setTime(startDate);
         Date d2 = cal.getTime();
         if(d1.equals(d2))
-            wpHrs = (double)(endDate.getTime() - currentDate.getTime()) / 3600000D;
+            wpHrs = Math.min(workHours, (double)(endDate.getTime() - currentDate.getTime()) / 3600000D);
         else
             wpHrs = workHours;
         return wpHrs;
