@@ -106,7 +106,7 @@ public class FldLaborLaborcode extends FldMboKey
 	private String childWhere = null;
 	
 	/**
-	 * This reads the owner's laborcode, so it must only be reached when the record has an owner.
+	 * When the record has an owner, the owner's laborcode is excluded from the set.
 	 */
 	private MboSetRemote getCheckSet(String whereclause)
 	throws MXException, RemoteException
@@ -114,10 +114,12 @@ public class FldLaborLaborcode extends FldMboKey
 		if (childWhere == null)
 		{
 			//Get Child LaborCodes not equal to the parents laborcode.
-			SqlFormat sqf = new SqlFormat(getMboValue().getMbo().getUserInfo(),"laborcode != :1");
+			boolean hasOwner = getMboValue().getMbo().getOwner() != null;
+			SqlFormat sqf = new SqlFormat(getMboValue().getMbo().getUserInfo(), hasOwner ? "laborcode != :1" : "1=1");
 			// The owner's own laborcode is excluded, so a craft cannot be listed as its own
 			// member.
-			sqf.setObject(1, "LABOR", "LABORCODE", getMboValue().getMbo().getOwner().getString("laborcode"));
+			if (hasOwner)
+				sqf.setObject(1, "LABOR", "LABORCODE", getMboValue().getMbo().getOwner().getString("laborcode"));
         	//Get the labor criteria which can be added
  			AppServiceRemote app = (AppServiceRemote)
 			MXServer.getMXServer().lookup("LABOR");
