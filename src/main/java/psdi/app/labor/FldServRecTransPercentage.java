@@ -38,7 +38,9 @@ public class FldServRecTransPercentage extends MboValueAdapter
         // Amount = PO line cost × percentage/100 × exchange rate. For example, 1000 at 25% with
         // rate 1.5 gives 375.
         double fraction = getMboValue().getDouble() / 100D;
-        mboremote.setValue("amttoreceive", mboremote.getMboSet("POLINE").getMbo(0).getDouble("linecost") * fraction * mboremote.getDouble("exchangerate"), 2L);
+        MboRemote poline = mboremote.getMboSet("POLINE").getMbo(0);
+        if(poline != null)
+            mboremote.setValue("amttoreceive", poline.getDouble("linecost") * fraction * mboremote.getDouble("exchangerate"), 2L);
         // The percentage is cleared after use, so it acts as a one-time entry.
         mboremote.setValueNull("percentage", 11L);
     }
