@@ -450,7 +450,7 @@ public class LabTrans extends Mbo implements LabTransRemote
 	{
 		// Applies only after checkRegularAndOTHrs has derived both a finish date and a finish
 		// time.
-		if(!isNull("finishtime") && !isNull("finishdate") && lastFinishDate != null && lastFinishTime != null && (!getDate("finishdate").equals(lastFinishDate) || !getDate("finishtime").equals(lastFinishTime) && getTotalHrs() > getDatesDiff()))
+		if(!isNull("finishtime") && !isNull("finishdate") && lastFinishDate != null && lastFinishTime != null && ((!getDate("finishdate").equals(lastFinishDate) || !getDate("finishtime").equals(lastFinishTime)) && getTotalHrs() > getDatesDiff()))
 			throw new MXApplicationException("labor", "overtimedurexceeds");
 		else
 			return;

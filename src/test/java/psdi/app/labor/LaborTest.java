@@ -3,6 +3,8 @@ package psdi.app.labor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.GregorianCalendar;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
@@ -144,6 +146,21 @@ class LaborTest
         MboRemote saved = fetch("LABOR", "laborcode = 'LTTWICE'").getMbo(0).getMboSet("LABTRANS").getMbo(0);
         // an approved transaction is read-only as a whole once saved
         assertThrows(MXAccessException.class, saved::delete);
+    }
+
+    @Test
+    void aFinishDateMovedToTheNextDayAfterTheHoursIsKept() throws Exception
+    {
+        MboRemote person = addLabor("LTLATE", null);
+        MboRemote t = person.getMboSet("LABTRANS").add();
+        t.setValue("startdate", new GregorianCalendar(2030, 2, 11).getTime());
+        t.setValue("starttime", "8:00 AM");
+        // the hours give a finish at 10:00 the same day, which the user then moves a day later
+        t.setValue("regularhrs", 2.0);
+        t.setValue("finishdate", new GregorianCalendar(2030, 2, 12).getTime());
+
+        assertEquals(new GregorianCalendar(2030, 2, 12).getTime(), t.getDate("finishdate"));
+        assertEquals(2.0, t.getDouble("regularhrs"));
     }
 
     @Test
