@@ -99,7 +99,7 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
         MboSetRemote mboset = null;
         // This SqlFormat is built on this record, so :laborcode binds to this record's own
         // laborcode.
-        mboset = getMboSet("$WORKORDER", "WORKORDER", (new SqlFormat(this, "historyflag=:YES and (supervisor=:laborcode or leadcraft=:laborcode)")).format());
+        mboset = getMboSet("$WORKORDER", "WORKORDER", (new SqlFormat(this, "historyflag=:NO and (supervisor=:laborcode or leadcraft=:laborcode)")).format());
         WORemote woremote = (WORemote)mboset.getMbo(0);
         if(woremote != null)
             throw new MXApplicationException("labor", "workorderdelete");

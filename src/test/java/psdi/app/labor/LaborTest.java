@@ -187,6 +187,19 @@ class LaborTest
         assertEquals(4.0, kept.getMbo(0).getDouble("workhours"));
     }
 
+    @Test
+    void aLaborWhoSupervisesAnOpenWorkOrderIsNotDeleted() throws Exception
+    {
+        MboRemote boss = addLabor("LTBOSS", null);
+        MboSetRemote wos = session.getMboSet("WORKORDER");
+        MboRemote wo = wos.add();
+        wo.setValue("description", "Supervised");
+        wo.setValue("supervisor", "LTBOSS");
+        wos.save();
+
+        assertFails("workorderdelete", boss::delete);
+    }
+
     private static void assertFails(String key, Executable action)
     {
         assertEquals(key, assertThrows(MXApplicationException.class, action).getErrorKey());
