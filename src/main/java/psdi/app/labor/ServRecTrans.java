@@ -154,7 +154,7 @@ public class ServRecTrans extends ReceiptMbo
                 }
             }
         } else
-        if(s.equalsIgnoreCase("RECEIPT"))
+        if(s.equalsIgnoreCase("RECEIPT") && polineremote != null)
         {
             // An edited RECEIPT sends only the change. Example: quantity 10 raised to 12 passes 2;
             // the cost passed is the new converted cost minus the previous currencyLoadedCost.
