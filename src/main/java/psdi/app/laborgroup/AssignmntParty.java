@@ -113,6 +113,8 @@ public class AssignmntParty extends Mbo
         sqlformat.setObject(1, "MODLABAVAIL", "laborcode", labor.getString("laborcode"));
         s1 = sqlformat.format();
         MboSetRemote mboset2 = labor.getMboSet("$MODLABAVAIL", "MODLABAVAIL", s1);
+        if(!mboset2.isEmpty())
+            return true;
         if(mboset2.isEmpty())
         {
             // Retry with every 1899 date shifted to 1900
@@ -127,7 +129,7 @@ public class AssignmntParty extends Mbo
                 return true;
 
         }
-        // Reached when the first query found rows or the retry found none; the labor's first
+        // Reached when neither the first query nor the retry found rows; the labor's first
         // calendar then decides.
         return ((CalendarRemote)mboset1.getMbo(0)).isAvailable(date);
     }
