@@ -23,10 +23,10 @@ public class FldAQRespparty extends FldLaborcode
         super.validate();
         MboRemote mboremote = getMboValue().getMbo().getOwner();
         AssignmntParty assignmntparty = (AssignmntParty)getMboValue().getMbo();
-        // A new row directly under a labor group, with a group set, takes that group as its party,
+        // A new row directly under a labor group takes its entered party as its group,
         // which makes it a head row.
-        if(mboremote instanceof LaborGroupRemote && assignmntparty.toBeAdded() && !assignmntparty.isNull("resppartygroup"))
-            assignmntparty.setValue("respparty", assignmntparty.getString("resppartygroup"), 11L);
+        if(mboremote instanceof LaborGroupRemote && assignmntparty.toBeAdded())
+            assignmntparty.setValue("resppartygroup", assignmntparty.getString("respparty"), 11L);
         // An alternate whose party equals its new head's group would be a second head, so it is
         // rejected as a duplicate key.
         if(mboremote instanceof AssignmntPartyRemote && mboremote.toBeAdded() && assignmntparty.toBeAdded() && mboremote.getString("resppartygroup").equals(assignmntparty.getString("respparty")))
