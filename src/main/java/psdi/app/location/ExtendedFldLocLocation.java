@@ -29,10 +29,12 @@ public class ExtendedFldLocLocation extends MboValueAdapter {
             MXServer mxServer = MXServer.getMXServer();
             UserInfo userInfo = mxServer.getSystemUserInfo();
             Connection conn = mxServer.getDBManager().getConnection(userInfo.getConnectionKey());
+            try {
             System.out.println("Equipent cnt : 3");
             // Because of the GROUP BY, a location with no equipment yields no row at all rather
             // than a count of 0.
             PreparedStatement ps = conn.prepareStatement("select count(eqnum) as cnt from equipment where location=? and siteid=? group by location");
+            try {
             ps.setString(1, loccode);
             ps.setString(2, siteid);
             ResultSet rs = ps.executeQuery();
@@ -45,6 +47,12 @@ public class ExtendedFldLocLocation extends MboValueAdapter {
             String cnt = Integer.toString(eqcnt);
             getMboValue("LOC_EQ").setValue(cnt);
             rs.close();
+            } finally {
+                ps.close();
+            }
+            } finally {
+                mxServer.getDBManager().freeConnection(userInfo.getConnectionKey());
+            }
         } catch (SQLException e) {
         }
     }
