@@ -67,8 +67,8 @@ public class FldLocType extends ValueListDomain
         }
 
         Location locmbo = (Location) getMboValue().getMbo();
-        // A location for which isStore is true rejects any non-null type here.
-        if (locmbo.isStore())
+        // A location for which isStore is true rejects any non-null type here unless it is in the storeroom set.
+        if (locmbo.isStore() && !((LocationSet) locmbo.getThisMboSet()).isStoreroom())
         {
             // storerooms not valid for non storerooms
             throw new MXApplicationException("locations", "NotValidNonStoreType");
