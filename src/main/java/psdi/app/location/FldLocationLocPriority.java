@@ -53,8 +53,8 @@ public class FldLocationLocPriority extends MboValueAdapter
     public void action() throws MXException, RemoteException
     {
 
-        // New locations do not write the priority through to LOCOPER here.
-        if (locationMbo.toBeAdded())
+        // New locations, and locations with no operating record, do not write the priority through to LOCOPER here.
+        if (locationMbo.toBeAdded() || locOperMboRemote == null)
         {
             return;
         }
