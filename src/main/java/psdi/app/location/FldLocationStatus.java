@@ -50,7 +50,7 @@ public class FldLocationStatus extends MboValueAdapter
 
 		// Writes only when the value differs from the record loaded in initValue. The record is
 		// fetched again before the write.
-		if (!locOper.getString("status").equals(locStatus.getString()))
+		if (locOper != null && !locOper.getString("status").equals(locStatus.getString()))
 		{
 			locOper = location.getMboSet("LOCOPER").getMbo(0);
 			// use just one mbo
