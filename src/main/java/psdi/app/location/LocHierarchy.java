@@ -512,7 +512,7 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 	    return;
 
 	// A second parent row, or more than one hierarchy in the system, makes the system networked.
-	if ((!isNull("parent") && getParents().getMbo(1) != null)
+	if ((!isNull("parent") && hasOtherParents())
 		|| (isNull("parent") && !getMboSet("MULTIHIERSYS").isEmpty())) // if multiple parent and or multile
 									       // hierarchy
 	    mboLocSystem.makeHierarchyANetwork();
