@@ -28,7 +28,7 @@ public class LocHierarchySet extends HierarchicalMboSet implements LocHierarchyS
     }
 
     // parents whose children flag has already been set
-    static Vector parentsVector = new Vector();
+    Vector parentsVector = new Vector();
     int deleteProcessed = 0;
     /**
      * Set by the last successful parentExistsInVector; removeParentFromVector must follow such a
