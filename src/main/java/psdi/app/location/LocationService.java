@@ -105,7 +105,7 @@ public class LocationService extends AppService implements
 						"MASTERPMS",
 						"LOCATIONS",
 						"PM",
-						"masterpmitemnum=:itemnum and applymasterpmtoloc = :yes and ismasterpm = :yes and pmnum NOT IN (Select masterpm from PM where  location= :location) "));
+						"masterpmitemnum=:itemnum and applymasterpmtoloc = :yes and ismasterpm = :yes and pmnum NOT IN (Select masterpm from PM where  location= :location and masterpm is not null) "));
 		relationlist.addRelation(new RelationInfo("LOCANCESTOR",
 				"LOCATIONS", "LOCANCESTOR", "location=:location"));
 		relationlist.addRelation(new RelationInfo("LOCLEADTIME",
@@ -481,7 +481,7 @@ public class LocationService extends AppService implements
 		Translate translate = getMaximoDD().getTranslator();
 		String s = translate.toExternalList("LOCTYPE", "STOREROOM");
 		// reset is needed so the set is fetched again with the new where clause and order.
-		String s1 = "type = (" + s + ") and (disabled = :no or disabled is null)";
+		String s1 = "type in (" + s + ") and (disabled = :no or disabled is null)";
 		MboSetRemote mboset = getMboSet("LOCATIONS", userinfo);
 		mboset.setWhere(s1);
 		mboset.setOrderBy("location");
@@ -505,7 +505,7 @@ public class LocationService extends AppService implements
 		String s = translate.toExternalList("LOCTYPE", "STOREROOM");
 		// Returns null when no enabled default storeroom exists. getDefaultStoreroom turns that
 		// into an error.
-		String s1 = "type = (" + s + ") and isdefault = :yes and (disabled = :no or disabled is null)";
+		String s1 = "type in (" + s + ") and isdefault = :yes and (disabled = :no or disabled is null)";
 		MboSetRemote mboset = getMboSet("LOCATIONS", userinfo);
 		mboset.setWhere(s1);
 		return mboset.getMbo(0);
@@ -562,12 +562,14 @@ public class LocationService extends AppService implements
 			else {
 				// Any failure while creating the row or setting itemnum removes the new row, so
 				// the returned set keeps only rows that carry an item.
+				newinv = null;
 				try {
 					newinv = invset.add();
 					newinv.setValue("itemnum", itemmbo.getString("itemnum"));
 				}
 				catch(Exception ex){
-					newinv.delete();
+					if (newinv != null)
+						newinv.delete();
 				}
 			}
 			i++;
