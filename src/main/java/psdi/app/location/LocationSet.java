@@ -487,7 +487,8 @@ public class LocationSet extends HierarchicalMboSet implements
 					cells[0][i + 2] = dl[0][i].getData();
 				}
 			} else {
-				for (int m = 0; m < dl.length; m++) {
+				for (int m = 0; m < dl.length
+						&& m < subLocationMboValueData.length; m++) {
 					cells[m][0] = subLocationMboValueData[m][0]
 							.getData();
 					if (subLocationMboValueData[m][1].getDataAsBoolean())
