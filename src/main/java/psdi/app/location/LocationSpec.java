@@ -122,7 +122,7 @@ public class LocationSpec extends SpecificationMbo implements LocationSpecRemote
 	  throws MXException, RemoteException
 	{
 		MboRemote owner = getOwner();
-		if ((owner == null) || ((!owner.getName().equals("LOCATION")) && (!owner.getName().equals("CLASSSPEC"))))
+		if ((owner == null) || ((!owner.getName().equals("LOCATIONS")) && (!owner.getName().equals("CLASSSPEC"))))
 			throw new psdi.util.MXApplicationException("locations", "noDeleteLocSpec");
 	}
 

@@ -136,4 +136,17 @@ class LocationTest
         set.save();
         assertEquals(1, count("select count(*) from locationspec where location = 'LTROOM1' and classstructureid = 'LTROOM' and assetattrid = 'LTVOLT'"));
     }
+
+    @Test
+    void aSpecificationIsDeletedFromItsLocation() throws Exception
+    {
+        MboSetRemote set = session.getMboSet("LOCATIONS");
+        newLocation(set, "LTROOM2", null, null).setValue("classstructureid", "LTROOM");
+        set.save();
+
+        MboRemote room = find("LTROOM2");
+        room.getMboSet("LOCATIONSPEC").getMbo(0).delete();
+        room.getThisMboSet().save();
+        assertEquals(0, count("select count(*) from locationspec where location = 'LTROOM2'"));
+    }
 }
