@@ -37,12 +37,12 @@ public class LocationSpecSet extends SpecificationMboSet
       whereClause4locope = new StringBuffer().append(whereClause4locope).append(" itemspec.classstructureid = ").append(classStructureId).append(" and ").toString();
     }
 
-    String locSpecClause = " and location in (SELECT a.location  from locations a, locationspec locspec where locspec.location=a.location and locspec.siteid = a.siteid and a.classstructureid=locspec.classstructureid ";
+    String locSpecClause = " and (location in (SELECT a.location  from locations a, locationspec locspec where locspec.location=a.location and locspec.siteid = a.siteid and a.classstructureid=locspec.classstructureid ";
 
     String itemSpecClause = " or exists  (select b.location from  locoper b, itemspec itspec  where locations.location=b.location and locations.classstructureid=itspec.classstructureid and b.itemnum=itspec.itemnum and b.itemnum is not null ";
 
     if ((criteria == null) || (criteria.length == 0)) {
-      return new StringBuffer().append(locSpecClause).append(")").toString();
+      return new StringBuffer().append(locSpecClause).append("))").toString();
     }
 
     for (int i = 0; i < criteria.length; ++i) {
@@ -81,6 +81,6 @@ public class LocationSpecSet extends SpecificationMboSet
       whereClause4asset = new StringBuffer().append(whereClause4asset).append(")").toString();
     }
 
-    return new StringBuffer().append(locSpecClause).append(" and (").append(whereClause4locspec).append("))").append(itemSpecClause).append(" and (").append(whereClause4asset).append("))").toString();
+    return new StringBuffer().append(locSpecClause).append(" and (").append(whereClause4locspec).append("))").append(itemSpecClause).append(" and (").append(whereClause4asset).append(")))").toString();
   }
 }
