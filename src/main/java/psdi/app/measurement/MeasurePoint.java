@@ -190,8 +190,8 @@ public class MeasurePoint extends Mbo implements MeasurePointRemote
                  recentSet.getMbo(0).getDouble("measurementvalue");
              // The limits are exclusive. With upperaction 100, a reading of 100 gives false and
              // 100.5 gives true.
-             if (mostRecent > getDouble("upperaction") ||
-                      mostRecent < getDouble("loweraction")) {
+             if ((!isNull("upperaction") && mostRecent > getDouble("upperaction")) ||
+                      (!isNull("loweraction") && mostRecent < getDouble("loweraction"))) {
                  actionFlag = true;
              }
         }
