@@ -6,6 +6,7 @@ import java.util.Date;
 import psdi.mbo.Mbo;
 import psdi.mbo.MboServerInterface;
 import psdi.mbo.MboSet;
+import psdi.mbo.SqlFormat;
 import psdi.util.MXException;
 import psdi.util.MXFormat;
 
@@ -110,19 +111,19 @@ public class MeasurementSet extends MboSet implements MeasurementSetRemote
         if (this.postedBeforeDate != null) {
             if (userWhere.equals(""))
                 userWhere +=
-                        "  MEASUREDATE <= " + MXFormat.dateToString(this.postedBeforeDate);
+                        "  MEASUREDATE <= " + SqlFormat.getDateFunction(this.postedBeforeDate);
             else
                 userWhere +=
-                        " and   MEASUREDATE <= " + MXFormat.dateToString(this.postedBeforeDate);
+                        " and   MEASUREDATE <= " + SqlFormat.getDateFunction(this.postedBeforeDate);
         }
 
         if (this.postedAfterDate != null) {
             if (userWhere.equals(""))
                 userWhere +=
-                        " MEASUREDATE >= " + MXFormat.dateToString(this.postedAfterDate);
+                        " MEASUREDATE >= " + SqlFormat.getDateFunction(this.postedAfterDate);
             else
                 userWhere +=
-                        " and  MEASUREDATE >= " + MXFormat.dateToString(this.postedAfterDate);
+                        " and  MEASUREDATE >= " + SqlFormat.getDateFunction(this.postedAfterDate);
         }
 
         // Empty when no limit and neither date is set.
