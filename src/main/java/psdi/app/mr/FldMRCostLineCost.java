@@ -53,7 +53,13 @@ public class FldMRCostLineCost extends MboValueAdapter
         double linecost = this.getMboValue().getDouble();
         
         // calculate the percentage
-        double percentage = (linecost * 100) / mr.getDouble("linecost");
+        double totalcost = mr.getDouble("linecost");
+        if (totalcost == 0)
+        {
+            mrcost.setValueNull("percentage", 11L);
+            return;
+        }
+        double percentage = (linecost * 100) / totalcost;
         
         // set it
         mrcost.setValue("percentage", percentage, 11L);
