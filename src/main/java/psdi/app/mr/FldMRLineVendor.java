@@ -29,10 +29,10 @@ public class FldMRLineVendor extends MAXTableDomain
     public void action()
         throws MXException, RemoteException
     {
-        // Service lines take only the vendor's currency and skip the item-specific clearing and
-        // pricing below.
+        // Service lines with a vendor take only the vendor's currency and skip the item-specific
+        // clearing and pricing below.
         MRLine mrl = (MRLine)getMboValue().getMbo();
-        if(mrl.getBoolean("service"))
+        if(mrl.getBoolean("service") && !getMboValue().isNull())
         {
             mrl.setValue("currencycode", getMboSet().getMbo(0).getString("currencycode"), 2L);
             return;
