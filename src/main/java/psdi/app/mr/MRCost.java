@@ -64,8 +64,10 @@ public class MRCost extends Mbo
         {
             mrcostset = getMboSet("MR");
             mrcost1st = getMboSet("MRLINE").getMbo(0);
+            mr1st = mrcost1st.getMboSet("MR").getMbo(0);
         }
-        mr1st = mrcost1st.getOwner();
+        if(mr1st == null)
+            mr1st = mrcost1st.getOwner();
         if(mr1st == null)
             mr1st = mrcost1st.getMboSet("MR").getMbo(0);
         // Cost lines can be deleted only while the MR internal status is WAPPR.

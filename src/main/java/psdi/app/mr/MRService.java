@@ -74,6 +74,9 @@ public class MRService extends AppService implements MRServiceRemote
 		rl.addRelation(new RelationInfo("VENDOR","MRLINE","COMPANIES","COMPANY = :VENDOR"));
 		rl.addRelation(new RelationInfo("MR","MRLINE","MR","MRNUM = :MRNUM"));
 		rl.addRelation(new RelationInfo("MRCOST","MRLINE","MRCOST", "MRLINEID = :MRLINEID"));
+		// A cost line fetched on its own reaches its line and MR through these.
+		rl.addRelation(new RelationInfo("MRLINE","MRCOST","MRLINE","MRLINEID = :MRLINEID"));
+		rl.addRelation(new RelationInfo("MR","MRCOST","MR","MRNUM = :MRNUM"));
 		
 		// The clause ends with the in-list from getDefaultExternalIssueType. If the external
 		// values equal the internal ones, it reads "... and issuetype in ('ISSUE','RETURN')".
