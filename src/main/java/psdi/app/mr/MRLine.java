@@ -827,6 +827,8 @@ public class MRLine extends Mbo implements MRLineRemote
             lineCostInBaseCurrency = 0;
             for (int i = 0; mrsetRemote.getMbo(i) != null; i++) {
                 MboRemote mr = (MboRemote) mrsetRemote.getMbo(i);
+                if (mr.toBeDeleted())
+                    continue;
                 double lineCost = mr.getDouble("linecost");
                 String lineCurrencyCode = mr.getString("currencycode");
                 lineCostInBaseCurrency += cservice.getCurrencyExchangeRate(
