@@ -48,7 +48,7 @@ public class MRService extends AppService implements MRServiceRemote
 		// PO, PR and RFQ are reached through their line tables. The match includes siteid, so the
 		// same MRNUM at another site is not picked up.
 		rl.addRelation(new RelationInfo("PO","MR","PO","PONUM in (select PONUM from POLINE where MRNUM = :MRNUM and siteid = :siteid)"));
-		rl.addRelation(new RelationInfo("POLINE","MR","POLINE","RECEIPTSCOMPLETE = :NO")); 
+		rl.addRelation(new RelationInfo("POLINE","MR","POLINE","MRNUM = :MRNUM and siteid = :siteid and RECEIPTSCOMPLETE = :NO")); 
 		rl.addRelation(new RelationInfo("PR","MR","PR","PRNUM in (select PRNUM from PRLINE where MRNUM = :MRNUM and siteid = :siteid)"));
 		rl.addRelation(new RelationInfo("RFQ","MR","RFQ","RFQNUM in (select RFQNUM from RFQLINE where MRNUM = :MRNUM and siteid = :siteid)"));
 		rl.addRelation(new RelationInfo("SITE","MR","SITE","SITEID = :SITEID AND ORGID = :ORGID"));
