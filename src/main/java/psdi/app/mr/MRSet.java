@@ -325,7 +325,7 @@ public class MRSet extends MboSet implements MRSetRemote {
 	
 	/**
 	 * Creates and saves a PO receipt for every line of the given set that has
-	 * a quantity to receive.
+	 * a quantity to receive, or a line cost for a service line.
 	 * @param calledFrom
 	 * @param lmsInventoryTransSet
 	 */
@@ -340,8 +340,9 @@ public class MRSet extends MboSet implements MRSetRemote {
 
 			for (int iPLine = 0; lmsInventoryTransSet.getMbo(iPLine) != null; iPLine++) 
 			{
-				// Lines without a quantity to receive are skipped.
-				if(!lmsInventoryTransSet.getMbo(iPLine).getMboValueData("qtytoreceive").getData().equals(""))
+				// Lines without a quantity to receive (or a line cost for service lines) are skipped.
+				if(!lmsInventoryTransSet.getMbo(iPLine).getMboValueData("qtytoreceive").getData().equals("")
+						|| (lmsInventoryTransSet.getMbo(iPLine).getBoolean("service") && !lmsInventoryTransSet.getMbo(iPLine).isNull("linecost")))
 				{
 					if (lmsInventoryTransSet.getMbo(iPLine).getBoolean("service")==true)
 					{
