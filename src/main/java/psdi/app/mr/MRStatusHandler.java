@@ -470,7 +470,7 @@ public class MRStatusHandler extends StatusHandler
 				SqlFormat fmt2 = new SqlFormat(parentMbo.getUserInfo(), "mrnum = :1 and mrlinenum = :2 and wonum is null");
 				fmt2.setObject(1, "INVRESERVE", "MRNUM", (String) mbo.getString("mrnum"));
 				fmt2.setObject(2, "INVRESERVE", "MRLINENUM", (String) mbo.getString("mrlinenum"));
-				MboSetRemote inv = parentMbo.getMboSet("$invFromMRClose", "INVRESERVE", fmt2.format());
+				MboSetRemote inv = parentMbo.getMboSet("$invFromMRClose" + i, "INVRESERVE", fmt2.format());
 				MboRemote mr = inv.getMbo(0);
 				if(mr!=null)
 					mr.delete(2L);
@@ -501,8 +501,8 @@ public class MRStatusHandler extends StatusHandler
 		for(int i=0; (mrLine = mrLines.getMbo(i)) != null; i++)
                 {
 			((MRLine)mrLine).calcDirectReq();
-			// Direct-request and service lines are never reserved.
-			if(mrLine.getBoolean("directreq") || mrLine.getBoolean("service"))
+			// Service lines are never reserved.
+			if(mrLine.getBoolean("service"))
 				continue;
 
 			// a direct request line with both vendor and storeroom loses its storeroom
@@ -615,9 +615,9 @@ public class MRStatusHandler extends StatusHandler
 	{
 		// The absolute value of the issued quantity is stored in a field that reserveItems reads.
 		totalIssueQty = (double) Math.abs(mrLine.getMboSet("MATUSETRANSFORMRLINE").sum("quantity"));
-		// Only an exact match with qty counts as fully issued; any other remainder allows a
-		// reservation.
-		if ((mrLine.getDouble("qty")-totalIssueQty)==0.0)
+		// An issued quantity equal to or above qty counts as fully issued; any positive remainder
+		// allows a reservation.
+		if ((mrLine.getDouble("qty")-totalIssueQty)<=0.0)
 			return false;
 		else
 			return true;
