@@ -625,7 +625,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
      * save method.
      * <p>Updates the ancestor records and, for a new PM created from a master PM,
      * <p>copies the master's job plan sequence if none exists yet.
-     * <p>Errors during save are printed and not passed on.
+     * <p>Errors during save are printed and passed on.
      * @exception  MXException
      * @exception  java.rmi.RemoteException
      */
@@ -682,6 +682,14 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
       catch(Throwable e)
       {
          e.printStackTrace();
+         if (e instanceof MXException)
+             throw (MXException) e;
+         if (e instanceof RemoteException)
+             throw (RemoteException) e;
+         if (e instanceof RuntimeException)
+             throw (RuntimeException) e;
+         if (e instanceof Error)
+             throw (Error) e;
       }
     }
 
@@ -2459,7 +2467,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         String masterName = getString("pmnum");
 
         MboRemote masterPM = (MboRemote)
-                             getThisMboSet().getMbo(0);
+                             this;
 
         SqlFormat sql = new SqlFormat(this, "masterpm = :1 and " +
                                       "overridemasterupd=:no");
