@@ -83,7 +83,7 @@ public class PMService extends AppService implements PMServiceRemote
       SqlFormat sqlformat = null;
       if(eqnum != null)
       {
-         sqlformat = new SqlFormat(userinfo, " masterpmitemnum = :1  and applymasterpmtoeq = :yes  and ismasterpm = :yes  and pmnum not in (select masterpm from pm where eqnum = :2)");
+         sqlformat = new SqlFormat(userinfo, " masterpmitemnum = :1  and applymasterpmtoeq = :yes  and ismasterpm = :yes  and pmnum not in (select masterpm from pm where eqnum = :2 and masterpm is not null)");
          sqlformat.setObject(1, "PM", "masterpmitemnum", itemnum);
          sqlformat.setObject(2, "PM", "eqnum", eqnum);
       } else

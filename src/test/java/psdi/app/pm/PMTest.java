@@ -241,6 +241,27 @@ class PMTest
     }
 
     @Test
+    void equipmentWithAPMOfItsOwnTakesThePMsOfItsMasterToo() throws Exception
+    {
+        TestServer.sql("insert into equipment (eqnum, siteid, orgid, description, itemnum, isrunning, disabled, children, meterreading, meterreading2) values ('PMEQ7', ?, ?, 'Fan', 'PMFAN', 'Y', 'N', 'N', 0, 0)",
+                TestServer.SITE, TestServer.ORG);
+        MboSetRemote pms = session.getMboSet("PM");
+        newPM(pms, "PMT9", "PMEQ7", 30);
+        PMRemote master = (PMRemote) pms.add();
+        master.setValue("pmnum", "PMT9M");
+        master.setValue("description", "Fan service");
+        master.setValue("ismasterpm", true);
+        master.setValue("masterpmitemnum", "PMFAN");
+        master.setValue("frequency", 60);
+        pms.save();
+
+        EquipmentRemote equipment = (EquipmentRemote) fetch("EQUIPMENT", "eqnum = 'PMEQ7'").getMbo(0);
+        equipment.applyIASGenPMs(true);
+        equipment.getThisMboSet().save();
+        assertEquals(1, count("select count(*) from pm where eqnum = 'PMEQ7' and masterpm = 'PMT9M' and frequency = 60"));
+    }
+
+    @Test
     void theJobPlanSequencePicksThePlanByTheGenerationCount() throws Exception
     {
         MboSetRemote pms = session.getMboSet("PM");
