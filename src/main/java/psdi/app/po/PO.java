@@ -635,7 +635,7 @@ public class PO extends PurchasingMbo implements PORemote
 	public double getAvailableFunds() throws MXException, RemoteException
 	{
 		double d = getDouble("totalcost");
-		SqlFormat sqlformat = new SqlFormat(getUserInfo(),"ORIGINALPONUM=:PONUM");
+		SqlFormat sqlformat = new SqlFormat(this,"ORIGINALPONUM=:PONUM");
 		MboSet aMboSet = (MboSet)getMboSet("$releases", "PO", sqlformat.format());
 		double d1 = 0.0D;
 		for(int i = 0; aMboSet.getMbo(i) != null; i++)
@@ -929,19 +929,20 @@ public class PO extends PurchasingMbo implements PORemote
 				//automatically close PR even if it is in WAPPR 
 				String transactionMemo = "";
 				// With PRAPPROVAL off, a PR still in WAPPR gets a bulletin board entry for this
-				// user during the change to COMP. The finally block repeats the same test before
-				// removing it.
+				// user during the change to COMP. The finally block removes it when it was
+				// posted.
+				boolean wapprCloseAllowed = false;
 				if(getMboServer().getMaxVar().getBoolean("PRAPPROVAL", getUserInfo()) == false)
 					if(((PRRemote)pr).getInternalStatus().equalsIgnoreCase("WAPPR")){
 						MXServer.getBulletinBoard().post("pr.ALLOWWAPPRTOCLOSE", getUserInfo());
+						wapprCloseAllowed = true;
 					}
 				try{
 					((StatefulMbo)pr).changeStatus(completeattrib, MXServer.getMXServer().getDate(), transactionMemo);
 				}
 				finally
 				{
-					if(getMboServer().getMaxVar().getBoolean("PRAPPROVAL", getUserInfo()) == false)
-						if(((PRRemote)pr).getInternalStatus().equalsIgnoreCase("WAPPR")){
+						if(wapprCloseAllowed){
 							MXServer.getBulletinBoard().remove("pr.ALLOWWAPPRTOCLOSE", getUserInfo());
 						}
 				}
@@ -1108,7 +1109,7 @@ public class PO extends PurchasingMbo implements PORemote
 		{
 			throw new MXApplicationException("po", "PONotBlanket", parameters);
 		}
-		if (!getInternalStatus().equals("APPR") || getInternalStatus().equals("INPRG"))
+		if (!getInternalStatus().equals("APPR") && !getInternalStatus().equals("INPRG"))
 		{
 			throw new MXApplicationException("po", "PONotAPPR");
 		}
@@ -2182,17 +2183,18 @@ public class PO extends PurchasingMbo implements PORemote
 					String completeattrib = getTranslator().toExternalDefaultValue("PRSTATUS", "COMP");
 					//automatically close PR even if it is in WAPPR 
 					String transactionMemo = "";
+					boolean wapprCloseAllowed = false;
 					if(getMboServer().getMaxVar().getBoolean("PRAPPROVAL", getUserInfo()) == false)
 						if(((PRRemote)pr).getInternalStatus().equalsIgnoreCase("WAPPR")){
 							MXServer.getBulletinBoard().post("pr.ALLOWWAPPRTOCLOSE", getUserInfo());
+							wapprCloseAllowed = true;
 						}
 					try{
 						((PRRemote)pr).changeStatus(completeattrib, MXServer.getMXServer().getDate(), transactionMemo);
 					}
 					finally
 					{
-                        if(getMboServer().getMaxVar().getBoolean("PRAPPROVAL", getUserInfo()) == false)
-    						if(((PRRemote)pr).getInternalStatus().equalsIgnoreCase("WAPPR")){
+    						if(wapprCloseAllowed){
     							MXServer.getBulletinBoard().remove("pr.ALLOWWAPPRTOCLOSE", getUserInfo());
     						}
 					}

@@ -118,6 +118,27 @@ class POTest
     }
 
     @Test
+    void aBlanketInProgressMakesARelease() throws Exception
+    {
+        MboSetRemote pos = session.getMboSet("PO");
+        MboRemote blanket = newPO(pos, 2, 50);
+        pos.save();
+        ((PORemote) blanket).createBlanket();
+        blanket.setValue("totalcost", 300);
+        pos.save();
+        ((PORemote) blanket).changeStatus("APPR", new Date(), "approved");
+        pos.save();
+        ((PORemote) blanket).changeStatus("INPRG", new Date(), "in progress");
+        pos.save();
+
+        MboSetRemote lines = blanket.getMboSet("POLINE");
+        lines.selectAll();
+        MboRemote release = ((PORemote) blanket).createRelease(lines);
+        assertEquals(blanket.getString("ponum"), release.getString("originalponum"));
+        assertEquals(100.0, release.getDouble("totalcost"), 0.001);
+    }
+
+    @Test
     void theReceiveDialogReceivesLinesAndOneForInspectionAndTheReturnDialogReturnsOne() throws Exception
     {
         MboSetRemote pos = session.getMboSet("PO");
