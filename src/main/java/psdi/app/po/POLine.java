@@ -555,16 +555,19 @@ public class POLine
     double newPreTaxTotal = po.getDouble("preTaxTotal");
     newPreTaxTotal += getDouble("linecost");
 
-    double newTotalCost = po.getDouble("totalcost");
-    newTotalCost += getDouble("lineCost");
+    String potype = 
+      getTranslator().toInternalString("POTYPE", po.getString("potype"));
 
-    po.setValue("totaltax1", newTotalTax1, 2L);
-    po.setValue("totaltax2", newTotalTax2, 2L);
-    po.setValue("totaltax3", newTotalTax3, 2L);
-    po.setValue("totaltax4", newTotalTax4, 2L);
-    po.setValue("totaltax5", newTotalTax5, 2L);
-    po.setValue("totalcost", newTotalCost, 2L);
-    po.setValue("preTaxTotal", newPreTaxTotal, 2L);
+    if ((!potype.equalsIgnoreCase("BLANK")) && 
+        (!potype.equalsIgnoreCase("PRICE")))
+    {
+      po.setValue("totaltax1", newTotalTax1, 2L);
+      po.setValue("totaltax2", newTotalTax2, 2L);
+      po.setValue("totaltax3", newTotalTax3, 2L);
+      po.setValue("totaltax4", newTotalTax4, 2L);
+      po.setValue("totaltax5", newTotalTax5, 2L);
+      po.setValue("preTaxTotal", newPreTaxTotal, 2L);
+    }
 
     getMboSet("POCOST").undeleteAll();
   }
@@ -720,8 +723,8 @@ public class POLine
 
 
 
-    if ((getString("agreementponum") != null) && 
-        (getTranslator().toExternalList("potype", "PRICE").equalsIgnoreCase("PRICE")))
+    if ((!isNull("agreementponum")) && 
+        (getTranslator().toInternalString("POTYPE", po.getString("potype")).equalsIgnoreCase("PRICE")))
     {
       throw new MXApplicationException("po", "cannotBePrice ");
     }
@@ -1509,6 +1512,11 @@ public class POLine
     }
 
 
+
+    if (!target.equalsIgnoreCase("ponum"))
+    {
+      return;
+    }
 
     MboSetRemote parSet = getMboSet("POCOST");
 

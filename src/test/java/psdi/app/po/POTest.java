@@ -139,6 +139,23 @@ class POTest
     }
 
     @Test
+    void aLineDeletedAndRestoredOnABlanketLeavesItsTotal() throws Exception
+    {
+        MboSetRemote pos = session.getMboSet("PO");
+        MboRemote blanket = newPO(pos, 4, 50);
+        pos.save();
+        ((PORemote) blanket).createBlanket();
+        blanket.setValue("totalcost", 550);
+        pos.save();
+
+        MboRemote line = blanket.getMboSet("POLINE").getMbo(0);
+        line.delete();
+        line.undelete();
+        pos.save();
+        assertEquals(550.0, ((Number) TestServer.queryValue("select totalcost from po where ponum = ?", blanket.getString("ponum"))).doubleValue(), 0.001);
+    }
+
+    @Test
     void theReceiveDialogReceivesLinesAndOneForInspectionAndTheReturnDialogReturnsOne() throws Exception
     {
         MboSetRemote pos = session.getMboSet("PO");
