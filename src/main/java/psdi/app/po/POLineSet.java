@@ -321,7 +321,7 @@ public class POLineSet extends MboSet implements POLineSetRemote
                             parentOwnerPO = (PORemote)poRemoteCandidate;
                             parentOwnerOwnerSysId = parentOwnerPO.getString("ownersysid");
                         } else {
-                            MboSetRemote poSet = getSharedMboSet("po", new SqlFormat(getUserInfo(), "ponum=:ponum").format());
+                            MboSetRemote poSet = getSharedMboSet("po", new SqlFormat(currentPOLine, "ponum=:ponum").format());
                             MboRemote poRemote = poSet.getMbo(0);
                             if(poRemote != null) {
                                 parentOwnerOwnerSysId = poRemote.getString("ownersysid");
@@ -340,7 +340,7 @@ public class POLineSet extends MboSet implements POLineSetRemote
                         if (currentPOLine.isNull("mrnum"))
                             ((ReceiptMboRemote)currentReceiptRemote).setMRMbo(null);
                         else
-                            ((ReceiptMboRemote)currentReceiptRemote).setMRMbo((MRRemote)((MboSetRemote)getSharedMboSet("mr", new SqlFormat(getUserInfo(), "mrnum=:mrnum").format())).getMbo(0));
+                            ((ReceiptMboRemote)currentReceiptRemote).setMRMbo((MRRemote)((MboSetRemote)getSharedMboSet("mr", new SqlFormat(currentPOLine, "mrnum=:mrnum").format())).getMbo(0));
                         ((ReceiptMboRemote)currentReceiptRemote).setPOLineSet(this);
                         currentReceiptRemote.setValue("ponum", currentPOLine.getString("ponum"), 2L);
                         currentReceiptRemote.setValue("polinenum", currentPOLine.getString("polinenum"), 2L);
@@ -530,11 +530,12 @@ public class POLineSet extends MboSet implements POLineSetRemote
                 else
                     d = MXFormat.stringToDouble(unInvoicedQtyWhere.trim(), getUserInfo().getLocale());
                 String s1 = s + new Double(d).toString();
-                // Null conversion counts as 1, and a line with no invoice lines sums to 0, so its
-                // uninvoiced quantity equals orderqty.
+                // Invoiced quantities are brought to the line's order unit by the invoice line's
+                // conversion and then the PO line's. Null conversion counts as 1, and a line with no
+                // invoice lines sums to 0, so its uninvoiced quantity equals orderqty.
                 String conversionExpr =  SqlFormat.getNullValueFunction("conversion","1");
-                String invoiceqtyExpr = SqlFormat.getNullValueFunction("conversion", "1");
-                String sumExpression = SqlFormat.getNullValueFunction("sum(" + conversionExpr +"*invoiceqty/" + invoiceqtyExpr + ")","0");
+                String poConversionExpr = SqlFormat.getNullValueFunction("poline.conversion", "1");
+                String sumExpression = SqlFormat.getNullValueFunction("sum(" + conversionExpr +"*invoiceqty/" + poConversionExpr + ")","0");
 
                 String s2 = "(orderqty - (select " + sumExpression + " from invoiceline where ponum=poline.ponum and orgid=poline.orgid and polinenum=poline.polinenum))";
                 obj.addWhere(s2 + s1);
