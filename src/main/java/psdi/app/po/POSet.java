@@ -144,7 +144,11 @@ public class POSet extends MboSet implements POSetRemote
 				status.append((new StringBuffer()).append("status in (").append(statusfilter).append(")").toString());
 			}
 			if(!laborCode.equalsIgnoreCase(""))
-				status.append((new StringBuffer()).append(" and ponum in (select ponum from poline where supervisor = '").append(laborCode.replace("'", "''")).append("'").append(")").toString());
+			{
+				if(status.length() > 0)
+					status.insert(0, "(").append(") and ");
+				status.append((new StringBuffer()).append("ponum in (select ponum from poline where supervisor = '").append(laborCode.replace("'", "''")).append("'").append(")").toString());
+			}
 		}
 		catch(MXException e)
 		{
