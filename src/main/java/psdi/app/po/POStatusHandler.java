@@ -282,7 +282,7 @@ public class POStatusHandler extends StatusHandler {
 
 		// approval through workflow requires an enabled workflow process
 		if (!((WorkFlowServiceRemote) (MXServer.getMXServer().lookup(
-					 "WORKFLOW"))).isWFProcessEnabled("WORKORDER",
+					 "WORKFLOW"))).isWFProcessEnabled("PO",
 							 								 parent.getUserInfo())) {
 			throw new MXApplicationException("po", "WFmessage");
 		}		 
