@@ -47,13 +47,15 @@ public class ShipmentLine extends Mbo implements ShipmentLineRemote
 		// makes later calls do nothing, so one line never yields two receipts.
 		if (getString("rectransid").equalsIgnoreCase(""))
 		{
-			MboRemote matrectrans = txs.add();
-			
 			POLineRemote poline;
 			MboRemote po;
 			
 			MboSetRemote polines = getMboSet("POLINE");
 			MboRemote mpoline = polines.getMbo(0);
+			if (mpoline == null)
+				return;
+			
+			MboRemote matrectrans = txs.add();
 			
 			if (mpoline != null) {
 				MboSetRemote pos = mpoline.getMboSet("PO");
