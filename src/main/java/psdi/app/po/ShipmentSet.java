@@ -221,8 +221,7 @@ public class ShipmentSet extends psdi.mbo.MboSet implements
 					if (shipmentline.getString("rectransid").equalsIgnoreCase(
 							""))
 					{
-						// A failure on one line is printed and the loop goes on with the remaining
-						// lines.
+						// A failure on one line is printed and passed on, so nothing is saved.
 						try
 						{
 							((ShipmentLine) shipmentline)
@@ -230,6 +229,11 @@ public class ShipmentSet extends psdi.mbo.MboSet implements
 						} catch (Exception e)
 						{
 							e.printStackTrace();
+							if (e instanceof MXException)
+								throw (MXException) e;
+							if (e instanceof RemoteException)
+								throw (RemoteException) e;
+							throw new RuntimeException(e);
 						}
 					}
 				}
