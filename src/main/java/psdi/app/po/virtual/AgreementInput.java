@@ -29,8 +29,9 @@ public class AgreementInput extends NonPersistentMbo implements AgreementInputRe
 
 	/**
 	 * Looks up the agreement PO by agreementponum. A different vendor takes the agreement's header
-	 * terms as they are. The same vendor requires contact, shipvia, customernum, fob, payment and
-	 * freight terms to be equal, otherwise DiffTerms is raised.
+	 * terms as they are, and when the agreement PO is not found only this row's values are copied.
+	 * The same vendor requires contact, shipvia, customernum, fob, payment and freight terms to be
+	 * equal, otherwise DiffTerms is raised.
 	 */
 	public void copyToPOLine(MboRemote target, MboRemote vPODup)
 			throws MXException, RemoteException
@@ -41,7 +42,7 @@ public class AgreementInput extends NonPersistentMbo implements AgreementInputRe
 		// The $tempPO relationship keeps this lookup apart from other PO sets on this row.
 		MboRemote agreementPO = getMboSet("$tempPO", "PO", sqf.format()).getMbo(0);
 
-		if (!vPODup.getString("vendor").equals(agreementPO.getString("vendor")))
+		if (agreementPO == null || !vPODup.getString("vendor").equals(agreementPO.getString("vendor")))
 		{
 			copyFromAgreementToCurrentPO(vPODup, agreementPO);
 			setPOLineValues(target);
