@@ -131,6 +131,8 @@ public class AgreementInputSet extends NonPersistentMboSet implements
 			RemoteException
 	{
 		// Only the first selected row is used.
+		if (getSelection().isEmpty())
+			return;
 		MboRemote target = (MboRemote) getSelection().firstElement();
 		if (target == null)
 			return;
