@@ -27,6 +27,12 @@ public class FldPRCostLineCost extends MboValueAdapter
 		MboRemote main = getMboValue().getMbo().getOwner();
 		// Share of the owner line's cost as a percentage, e.g. 50 of an owner linecost of 200
 		// gives 25.
+		if(main.getDouble("linecost") == 0.0D)
+		{
+			pc.setValueNull("percentage", 11L);
+			pc.setValueNull("loadedcost", 11L);
+			return;
+		}
 		double pcLineCost = getMboValue().getDouble() * 100.0D / main.getDouble("linecost");
 		pc.setValue("percentage", pcLineCost, 11L);
 		// Loaded cost takes the same share of the owner's loaded cost.
