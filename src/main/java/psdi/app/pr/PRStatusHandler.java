@@ -206,7 +206,7 @@ public class PRStatusHandler extends StatusHandler {
 		MboRemote line = null;
 		int i = 0;
 		while ((line = lineSet.getMbo(i)) != null) {
-			if (line.getString("ponum") == "") {
+			if (line.getString("ponum").equals("")) {
 				assigned = false;
 				break;
 			}
