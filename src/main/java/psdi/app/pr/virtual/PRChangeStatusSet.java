@@ -73,7 +73,7 @@ public class PRChangeStatusSet
   protected MboSetRemote getMboIntoSet(MboRemote mbo) throws MXException, RemoteException {
     
     MboSetRemote prs = getMboServer().getMboSet("PR", this.getUserInfo());
-    prs.setWhere(new SqlFormat(mbo, "prnum = :prnum").format());
+    prs.setWhere(new SqlFormat(mbo, "prnum = :prnum and siteid = :siteid").format());
     return prs;
   }
   
