@@ -45,8 +45,8 @@ public class ActuateUpdateCronTask extends SimpleCronTask {
 
 	public void cronAction() {
 		
-		MboSetRemote grpSet;
-		MboSetRemote grpSet2;
+		MboSetRemote grpSet = null;
+		MboSetRemote grpSet2 = null;
 		MboRemote grp1;
 		MboRemote grp2;
 		
@@ -104,6 +104,19 @@ public class ActuateUpdateCronTask extends SimpleCronTask {
 		} catch (MXException e) {
 			e.printStackTrace();
 		} catch (RemoteException e) {
+			e.printStackTrace();
+		} finally {
+			closeSet(grpSet);
+			closeSet(grpSet2);
+		}
+	}
+
+	private void closeSet(MboSetRemote set) {
+		try {
+			if (set != null) {
+				set.close();
+			}
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	}
