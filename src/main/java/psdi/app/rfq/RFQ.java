@@ -353,7 +353,8 @@ public class RFQ extends psdi.mbo.WFMbo implements RFQRemote
             i++;
         }
         // Saves through the set holding the last RFQ created.
-        rfqRemote.getThisMboSet().save();
+        if (rfqRemote != null)
+            rfqRemote.getThisMboSet().save();
     }
 
     /**
@@ -582,7 +583,8 @@ public class RFQ extends psdi.mbo.WFMbo implements RFQRemote
     }
 
     /**
-     * Sets flag 7L on this RFQ and, for history RFQs, on the related set; subclasses may override.
+     * Sets flag 7L on this RFQ and the related set for history RFQs, otherwise on the related lines
+     * and vendors by status; subclasses may override.
      */
     public void setRelatedMboEditibility(String relationship, MboSetRemote mboset) throws MXException, RemoteException
     {
@@ -597,8 +599,9 @@ public class RFQ extends psdi.mbo.WFMbo implements RFQRemote
                 mboset.setFlag(7L, true);
 
         }
-        // read only unless canEditRelatedRFQ() allows editing
-        setFlag(7L, !canEditRelatedRFQ());
+        // related lines and vendors are read only unless canEditRelatedRFQ() allows editing
+        else if (relationship.equalsIgnoreCase(RFQSetRemote.RFQLINE) || relationship.equalsIgnoreCase(RFQSetRemote.RFQVENDOR))
+            mboset.setFlag(7L, !canEditRelatedRFQ());
     }
 
     /**
