@@ -447,6 +447,7 @@ public class RFQVendor extends Mbo implements RFQVendorRemote
 				// then returns false, so no PR is completed for this quotation line.
 				pr = null; 
 				prLines = null; 
+				oldPRNum = null;
 			}
 			if ((prLines != null) && !(prLines.isEmpty()))
 			{
