@@ -37,12 +37,12 @@ implements NonPersistentMboSetRemote {
     }
     
     /**
-     * Opens a fresh RFQ set for this user, limited to the RFQ whose rfqnum matches the parent's.
+     * Opens a fresh RFQ set for this user, limited to the RFQ whose rfqnum and siteid match the parent's.
      */
     protected MboSetRemote getMboIntoSet(MboRemote parent) 
     throws MXException, RemoteException{
 		MboSetRemote pmwoset = getMboServer().getMboSet("RFQ", getUserInfo());
-        String sqlq = new SqlFormat(parent, "rfqnum = :rfqnum").format();
+        String sqlq = new SqlFormat(parent, "rfqnum = :rfqnum and siteid = :siteid").format();
         pmwoset.setWhere(sqlq);
 		return pmwoset;
     }
