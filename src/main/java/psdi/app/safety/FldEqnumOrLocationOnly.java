@@ -93,7 +93,7 @@ public class FldEqnumOrLocationOnly extends MAXTableDomain
 			{
 				mbo.setValueNull("devicedescription", 11L);
 				mbo.setFieldFlag("devicedescription", 7L, false);
-			} else if(mbo.getName().equals("SAFETYLEXICON"))
+			} else if(mbo.getName().equals("SAFETYLEXICON") || mbo.getName().equals("SPWORKASSET") || mbo.getName().equals("TAGOUT") || mbo.getName().equals("WOTAGOUT"))
 			{
 				mbo.setValueNull("assetdescription", 11L);
 			} else if(mbo.getName().equals("SPRELATEDASSET") && attribute.startsWith("RELATED"))
