@@ -45,9 +45,9 @@ public class FldHazardHazMatEnabled extends MboValueAdapter
 				if(!m.isEmpty())
 					throw new MXApplicationException("safety", "CannotSetHazMatFalse");
 			}
-			// For any saved record, a rating or msdsnum that is still filled is rejected, whatever
-			// the new value is.
-			if(!mbo.isNull("contactrating") || !mbo.isNull("flammabilityrating") || !mbo.isNull("healthrating") || !mbo.isNull("msdsnum") || !mbo.isNull("reactivityrating"))
+			// For any saved record being switched off, a rating or msdsnum that is still filled is
+			// rejected.
+			if(!getMboValue().getBoolean() && (!mbo.isNull("contactrating") || !mbo.isNull("flammabilityrating") || !mbo.isNull("healthrating") || !mbo.isNull("msdsnum") || !mbo.isNull("reactivityrating")))
 				throw new MXApplicationException("safety", "CannotSetHazMatFalseTwo");
 		}
 	}

@@ -97,6 +97,20 @@ class SafetyTest
     }
 
     @Test
+    void aRatingMakesASavedHazardAHazardousMaterial() throws Exception
+    {
+        newHazard("SFHZ4", "precautionenabled");
+        MboRemote hazard = fetch("HAZARD", "hazardid = 'SFHZ4'").getMbo(0);
+        hazard.setValue("healthrating", 2);
+        hazard.getThisMboSet().save();
+        assertEquals(1, count("select count(*) from hazard where hazardid = 'SFHZ4' and hazmatenabled = 'Y' and healthrating = 2"));
+
+        // the ratings are cleared before it stops being one
+        MboRemote saved = fetch("HAZARD", "hazardid = 'SFHZ4'").getMbo(0);
+        assertFails("CannotSetHazMatFalseTwo", () -> saved.setValue("hazmatenabled", false));
+    }
+
+    @Test
     void aTagOutIsOnAnAssetAndAppliesItsLockOutsInOrder() throws Exception
     {
         newTagOut("SFTO1", "SFEQ1");
