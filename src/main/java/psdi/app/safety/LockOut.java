@@ -113,8 +113,8 @@ public class LockOut extends Mbo implements LockOutRemote {
         try{
                 Mbo owner = (Mbo) getOwner();
                 // TAGLOCK rows are deleted unless this delete comes from a TAGLOCK owner that is
-                // already marked for delete. With no owner, nothing is deleted.
-                if (owner != null &&
+                // already marked for delete. With no owner, they are deleted as well.
+                if (owner == null ||
                      !(owner.getName().equals("TAGLOCK") && owner.toBeDeleted())) {
                     getMboSet("TAGLOCK").deleteAll(2L);
                 }
