@@ -212,7 +212,7 @@ public class SPRelatedAsset extends Mbo implements SPRelatedAssetRemote {
 
     }
 
-    if (!dups.isEmpty())
+    if ((dups != null) && (!dups.isEmpty()))
       throw new MXApplicationException("safety", "DupSPRelatedAsset");
   }
 }
