@@ -933,6 +933,7 @@ public class SignatureService extends AppService implements
 					|| siteMboSet.getMbo(0).getBoolean("disabled")) {
 				valid = false;
 			}
+			siteMboSet.close();
 		}
 		if (valid) { //make sure user is in site
 			MboSetRemote siteUserMboMboSet = getMboSet("siteuser", userInfo);
@@ -944,6 +945,7 @@ public class SignatureService extends AppService implements
 			if (siteUserMboMboSet.isEmpty()) {
 				valid = false;
 			}
+			siteUserMboMboSet.close();
 		}
 		// This method never returns false. Any failed check throws invalidSiteUser with the site
 		// as its parameter.
