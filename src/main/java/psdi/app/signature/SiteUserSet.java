@@ -119,7 +119,7 @@ public class SiteUserSet extends MboSet implements SiteUserSetRemote
                 // The relationship clause is set in addition to the where clause that
                 // getCurrentSiteUserSet builds next.
                 SqlFormat   whSQL = new SqlFormat(ui, "username=:1 and siteid = :2");
-                whSQL.setObject(1, "siteuser", "username", usrName);
+                whSQL.setObject(1, "siteuser", "username", usrName.toUpperCase());
                 whSQL.setObject(2, "siteuser", "siteid",   ui.getSite());
                 this.setRelationship(whSQL.format()); 
                 
@@ -128,10 +128,12 @@ public class SiteUserSet extends MboSet implements SiteUserSetRemote
                 {
 			Object p[] = new Object [1];
 			p[0] = new String (usrName);
+                           this.setRelationship("");
                            throw new psdi.util.MXApplicationException ("signature", "UserNotFound", p); 
                 }
                 // set the labor code on the siteuser record
                 getMbo(0).setValue("laborcode", laborCode, 9L);
+                this.setRelationship("");
 	}
    
 	/** helper method to obtain siteuser record based on the current site
