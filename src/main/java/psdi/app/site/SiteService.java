@@ -187,9 +187,10 @@ public class SiteService extends AppService implements SiteServiceRemote
 	private synchronized void loadSiteOrgCache(UserInfo userinfo)
 		throws MXException, RemoteException
 	{
-		// The new table is installed before rows are read. For an empty SITE set it stays empty
+		if (siteOrgCache != null) return;
+		// The new table is installed only after rows are read. For an empty SITE set it stays empty
 		// but non-null, so later lookups return null without reloading.
-		siteOrgCache = new Hashtable();
+		Hashtable cache = new Hashtable();
 
 		MboSetRemote siteSet = getMboSet("SITE", userinfo);
 		
@@ -198,7 +199,11 @@ public class SiteService extends AppService implements SiteServiceRemote
 		orgDataType = siteSet.getMboSetInfo().getMboValueInfo("orgid").getTypeAsInt();		
 		orgScale = siteSet.getMboSetInfo().getMboValueInfo("orgid").getScale();		
 		
-		if (siteSet.isEmpty()) return;
+		if (siteSet.isEmpty())
+		{
+			siteOrgCache = cache;
+			return;
+		}
 		
 		Object siteId, orgId, mapSiteId;
 		MboRemote siteMbo = null;
@@ -208,15 +213,16 @@ public class SiteService extends AppService implements SiteServiceRemote
 		{
 			String siteIdStr = siteMbo.getMboValueData("siteid").getDataAsObject().toString();			
 			String orgIdStr = siteMbo.getMboValueData("orgid").getDataAsObject().toString();
-			siteOrgCache.put(siteIdStr, orgIdStr);
+			cache.put(siteIdStr, orgIdStr);
 		}
+		siteOrgCache = cache;
 	}
 
 
 	/**
 	 * Null means not loaded. 99 marks a type code not yet read, and no switch case matches it.
 	 */
-	private Hashtable siteOrgCache = null;
+	private volatile Hashtable siteOrgCache = null;
 	private int siteDataType = 99;
 	private int orgDataType = 99;
 	private int orgScale = 0;
