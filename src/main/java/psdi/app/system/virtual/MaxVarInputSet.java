@@ -205,7 +205,17 @@ public class MaxVarInputSet extends NonPersistentMboSet implements MaxVarInputSe
 		if (maxVarsInScope != null)
 			return super.getMboSetData(attrs);
 
-		maxVarsInScope= attrs;
+		maxVarsInScope= new String[attrs.length];
+
+		// siteid and orgid define the scope and are not variables
+		for (int i=0; i<attrs.length; i++)
+		{
+			if (attrs[i].equalsIgnoreCase("siteid") ||
+				attrs[i].equalsIgnoreCase("orgid"))
+				maxVarsInScope[i]= null;
+			else
+				maxVarsInScope[i]= attrs[i];
+		}
 
 		int i=0;
 		MboRemote mr=null;
