@@ -127,8 +127,9 @@ public class ToolTrans extends Mbo implements ToolTransRemote {
 		// Without a work order owner, this line's cost, split by the Outside flag, is added to the
 		// work order whose wonum matches this record.
 		WORemote mbo = (WORemote) wo.getMbo(0);
-		mbo.incrActToolCost(this.getDouble("LineCost"), this
-				.getBoolean("Outside"));
+		if (mbo != null)
+			mbo.incrActToolCost(this.getDouble("LineCost"), this
+					.getBoolean("Outside"));
 		super.save();
 	}
 
