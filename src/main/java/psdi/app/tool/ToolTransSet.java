@@ -238,6 +238,7 @@ public class ToolTransSet extends MboSet implements ToolTransSetRemote,
 			MboSetListener l = (MboSetListener) e.nextElement();
 			l.removedMbo(mbo, getCurrentPosition());
 		}
+		super.remove(mbo);
 	}
 
 	/**
