@@ -150,8 +150,9 @@ public class Assignment extends psdi.mbo.Mbo implements AssignmentRemote
     if(name.equalsIgnoreCase("wonum"))
     {
       WO wolist = (WO) getOwner();
-      // Only assignments still carrying the parent work order's current number take the new key.
-      if(wolist.getParentMbo().getString("wonum").equals(getString("wonum")))
+      // Only assignments still carrying the work order's number from before this change take the
+      // new key.
+      if(wolist.getMboValue("wonum").getPreviousValue().asString().equals(getString("wonum")))
       {
         setValue("wonum", value, 2L);
       }

@@ -416,6 +416,21 @@ class WorkOrderTest
     }
 
     @Test
+    void aNewWorkOrderGivenAnotherNumberKeepsItsAssignments() throws Exception
+    {
+        MboSetRemote wos = session.getMboSet("WORKORDER");
+        MboRemote wo = wos.add();
+        wo.setValue("description", "Renumbered");
+        MboRemote assignment = wo.getMboSet("ASSIGNMENT").add();
+        assignment.setValue("laborcode", "WOSMITH");
+        assignment.setValue("laborhrs", 1);
+        wo.setValue("wonum", "WORENUM");
+        assertEquals("WORENUM", assignment.getString("wonum"));
+        wos.save();
+        assertEquals(1, reread(wo).getMboSet("ASSIGNMENT").count());
+    }
+
+    @Test
     void quickReportingStartsANewWorkOrderOnly() throws Exception
     {
         MboSetRemote wos = session.getMboSet("WORKORDER");
