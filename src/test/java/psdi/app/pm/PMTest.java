@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.Date;
 import java.util.Properties;
 
@@ -31,7 +34,6 @@ import psdi.util.RMISession;
  */
 class PMTest
 {
-    private static final long DAY = 24L * 60 * 60 * 1000;
 
     private static RMISession session;
 
@@ -85,6 +87,11 @@ class PMTest
         return (PMRemote) fetch("PM", "pmnum = '" + pmnum + "'").getMbo(0);
     }
 
+    private static LocalDate day(Date date)
+    {
+        return date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
     /** The generate-work dialog on one PM, run as its OK button does. */
     private static void generate(PMRemote pm, int leadTime) throws Exception
     {
@@ -106,7 +113,8 @@ class PMTest
         assertEquals("WOInfoGeneratedByPM", pm.getThisMboSet().getWarnings()[0].getErrorKey());
         assertEquals(1, count("select count(*) from workorder where pmnum = 'PMT1' and eqnum = 'PMEQ1' and status = 'WSCH'"));
         pm = savedPM("PMT1");
-        assertEquals(30, Math.round((pm.getDate("nextdate").getTime() - due.getTime()) / (double) DAY));
+        // a run by hand generates for today at midnight, so the days are counted, not the hours
+        assertEquals(30, ChronoUnit.DAYS.between(day(due), day(pm.getDate("nextdate"))));
         assertEquals(1, pm.getInt("pmcounter"));
 
         // not due again within the lead time, so a second run makes nothing
