@@ -41,10 +41,12 @@ public class FldLinkClassSpecL3Classificationid extends
 		   		mbo.getString("l2classificationid"),
 	       		getMboValue().getString(), null, null);
 
-		// When nothing matches, classstructureid keeps its previous value.
+		// When nothing matches, classstructureid is cleared.
 		if (classstructure != null) {
 			mbo.setValue("classstructureid", classstructure.
 						getString("classstructureid"),11L);
+		} else {
+			mbo.setValueNull("classstructureid", 11L);
 		}
 		if (getMboValue().isNull())
 			mbo.setValueNull("l3description", 2L);

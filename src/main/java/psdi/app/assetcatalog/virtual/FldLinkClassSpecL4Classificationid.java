@@ -34,10 +34,12 @@ public class FldLinkClassSpecL4Classificationid extends
 		classstructure = assetcatalogejbremote.getClassStructure(mbo.getUserInfo(),
 				mbo.getString("l1classificationid"), mbo.getString("l2classificationid"),
 				mbo.getString("l3classificationid"), getMboValue().getString(), null);
-		// When nothing matches, classstructureid keeps its previous value.
+		// When nothing matches, classstructureid is cleared.
 		if (classstructure != null) {
 			mbo.setValue("classstructureid", classstructure.
 						getString("classstructureid"),11L);
+		} else {
+			mbo.setValueNull("classstructureid", 11L);
 		}
 		MboRemote related = getMboSet().getMbo(0);
 		if (related != null)
