@@ -41,7 +41,10 @@ public class FldLinkClassSpecL5Classificationid extends
 		} else {
 			mbo.setValueNull("classstructureid", 2L);
 		}
-		mbo.setValue("l5description", (getMboSet().getMbo(0)).getString("description"),11L);		
+		if (getMboValue().isNull())
+			mbo.setValueNull("l5description", 11L);
+		else
+			mbo.setValue("l5description", (getMboSet().getMbo(0)).getString("description"),11L);		
 	}	
 
 	
