@@ -43,9 +43,9 @@ public class MaxSysColsCfg extends Mbo
 				setFieldFlag("colno", 7L, true);
 				setFieldFlag("maxvltype", 7L, true);
 				String s = getString("maxtype");
-				// ispositive is flagged unless maxtype is AMOUNT, DECIMAL, DURATION, INTEGER or
-				// SMALLINT.
-				if(!s.equals("AMOUNT") && !s.equals("DECIMAL") && !s.equals("DURATION") && !s.equals("INTEGER") && !s.equals("SMALLINT"))
+				// ispositive is flagged unless maxtype is AMOUNT, DECIMAL, DURATION, FLOAT, INTEGER
+				// or SMALLINT.
+				if(!s.equals("AMOUNT") && !s.equals("DECIMAL") && !s.equals("DURATION") && !s.equals("FLOAT") && !s.equals("INTEGER") && !s.equals("SMALLINT"))
 					setFieldFlag("ispositive", 7L, true);
 				// scale is flagged unless maxtype is AMOUNT or DECIMAL.
 				if(!s.equals("AMOUNT") && !s.equals("DECIMAL"))
