@@ -427,7 +427,9 @@ public class FinancialService extends AppService implements FinancialServiceRemo
                 MboSetRemote mbosetremote = getMboSet("GLCOMPONENTS", ui);
                 mbosetremote.setWhere(s2);
                 mbosetremote.reset();
-                if(mbosetremote.isEmpty())
+                boolean empty = mbosetremote.isEmpty();
+                mbosetremote.close();
+                if(empty)
                     return false;
             }
         }
