@@ -43,7 +43,7 @@ public class FldInvReserveMRNum extends FldMRNum {
       
       if (!getMboValue("itemnum").isNull()) {
       	// The list is narrowed only when an item has already been chosen.
-      	s = " exists (select mrlinenum from mrline where mrline.itemnum=:itemnum) ";
+      	s = " exists (select mrlinenum from mrline where mrline.mrnum=mr.mrnum and mrline.siteid=mr.siteid and mrline.itemnum=:itemnum) ";
    	}
       
       setListCriteria(s);      
