@@ -19,11 +19,13 @@ public class FldIssueCurrentItemLotNum extends FldCommonLotNum
   
   /**
    * Skips the parent action. Current balance and bin number come from the first row of the lookup
-   * set, which must exist.
+   * set, if any.
    */
   public void action() throws MXException, RemoteException {
     Mbo thisMbo = (NonPersistentMbo)getMboValue().getMbo();
     MboRemote invBalMbo = getMboSet().getMbo(0);
+    if (invBalMbo == null)
+      return;
     thisMbo.setValue("curbal", invBalMbo.getDouble("curbal"), 11L);
     thisMbo.setValue("binnum", invBalMbo.getString("binnum"), 11L);
   }
