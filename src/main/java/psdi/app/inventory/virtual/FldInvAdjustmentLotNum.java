@@ -19,13 +19,15 @@ public class FldInvAdjustmentLotNum extends FldCommonLotNum
   
   /**
    * After the parent action, the first row of the lookup set supplies the old current balance, old
-   * physical count and bin number. A matching row is required.
+   * physical count and bin number, if there is one.
    */
   public void action() throws MXException, RemoteException
   {
     super.action();
     
     MboRemote locMbo = getMboSet().getMbo(0);
+    if (locMbo == null)
+      return;
     
     Mbo thisMbo = (NonPersistentMbo)getMboValue().getMbo();
     
