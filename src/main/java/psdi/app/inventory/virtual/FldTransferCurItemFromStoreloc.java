@@ -14,9 +14,9 @@ public class FldTransferCurItemFromStoreloc extends FldCommonStoreloc {
     }
 
     /**
-     * Without an inventory record nothing is set. Otherwise unit and line cost take the default
-     * issue cost, the credit account takes the control account, and frombin takes the inventory
-     * bin.
+     * Without an inventory record nothing is set. Otherwise unit cost takes the default issue cost
+     * and line cost that cost times the quantity, the credit account takes the control account, and
+     * frombin takes the inventory bin.
      */
     public void action() throws MXException, RemoteException {
         super.action();
@@ -27,7 +27,7 @@ public class FldTransferCurItemFromStoreloc extends FldCommonStoreloc {
         MboRemote xferitemmbo = this.getMboValue().getMbo();
         double cost = inv.getDefaultIssueCost();
         xferitemmbo.setValue("unitcost", cost, 2L);
-        xferitemmbo.setValue("linecost", cost, 11L);
+        xferitemmbo.setValue("linecost", cost * xferitemmbo.getDouble("quantity"), 11L);
         xferitemmbo.setValue("glcreditacct", inv.getString("controlacc"), 11L);
         xferitemmbo.setValue( "frombin" , inv.getString("binnum"),2L );
     }
