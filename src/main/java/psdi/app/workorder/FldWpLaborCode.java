@@ -24,6 +24,9 @@ public class FldWpLaborCode extends FldLaborcode
         for(int i = 0, len = list.size();i < len;i++)
             ((MboRemote)list.elementAt(i)).setValue("Craft", craft);
         MboRemote lab  = getMboSet().getMbo(0);
+        // A cleared labor code has no labor row, so the rate and copied values stay as they are.
+        if(lab == null)
+            return;
         double rate = lab.getDouble("PayRate");
         getMboValue("Rate").setValue(rate, 2L);
         getMboValue("RateHasChanged").setValue(false, 11L);
