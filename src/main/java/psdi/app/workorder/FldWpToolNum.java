@@ -16,6 +16,9 @@ public class FldWpToolNum extends FldToolnum
 
     public void action() throws MXException, RemoteException 
     {
+        // A cleared tool number has no tool row, so the rate and copied values stay as they are.
+        if(getMboSet().getMbo(0) == null)
+            return;
         // Rate and the three copied values all come from the first row of this field's related
         // set.
         double rate = getMboSet().getMbo(0).getDouble("ToolRate");
