@@ -133,9 +133,11 @@ public class LaborSet extends MboSet implements LaborSetRemote
 		}
 		catch (MXException mxexception)
 		{
+			throw new RuntimeException(mxexception);
 		}
 		catch (RemoteException remoteexception)
 		{
+			throw new RuntimeException(remoteexception);
 		}
 		return (String) obj;
 	}
