@@ -332,11 +332,9 @@ public class LabTransSet extends MboSet implements LabTransSetRemote, MboSetList
 	       	  		    wc.addWhere(Add);	
 					  }				
 			} catch (MXException mxe ) {
-				// A failure is only printed. The clause returned then holds whatever was added
-				// before the failure.
-				mxe.printStackTrace();
+				throw new RuntimeException(mxe);
 			} catch (RemoteException re) {
-				re.printStackTrace();
+				throw new RuntimeException(re);
 			}
 		return wc.getWhereClause();
 		}
