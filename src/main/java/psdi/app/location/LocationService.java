@@ -329,7 +329,7 @@ public class LocationService extends AppService implements
 						"MASTERPMS",
 						"LOCOPER",
 						"PM",
-						"masterpmitemnum=:itemnum and applymasterpmtoloc = :yes and ismasterpm = :yes and pmnum NOT IN (Select masterpm from PM where  location= :location) "));
+						"masterpmitemnum=:itemnum and applymasterpmtoloc = :yes and ismasterpm = :yes and pmnum NOT IN (Select masterpm from PM where  location= :location and masterpm is not null) "));
 		relationlist.addRelation(new RelationInfo("LOCATIONS", "LOCOPER",
 				"LOCATIONS", "location=:location"));
 
