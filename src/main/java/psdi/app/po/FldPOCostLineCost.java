@@ -28,6 +28,13 @@ public class FldPOCostLineCost extends MboValueAdapter
 			return;
 		}
 		MboRemote ownerMbo = getMboValue().getMbo().getOwner();
+		// An owner line cost of zero gives no share, so both derived fields are cleared.
+		if (ownerMbo.getDouble("linecost") == 0.0D)
+		{
+			mbo.setValueNull("percentage", 11L);
+			mbo.setValueNull("loadedcost", 11L);
+			return;
+		}
 		// Example: a cost of 50 on an owner line cost of 200 gives 25, and 25% of an owner loaded
 		// cost of 240 gives 60.
 		double percentage = getMboValue().getDouble() * 100 / ownerMbo.getDouble("linecost");
