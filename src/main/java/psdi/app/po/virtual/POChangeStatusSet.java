@@ -33,14 +33,14 @@ public class POChangeStatusSet extends ChangeStatusSet implements
 	}
 
 	/**
-	 * Builds a PO set filtered to the ponum of the owner record, with :ponum bound from that
+	 * Builds a PO set filtered to the ponum and siteid of the owner record, both bound from that
 	 * owner.
 	 */
 	protected MboSetRemote getMboIntoSet(MboRemote owner) throws MXException,
 			RemoteException
 	{
 		MboSetRemote childset = getMboServer().getMboSet("PO", getUserInfo());
-		SqlFormat wheresql = new SqlFormat(owner, "ponum = :ponum");
+		SqlFormat wheresql = new SqlFormat(owner, "ponum = :ponum and siteid = :siteid");
 		childset.setWhere(wheresql.format());
 		return childset;
 	}
