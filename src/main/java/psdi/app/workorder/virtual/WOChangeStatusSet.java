@@ -23,14 +23,14 @@ public class WOChangeStatusSet extends ChangeStatusSet
     }
 
     /**
-     * Returns a WORKORDER set limited to the row's wonum. SqlFormat binds the value from mbo
-     * instead of concatenating it into the where clause.
+     * Returns a WORKORDER set limited to the row's wonum and siteid. SqlFormat binds the values
+     * from mbo instead of concatenating them into the where clause.
      */
     protected MboSetRemote getMboIntoSet(MboRemote mbo)
         throws MXException, RemoteException
     {
         MboSetRemote mboset = getMboServer().getMboSet("WORKORDER", getUserInfo());
-        mboset.setWhere(new SqlFormat(mbo, "wonum = :wonum").format());
+        mboset.setWhere(new SqlFormat(mbo, "wonum = :wonum and siteid = :siteid").format());
         return mboset;
     }
 
