@@ -39,14 +39,14 @@ public class InvoiceChangeStatusSet extends ChangeStatusSet
     }
 
     /**
-     * Loads the INVOICE set limited to the invoice number of the given row; SqlFormat takes
-     * :invoicenum from m.
+     * Loads the INVOICE set limited to the invoice number and site of the given row; SqlFormat
+     * takes :invoicenum and :siteid from m.
      */
     protected MboSetRemote getMboIntoSet(MboRemote m)
         throws MXException, RemoteException
     {
         MboSetRemote invmbos = getMboServer().getMboSet("INVOICE", getUserInfo());
-        SqlFormat sqf = new SqlFormat(m, "invoicenum = :invoicenum");
+        SqlFormat sqf = new SqlFormat(m, "invoicenum = :invoicenum and siteid = :siteid");
         invmbos.setWhere(sqf.format());
         return invmbos;
     }
