@@ -3370,7 +3370,10 @@ public class Invoice extends WFMbo implements InvoiceRemote
 
     // The receipt cache is released after a successful save.
     if (uninvoicedReceiptsInfo != null)
+    {
       uninvoicedReceiptsInfo.destroy();
+      uninvoicedReceiptsInfo = null;
+    }
 
   }
 
