@@ -241,7 +241,7 @@ public class InvoiceLineSet extends MboSet implements InvoiceLineSetRemote
 				{
 					// Example: line cost 200 of a 1000 total, with 150 of service cost, gives 200
 					// × 150 / 1000 = 30.
-					double prorated = (ilMboR.getDouble("linecost")*totalServiceAmount)/totalAmount;
+					double prorated = totalAmount == 0d ? 0d : (ilMboR.getDouble("linecost")*totalServiceAmount)/totalAmount;
 					ilMboR.setValue("proratecost",prorated, 11L);
 					
 					lastMbo = ilMboR;
