@@ -1487,7 +1487,6 @@ public class POLine
     while (lines.getMbo(i) != null)
     {
       lines.remove(i);
-      i++;
     }
 
     MboSetRemote nMSR = getMboSet("POCOST");
