@@ -68,10 +68,7 @@ public class InbxConfigSet extends psdi.mbo.MboSet implements InbxConfigSetRemot
 			this.save();
 		} catch (Throwable t) {
 			t.printStackTrace();
-			if (t instanceof MXException) throw (MXException) t;
-			if (t instanceof RemoteException) throw (RemoteException) t;
-			if (t instanceof RuntimeException) throw (RuntimeException) t;
-			if (t instanceof Error) throw (Error) t;
+			throw t;
 		}
 	}
 

@@ -682,14 +682,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
       catch(Throwable e)
       {
          e.printStackTrace();
-         if (e instanceof MXException)
-             throw (MXException) e;
-         if (e instanceof RemoteException)
-             throw (RemoteException) e;
-         if (e instanceof RuntimeException)
-             throw (RuntimeException) e;
-         if (e instanceof Error)
-             throw (Error) e;
+         throw e;
       }
     }
 

@@ -229,11 +229,7 @@ public class ShipmentSet extends psdi.mbo.MboSet implements
 						} catch (Exception e)
 						{
 							e.printStackTrace();
-							if (e instanceof MXException)
-								throw (MXException) e;
-							if (e instanceof RemoteException)
-								throw (RemoteException) e;
-							throw new RuntimeException(e);
+							throw e;
 						}
 					}
 				}
