@@ -34,10 +34,7 @@ public class FldInvoiceLineLoadedCost extends MboValueAdapter
 
         getMboValue().getDouble();
         MboRemote invLine = getMboValue().getMbo();
-        // The line's invoice: its owner, or the invoice it names when it was read under another
-        // object.
-        MboRemote owner = invLine.getOwner();
-        Invoice inv = (Invoice) (owner instanceof InvoiceRemote ? owner : invLine.getMboSet("INVOICE").getMbo(0));
+        Invoice inv = ((InvoiceLine) invLine).getInvoice();
 
         // Credit invoices show the negated amount, e.g. a loadedcost of 80 shows as -80.
         if (inv != null && inv.isCreditInvoice())

@@ -29,10 +29,7 @@ public class FldInvoiceLineLoadedCostForUI extends MboValueAdapter
         super.initValue();
 
         MboRemote invLine = getMboValue().getMbo();
-        // The line's invoice: its owner, or the invoice it names when it was read under another
-        // object (another invoice line, say).
-        MboRemote owner = invLine.getOwner();
-        Invoice inv = (Invoice) (owner instanceof InvoiceRemote ? owner : invLine.getMboSet("INVOICE").getMbo(0));
+        Invoice inv = ((InvoiceLine) invLine).getInvoice();
 
         // The UI value is the stored loadedcost, sign-reversed on credit invoices.
         if (inv.isCreditInvoice())

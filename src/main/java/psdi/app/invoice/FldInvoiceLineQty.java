@@ -91,11 +91,9 @@ public class FldInvoiceLineQty extends MboValueAdapter
 
         ((InvoiceLine) getMboValue().getMbo()).recalcDistribution();
 
-        // qtyforui mirrors the qty, sign-reversed for credit invoices. The line's invoice is its
-        // owner, or the invoice it names when it was read under another object.
+        // qtyforui mirrors the qty, sign-reversed for credit invoices
         MboRemote invLine = getMboValue().getMbo();
-        MboRemote owner = invLine.getOwner();
-        Invoice inv = (Invoice) (owner instanceof InvoiceRemote ? owner : invLine.getMboSet("INVOICE").getMbo(0));
+        Invoice inv = ((InvoiceLine) invLine).getInvoice();
         if (inv != null && inv.isCreditInvoice())
             invLine.setValue("qtyforui", qty_1 * -1, 11L);
         else

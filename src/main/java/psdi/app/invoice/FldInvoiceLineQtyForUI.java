@@ -74,9 +74,7 @@ public class FldInvoiceLineQtyForUI extends psdi.app.invoice.FldInvoiceLineQty
 
         double orig = getMboValue().getDouble();
 
-        MboRemote owner = invLine.getOwner();
-        Invoice inv = (owner instanceof InvoiceRemote) ? (Invoice) owner
-                : (Invoice) invLine.getMboSet("INVOICE").getMbo(0);
+        Invoice inv = ((InvoiceLine) invLine).getInvoice();
         // On credit invoices a positive entry is stored negated, e.g. 3 becomes -3, and negative
         // entries are rejected.
         if (inv.isCreditInvoice())

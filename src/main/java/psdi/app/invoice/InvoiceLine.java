@@ -2037,6 +2037,16 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 	}
 
 	/**
+	 * The line's invoice: its owner, or the invoice it names when it was read under another object
+	 * (a PO, or another invoice line); null when there is none.
+	 */
+	Invoice getInvoice() throws MXException, RemoteException
+	{
+		MboRemote owner = getOwner();
+		return (Invoice) (owner instanceof InvoiceRemote ? owner : getMboSet("INVOICE").getMbo(0));
+	}
+
+	/**
 	 * Method to find the value of the field 'fieldName' of the receipts matched to this invoice line, scaled to the
 	 * invoice quantity.
 	 * 
