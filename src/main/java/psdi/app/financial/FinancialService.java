@@ -75,21 +75,9 @@ public class FinancialService extends AppService implements FinancialServiceRemo
             mbosetremote1.reset();
             // The account must exist in the chart of accounts, and its first matching row must not
             // be disabled.
-            if(mbosetremote1.isEmpty())
-            {
-                mbosetremote1.close();
-                return false;
-            }
-            else if(mbosetremote1.getMbo(0).getBoolean("disabled"))
-            {
-                mbosetremote1.close();
-                return false;
-            }
-            else
-            {
-                mbosetremote1.close();
-                return true;
-            }
+            boolean valid = !mbosetremote1.isEmpty() && !mbosetremote1.getMbo(0).getBoolean("disabled");
+            mbosetremote1.close();
+            return valid;
         }else
         {
             // Each segment is checked against GLCOMPONENTS by its zero-based position, so the
