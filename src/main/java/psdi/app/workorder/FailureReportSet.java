@@ -585,7 +585,7 @@ public class FailureReportSet extends MboSet implements FailureReportSetRemote
     allowUndelete = false; 
 
     if (children != null) 
-      lastFailureListNum = children.getString("Parent");
+      lastFailureListNum = children.getString("LineNum");
     // A restored chain with no top row takes the target as its top, and ProblemCode follows it
     // again.
     if (topLevelFR == null) {
