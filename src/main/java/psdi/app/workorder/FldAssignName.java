@@ -41,6 +41,7 @@ public class FldAssignName extends MboValueAdapter {
 			ltr = mbv.getMbo().getMboSet("CRAFT").getMbo(0);
 		}
 		// The first row of the chosen relationship supplies the name.
-		mbv.setValue(ltr.getString("Name"), 11L);
+		if (ltr != null)
+			mbv.setValue(ltr.getString("Name"), 11L);
 	}
 }
