@@ -19,8 +19,8 @@ public class FldFRCode extends MAXTableDomain {
 	public FldFRCode( MboValue mbv ) {
 		super( mbv );
 
-		// An entered code must match a FAILURELIST row by failure code.
-		setRelationship( "FAILURELIST", "failurecode=:failurecode" );
+		// An entered code must match a FAILURELIST row by failure code and parent.
+		setRelationship( "FAILURELIST", "failurecode=:failurecode and parent=:parent" );
 		// The pick list shows only entries with the same parent as this report.
 		setListCriteria( "parent=:parent" );
 		setErrorMessage( "workorder", "InvalidFRFC" );
