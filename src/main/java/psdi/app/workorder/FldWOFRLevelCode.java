@@ -87,7 +87,7 @@ public class FldWOFRLevelCode extends MboValueAdapter
 			}
 			Mbo fMbo = (Mbo) fr ;
 			MboValue fcv = fMbo.getMboValue("FAILURECODE") ;
-			String oldFailureCode = fcv.getPreviousValue().asString() ;
+			String oldFailureCode = fcv.getString() ;
 			// validate the code through the failure report, then restore the old value
 			try
 			{
