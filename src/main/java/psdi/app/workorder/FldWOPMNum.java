@@ -14,7 +14,7 @@ public class FldWOPMNum extends MAXTableDomain
   public FldWOPMNum( MboValue mbv ) {
     super(mbv);
     // The relationship serves the list, but validate is empty, so any PM number is accepted.
-    setRelationship("PM","pmnum = :parent");
+    setRelationship("PM","pmnum = :pmnum");
   }
 
   // the PM number is not validated against the PM table
