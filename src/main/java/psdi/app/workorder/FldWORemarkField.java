@@ -48,12 +48,13 @@ public class FldWORemarkField extends MAXTableDomain
         Mbo mbo = value.getMbo();
         MboSetRemote remarks = mbo.getMboSet("FAILUREREMARK");
         MboRemote remark = remarks.getMbo(0);
-        // Editing any of these fields creates the remark row if it is missing. Its enter date is
-        // then copied to REMARKENTERDATE so the date field shows it.
+        // Editing any of these fields creates the remark row if it is missing. When a description
+        // field is edited, its enter date is then copied to REMARKENTERDATE so the date field shows it.
         if(remark == null)
         {
             remark = remarks.add();
-            mbo.setValue("REMARKENTERDATE", remark.getDate("ENTERDATE"), 2L);
+            if(value.getName().equals("REMARKDESC") || value.getName().equals("REMARKDESC_LONGDESCRIPTION"))
+                mbo.setValue("REMARKENTERDATE", remark.getDate("ENTERDATE"), 2L);
         }
         String name = value.getName();
         if(name.equals("REMARKDESC"))
