@@ -160,13 +160,13 @@ public class WOService extends AppService implements WOServiceRemote
     	MboSetRemote mbos = wo.getMboSet("$lookupSetttings", "WPEDITSETTING", "");
     	int index = 0;
     	MboRemote mbo = mbos.getMbo(index);
-    	// put the history settings in so we don't look this up again
-    	settings.put("CAN" + mbo.getString("OrgID"), historySettings);
-    	settings.put("CLOSE" + mbo.getString("OrgID"), historySettings);
-    	settings.put("HISTEDIT" + mbo.getString("OrgID"), historySettings);
     	// Walks the set by index until getMbo returns null, so every WPEDITSETTING row is loaded
     	// in one pass.
     	while (mbo != null) {
+    		// put the history settings in so we don't look this up again
+    		settings.put("CAN" + mbo.getString("OrgID"), historySettings);
+    		settings.put("CLOSE" + mbo.getString("OrgID"), historySettings);
+    		settings.put("HISTEDIT" + mbo.getString("OrgID"), historySettings);
     		WoEditSettings weds = new WoEditSettings(
     				mbo.getBoolean("EditGLAccount"),
     				mbo.getBoolean("EditEq"),
@@ -518,7 +518,7 @@ public class WOService extends AppService implements WOServiceRemote
 		list.addRelation( new RelationInfo( "DRILLDOWN" , "WOSAFETYLINK" , "DRILLDOWN", "" ));
 
 		list.addRelation( new RelationInfo( "SAFETYPLAN" , "WOSAFETYPLAN" , "SAFETYPLAN" , "safetyplanid=:safetyplanid" ) );
-		list.addRelation( new RelationInfo( "TAGLOCK" , "WOTAGLOCK" , "SAFETYPLAN" , "tagoutid=:tagoutid and lockoutid=:lockoutid" ) );
+		list.addRelation( new RelationInfo( "TAGLOCK" , "WOTAGLOCK" , "TAGLOCK" , "tagoutid=:tagoutid and lockoutid=:lockoutid" ) );
 		list.addRelation( new RelationInfo( "WOLOCKOUT" , "WOTAGLOCK" , "WOLOCKOUT" , "wonum = :wonum and lockoutid = :lockoutid " ) );
 		list.addRelation( new RelationInfo( "WOTAGOUT" , "WOTAGLOCK" , "WOTAGOUT" , "wonum = :wonum and tagoutid = :tagoutid" ) );
 		list.addRelation( new RelationInfo( "DRILLDOWN" , "WOTAGLOCK" , "DRILLDOWN", "" ));
