@@ -416,6 +416,7 @@ public class WOSet extends HierarchicalMboSet
 			String currentWonum = childWO.getString("WONUM");
 			sqf.setObject(1, "WORKORDER", "WONUM", currentWonum);
 			ms.setWhere(sqf.format());
+			ms.reset();
 			WO realChild = (WO)ms.getMbo(0);
 			try
 			{
@@ -557,6 +558,9 @@ public class WOSet extends HierarchicalMboSet
 			default:
 				if(operator.equals(""))
 					operator = "=";
+				SqlFormat sqfTask = new SqlFormat(getUserInfo(), ":1");
+				sqfTask.setObject(1, "WORKORDER", "TASKID", valStr);
+				valStr = sqfTask.format();
 				break;
 			}
 			// Only task rows are matched here, by their taskid.
