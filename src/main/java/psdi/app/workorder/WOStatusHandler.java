@@ -216,9 +216,14 @@ public class WOStatusHandler extends StatusHandler
         MboSetRemote mboSetRemote = parent.getMboSet("WPMATERIAL");
         int numWorkPlanMaterial = 0;
         for(MboRemote mboRemote = mboSetRemote.getMbo(numWorkPlanMaterial);
-            mboRemote != null && !mboRemote.getBoolean("DirectReq");
+            mboRemote != null;
             mboRemote = mboSetRemote.getMbo(numWorkPlanMaterial))
         {
+            if(mboRemote.getBoolean("DirectReq"))
+            {
+                numWorkPlanMaterial++;
+                continue;
+            }
             use = new MaterialUsage(mboRemote.getString("ItemNum"), mboRemote.getString("Location"), mboRemote.getDouble("ItemQty"));
             Object retObj = materialList.get(use);
             if (retObj == null)
