@@ -166,7 +166,7 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 		}
 		updateTotals(woMbo, true);
 
-		Vector undel = findAssignments();
+		Vector undel = findDeletedAssignments();
 		for (int i = 0; i < undel.size(); i++)
 			((MboRemote) undel.elementAt(i)).undelete();
 
@@ -200,6 +200,22 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 					&& !next.toBeDeleted())
 				ret.addElement(next);
 			i++;
+		}
+
+		return ret;
+	}
+
+	private Vector findDeletedAssignments() throws MXException, RemoteException
+	{
+		Vector ret = new Vector();
+		MboSetRemote thisSet = getOwner().getMboSet("ASSIGNMENT");
+		String myWpLaborId = getString("WPLABORID");
+		for (int i = 0; thisSet.getMbo(i) != null; i++)
+		{
+			MboRemote next = thisSet.getMbo(i);
+			if (next.getString("WPLABORID").equals(myWpLaborId)
+					&& next.toBeDeleted())
+				ret.addElement(next);
 		}
 
 		return ret;
