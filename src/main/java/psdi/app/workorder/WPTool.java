@@ -151,13 +151,12 @@ public class WPTool extends Mbo implements WPToolRemote, WorkPlanMbo {
 
 	public void undelete() throws MXException, RemoteException {
 		MboRemote mbowo = getOwner();
-		MboRemote pwo = ((WO) getOwner()).getParentMbo();
 
-		// When count(16) is zero, the parent's EstToolCost is reset to 0 before this line's cost
+		// When count(16) is zero, the owner's EstToolCost is reset to 0 before this line's cost
 		// is added back.
 		if (getThisMboSet().count(16) == 0) {
-			pwo.setValue("EstToolCost", 0, 2L);
-			pwo.setFieldFlag("EstToolCost", 7L, true);
+			mbowo.setValue("EstToolCost", 0, 2L);
+			mbowo.setFieldFlag("EstToolCost", 7L, true);
 		}
 
 		updateTotals(mbowo, true);
