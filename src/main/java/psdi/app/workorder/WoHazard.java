@@ -210,7 +210,7 @@ public class WoHazard extends Mbo
 					MboRemote mbo = null;
 					for (int i = 0; (mbo = mboset.getMbo(i)) != null; i++)
 						if (mbo.toBeAdded() && mbo.getString("hazardid").equals(getString("hazardid")) && mbo.getString("wosafetydatasource").equals(getString("wosafetydatasource")))
-							mboset.remove();
+							mboset.remove(i);
 
 				}
 			}
