@@ -106,7 +106,7 @@ public class WoTagLock extends Mbo implements psdi.app.workorder.WoTagLockRemote
             setValue("lockoutid", owner.getString("lockoutid"), 11L);     
             setValue("wosafetydatasource", owner.getString("wosafetydatasource"), 11L);
             
-            setFieldFlag("tagoutid", 7L, true);
+            setFieldFlag("lockoutid", 7L, true);
             
             // A lockout that is itself owned by a tagout also supplies tagoutid.
             MboRemote woTagout = owner.getOwner();            
