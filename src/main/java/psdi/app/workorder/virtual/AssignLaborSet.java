@@ -167,8 +167,10 @@ public class AssignLaborSet extends NonPersistentMboSet
         if(assignset.isEmpty())
             return null;
         if(assignset.toBeSaved())
-            for(; (assignlabr = assignset.getMbo(i)) != null && !assignlabr.isNull("laborcode"); i++)
+            for(; (assignlabr = assignset.getMbo(i)) != null; i++)
             {
+                if(assignlabr.isNull("laborcode"))
+                    continue;
                 latestLabors.append("'");
                 latestLabors.append(assignlabr.getString("LABORCODE").replace("'", "''"));
                 latestLabors.append("'");
