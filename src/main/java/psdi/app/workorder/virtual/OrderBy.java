@@ -129,7 +129,12 @@ public class OrderBy implements Comparable, Comparator {
 					MboValueData value2 = mbo2.getMboValueData(datum.attrName);
 
 					// Compare value 1 and value 2 according to it's types.
-					iCompare = ((Comparable) value1.getDataAsObject()).compareTo(value2.getDataAsObject());
+					Object data1 = value1.getDataAsObject();
+					Object data2 = value2.getDataAsObject();
+					if (data1 == null || data2 == null)
+						iCompare = (data1 == null) ? ((data2 == null) ? 0 : -1) : 1;
+					else
+						iCompare = ((Comparable) data1).compareTo(data2);
 
 					// Performs the comparision in the proper order (asc, desc)
 					if (!datum.asc)
