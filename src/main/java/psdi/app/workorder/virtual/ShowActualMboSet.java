@@ -31,6 +31,7 @@ public class ShowActualMboSet extends FauxMboSet implements FauxMboSetRemote, Mb
 	protected WO currentWO = null;
 	protected WOSet currentChildren = null;
 	protected int currentChildPos = -1;
+	private Vector listenedSets;
 
 	/**
 	 * Constructor
@@ -65,6 +66,12 @@ public class ShowActualMboSet extends FauxMboSet implements FauxMboSetRemote, Mb
 		// Make sure we're not observing an old MboSet.
 		if(this.currentChildren != null)
 			this.currentChildren.removeListener(this);
+		if(this.listenedSets != null)
+		{
+			for(int i = 0; i < this.listenedSets.size(); i++)
+				((MboSetListenable) this.listenedSets.get(i)).removeListener(this);
+			this.listenedSets.clear();
+		}
 		
 		// Load the new MboSet and start observing it.
 		this.currentWO = (WO) owner;
@@ -149,7 +156,12 @@ public class ShowActualMboSet extends FauxMboSet implements FauxMboSetRemote, Mb
 		}
 		
 		// We want to observe when the rs gets updates so we can refiltered appropriately.
+		((MboSetListenable) rs).removeListener(this);
 		((MboSetListenable) rs).addListener(this);
+		if(this.listenedSets == null)
+			this.listenedSets = new Vector();
+		if(!this.listenedSets.contains(rs))
+			this.listenedSets.addElement(rs);
 	}
 	
 	/**
@@ -286,7 +298,7 @@ public class ShowActualMboSet extends FauxMboSet implements FauxMboSetRemote, Mb
 		if(mbo instanceof WORemote) {
 			// If it's a task, we get the details.
 			if(mbo.getBoolean("ISTASK"))
-				((MboSetListenable) mbo.getMboSet(this.relationship)).addListener(this);
+				this.loadMbos(mbo.getMboSet(this.relationship));
 		} else {
 			// It's from this FauxMboSet's relationship, so we can simply add it.
 
