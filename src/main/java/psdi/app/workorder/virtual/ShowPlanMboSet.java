@@ -62,11 +62,20 @@ public class ShowPlanMboSet extends FauxMboSet implements FauxMboSetRemote, MboS
 		// The previous children set stops notifying this set before the new work order takes over.
 		if (currentChildren != null) {
 			currentChildren.removeListener(this);
+			((MboSetListenable) (currentWO.getMboSet(relationship))).removeListener(this);
+			int i = 0;
+			MboRemote oldChild = currentChildren.getMbo(i);
+			while (oldChild != null) {
+				((MboSetListenable) (oldChild.getMboSet(relationship))).removeListener(this);
+				i++;
+				oldChild = currentChildren.getMbo(i);
+			}
 		}
 
 		currentWO = (WO) wo;
 		currentChildren = (WOSet) (currentWO.getMboSet("CHILDREN"));
 		currentChildPos = -1; // the work order's own set is loaded first
+		lastLoaded = 0; // no child of the new work order is registered yet
 
 		reset();
 
