@@ -64,7 +64,7 @@ public class MaxAPProcess extends MicSetIn implements MicSetRemote
 
    // private data used for this class
    private static String invoiceNum = (String)null;
-   private static boolean invcProcessed = false;
+   private boolean invcProcessed = false;
 
    /**
     * If an invoice already exists in MAXIMO, we add invoice lines using
@@ -201,7 +201,7 @@ public class MaxAPProcess extends MicSetIn implements MicSetRemote
        else if(structureName.equals("COMPCONTACT") && section.equals("MAIN"))
        {
 	  if(!invcProcessed) {
-	     // This flag is static, so it is shared by every instance of this class. It is set here on
+	     // This flag belongs to this instance. It is set here on
 	     // the first COMPCONTACT record and cleared in processExternalData. Once it is set, later
 	     // INVOICE and COMPANIES records take the branch that reuses the mbo stored under their
 	     // keys.
@@ -423,6 +423,7 @@ public class MaxAPProcess extends MicSetIn implements MicSetRemote
 		companyContactAdded = true;
              }
           }
+          compSet.close();
 	 }
       }
       else if (structName.equals("INVOICELINE"))
