@@ -376,6 +376,7 @@ public class MaxItmProcess extends MicSetIn
     throws MXException, RemoteException
     {
            IfaceLog.enterProc(this, "getMaximoTable()", "utransType = " + utransType);
+           vendorOrManufacturer = "VENDOR";
 
            if ( 
 		(utransType == null) ||
@@ -707,10 +708,11 @@ public class MaxItmProcess extends MicSetIn
 
 	}
 	
-	// ROTATING is changed through toggleRotating, and only when the initial value is non-null and
-	// differs from the input. getBoolean throws on anything except Yes, No or empty.
+	// ROTATING is changed through toggleRotating, and only when the input is supplied and the
+	// initial value is non-null and differs from the input. getBoolean throws on anything except
+	// Yes, No or empty.
 	MaxType initVal = mboSet.getMbo().getMboInitialValue("ROTATING");
-	if ((!initVal.isNull()) && (initVal.asBoolean() != getBoolean("ROTATING"))
+	if (!isNull("ROTATING") && (!initVal.isNull()) && (initVal.asBoolean() != getBoolean("ROTATING"))
 	 	)  {
 	  	((ItemRemote) mboSet.getMbo()).toggleRotating();
 	}
