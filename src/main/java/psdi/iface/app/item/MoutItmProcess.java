@@ -154,6 +154,7 @@ public class MoutItmProcess extends MicSetOut implements MicSetRemote {
 	        	else
 	        	{
 	        		IfaceLog.writeLog(this, "checkBusinessRules()", "Inventory owned by external system");
+	        		bin = null;
 	        		throw new IfaceException(this, "iface", "inventoryExternal");		
 	        	}
 	        } 
