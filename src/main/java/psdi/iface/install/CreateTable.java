@@ -135,11 +135,11 @@ public class CreateTable {
             InstallMIG.setInstallMIGYESNO(conn);
             dbType = conn.getMetaData().getDatabaseProductName();
 
-            // This comparison is case sensitive. Only the exact value SQLSERVER selects SQL
-            // Server, and every other accepted value selects Oracle, overriding the product name
-            // reported by the connection.
+            // This comparison ignores case. SQLSERVER selects SQL Server, and every other
+            // accepted value selects Oracle, overriding the product name reported by the
+            // connection.
             if (outputFormat != null && outputFormat.length()> 0)
-                if (outputFormat.equals("SQLSERVER"))
+                if (outputFormat.equalsIgnoreCase("SQLSERVER"))
                     dbType = "Microsoft SQL Server";
                 else 
                     dbType = "ORACLE";                 
@@ -152,6 +152,8 @@ public class CreateTable {
                  // The file is truncated, and println flushes on each call.
                  out = new PrintWriter(new FileOutputStream(outputFile, false) , true );
             }
+            else
+                outputFile = null;
              String cSeqStatement="";
             // Only Oracle gets the MAXSEQ sequence, because only the Oracle script adds the
             // rowstamp trigger that reads from it.
