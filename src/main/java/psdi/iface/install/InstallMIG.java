@@ -472,7 +472,13 @@ public class InstallMIG
             } );
          // this is to lose the EXTInstall.class from the list and using extinstClass as a list of
          // EXTInstall*.class subtracting the EXTInstall.class from the list.
-         String extinstClass[] = new String[extinst.length - 1];
+         if (extinst == null)
+           extinst = new File[0];
+         int nExt = extinst.length;
+         for(int i=0; i<extinst.length; i++)
+           if(extinst[i].getName().equals("EXTInstall.class"))
+             nExt--;
+         String extinstClass[] = new String[nExt];
   				int j = 0;
          for(int i=0; i<extinst.length; i++)
     		  {
