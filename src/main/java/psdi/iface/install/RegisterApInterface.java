@@ -509,11 +509,11 @@ public class RegisterApInterface
 		// used for MAX_AP_INTERFACE.
 		RegisterTable.setKeyCol("MOUT_AP_INTERFACE", "APISEQ", 1);
 		// This relationship is named INVOICETRANS and runs from INVOICE to INVOICETRANS. Each
-		// invoice matches the INVOICETRANS rows with its invoice number; for example, invoicenum
-		// 1001 selects every INVOICETRANS row with invoicenum 1001. The PRICEVAR column above
-		// names INVOICETRANS, and only APout registers this relationship.
+		// invoice matches the INVOICETRANS rows with its invoice number and site; for example,
+		// invoicenum 1001 selects every INVOICETRANS row with invoicenum 1001 at the same site.
+		// The PRICEVAR column above names INVOICETRANS, and only APout registers this relationship.
 		RegisterTable.addRelationship("INVOICETRANS", "INVOICE",
-				"INVOICETRANS", "invoicenum = :invoicenum");
+				"INVOICETRANS", "invoicenum = :invoicenum and siteid = :siteid");
 
 	}
 
