@@ -169,8 +169,11 @@ public class RegisterLcInterface
         RegisterTable.addSameAsCol("MAX_LC_INTERFACE", "LA11", "LABOR", "LA11", "Y", "LABOR", "LCODEIN");
         RegisterTable.addSameAsCol("MAX_LC_INTERFACE", "LA12", "LABOR", "LA12", "Y", "LABOR", "LCODEIN");
         RegisterTable.addSameAsCol("MAX_LC_INTERFACE", "LA13", "LABOR", "LA13", "Y", "LABOR", "LCODEIN");
-        // This list goes from LA13 straight to LA17. LA14, LA15 and LA16 are mapped only by the
-        // five-argument calls above, not for LCODEIN.
+        // LA14, LA15 and LA16 are mapped for LCODEIN here, as they are by the five-argument
+        // calls above.
+        RegisterTable.addSameAsCol("MAX_LC_INTERFACE", "LA14", "LABOR", "LA14", "Y", "LABOR", "LCODEIN");
+        RegisterTable.addSameAsCol("MAX_LC_INTERFACE", "LA15", "LABOR", "LA15", "Y", "LABOR", "LCODEIN");
+        RegisterTable.addSameAsCol("MAX_LC_INTERFACE", "LA16", "LABOR", "LA16", "Y", "LABOR", "LCODEIN");
         RegisterTable.addSameAsCol("MAX_LC_INTERFACE", "LA17", "LABOR", "LA17", "Y", "LABOR", "LCODEIN");
         RegisterTable.addSameAsCol("MAX_LC_INTERFACE", "LA18", "LABOR", "LA18", "Y", "LABOR", "LCODEIN");
         RegisterTable.addSameAsCol("MAX_LC_INTERFACE", "LA19", "LABOR", "LA19", "Y", "LABOR", "LCODEIN");
