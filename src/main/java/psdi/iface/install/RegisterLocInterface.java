@@ -115,7 +115,7 @@ public class RegisterLocInterface {
         RegisterTable.addMaxTable("MAX_SRL_INTERFACE", "Storeroom Location INTERFACEtable", "MIC", "psdi.iface.app.location.MaxLocInterfaceSet", true);
         //shared parent columns
         RegisterTable.addSameAsCol("MAX_SRL_INTERFACE", "LOCATION", "LOCATIONS", "LOCATION", "Y", "LOCATIONS", "STLOCIN");
-        RegisterTable.addSameAsCol("MAX_SRL_INTERFACE", "TYPE", "LOCATIONS", "TYPE", "Y", "LOCATIONS", "LOCATIONS", "STLOCIN");
+        RegisterTable.addSameAsCol("MAX_SRL_INTERFACE", "TYPE", "LOCATIONS", "TYPE", "Y", "LOCATIONS", "STLOCIN");
         // Every plain column here passes LOCATIONS and STLOCIN after the Y flag. Each one has a
         // counterpart in stLocOut that stops at the flag.
         RegisterTable.addSameAsCol("MAX_SRL_INTERFACE", "DESCRIPTION", "LOCATIONS", "DESCRIPTION", "Y", "LOCATIONS", "STLOCIN");
