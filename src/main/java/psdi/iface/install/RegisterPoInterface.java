@@ -56,7 +56,7 @@ public class RegisterPoInterface
     }
 
     /**
-     * MAX_PO_INTERFACE: order and its lines, map MAIN.
+     * MAX_PO_INTERFACE: order, its status and its lines, map MAIN.
      */
     public static void POin() throws MXException, RemoteException
     {
@@ -91,6 +91,7 @@ public class RegisterPoInterface
         RegisterTable.addSameAsCol("MAX_PO_INTERFACE", "STORELOC", "POLINE", "STORELOC", "Y", "POLINE");
         RegisterTable.addMigTable("MAX_PO_INTERFACE", "PO", "PO", null, null, 1, "MAIN", "PO", "POIN");
         RegisterTable.addMigTable("MAX_PO_INTERFACE", "POLINE", "POLINE", "PO", "POLINE", 2, "MAIN", null, null, null, null, "LEVEL1", "POLINE");
+        RegisterTable.addMigTable("MAX_PO_INTERFACE", "POSTATUS", "POSTATUS", "PO", "POSTATUS", 3, "MAIN", null, null);
         RegisterTable.addImpCols("MAX_PO_INTERFACE", "BATCH", "SYNC");
         RegisterTable.setKeyCol("MAX_PO_INTERFACE", "APISEQ", 1);
     }
