@@ -444,7 +444,7 @@ public class RegisterPrInterface
 
 	 /**
 	  * Builds the inbound table MAX_PR_INTERFACE. The steps follow PRout with these differences:
-	  * fewer source tables (PR, COMPANIES, COMPCONTACT, PRLINE, PRCOST, numbered 1 to 5); no
+	  * fewer source tables (PR, COMPANIES, COMPCONTACT, PRLINE, PRCOST, ITEM, numbered 1 to 6); no
 	  * addCurrencyCode call; addSameAsMigCol entries that tie VENDOR, CONTACT and PRNUM to their
 	  * child tables; and a batch level named "STATUS" where PRout uses "HEADER".
 	  */
@@ -468,6 +468,8 @@ public class RegisterPrInterface
         RegisterTable.addMigTable("MAX_PR_INTERFACE", "PRLINE", "PRLINE", "PR", "PRLINE",  4, "MAIN", null, null, null, null, "LEVEL1", "PRLINE");
 		//**** CHILD TABLE - PRCOST  FOLDER PRIN INSTALLATION ****
 		RegisterTable.addMigTable("MAX_PR_INTERFACE", "PRCOST", "PRCOST", "PRLINE", "PRCOST",  5, "MAIN", null, null, null, null, "LEVEL2", "PRCOST");
+		// ****TABLE - "ITEM" FOLDER PRIN INSTALLATION ****
+		RegisterTable.addMigTable("MAX_PR_INTERFACE", "ITEM", "ITEM", "PRLINE", "ITEM", 6, "MAIN", null, null, null, null, "LEVEL1", "PRLINE");
 
 		/******************************************************************************
 		*  KEY COLUMN(s) FOR TABLE  - "PR"
