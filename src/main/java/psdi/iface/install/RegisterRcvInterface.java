@@ -755,9 +755,8 @@ public class RegisterRcvInterface
     RegisterTable.addSameAsCol("MAX_RCV_INTERFACE", "TRANSDATE", "SERVRECTRANS", "TRANSDATE", "Y",
         null, "SERVRECTRANS");
 
-    // The TRANSDATE interface column is registered for SERVRECTRANS twice, first against TRANSDATE
-    // and here against ENTERDATE. RCVout maps ENTERDATE to ACTUALDATE instead.
-    RegisterTable.addSameAsCol("MAX_RCV_INTERFACE", "TRANSDATE", "SERVRECTRANS", "ENTERDATE", "Y",
+    // ACTUALDATE takes ENTERDATE from SERVRECTRANS, as in RCVout.
+    RegisterTable.addSameAsCol("MAX_RCV_INTERFACE", "ACTUALDATE", "SERVRECTRANS", "ENTERDATE", "Y",
         null, "SERVRECTRANS");
 
     RegisterTable.addSameAsCol("MAX_RCV_INTERFACE", "ENTERBY", "SERVRECTRANS", "ENTERBY", "Y",
