@@ -251,6 +251,7 @@ public class RegisterTable
         String label)
         throws MXException, RemoteException
     {
+        addColumn(tbName, colName, ownerTable, ownerCol, nulls);
         addMigCol(tbName, colName, ownerTable, ownerCol, label, null, null, "LONGDESC");
     }
 
