@@ -165,6 +165,7 @@ public class RegisterWoInterface
         RegisterTable.addSameAsCol("MAX_WO_INTERFACE", "SITEID", "WORKORDER", "SITEID", "Y");
         RegisterTable.addSameAsCol("MAX_WO_INTERFACE", "MEMO", "WOSTATUS", "MEMO", "Y", "WOSTATUS");
         RegisterTable.addMigTable("MAX_WO_INTERFACE", "WORKORDER", "WORKORDER", null, null, 1, "MAIN", "WO", "WOIN");
+        RegisterTable.addMigTable("MAX_WO_INTERFACE", "WOSTATUS", "WOSTATUS", "WORKORDER", "WOSTATUS", 2, "MAIN", null, null);
         RegisterTable.addImpCols("MAX_WO_INTERFACE", "BATCH", "SYNC");
         RegisterTable.setKeyCol("MAX_WO_INTERFACE", "APISEQ", 1);
     }
