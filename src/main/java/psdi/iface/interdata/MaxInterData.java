@@ -180,20 +180,22 @@ public class MaxInterData extends MicSet implements MicSetRemote, MicConstants
 
                                 // A DATAKEY array marks the single-record layout: element 0
                                 // carries the control fields and element 1 carries ORGID and
-                                // SITEID. Without it, the message sits under "IR" and only its
-                                // first key is read.
+                                // SITEID. Without it, the message sits under "IR" or at the top
+                                // level, and only its first key is read.
                                 Values[] snglRecs = ierData.getValuesArray(
                                         "DATAKEY");
 
                                 if (snglRecs == null)
                                 {
-                                    String ierKey = (String) ierData.getValues("IR").keys().
+                                    Values ierRoot = ierData.getValues("IR") != null ?
+                                            ierData.getValues("IR") : ierData;
+                                    String ierKey = (String) ierRoot.keys().
                                             nextElement();
                                     ierTransId =
-                                            ierData.getValues("IR").getValues(ierKey).getValues(
+                                            ierRoot.getValues(ierKey).getValues(
                                                     "CONTROLAREA").getString("TRANSID");
                                     ierTransOrder =
-                                            ierData.getValues("IR").getValues(
+                                            ierRoot.getValues(
                                                     ierKey).getValues("CONTROLAREA").getString("TRANSORDER");
                                 } else
                                 {
@@ -304,7 +306,7 @@ public class MaxInterData extends MicSet implements MicSetRemote, MicConstants
                         }
 
                         // With neither org nor site there is no context to process under. With
-                        // only a site, the org is looked up from it and written into the header,
+                        // only a site, the org is looked up from it and written into the message,
                         // so later processing sees it.
                         if (orgid == null || orgid.equals(""))
                         {
@@ -317,7 +319,10 @@ public class MaxInterData extends MicSet implements MicSetRemote, MicConstants
                                         MXServer.getMXServer().getMaximoDD().
                                         getOrgId(siteid);
 
-                                if (iniData.getValues("IR") == null)
+                                if (snglRecs != null)
+                                {
+                                    snglRecs[1].put("ORGID", orgid);
+                                } else if (iniData.getValues("IR") == null)
                                 {
                                     iniData.getValues(key).getValues("DATAAREA").
                                             getValues("HEADER").put(
