@@ -121,13 +121,14 @@ public class MaxInterDataBatch extends MicSet implements MicSetRemote, MicConsta
                         IfaceLog.writeLog(this, "IN START OF THE PROCESS");
                         // read the xml data
                         blobData = null;
+                        errorcount = 0;
                         try {
+                            transid = set.getLong(3);
+                            transorder = set.getLong(4);
                             instream = set.getBinaryStream(1);
                             blobData = readBinaryData(instream);
 
                             intername = set.getString(2);
-                            transid = set.getLong(3);
-                            transorder = set.getLong(4);
                             errorfile = set.getString(5);
                             errorcount = set.getInt(6);
                             set.getString(7);
@@ -140,9 +141,8 @@ public class MaxInterDataBatch extends MicSet implements MicSetRemote, MicConsta
                             if (!ConnectionUtil.isValidConnection(conn)) {
                                 throw e2; // propagate the exception to outer block 
                             }
-                            // Ends this pass only. newdatacount is already 1, so the outer loop
-                            // runs the query again from the first row.
-                            break;
+                            // Handled as a failed row, so the row is marked with an error count.
+                            throw e2;
                         } finally {
                             if (instream != null) {
                                 instream.close();
