@@ -158,13 +158,14 @@ public class MicData
     {
         try
         {
-            IfaceLog.enterQueue(this, allData, "QOUT");
             exclusiveConnection.commit();
+            IfaceLog.enterQueue(this, allData, "QOUT");
             ins.close();
         }
         catch(SQLException e)
         {
             e.printStackTrace();
+            throw new IfaceException(this, e);
         }
         finally
         {
