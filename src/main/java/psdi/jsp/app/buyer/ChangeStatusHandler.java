@@ -57,9 +57,8 @@ public class ChangeStatusHandler
 				{
 					String mrnum = req.getString("mrnum");
 					String status = statuslist;
-					// The status change applies to the mbo at index 0 of the set, not to the
-					// current row.
-					StatefulMboRemote mbo  = (StatefulMboRemote) req.getMboSet().getMbo(0);
+					// The status change applies to the current row of the set.
+					StatefulMboRemote mbo  = (StatefulMboRemote) req.getMboSet().getMbo();
 					if (mbo != null)
 					{
 						try
