@@ -176,8 +176,9 @@ public class MRBean extends WFMboSetBean
     /**
      * The record set is saved first. An MXException there skips the file work and leaves both
      * pending collections intact. Pending files are deleted only if they exist, and the delete
-     * result is not checked. An IOException from a DocLinkFile save is only printed and neither
-     * collection is cleared, so a later save writes every pending link again.
+     * result is not checked. An IOException from a DocLinkFile save is rethrown as a
+     * RemoteException and neither collection is cleared, so a later save writes every pending
+     * link again.
      */
     public void save()
         throws MXException, RemoteException
@@ -200,6 +201,7 @@ public class MRBean extends WFMboSetBean
         catch(IOException ioexception)
         {
             ioexception.printStackTrace();
+            throw new RemoteException(ioexception.getMessage(), ioexception);
         }
     }
 
