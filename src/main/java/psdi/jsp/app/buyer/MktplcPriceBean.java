@@ -50,23 +50,22 @@ public class MktplcPriceBean extends VectorBean
             // previous list is kept.
             hitCount = 1;
             Hashtable h = new Hashtable(14);
-            h.put("item_description", p.getDescription());
-            h.put("item_id", p.getItem());
-            h.put("catalogcode", p.getVendorPartNum());
-            // Hashtable rejects null values. Only itemstatus is guarded; a null from any other
-            // getter throws and is caught below.
+            putValue(h, "item_description", p.getDescription());
+            putValue(h, "item_id", p.getItem());
+            putValue(h, "catalogcode", p.getVendorPartNum());
+            // Hashtable rejects null values, so a null field is left out and reads as "".
             if(p.getItemStatus() != null)
                 h.put("itemstatus", p.getItemStatus());
             // Price and available quantity come from index 0 only.
-            h.put("price", p.getPrice(0));
-            h.put("availqty", p.getAvailQuantity(0));
-            h.put("minqty", p.getMinQuantity());
-            h.put("mulqty", p.getMulQuantity());
-            h.put("packqty", p.getPackQuantity());
-            h.put("packcode", p.getPackCode());
-            h.put("orderunit", p.getUOM());
-            h.put("substitute", p.getSubstitute());
-            h.put("notes", p.getNotes());
+            putValue(h, "price", p.getPrice(0));
+            putValue(h, "availqty", p.getAvailQuantity(0));
+            putValue(h, "minqty", p.getMinQuantity());
+            putValue(h, "mulqty", p.getMulQuantity());
+            putValue(h, "packqty", p.getPackQuantity());
+            putValue(h, "packcode", p.getPackCode());
+            putValue(h, "orderunit", p.getUOM());
+            putValue(h, "substitute", p.getSubstitute());
+            putValue(h, "notes", p.getNotes());
             vect.addElement(h);
             setUboSet(vect);
         }
@@ -74,6 +73,12 @@ public class MktplcPriceBean extends VectorBean
         {
             e.printStackTrace();
         }
+    }
+
+    private static void putValue(Hashtable h, String key, Object value)
+    {
+        if(value != null)
+            h.put(key, value);
     }
 
     public void addToCart(PageContext pageContext, int row, String qty, String requiredDate, String vendor, String description, String catalogCode, String unitCost, String manufacturer, String modelno, String orderUnit)
