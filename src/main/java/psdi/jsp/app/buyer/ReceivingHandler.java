@@ -156,7 +156,7 @@ public class ReceivingHandler
 				sacontext.putValue("receiptinit", "true");
 				searchbean.setQbe("requestedby", getLaborCode(pageContext));
 				createReceipts(request, searchbean, pobean, matRecTransBean, servRecTransBean, false);
-			} else if(Util.isNull(receiptinit) || receiptinit.equals("true"))
+			} else if(!Util.isParam(request, "userinput") && (Util.isNull(receiptinit) || receiptinit.equals("true")))
 			{
 				sacontext.putValue("receiptinit", "true");
 				searchbean.setQbe("requestedby", getLaborCode(pageContext));
