@@ -513,6 +513,9 @@ public class RequisitionHandler
         {
             // Reached after the user enters the e-signature. It completes the save held back
             // earlier, using the stored save type and favorite number.
+            if (doclinksBean != null)
+                doclinksBean.save();
+
             reqB.save();
             ((MboSetBean)reqB).reset();
             reqConfMsg(appPageContext, mrnum, 
