@@ -84,8 +84,9 @@ public class FAConfigHandler
 				// Lists only apps whose option value for the user's group is positive, leaving out
 				// apps in hidden modules. The group name has its quotes doubled before it is
 				// embedded.
-				String sql  = "optionvalue > 0 and name = '" + quoteLiteral(ui.getUserGroup()) + "' and optionname = app and  " +
-										"app not in (select app from maxapps where " + getHiddenModules(request) + ")";
+				String hiddenModules = getHiddenModules(request);
+				String sql  = "optionvalue > 0 and name = '" + quoteLiteral(ui.getUserGroup()) + "' and optionname = app" +
+										(hiddenModules.equals("") ? "" : " and  app not in (select app from maxapps where " + hiddenModules + ")");
 				SqlFormat sqf = new SqlFormat(ui,sql);
 				msr.setWhere(sqf.format());
 				msr.setOrderBy("app");
