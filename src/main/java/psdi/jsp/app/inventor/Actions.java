@@ -511,7 +511,7 @@ public class Actions
 	             	}
 
 	         	// set=true marks the search-selection case for the move page.
-	         	Util.sendRedirect(httpservletrequest, httpservletresponse, (new StringBuffer()).append("../common/moveeq/moveeq.jsp?set=true&page=").append(s).toString());
+	         	Util.sendRedirect(httpservletrequest, httpservletresponse, (new StringBuffer()).append("../../common/moveeq/moveeq.jsp?set=true&page=").append(s).toString());
 		}
 		else
 		{
