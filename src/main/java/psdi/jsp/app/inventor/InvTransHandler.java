@@ -53,8 +53,8 @@ public class InvTransHandler
 
 
 	/**
-	 * Redirects to the context value shPrevious. When that is null, it uses the session attribute
-	 * previousPage instead.
+	 * Redirects to the context value shPrevious. When that is null, it uses the context value
+	 * previousPage, and then the session attribute previousPage.
 	 */
 	public static boolean goback(PageContext pagecontext)
 	            throws RemoteException, ServletException, IOException
@@ -66,7 +66,9 @@ public class InvTransHandler
         String s = (String)sacontext.getValue("shPrevious");
        	if(s == null)
         {
-            s = (String)session.getAttribute("previousPage");
+            s = (String)sacontext.getValue("previousPage");
+            if(s == null)
+                s = (String)session.getAttribute("previousPage");
          }
          Util.sendRedirect(httpservletrequest, httpservletresponse, s);
      	 return true;
