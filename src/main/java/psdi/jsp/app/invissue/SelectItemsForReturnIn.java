@@ -46,7 +46,8 @@ public class SelectItemsForReturnIn
             mbosetbean.setUserWhere("");
         }
         // These checks are separate ifs, so they are evaluated even on the request that brought a
-        // return page. Both only clear the user where clause before resetting.
+        // return page. Both clear the user where clause before resetting; queryclear also resets
+        // the query-by-example values.
         if(Util.isParam(httpservletrequest, "queryfind"))
         {
             mbosetbean.setUserWhere("");
@@ -54,6 +55,7 @@ public class SelectItemsForReturnIn
         }
         if(Util.isParam(httpservletrequest, "queryclear"))
         {
+            mbosetbean.resetQbe();
             mbosetbean.setUserWhere("");
             mbosetbean.reset();
         }
