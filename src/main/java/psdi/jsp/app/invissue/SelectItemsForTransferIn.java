@@ -51,10 +51,10 @@ public class SelectItemsForTransferIn
             mbosetbean.setWhereClause("");
             mbosetbean.reset();
         }
-        // Unlike the transfer-out handler, queryclear here does not reset the query-by-example
-        // values, so it behaves the same as queryfind.
+        // Like the transfer-out handler, queryclear here also resets the query-by-example values.
         if(Util.isParam(httpservletrequest, "queryclear"))
         {
+            mbosetbean.resetQbe();
             mbosetbean.setWhereClause("");
             mbosetbean.reset();
         }
