@@ -52,7 +52,8 @@ public class SelectReservedItems {
     }
     if (Util.isParam(httpservletrequest, "queryclear"))
     {
-      // Unlike SelectPoItemsOut, clear does not call resetQbe.
+      // As in SelectPoItemsOut, clear also calls resetQbe.
+      invreservebean.resetQbe();
       invreservebean.setUserWhere("");
       invreservebean.reset();
     }
