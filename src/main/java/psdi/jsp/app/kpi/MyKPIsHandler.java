@@ -75,6 +75,10 @@ public class MyKPIsHandler
 
 			}
         }
+        catch (MXApplicationException e)
+        {
+            Util.showMessageDialog(pageContext,e);
+        }
         catch (Throwable t)
         {
             t.printStackTrace();
