@@ -66,7 +66,7 @@ public class ApplyIASHandler
 	            return false;
 	        String s = request.getParameter("actions");
 	 // Received event from toolbar - Action - Move To New Hierachy
-	        s.equals("moveToNewHierarchyLevel");
+	        if("moveToNewHierarchyLevel".equals(s))
 	        return CommonActions.movetonewhierarchylevel(pc);			            				            
         }
 // Received event action >Apply IAS button
