@@ -311,8 +311,8 @@ public class Actions extends WOActions
 
     try
     {
-      // Uses the row at index 0, not the current row.
-      WORemote wo = (WORemote)rec.getMbo(0);
+      // Uses the current row.
+      WORemote wo = (WORemote)rec.getMbo();
       // Called only for its check. An MXException from it stops the forward and is shown as a
       // message instead.
       wo.canReportDowntime();
@@ -425,8 +425,8 @@ public class Actions extends WOActions
     String currentPage = (String)session.getAttribute("currentPage");
     try
     {
-      // Both branches redirect to the same URL with set=true. The search page only adds the check
-      // that some rows are selected.
+      // The search page checks that some rows are selected and redirects with set=true. A record
+      // page redirects without it, so the current record is used.
       if(rs.isSearchPage(currentPage))
       {
         if(!Util.isSubsetSelected(rs))
@@ -438,7 +438,7 @@ public class Actions extends WOActions
         Util.sendRedirect(request, response, "moveeq.jsp?set="+"true"+"&page="+currentPage);
       }
       else
-       Util.sendRedirect(request, response, "moveeq.jsp?set="+"true"+"&page="+currentPage);
+       Util.sendRedirect(request, response, "moveeq.jsp?page="+currentPage);
 
       return true;
     }
