@@ -60,8 +60,8 @@ public class ApplyRouteHandler
       catch(MXException e)
       {
         Util.showMessageDialog(pageContext,e);
-        // Even when applying the route fails, the record is saved and the user is sent back.
-        rec.save();
+        // When applying the route fails, the record is reset and the user is sent back.
+        rec.reset();
         return goback(pageContext);
       }
 
