@@ -61,6 +61,10 @@ public class FailureCodesHandler {
 
                 // No failure codes to report: return to the previous page
                 if (frSet != null && frSet.isEmpty()) {
+                    String returnPage = (String) pageContext.getAttribute("sys_return_page");
+                    if (!Util.isNull(returnPage)) {
+                        context.putValue("frPreviousPage", returnPage);
+                    }
                     Util.forward(pageContext,(String) context.getValue("frPreviousPage"));
                     return true;
                 }
