@@ -166,6 +166,7 @@ public class Actions extends CommonActions
             laborsetremote.resetQbe();
             laborsetremote.setUserWhere(emptywhere);
             mbosetbean.resetQbe();
+            mbosetbean.setUserWhere(emptywhere);
             laborsetremote.setLaborSelected();
             mbosetbean.reset();
         }
