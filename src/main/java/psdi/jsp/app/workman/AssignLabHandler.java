@@ -98,7 +98,7 @@ public class AssignLabHandler
         }
         catch(Exception exception)
         {
-            return false;
+            throw new ServletException(exception.getMessage(), exception);
         }
         return false;
     }
