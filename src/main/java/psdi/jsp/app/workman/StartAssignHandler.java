@@ -89,6 +89,7 @@ public class StartAssignHandler {
 	} catch (MXException mxe) {
 		Util.showMessageDialog(page, mxe);
 	} catch (Exception ex) { 
+		throw new ServletException(ex.getMessage(), ex);
 	}
 	// False keeps the dialog shown after an error or when no action was given.
 	return false;
