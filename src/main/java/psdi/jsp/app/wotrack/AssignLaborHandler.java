@@ -139,7 +139,7 @@ public class AssignLaborHandler
         HttpSession session = request.getSession(false); // prevent session creation
 
         // redirect to previous page, which is kept in different place
-        String prevPage = (String)sa.getValue("shPrevious");
+        String prevPage = (String)sa.getValue("er_previousPage");
         if (prevPage == null)
         {
             prevPage = (String)session.getAttribute("previousPage");
