@@ -67,11 +67,13 @@ public class FailureCodesHandler
 		          
 		         failurecodes.reset();
 		          
-		         // frPreviousPage is stored further down, so this check reads the value saved by
-		         // an earlier request.
+		         // frPreviousPage is stored further down, so on a first visit this check uses the
+		         // return page of the current request.
 		         if (failListSet != null && failListSet.isEmpty()) // no failure codes available, go back
 		   	  	 {
-		   	  		    String sPreviousPage = (String) sContext.getValue("frPreviousPage");
+		   	  		    String sPreviousPage = (String) context.getAttribute("sys_return_page");
+		   	  		    if (Util.isNull(sPreviousPage))
+		   	  		        sPreviousPage = (String) sContext.getValue("frPreviousPage");
 		                Util.forward(context, sPreviousPage);
 		                return true;
 		         }
