@@ -1011,9 +1011,9 @@ public class AmTableBean extends TableBean {
                 t = cachedRows.elementAt(i);
                 if(t != null) {
                     if(((ClientMboData)t).isSelected()) {
-                        vset.addElement(new Integer(startRow + i));
+                        vset.addElement(new Integer(firstRowInCache + i));
                     } else {
-                        vunset.addElement(new Integer(startRow + i));
+                        vunset.addElement(new Integer(firstRowInCache + i));
                     }
                 }
             }
@@ -1469,7 +1469,7 @@ public class AmTableBean extends TableBean {
                 else
                 {
 				if(currentRow > lastFetchIndex)
-					setCurrentRow(--currentRow);
+					setCurrentRow(currentRow - 1);
 					setRemoveOnCancel(-1);
 				if(startRow > 0 && lastFetchIndex < startRow + rowsPerPage)
 					startRow--;
