@@ -342,8 +342,9 @@ public class CalendarBean {
      * @return void
      */
     public void setMonth(int month) {
-        // The day of month is kept. With a lenient calendar, a day past the new month's length
-        // rolls into the following month.
+        // The day of month is set to 1, as in increment, so that a day past the new month's
+        // length cannot roll into the following month.
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         cal.set(Calendar.MONTH, month);
     }
 
