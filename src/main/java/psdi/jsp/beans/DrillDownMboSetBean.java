@@ -582,7 +582,7 @@ public class DrillDownMboSetBean extends MboSetBean
 					int length = mdv.length;
 					openedParentList = "";
 					overFlow = (overFlow || (length > maxRows));
-					if (overFlow) length--;
+					if (length > maxRows) length--;
 
 					for (i=0; i<length; i++) 
 					{
