@@ -35,10 +35,10 @@ public class HTML {
                                      int maxrows, int rowsperpage, String url) {
         StringBuffer out = new StringBuffer();
         // url is a MessageFormat pattern whose {0} receives the start row. Single quotes in it are
-        // treated as quoting. Numbers take the default locale format, so 1000 may appear as
-        // "1,000".
+        // treated as quoting. Row numbers are passed as plain strings, so 1000 appears as
+        // "1000".
         MessageFormat fmt = new MessageFormat(url);
-        String nextUrl = fmt.format(new Object[] {new Integer(startRow +
+        String nextUrl = fmt.format(new Object[] {String.valueOf(startRow +
                 rowsperpage)});
 		String oldurl;
         String pre = Resource.getMessage(request, "jspmessages",
@@ -49,10 +49,10 @@ public class HTML {
         // The previous page is clamped at row 0. For example, startRow 5 with 10 per page links to
         // 0.
         if (startRow - rowsperpage < 0) {
-            oldurl = fmt.format(new Object[] {new Integer(0)});
+            oldurl = fmt.format(new Object[] {String.valueOf(0)});
         } else {
             oldurl = fmt.format(new Object[] {
-                                new Integer(startRow - rowsperpage)});
+                                String.valueOf(startRow - rowsperpage)});
         }
 
         if (startRow > 0) {
@@ -63,9 +63,9 @@ public class HTML {
 			out.append(new StringBuffer().append(pre).append(" | ").toString());
         }
 
-        // A next link appears only while startRow+rowsperpage < maxrows-1. With maxrows 31,
+        // A next link appears only while startRow+rowsperpage < maxrows. With maxrows 30,
         // startRow 20 and 10 per page, 30 < 30 fails and plain text is shown.
-        if (startRow + rowsperpage < maxrows - 1) {
+        if (startRow + rowsperpage < maxrows) {
             out.append(new StringBuffer().append("<A HREF=\"").append(nextUrl).append("\">")
                     .append(post).append("</A>").toString());
         } else {
