@@ -1220,9 +1220,9 @@ public class TableBean implements HttpSessionBindingListener, MboSetBeanListener
       Object r = cachedRows.elementAt(i);
       if (r != null) {
         if (((ClientMboData) r).isSelected()) {
-          select.addElement(new Integer(startRow + i));
+          select.addElement(new Integer(firstRowInCache + i));
         } else {
-          unselects.addElement(new Integer(startRow + i));
+          unselects.addElement(new Integer(firstRowInCache + i));
         }
       }
     }
@@ -1848,7 +1848,7 @@ public class TableBean implements HttpSessionBindingListener, MboSetBeanListener
         }
         else {
           if (currentRow > lastFetchIndex) 
-            setCurrentRow(--currentRow);
+            setCurrentRow(currentRow - 1);
           this.setRemoveOnCancel(-1);
           if (startRow > 0 && lastFetchIndex < (startRow + rowsPerPage))
             startRow--;
