@@ -222,10 +222,14 @@ public class VectorBean extends MboSetBean
 		while (keysEnum.hasMoreElements())
 		{
 			Object key = keysEnum.nextElement();
-			// Here every key is cast to SearchAttribute. Plain String keys are handled only by
-			// getString(int, String).
-			sAttribute = (SearchAttribute)key;
-			searchKey = sAttribute.getColumn();
+			// Keys may be plain Strings or SearchAttributes, as in getString(int, String).
+			if (key instanceof String)
+				searchKey = (String)key;
+			else
+			{
+				sAttribute = (SearchAttribute)key;
+				searchKey = sAttribute.getColumn();
+			}
 			searchElement = elementsEnum.nextElement().toString();
 			if (searchKey.equalsIgnoreCase(attribute))
 			{
@@ -439,12 +443,12 @@ public class VectorBean extends MboSetBean
 	}
 
 	/**
-	 * This method sets the current row index back to 0.
+	 * This method sets the current row index back to before the first row.
 	 */
 	public void reset()
 	{
-		// currUbo is left as it was. Only -1 means before the first row, so the next next() moves
-		// to row 1.
-		currentRow = 0;
+		// currUbo is left as it was. -1 means before the first row, so the next next() moves
+		// to row 0.
+		currentRow = -1;
 	}
 }
