@@ -86,10 +86,11 @@ public class ActionPageHandler
                         // First save any action changes
                         sys_mboset_action.save();
                     }
-                    catch (Throwable e)
+                    catch (MXException e)
                     {
-                        // If the save fails, close the dialog and go back to the return page
+                        // If the save fails, show the error, close the dialog and go back to the return page
 						HttpServletResponse response = (HttpServletResponse)pagecontext.getResponse();
+						Util.showMessageDialog(pagecontext, e);
 						Util.closeActionDialog(pagecontext, returnPage);
 
                         return true;
