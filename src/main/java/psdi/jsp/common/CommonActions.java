@@ -309,12 +309,15 @@ public class CommonActions
 			queryString = "";
 			else
 			{
-				int index = queryString.indexOf(checkString);
+				int index = queryString.toLowerCase().indexOf(checkString);
+				int end = Math.min(index + checkString.length() + 1, queryString.length());
 				if (index > 0)
 				queryString = new StringBuffer("?").append(queryString.substring(0, index))
-				.append(queryString.substring(index + checkString.length() + 1)).toString();
+				.append(queryString.substring(end)).toString();
+				else if (index == 0)
+				queryString = new StringBuffer("?").append(queryString.substring(end)).toString();
 				else
-				queryString = new StringBuffer("?").append(queryString.substring(checkString.length() + 1)).toString();
+				queryString = new StringBuffer("?").append(queryString).toString();
 			}
 			if(app.equals("startcenter")){
 				Util.sendRedirect(request, response, "../../common/startcenters/startcenter.jsp");
