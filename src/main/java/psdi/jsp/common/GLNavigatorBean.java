@@ -83,6 +83,7 @@ public class GLNavigatorBean extends  MboSetBean
         mxs.getUserInfo().setOrganization(ORGID);
    
         ((MboSetBean)this).setMboSet(mxs.getMboSet("GLCOMPONENTS"));
+        glFormat = null;
         initGLAccount(userRegBean.getString("glaccount"));
       }
     }
@@ -127,7 +128,7 @@ public class GLNavigatorBean extends  MboSetBean
       theGLAcct = "";
     
     msr = (GLComponentsSetRemote)((MboSetBean)this).getMboSet();
-    // The format is fetched and synced once, then reused by every later call.
+    // The format is fetched and synced once, then reused until the organization changes.
     if (glFormat == null)
     {
       glFormat = msr.getGLFormat();
