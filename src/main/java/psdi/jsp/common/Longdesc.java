@@ -252,7 +252,7 @@ public class Longdesc
 				session.setAttribute("previousURI",session.getAttribute("previousURI"));
                 // On first display, the current text is placed under "returnlongdesc" for the
                 // popup to show.
-                returnlongdesc = msb.getString( lState.getMboAttribute()+ "_longdescription" );
+                String returnlongdesc = msb.getString( lState.getMboAttribute()+ "_longdescription" );
                 saContext.putValue ( "returnlongdesc", returnlongdesc );                
 			}
 			
