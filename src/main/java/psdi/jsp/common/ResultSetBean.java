@@ -317,12 +317,14 @@ public class ResultSetBean extends MboSetBean
         super.select( startingFrom );
 		if (usesubset)
 		{
-			// Indexes outside the cache reach the superclass but are not cached, though the count
-			// still rises.
-			if ( (startingFrom >-1) && (startingFrom < subSelectMaxRows) )
+			// Indexes outside the cache reach the superclass but are neither cached nor counted.
+			// A row that is already selected is not counted again.
+			if ( (startingFrom >-1) && (startingFrom < subSelectMaxRows)
+				&& !subSelection[startingFrom] )
+			{
 				subSelection[startingFrom] = true;
-
-			recordsSelected++;
+				recordsSelected++;
+			}
 
 			// The current row moves to the new selection when none is current, the current one is
 			// unselected, or the new one is earlier. This keeps the first selected row current.
