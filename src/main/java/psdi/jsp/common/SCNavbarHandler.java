@@ -292,7 +292,7 @@ public class SCNavbarHandler
 		    // changing pages within the same data set, then prompt the user to 
 		    // continue and save the changes
 		    String currentPage = (String)session.getAttribute("currentPage");
-		    if (currentPage != null)
+		    if (currentPage != null && rsb != null && msb != null)
 		    {
 		    	
 		            // Leaving a search page with unsaved changes is held back. The return URI is
