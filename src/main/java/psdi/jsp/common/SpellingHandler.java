@@ -517,7 +517,7 @@ public class SpellingHandler {
 
 		int numberOfErrors = 0;
 
-		// The count is taken before the automatic replacements below run.
+		// The count is taken again after the automatic replacements below run.
 		if (wordparser != null) {
 			numberOfErrors = wordparser.getNumReplacements();
 		}
@@ -535,6 +535,7 @@ public class SpellingHandler {
 				wordparser.nextWord();
 			}
 		} while (check == 1);
+		numberOfErrors = wordparser.getNumReplacements();
 
 		// At the end of the text the check finishes and reports the replacement count.
 		if (check == 8) {
