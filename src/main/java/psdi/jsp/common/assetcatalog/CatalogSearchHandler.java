@@ -1,6 +1,8 @@
 package psdi.jsp.common.assetcatalog;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.rmi.RemoteException;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -857,7 +859,7 @@ public class CatalogSearchHandler {
 					for (i = 0; i < ddState.currentLevel - 1; i++) {
 
 						html += "<A " + linkAttributes + " HREF='assetmain.jsp?setlevel=" + Integer.toString(i + 1) + "&value="
-								+ escapeHTML(ddState.classificationID[i]) + "&desc=" + escapeHTML(ddState.classificationName[i]) + "&tabletab=cattab'>"
+								+ escapeHTML(encodeURL(ddState.classificationID[i])) + "&desc=" + escapeHTML(encodeURL(ddState.classificationName[i])) + "&tabletab=cattab'>"
 								+ escapeHTML(ddState.classificationName[i]) + "</a>" + separator;
 					}
 					if (ddState.currentLevel > 0)
@@ -878,6 +880,22 @@ public class CatalogSearchHandler {
 		}
 
 		return html;
+	}
+
+	/**
+	 * Encode plain text for use as a query parameter value.
+	 * 
+	 * @param s
+	 * @return String
+	 */
+	private static String encodeURL(String s) {
+		if (s == null)
+			return null;
+		try {
+			return URLEncoder.encode(s, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			return s;
+		}
 	}
 
 	/**
