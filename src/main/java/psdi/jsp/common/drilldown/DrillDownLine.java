@@ -38,14 +38,14 @@ public class DrillDownLine {
 		String spaces = getSpaces();
 		if (children) {
 			title = "Level" + level;
-			output = spaces + "writeParent(" + level + ",'" + key + "','"
-					+ desc + "', " + filled + ", " + (opened ? 1 : 0) + ")";
+			output = spaces + "writeParent(" + level + ",'" + escapeJs(key) + "','"
+					+ escapeJs(desc) + "', " + filled + ", " + (opened ? 1 : 0) + ")";
 		} else if (key.equals("_ENDLEVEL_")) {
 			output = spaces + "endLevel()";
 		} else if (key.equals("OVERFLOW")) {
 			output = spaces + "writeOverFlowLine(" + level + ",'OVERFLOW','')";
 		} else {
-			output = spaces + "writeItem(" + level + ",'" + key + "','" + desc
+			output = spaces + "writeItem(" + level + ",'" + escapeJs(key) + "','" + escapeJs(desc)
 					+ "')";
 		}
 		return output;
@@ -54,9 +54,32 @@ public class DrillDownLine {
 	private String getSpaces() {
 		String spaces = "    ";
 		for (int i = 0; i < level; i++) {
-			spaces += spaces;
+			spaces += "    ";
 		}
 		return spaces;
+	}
+
+	// The key comes escaped for script (DrillDownMboSetBean.getJSSafe: backslash and quotes) and
+	// the description escaped for HTML (getHTMLSafe), so only line breaks and the angle brackets
+	// that could end the script block are left to escape here.
+	private static String escapeJs(String s) {
+		if (s == null) {
+			return null;
+		}
+		StringBuffer sb = new StringBuffer(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+			case '\n': sb.append("\\n"); break;
+			case '\r': sb.append("\\r"); break;
+			case '<': sb.append("\\x3c"); break;
+			case '>': sb.append("\\x3e"); break;
+			case '\u2028': sb.append("\\u2028"); break;
+			case '\u2029': sb.append("\\u2029"); break;
+			default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 }
