@@ -18,6 +18,7 @@ public class GetCartFrame
     if (!Util.isNull(request.getParameter("cancel")))
     {
       InitiateRequest.exitCatalog(pageContext, false);
+      return true;
     }
 
     // get the cXML cart returned by the catalog
@@ -44,8 +45,10 @@ public class GetCartFrame
         }
         catch (Exception e)
         {
-          // Failures while processing the cart are only logged, and cartError is left unchanged.
+          // Failures while processing the cart are logged and reported through cartError.
           e.printStackTrace();
+          ctx.putValue("cartError", "true");
+          ctx.putValue("cartErrorMsg", e.toString());
         }
       }
     }
