@@ -29,6 +29,7 @@ public class InitiateRequest
     if (Util.isParam(request, "exit"))
     {
       exitCatalog(pageContext, false);
+      return true;
     }
     SAContext callingCtx = SAContext.get(session, (String) session.getAttribute("previousPage"));
 
