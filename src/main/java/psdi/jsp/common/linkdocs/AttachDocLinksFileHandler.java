@@ -3,6 +3,7 @@ package psdi.jsp.common.linkdocs;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URLEncoder;
 import java.rmi.RemoteException;
 
 import javax.servlet.ServletException;
@@ -209,15 +210,21 @@ public class AttachDocLinksFileHandler
             String rebuildTree1 = (String)tcontext.getValue("RebuildTree");
             String origPage = (String)tcontext.getValue("ccPrevious");
             if(filetype.equals("FILE"))
+            {
                 if(rebuildTree1.equals("YES"))
                     Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksfile.jsp?RebuildTree=YES");
                 else
-                    Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksfile.jsp?RebuildTree=NO&PreviousPage=" + origPage);
+                    Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksfile.jsp?RebuildTree=NO" + previousPageParam(origPage));
+                return true;
+            }
             if(filetype.equals("WWW"))
+            {
                 if(rebuildTree1.equals("YES"))
                     Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksurl.jsp?RebuildTree=YES");
                 else
-                    Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksurl.jsp?RebuildTree=NO&PreviousPage=" + origPage);
+                    Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksurl.jsp?RebuildTree=NO" + previousPageParam(origPage));
+                return true;
+            }
         }
         return false;
     }
@@ -293,6 +300,13 @@ public class AttachDocLinksFileHandler
 
         fileList = fileList + "\t</select>";
         return fileList;
+    }
+
+    private static String previousPageParam(String page) throws IOException
+    {
+        if(page == null)
+            return "";
+        return "&PreviousPage=" + URLEncoder.encode(page, "UTF-8");
     }
 
     private static boolean goback(PageContext context)
