@@ -81,7 +81,7 @@ public class LinkPropertiesHandler {
                 Util.showMessageDialog(c, "jspmessages", "invalidAction");
                 return goback(c);
             }
-            if (Util.needToAuthenticateForSave(c, lp, ((String) session.getAttribute("currentURI")) + "?save=true")) {
+            if (Util.needToAuthenticateForSave(c, lp, ((String) session.getAttribute("currentURI")) + "?delete=true")) {
                 return false;
             }
             lp.delete();
