@@ -26,6 +26,7 @@ public class OtherLinksHandler {
         if (Util.isParam(req, "document")) {
             ctx.putValue("zdPrevious", ((String)session.getAttribute("currentPage")));
             String document = req.getParameter("document");
+            ctx.putValue("documentName", document);
             
             try {
                 lp.resetQbe();
