@@ -364,7 +364,7 @@ public class TreeBuilder
                                     value = document.getString(field);
                                 }
                                 if ( table.equalsIgnoreCase("docinfo") ) {
-                                    value = docinfoRec.getString(field);
+                                    value = (docinfoRec != null) ? docinfoRec.getString(field) : "";
                                 }
                                 doclinkID = doclinkID + " : " + value;
                             }
