@@ -60,7 +60,7 @@ public class longopHandler
 				session.removeAttribute("runThread");
 				session.removeAttribute("LONGOPSTATUS");
 			}
-			else if (((String)session.getAttribute("runThread")) == null)
+			else if (claimRunThread(session))
 			{
 				longopThread = (Runnable) session.getAttribute("runnableObj");
 				Thread theThread = new Thread(longopThread);
@@ -77,6 +77,20 @@ public class longopHandler
 			Util.showMessageDialog(pageContext, new MXSystemException("system", "major", ex));
 			ex.printStackTrace();
 			return false;
+		}
+	}
+
+	/**
+	 * Atomically checks that no thread has been started for this session and marks it as started.
+	 */
+	private static boolean claimRunThread( HttpSession session )
+	{
+		synchronized (longopHandler.class)
+		{
+			if (session.getAttribute("runThread") != null)
+				return false;
+			session.setAttribute("runThread","false");
+			return true;
 		}
 	}
 }
