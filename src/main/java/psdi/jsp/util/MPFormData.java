@@ -240,10 +240,9 @@ public class MPFormData
 
       // Loop through the data parts
       boolean done = false; // controls the do-while loop
-      // readNextPart returns true only at the end of the data. The boundary line after a simple
-      // field's value is read as the next part's disposition and fails to parse; the catch lets
-      // the loop go on to the real part. The loop ends once the handler has used up the content
-      // length and returns null.
+      // readNextPart returns true only at the end of the data. A line that fails to parse as a
+      // part's disposition is skipped by the catch, and the loop goes on to the next line. The
+      // loop ends once the handler has used up the content length and returns null.
       do
       {
          try
@@ -289,13 +288,16 @@ public class MPFormData
          disp = ins.readLine();
 
          // A field must be followed by exactly one empty line; otherwise nothing is stored and the
-         // following lines are read as the next part. Only the single line after the blank is
-         // stored as the value.
+         // following lines are read as the next part. All lines after the blank, up to the next
+         // boundary, are stored as the value.
          if(disp == null || disp.length() > 0)
             return false;
 
-         // The line we read contains the value
+         // The lines up to the next boundary contain the value
          String value = ins.readLine();
+         String next;
+         while(value != null && (next = ins.readLine()) != null && !next.startsWith(boundary))
+            value = value + "\r\n" + next;
          addParameterToList(name, value);
       }
       else
