@@ -1,5 +1,6 @@
 package psdi.jsp.util;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 import javax.servlet.ServletInputStream;
@@ -42,18 +43,19 @@ class MPInputStreamHandler
    //
    public String readLine() throws IOException
    {
-      StringBuffer sbuf = new StringBuffer();
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
       int result;
       // A result that fills the buffer means the line continued past 8 KB, so reading goes on
       // until a shorter piece ends it.
       do {
           result = readLine(buf, 0, buf.length);
           if (result != -1) {
-              sbuf.append(new String(buf, 0, result, encoding));
+              bytes.write(buf, 0, result);
           }
       }
       while (result == buf.length);
 
+      StringBuffer sbuf = new StringBuffer(bytes.toString(encoding));
       if(sbuf.length() == 0) {
          return null;
       }
