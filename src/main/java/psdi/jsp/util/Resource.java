@@ -351,11 +351,11 @@ public class Resource {
      */
     private static String getJspURI(String actualURI, String bb) {
         bb = bb.toLowerCase();
-        // actualURI needs at least two '/' separators. With fewer, a substring end of -1 throws
-        // StringIndexOutOfBoundsException.
-        String jspURI = actualURI.substring(0, actualURI.lastIndexOf("/"));
+        // With fewer than two '/' separators in actualURI, a missing folder level is taken as
+        // empty.
+        String jspURI = actualURI.substring(0, Math.max(0, actualURI.lastIndexOf("/")));
         // Strip off last virtual folder value
-        jspURI = jspURI.substring(0, jspURI.lastIndexOf("/"));
+        jspURI = jspURI.substring(0, Math.max(0, jspURI.lastIndexOf("/")));
         jspURI = jspURI.substring(0, jspURI.lastIndexOf("/")+1) +"resources/"+ bb + ".txt";
         if (!jspURI.startsWith("/"))
             jspURI = "/" + jspURI;
