@@ -770,10 +770,7 @@ public class Util
                         returnVal = true;
                         throw mxe;
                     }
-                    finally
-                    {
-                        return returnVal;
-                    }
+                    return returnVal;
                 }
             }
             else
