@@ -111,6 +111,7 @@ public static final String TYPE_DETAILS         = "details";
         if( valueset.indexOf( "," ) > -1 )
         {
             StringTokenizer tokens = new StringTokenizer( valueset, "," );
+            this.valueSet = new String[20];
 
             token = null;
 
@@ -139,6 +140,7 @@ public static final String TYPE_DETAILS         = "details";
         if( colorset.indexOf( "," ) > -1 )
         {
             StringTokenizer tokens = new StringTokenizer( colorset, "," );
+            this.colorSet = new String[20];
             token=null;
             while( tokens.hasMoreElements() )
             {
