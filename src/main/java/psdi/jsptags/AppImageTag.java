@@ -45,7 +45,8 @@ public class AppImageTag extends TagSupport
             String appname = (String)session.getAttribute("currentApp");
             SAContext saContext = null;
 
-            // Once computed, src is kept until release, so a reused tag repeats the first image.
+            // src is computed afresh on each use of the tag.
+            this.src = null;
             if ( this.src == null )
             {
                 // This if/else chooses only the context. The URI checks below run whenever src is
