@@ -413,7 +413,8 @@ public class ButtonTag extends TagSupport
       else
         defaultforform = form + "_default";
       id = defaultforform;
-      classname = "default" + classname;
+      if(!classname.startsWith("default"))
+        classname = "default" + classname;
       hiddenid = defaultforform + "_hidden";
       if(formNames == null)
         formNames = new Vector();
@@ -424,12 +425,13 @@ public class ButtonTag extends TagSupport
       id = (form == null ? "" : form) + name + "_button";
       hiddenid = id + "_hidden";
     }
-    if(gridcol == 0)
-      gridcol = currentGrid.getButtonGridCol();
+    int col = gridcol;
+    if(col == 0)
+      col = currentGrid.getButtonGridCol();
     if(buttonAlign.equals("LEFT"))
-      gridcol--;
-    lpos = currentGrid.getColLeft(gridcol) + left;
-    colwidth = currentGrid.getColWidth(gridcol);
+      col--;
+    lpos = currentGrid.getColLeft(col) + left;
+    colwidth = currentGrid.getColWidth(col);
     if(width == 0)
       width = colwidth - buttonSpacer;
     tpos = currentGrid.getRowTop(gridrow) + top;
