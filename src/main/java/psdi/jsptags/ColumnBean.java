@@ -321,7 +321,7 @@ public class ColumnBean
 						// altText is a field, so it is reset only where getColumnData reloads it
 						// from imageAltTextKey.
 						if (i == 0 && altText != null){
-							altText = altText  + " " +   param;							
+							altText = altText  + " " +   escapeHtml(param);							
 						}
 					} catch (Throwable e) {
 						e.printStackTrace();
