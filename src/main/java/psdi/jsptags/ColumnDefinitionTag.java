@@ -188,9 +188,10 @@ public class ColumnDefinitionTag extends TagSupport
       sortable = false;
     }
 
-    if (sortable & sortField == null)
+    String columnSortField = sortField;
+    if (sortable & columnSortField == null)
     {
-      sortField = dataAttributes;
+      columnSortField = dataAttributes;
     }
 
     HttpServletRequest request = (HttpServletRequest) super.pageContext.getRequest();
@@ -233,7 +234,7 @@ public class ColumnDefinitionTag extends TagSupport
       }
     }
 
-    columnBean = new ColumnBean(sortField, description, type, tb,
+    columnBean = new ColumnBean(columnSortField, description, type, tb,
         tableBody.getTableName(), href, image, imageAltTextKey,
         parameters, returnValues, dataAttributes, width,
         tableBody.getUseYORNImage());
