@@ -112,16 +112,17 @@ public class ColumnTextInputTag extends TextInputTag
 
     // With no explicit sortfield, the column sorts on its own attribute. This happens only if it
     // is still sortable after the check above.
+    String colSortField = sortField;
     if (sortable & sortField == null)
     {
-      sortField = mboattribute;
+      colSortField = mboattribute;
     }
     mbosetid = tb.getRowDataBean().getMboSetBeanId();
 
     HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
 
     // Unlike the checkbox column, this one always passes false for the yes/no image setting.
-    columnBean = new ColumnBean(sortField, description, type, tb,
+    columnBean = new ColumnBean(colSortField, description, type, tb,
                                 tableBody.getTableName(), null, null, null, null, null,
                                 mboattribute, width, false);
     columnBean.setColumnDefinedInput();
