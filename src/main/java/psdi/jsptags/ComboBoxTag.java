@@ -58,6 +58,28 @@ public class ComboBoxTag extends InputTagSupport
 		varPrepend = VarPrepend;
 	}
 
+	private static String jsEscape(String s)
+	{
+		String str = String.valueOf(s);
+		StringBuilder sb = new StringBuilder(str.length());
+		for (int i = 0; i < str.length(); i++)
+		{
+			char c = str.charAt(i);
+			switch (c)
+			{
+				case '\\': sb.append("\\\\"); break;
+				case '\'': sb.append("\\'"); break;
+				case '"': sb.append("\\\""); break;
+				case '<': sb.append("\\x3C"); break;
+				case '>': sb.append("\\x3E"); break;
+				case '\n': sb.append("\\n"); break;
+				case '\r': sb.append("\\r"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+
 	public ComboBoxTag()
 	{
 		align = "left";
@@ -93,6 +115,7 @@ public class ComboBoxTag extends InputTagSupport
 			Vector vValue = new Vector();
 			MboSetRemote valuesSetRemote = null;
 
+			String varPrepend = this.varPrepend;
 			if (varPrepend == null)
 			{
 				varPrepend = name;
@@ -165,10 +188,10 @@ public class ComboBoxTag extends InputTagSupport
 				for (int i=0; i<VDESC.length; i++)
 				{
 					tmpVal = (String) vValue.elementAt(i);
-					// escape apostrophes so the description fits in a JavaScript string literal
+					// escape apostrophes in the description shown in the display field
 					tmpVDesc = Util.replaceString(((String) vDesc.elementAt(i)), "'", "\\'");
-					valueString += tmpVal + ((i < VDESC.length-1) ? COMBOBOX_DELIMITER : "");
-					textString += tmpVDesc + ((i < VDESC.length-1) ? COMBOBOX_DELIMITER : "");
+					valueString += jsEscape(tmpVal) + ((i < VDESC.length-1) ? COMBOBOX_DELIMITER : "");
+					textString += jsEscape((String) vDesc.elementAt(i)) + ((i < VDESC.length-1) ? COMBOBOX_DELIMITER : "");
 					if (tmpVal.equalsIgnoreCase(mboValue))
 					{
 						displayValue = tmpVDesc;
