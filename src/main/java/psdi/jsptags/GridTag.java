@@ -703,6 +703,8 @@ public class GridTag extends BodyTagSupport {
         // The body was buffered and is written here after the opening div, so child content lands
         // inside it.
         super.bodyContent.writeOut(super.bodyContent.getEnclosingWriter());
+      }
+      if (gridBean != null) {
         if (design_mode.equalsIgnoreCase("true") ||
             design_mode.toLowerCase().indexOf("columns") > -1) {
 
