@@ -60,13 +60,13 @@ public class KPITag extends PsdiTagSupport{
 
 		String returnString =s;
 
-		if(returnString.lastIndexOf("00") == (returnString.length()-2)){
+		if(returnString.endsWith("00")){
 			returnString = returnString.substring(0, (returnString.length()-2));
 		}
-		if(returnString.lastIndexOf(".") == (returnString.length()-1)){
+		if(returnString.endsWith(".")){
 			returnString = returnString.substring(0, (returnString.length()-1));
 		}
-		if(returnString.lastIndexOf(",") == (returnString.length()-1)){
+		if(returnString.endsWith(",")){
 			returnString = returnString.substring(0, (returnString.length()-1));
 		}
 		return returnString;
@@ -138,7 +138,7 @@ public class KPITag extends PsdiTagSupport{
 			JspWriter out = pageContext.getOut();
 			if (kpivalue != null) {
 				if ("info".equals(type)) {
-					out.println("<div style=\"position:absolute;top:"+ top +";left:\""+left+"\">");
+					out.println("<div style=\"position:absolute;top:"+ top +";left:"+left+"\">");
 					out.println("\t<table\tcellpadding=\"0\"\tcellspacing=\"0\">");
 					out.println("\t<tr>");
 					out.println("\t\t<td><img src=\"../../images/spacer.gif\" width=\"10\" height=\"1\"></td>");
