@@ -131,7 +131,7 @@ public class ListBoxTag extends InputTagSupport {
 			 		
 			 		for (int i=0; i<mvd.length; i++) {
 			 			//If we dont at least have data we should skip this row
-			 			if ((mvd[i][1]!=null) && (mvd[i][1]!= null)) {
+			 			if ((mvd[i][0]!=null) && (mvd[i][1]!= null)) {
 			 				name_arr.add(mvd[i][0].getData());
 			 				elements.add(mvd[i][1].getData()); //value Data
 			 			}
