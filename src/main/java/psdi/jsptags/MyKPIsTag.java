@@ -47,6 +47,7 @@ public class MyKPIsTag extends TagSupport
 	public int doEndTag() throws JspException
 	{
 		int kpiNum = 0;
+		MboSetRemote set = null;
 		try
 		{
 			HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
@@ -55,7 +56,7 @@ public class MyKPIsTag extends TagSupport
 			showHeader(out);
 			
 			MXSession sess = Util.getMXSession(pageContext);
-			MboSetRemote set = sess.getMboSet("kpi");
+			set = sess.getMboSet("kpi");
 
 			set.setWhere("kpiname in (select keyvalue from bookmark where username=:user and keyvalue=kpiname and app='"+MyKPIsHandler.APPNAME+"')");
 			for (kpiNum=0; set.getMbo(kpiNum) != null; kpiNum++)
@@ -66,6 +67,20 @@ public class MyKPIsTag extends TagSupport
 		catch (Throwable e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (set != null)
+			{
+				try
+				{
+					set.close();
+				}
+				catch (Throwable e)
+				{
+					e.printStackTrace();
+				}
+			}
 		}
 		return EVAL_PAGE;
 	}
