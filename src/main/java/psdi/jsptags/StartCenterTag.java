@@ -100,7 +100,7 @@ public class StartCenterTag extends PsdiBodyTagSupport {
 	public void setColor(String c)
 	{
 		// A leading separator is stored so this can be appended after other style declarations.
-		color = ";color=" +c;
+		color = ";color:" +c;
 	}
 	
 	//these return the configured start center module co-ordinates
