@@ -314,8 +314,15 @@ public class TableBodyTag extends BodyTagSupport
 	
 			// Filtering is forced off for non-persistent row data. This must happen before
 			// setEnableFilter so the bean and this tag agree.
-			if (tableBean.getRowDataBean() instanceof NonPersistentMboSetRemote)
-				enableFilter = false;
+			try
+			{
+				if (tableBean.getRowDataBean().getMboSet() instanceof NonPersistentMboSetRemote)
+					enableFilter = false;
+			}
+			catch (Exception e)
+			{
+				throw new JspException("ERROR building table body for the table: " + tableName + "\nError is: " + e.getMessage());
+			}
 				
 			tableBean.setEnableFilter(enableFilter);
 	
