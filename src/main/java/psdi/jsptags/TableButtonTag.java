@@ -46,6 +46,7 @@ public class TableButtonTag extends ButtonTag
   if(buttonType == null)
    throw new JspException("Invalid TableButton type");
   TableBean tablebean = null;
+  String table = this.table;
   if(table == null)
   {
    // walk up to the enclosing table, noting whether we pass through a details section
