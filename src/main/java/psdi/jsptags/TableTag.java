@@ -582,7 +582,7 @@ public class TableTag extends UseMboSetBeanTag
 									tableBean.setMultiSelectMode(inMultiSelectMode);
 									try
 									{
-										// The limit is loaded only when the request carries
+										// The limit is loaded here when the request carries
 										// multiselectmode.
 										if (maxSubSelectRows < 0)
 										{
@@ -608,7 +608,20 @@ public class TableTag extends UseMboSetBeanTag
 									// the dialog shows "500". With 300 rows, all 300 appear on one
 									// page.
 									if (maxRows < 0)
+									{
+										if (maxSubSelectRows < 0)
+										{
+											try
+											{
+												maxSubSelectRows = Integer.valueOf(Resource.getMessage(hreq,"jspsettings","subsetmaxrowcount")).intValue();
+											}
+											catch(Exception e)
+											{
+												maxSubSelectRows = 500;
+											}
+										}
 										maxRows = maxSubSelectRows;
+									}
 									if (inMultiSelectMode)
 									{
 										((ResultSetBean)super.mboSetBean).setSubSetMaxRowCount(maxRows);
