@@ -34,7 +34,7 @@ public class TextTag extends TagSupport
 
     /**
      * Both attributes are required. The bean is stored in page scope under "text", where
-     * doEndTag() reads it back; the body is always skipped.
+     * doEndTag() reads it back; the body is evaluated so nested tags can add parameters.
      */
     public int doStartTag() throws JspException
     {
@@ -47,7 +47,7 @@ public class TextTag extends TagSupport
 
         pageContext.setAttribute(TEXTBEAN_ID, textBean);
 
-        return SKIP_BODY;
+        return EVAL_BODY_INCLUDE;
     }
 
     public int doEndTag() throws JspException
