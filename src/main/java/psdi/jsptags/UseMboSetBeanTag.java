@@ -135,6 +135,7 @@ public class UseMboSetBeanTag extends PsdiBodyTagSupport
 		MboSetBean tmpBean = null;
 		SAContext sac = null;
 		HttpSession session=null;
+		instantiatedBean=false;
 		
 		HttpServletRequest req = (HttpServletRequest) pageContext.getRequest();
 
@@ -215,11 +216,10 @@ public class UseMboSetBeanTag extends PsdiBodyTagSupport
 				
 				if(appRestrictions != null)
 				{
-				 // {YES} is checked first. {NO} is only replaced when no {YES} is found past the
-				 // first character.
+				 // {YES} and {NO} are each replaced when found past the first character.
 				 if (appRestrictions.indexOf("{YES}") > 0)
 				       appRestrictions = Util.replaceString(appRestrictions,"{YES}",MXFormat.getStoreYesValue());
-				 else if (appRestrictions.indexOf("{NO}") > 0)
+				 if (appRestrictions.indexOf("{NO}") > 0)
 					   appRestrictions = Util.replaceString(appRestrictions,"{NO}",MXFormat.getStoreNoValue()); 
 				  
 				 // handle maxvar embedded
