@@ -16,6 +16,7 @@ public class WFActionRadioButtonsTag extends RadioButtonTag
    public WFActionRadioButtonsTag()
    {
       super();
+      WFActionRadioButtonTags();
    }
    
    public void WFActionRadioButtonTags()
