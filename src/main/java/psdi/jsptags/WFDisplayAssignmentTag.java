@@ -31,7 +31,7 @@ public class WFDisplayAssignmentTag extends PsdiTagSupport
 		   	    s = asgnmnt.getString (type);
 		   	    if ( Util.isNull (s) == false)
 		   	    {
-		   	        out.print (s);
+		   	        out.print (ListBoxTag.escapeHtmlAttribute (s));
 		   	        return 6;
 		   	    }
 		   	}
