@@ -191,6 +191,9 @@ public class WizardTag extends BodyTagSupport
     {
     	wizardBean   = getWizardBean();
     	currentWizardStep = wizardBean.getCurrentStep ();
+    	wizardTitles = null;
+    	wizardStepCount = 0;
+    	currentWizardInclude = "";
 
 		HttpServletRequest request = (HttpServletRequest) pageContext.getRequest ();
 		String requestUrl = request.getRequestURI ();
