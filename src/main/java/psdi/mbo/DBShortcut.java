@@ -43,7 +43,7 @@ public class DBShortcut
 	 */
 	public void execute(int mode, SqlFormat sql) throws RemoteException
 	{
-		// Without a connection the call only prints a message. SQL errors are printed, not thrown.
+		// Without a connection the call only prints a message. SQL errors are thrown as RemoteException.
 		if (conn == null)
 		{
 			System.out.println("Connection is null!!");
@@ -67,6 +67,7 @@ public class DBShortcut
 		catch (SQLException se)
 		{
 			se.printStackTrace();
+			throw new RemoteException(se.getMessage(), se);
 		}
 		finally
 		{

@@ -384,7 +384,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 				addFromWPMaterial(userInfo, username, rLeadTime);
 			}
 			dbShortcut.commit();
-		} catch (SQLException sqle) {
+		} catch (SQLException | RemoteException sqle) {
 			sqle.printStackTrace();
 			try {
 				dbShortcut.rollBack();

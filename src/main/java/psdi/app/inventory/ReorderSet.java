@@ -289,7 +289,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 					dbs.execute(1, sqf);
 					dbs.commit();
 				}
-				catch (SQLException sqle)
+				catch (SQLException | RemoteException sqle)
 				{
 					sqle.printStackTrace();
 					throw new MXApplicationException("reorder", "TryAgain", new String[]
