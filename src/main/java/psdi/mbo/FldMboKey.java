@@ -117,7 +117,8 @@ public class FldMboKey extends MboValueAdapter
 			// An empty related set means that no stored row has the same key.
 			if (dbSet==null || dbSet.isEmpty())
 			{
-				dbSet.close();
+				if (dbSet!=null)
+					dbSet.close();
 				return;
 			}
 			dbSet.close();
