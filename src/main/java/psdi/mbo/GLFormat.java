@@ -326,7 +326,7 @@ public class GLFormat implements Serializable
 	                        throw new MXApplicationException("system", "segmentreqd", oo);
 	                    }
 	
-	                checkType(ix, segment);
+	                segment = checkType(ix, segment);
             }
 
             // strip out the placeholders
