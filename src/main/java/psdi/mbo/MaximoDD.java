@@ -141,10 +141,9 @@ public class MaximoDD implements Serializable
         				userName="//";
         			
 					checkAppTbSt = appName+"$$"+siteid+"$$"+tbName;
-					// A key that differs from the previous row starts a fresh map and replaces any
-					// earlier entry under the same key. All rows for one app/site/table are
-					// therefore expected to arrive one after another.
-					if (!checkAppTbSt.equals(prevAppTbSt)) {
+					// A key not yet stored starts a fresh map. Rows for a key already stored are
+					// merged into its map, whatever order the rows arrive in.
+					if (!appfieldDefaultsInfo.containsKey(checkAppTbSt)) {
 					
     					HashMap<String,HashMap<String,String>> tbSiteColHM = new HashMap<String,HashMap<String,String>>();
     					HashMap<String,String> colTbValHM = new HashMap<String,String>();
