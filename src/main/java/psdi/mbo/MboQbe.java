@@ -803,7 +803,8 @@ public class MboQbe
         String transTextColumn = "transtext";
         // case insensitive searches compare the upper case translated text
         if (isStringDataType()
-            && !isCaseSensitive())
+            && !isCaseSensitive()
+            && datatype != 2)
         {
           transTextColumn = SqlFormat.getUpperFunction(transTextColumn);
         }
