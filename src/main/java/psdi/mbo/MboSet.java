@@ -2125,6 +2125,13 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
     public void commitTransaction(MXTransaction txn) throws MXException, RemoteException
     {
         // a shared set serves one transaction: the next one reads the database again
+        for (Enumeration e = sharedSets.elements(); e.hasMoreElements();)
+        {
+            MboSetRemote set = (MboSetRemote) e.nextElement();
+            set.close();
+            if (set instanceof MboSet)
+                ((MboSet) set).leaveTransaction();
+        }
         sharedSets.clear();
         if (saveConnection == null)
             return;
@@ -2134,6 +2141,13 @@ public abstract class MboSet extends UnicastRemoteObject implements MboSetRemote
         }
         catch (SQLException e)
         {
+            try
+            {
+                saveConnection.rollback();
+            }
+            catch (SQLException re)
+            {
+            }
             throw new MXSystemException("system", "sql", e);
         }
         finally
