@@ -66,9 +66,8 @@ public static final int ORGWITHSITE3=3;
   private Set eAuditFields = null;
 
   /**
-   * Ordered by column order through ColNoComparator. Two infos with the same column order compare
-   * as equal, so this TreeSet keeps only the first one added. The later one is still found by name
-   * in mbovalues, but getMboValuesInfo will not list it.
+   * Ordered by column order through ColNoComparator. Two infos with the same column order are
+   * ordered by name, so both are kept and listed by getMboValuesInfo.
    */
   private TreeSet cols=new TreeSet(new ColNoComparator());
   private boolean isInitializedByService=false;
@@ -450,8 +449,8 @@ public static final int ORGWITHSITE3=3;
   }
 
     /**
-     * Orders infos by ascending column order. Equal orders return 0, which the TreeSet treats as
-     * the same element.
+     * Orders infos by ascending column order. Equal orders are ordered by upper case name, so
+     * distinct infos are not treated as the same element.
      */
     class ColNoComparator implements Comparator, Serializable {
         public int compare(Object obj1, Object obj2) {
@@ -463,7 +462,7 @@ public static final int ORGWITHSITE3=3;
             else if (mvioCon1 < mvioCon2)
                 return -1;
             else
-                return 0;
+                return ((MboValueInfo) obj1).getName().toUpperCase().compareTo(((MboValueInfo) obj2).getName().toUpperCase());
         }
 
     }
