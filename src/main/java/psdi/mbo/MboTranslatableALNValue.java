@@ -147,8 +147,8 @@ public class MboTranslatableALNValue extends MboValue
       }
     catch( RemoteException e )
       {
-        // A RemoteException is printed and not rethrown, so ldkey can remain null afterwards.
-        e.printStackTrace( );
+        // A RemoteException is rethrown as a system error rather than leaving ldkey null.
+        throw new MXSystemException( "system", "remoteexception", e );
       }
     finally
       {
