@@ -28,30 +28,33 @@ public class NUMRANGEDomainInfo
         try
         {
             stmt = c.createStatement();
-            // Rows are ordered by column name and segment, so all segments of one column arrive
-            // together and in segment order.
-            stmt.execute( new SqlFormat( new StringBuffer().append( "select msc.name, msc.domainid, dom.rangesegment, dom.rangeminimum, dom.rangemaximum, dom.rangeinterval from maxsyscolumns2 msc, maxtables2 mt, rangedomsegment dom where msc.tbname = mt.tbname and msc.domainid = dom.domainid and mt.servicename "
-                    ).append( where ).append( " order by msc.name, dom.domainid, dom.rangesegment" ).toString() ).format() );
+            // Rows are ordered by column name, domain and segment, so all segments of one column
+            // and domain arrive together and in segment order.
+            stmt.execute( new SqlFormat( new StringBuffer().append( "select distinct msc.name, msc.domainid, dom.rangesegment, dom.rangeminimum, dom.rangemaximum, dom.rangeinterval from maxsyscolumns2 msc, maxtables2 mt, rangedomsegment dom where msc.tbname = mt.tbname and msc.domainid = dom.domainid and mt.servicename "
+                    ).append( where ).append( " order by msc.name, msc.domainid, dom.rangesegment" ).toString() ).format() );
 
             rs = stmt.getResultSet();
 
             NUMRANGEDomainInfo d = null;
             String lastName = "";
+            String lastDomain = "";
             while( rs.next() )
             {
                 String colName = rs.getString( 1 );
-                // A new entry starts whenever the column name changes. A domain shared by two
-                // columns therefore appears twice, once per column.
-                if( !colName.equals( lastName ) )
+                String domainId = rs.getString( 2 );
+                // A new entry starts whenever the column name or the domain changes. A domain
+                // shared by two columns therefore appears twice, once per column.
+                if( !colName.equals( lastName ) || !domainId.equals( lastDomain ) )
                 {
-                    d = new NUMRANGEDomainInfo( rs.getString( 2 ) );
+                    d = new NUMRANGEDomainInfo( domainId );
                     m.addElement( d );
                     lastName = colName;
+                    lastDomain = domainId;
                 }
 
-                // Defaults used when the database value is null: min is Double.MIN_VALUE, while
+                // Defaults used when the database value is null: min is -Double.MAX_VALUE, while
                 // max and interval are Double.MAX_VALUE.
-                double min = Double.MIN_VALUE;
+                double min = -Double.MAX_VALUE;
                 double max = Double.MAX_VALUE;
                 double interval = Double.MAX_VALUE;
 
