@@ -313,7 +313,10 @@ public class SqlFormat
         int type = ((Integer) v[1]).intValue();
         if (v[0] instanceof String)
             return ((String) v[0]).replace("'", "''");
-        return toSql(v[0], type);
+        String s = toSql(v[0], type);
+        if (s.length() >= 2 && s.startsWith("'") && s.endsWith("'"))
+            return s.substring(1, s.length() - 1);
+        return s;
     }
 
     private String build(boolean sqlMode, boolean throwErrors)
@@ -361,7 +364,16 @@ public class SqlFormat
             {
                 while (end < len && Character.isDigit(sql.charAt(end)))
                     end++;
-                String[] p = (String[]) params.get(Integer.valueOf(sql.substring(i + 1, end)));
+                String[] p;
+                try
+                {
+                    p = (String[]) params.get(Integer.valueOf(sql.substring(i + 1, end)));
+                }
+                catch (NumberFormatException e)
+                {
+                    // too long to be a number that was set
+                    p = null;
+                }
                 if (p == null && !sqlMode)
                 {
                     // plain text such as "at 10:30" keeps its digits
