@@ -161,7 +161,7 @@ public class ValueListDomain extends MAXTableDomain {
 					.toString() };
 			throw new MXSystemException("system", "sql", params, sqlexception);
 		} catch (RemoteException remoteexception) {
-			new MXSystemException("system", "remoteexception",
+			throw new MXSystemException("system", "remoteexception",
 					remoteexception);
 		} finally {
 			try {
