@@ -281,6 +281,8 @@ public class B2BMessageService extends AppService implements EComTxnRemote
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			// a cXML message names its DTD on the Internet, which is not read
 			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			return factory.newDocumentBuilder().parse(source).getDocumentElement();
 		}
 		catch (Exception e)
