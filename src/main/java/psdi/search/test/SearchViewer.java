@@ -217,6 +217,7 @@ public class SearchViewer extends JFrame implements ActionListener, MouseListene
 			if(column < 0) {
 				return; // outside of column names
 			}
+			column = results.convertColumnIndexToModel(column);
 			SortSpecification spec = new SortSpecification();
 			// Clicking the column that was clicked last uses order 1, and any other column uses 0;
 			// sortColumn starts at 0, so a first click on the score column already uses 1.
