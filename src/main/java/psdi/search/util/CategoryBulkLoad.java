@@ -344,7 +344,7 @@ public class CategoryBulkLoad
 					"select x1.vendor,x1.manufacturer,x1.modelnum,x1.catalogcode " +
 					 " from invvendor x1,item x2 " +
 					 " where x1.itemnum = x2.itemnum " +
-					 "and  x1.orgid = x2.orgid and  x1.itemnum = ?"
+					 "and  x1.orgid = x2.orgid and  x1.itemnum = ? and x1.orgid = ?"
 					 );
 
 			getItemInfo = connection.prepareStatement(query);
@@ -901,8 +901,9 @@ public class CategoryBulkLoad
 						}
 					}
 
-					// Bound with the item number only.
+					// Bound with the item number and the organization.
 					getVendorInfo.setObject(1, thisItem);
+					getVendorInfo.setObject(2, orgid);
                     vendorRec = getVendorInfo.executeQuery();
 
                     // INVVENDOR is written for every item, empty when the item has no vendor rows.
@@ -1222,6 +1223,7 @@ public class CategoryBulkLoad
 	}
 
 	static PreparedStatement prepLongDescStmt = null;
+	private static Connection prepLongDescConnection = null;
 
 	/**
 	 * 
@@ -1239,10 +1241,12 @@ public class CategoryBulkLoad
 													"where ldownertable='ITEM' " + 
 													"and ldownercol = 'DESCRIPTION' " + 
 													"and ldkey=?";
-			// Prepared once and held statically, so later calls and other instances reuse it.
-			if (prepLongDescStmt == null)
+			// Prepared once per connection and held statically, so later calls and other
+			// instances on that connection reuse it.
+			if (prepLongDescStmt == null || prepLongDescConnection != connection)
 			{
 				prepLongDescStmt = connection.prepareStatement(query);
+				prepLongDescConnection = connection;
 			}
 			prepLongDescStmt.setString(1, longDescKey);
 			ResultSet longDescRS = prepLongDescStmt.executeQuery();
@@ -1792,7 +1796,7 @@ public class CategoryBulkLoad
 				}
 			}
 
-			return mu.description;
+			return (mu == null) ? null : mu.description;
 		}//End getDescription
 
 		String getAbbreviation(String id, String orgid)
@@ -1812,7 +1816,7 @@ public class CategoryBulkLoad
 				}
 			}
 
-			return mu.abbreviation;
+			return (mu == null) ? null : mu.abbreviation;
 		}//End getAbbreviation
 
 	}//End MeasureUnitInfo
@@ -2002,8 +2006,9 @@ public class CategoryBulkLoad
 	public void generateBulkFileFromCategory(String transID, String contentHitFileName, 
 	                                        String masterFileName)
 	{
-		//1 Create a bulkload object and run the bulkload.
-		CategoryBulkLoad bl = new CategoryBulkLoad();
+		//1 Run the bulkload on this configured object.
+		CategoryBulkLoad bl = this;
+		bl.establishConnection();
 		bl.create(transID,contentHitFileName, masterFileName);
 		//2-Cleanup and free-up resources
 		bl.cleanup();
