@@ -204,9 +204,8 @@ public class GenerateStyleFiles {
 			out.newLine();
 
 			// Write the rest of the fields
-			for (int i = 0; i < fieldTokens.size(); i++) {
-				// Runs once per field property and not once per name, so every name is written
-				// only when each property holds exactly one name and value.
+			for (int i = 0; i < vecfldName.size(); i++) {
+				// Runs once per field name, so every configured name is written.
 				out.write("  varwidth:   " + vecfldName.elementAt(i) + "\t\t\tdxc");
 				out.newLine();
 			}
