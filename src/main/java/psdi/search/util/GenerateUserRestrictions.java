@@ -140,7 +140,7 @@ public class GenerateUserRestrictions
           	  grpInfo = getGroupInfo(groupName);
           	  
           	  // if commodity authorization not used for this group skip to next
-          	  if (!grpInfo.canUseCommodityAuthorization()) {continue;}
+          	  if (grpInfo == null || !grpInfo.canUseCommodityAuthorization()) {continue;}
           	  
           	  // this is a new group print the header lines
           	  bw.newLine();
@@ -158,7 +158,7 @@ public class GenerateUserRestrictions
           	}
           	
           	// If the group can use the Commodity Authorization process it as needed otherwise skip rules
-          	if (!grpInfo.canUseCommodityAuthorization()) {continue;} 
+          	if (grpInfo == null || !grpInfo.canUseCommodityAuthorization()) {continue;} 
           	
           	String classstructure = rset.getString("classstructureid");
           	// The first lookup loads the whole classstructure cache. Each level's ID comes from
@@ -386,7 +386,7 @@ public class GenerateUserRestrictions
       if (printDebugInfo && (classificationInfo == null)) {
         System.out.println("Could not find the classstructureid = " + classStructureID + " in the classstructure table for Organization "+org);
       }
-      return classificationInfo.l1ClassificationID;
+      return classificationInfo == null ? null : classificationInfo.l1ClassificationID;
     }
 
     String getL1AssetDescription(String classStructureID, String org)
@@ -408,7 +408,7 @@ public class GenerateUserRestrictions
       if (printDebugInfo && (classificationInfo == null)) {
         System.out.println("Could not find the classstructureid = " + classStructureID + " in the classstructure table for Organization "+org);
       }
-      return classificationInfo.l2ClassificationID;
+      return classificationInfo == null ? null : classificationInfo.l2ClassificationID;
     }
 
     String getL2AssetDescription(String classStructureID, String org)
@@ -428,7 +428,7 @@ public class GenerateUserRestrictions
       if (printDebugInfo && (classificationInfo == null)) {
         System.out.println("Could not find the classstructureid = " + classStructureID + " in the classstructure table  for Organization "+org);
       }
-      return classificationInfo.l3ClassificationID;
+      return classificationInfo == null ? null : classificationInfo.l3ClassificationID;
     }
 
     String getL3AssetDescription(String classStructureID, String org)
@@ -448,7 +448,7 @@ public class GenerateUserRestrictions
       if (printDebugInfo && (classificationInfo == null)) {
         System.out.println("Could not find the classstructureid = " + classStructureID + " in the classstructure table  for Organization "+org);
       }
-      return classificationInfo.l4ClassificationID;
+      return classificationInfo == null ? null : classificationInfo.l4ClassificationID;
     }
 
     String getL4AssetDescription(String classStructureID, String org)
@@ -469,7 +469,7 @@ public class GenerateUserRestrictions
       if (printDebugInfo && (classificationInfo == null)) {
         System.out.println("Could not find the classstructureid = " + classStructureID + " in the classstructure table for Organization "+org);
       }
-      return classificationInfo.l5ClassificationID;
+      return classificationInfo == null ? null : classificationInfo.l5ClassificationID;
     }
 
     String getL5AssetDescription(String classStructureID, String org)
