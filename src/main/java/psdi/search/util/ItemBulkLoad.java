@@ -325,13 +325,13 @@ public class ItemBulkLoad
 				    }
 				}
 				
-				// This statement is prepared once and re-executed for each item. Only itemnum is
-				// bound; the orgid of the current record is not a parameter.
+				// This statement is prepared once and re-executed for each item. The itemnum and
+				// the orgid of the current record are both bound.
 				PreparedStatement invVendorStmt = connection.prepareStatement("select x1.vendor,x1.manufacturer,x1.modelnum,x1.catalogcode " +
 																																" from invvendor x1,item x2 " +
 																																" where x1.itemnum = x2.itemnum and " +
 																																" x1.orgid = x2.orgid and " +
-																																" x1.itemnum = ?");
+																																" x1.itemnum = ? and x1.orgid = ?");
 				PreparedStatement stmt = connection.prepareStatement(query);
 				if ( transactionId != null && transactionId.trim().length() != 0 )
 				{
@@ -742,6 +742,7 @@ public class ItemBulkLoad
                         
 								//Write INVVENDOR information.
 								invVendorStmt.setObject(1, itemNum);
+								invVendorStmt.setObject(2, orgid);
 								ResultSet invVendorResult = invVendorStmt.executeQuery();
 
 								sb = new StringBuffer( "<INVVENDOR>\n" );
@@ -897,12 +898,14 @@ public class ItemBulkLoad
 					oldUniqueRecordId = uniqueRecordId;
 				}
 				// These closing steps finish the last item, because the boundary check inside the
-				// loop only fires when a following key appears. They run even when the query
-				// returned no rows.
+				// loop only fires when a following key appears. They run only when the query
+				// returned at least one row.
 				result.close();
 				stmt.close();
 				invVendorStmt.close();
 
+				if ( oldUniqueRecordId != null )
+				{
 				if ( assetAttributeText != null && !assetAttributeText.trim().equals("") )
 				{
 					StringBuffer sb = new StringBuffer( "<SEARCHFIELD>" + assetAttributeText + "</SEARCHFIELD>\n" );
@@ -923,6 +926,7 @@ public class ItemBulkLoad
 				masterFileWriter.newLine();
 				masterFileWriter.write("<<EOD>>");
 				masterFileWriter.newLine();
+				}
 				bulkfileWriter.close();
 				masterFileWriter.close();
 				masterListFileWriter.close();
@@ -979,7 +983,7 @@ public class ItemBulkLoad
 	 */
 	static PreparedStatement prepLongDescStmt = null;
 	/**
-	 * The statement is prepared once, on the connection current at the first call, and then reused
+	 * The statement is prepared on the connection current at the first call after a cleanup, and then reused
 	 * by every instance through the static field. Only the first matching row is used. No match
 	 * gives an empty string.
 	 */
@@ -1099,6 +1103,7 @@ public class ItemBulkLoad
 		// The field is cleared even when close fails, so the next establishConnection opens a new
 		// connection.
 		connection = null;
+		prepLongDescStmt = null;
 	}
 
 	/**
@@ -1628,7 +1633,7 @@ public class ItemBulkLoad
 
 	public void generateBulkFileFromItems( String transactionId, String dataFileName,String masterFileName )
 	{
-		ItemBulkLoad itemBulkLoad = new ItemBulkLoad();
+		ItemBulkLoad itemBulkLoad = this;
 		itemBulkLoad.create(transactionId, dataFileName, masterFileName);
 		itemBulkLoad.cleanup();
 	}
