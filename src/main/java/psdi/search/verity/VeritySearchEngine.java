@@ -197,6 +197,8 @@ public class VeritySearchEngine implements SearchEngine {
 
             /* Get a connection to the index database */
             VerityConnection connection = factory.getConnection();
+            try
+            {
             if ( debug )
                 System.out.println("VeritySearchEngine - connection : "+connection);
 
@@ -207,6 +209,8 @@ public class VeritySearchEngine implements SearchEngine {
 			String queryString = request.getSearchString();
             if ( debug ) System.out.println("User Query : "+queryString);
 
+			if ( queryString == null )
+				queryString = "";
 			if ( translator != null )
 				queryString = translator.translate(queryString);
 
@@ -310,9 +314,12 @@ public class VeritySearchEngine implements SearchEngine {
 					entries.addElement(hashtable);
 				}
 
-            connection.close();
-
 			return new VeritySearchResultSet(entries,result.getHitCount(),context.getLanguage());
+            }
+            finally
+            {
+                connection.close();
+            }
 
         }
         catch ( IOException vpe )
