@@ -452,7 +452,9 @@ public class DBManager {
 		}
 		if (func) {
 			edConn.incrementRefCount();
-			used.put(conkey, edConn);
+			synchronized (used) {
+				used.put(conkey, edConn);
+			}
 			return edConn;
 		}
 		Connection con = null;
@@ -462,7 +464,9 @@ public class DBManager {
 		}
 		// Starts at 1 because this path skips incrementRefCount.
 		edConn = new ConRef(con, 1);
-		used.put(conkey, edConn);
+		synchronized (used) {
+			used.put(conkey, edConn);
+		}
 		MXServer.out.println(8, "New connection for key: " + conkey + "  Connection = " + con);
 		return edConn;
 	}
