@@ -45,7 +45,8 @@ public class Repeater extends Thread
 	Socket client_socket = listen_socket.accept();
 	Connection c = new Connection(client_socket);
 	synchronized( connVect ) {
-	  connVect.addElement( c );
+	  if( c.out != null )
+	    connVect.addElement( c );
 	}
       }
     } catch (Exception e) {
@@ -57,7 +58,7 @@ public class Repeater extends Thread
 
   public synchronized void print(String str) {
     synchronized( connVect ) {
-      for( Enumeration e = connVect.elements(); e.hasMoreElements(); ) {
+      for( Enumeration e = ((Vector) connVect.clone()).elements(); e.hasMoreElements(); ) {
 	boolean err = false;
 	Connection conn = (Connection) e.nextElement();
 	conn.out.print(str);
