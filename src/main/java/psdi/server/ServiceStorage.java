@@ -178,7 +178,7 @@ public class ServiceStorage implements MXRegistryStorage
         v.put(hostname + "/" + nameIn.toUpperCase(), serrec);
         if (mxServer.isLocal(scompRm.getURL())) {
             localServices.put(nameIn, scompRm);
-            sr.load = 0;
+            setLoad(hostname, 0d);
         }
     }
 
@@ -197,12 +197,16 @@ public class ServiceStorage implements MXRegistryStorage
             return;
         }
 
-        serviceRecords.remove(nameIn);
         hashRm.remove(nameIn);
-        services.remove(unqualifiedName.toUpperCase());
-        localServices.remove(unqualifiedName.toUpperCase());
-        primarilyLocal.remove(unqualifiedName
-                .toUpperCase());
+        serviceRecords.remove(nameIn);
+        if (hashRm.isEmpty()) {
+            services.remove(unqualifiedName.toUpperCase());
+        }
+        if (mxServer.isLocal(nameIn)) {
+            localServices.remove(unqualifiedName.toUpperCase());
+            primarilyLocal.remove(unqualifiedName
+                    .toUpperCase());
+        }
     }
 
     /**
@@ -236,9 +240,9 @@ public class ServiceStorage implements MXRegistryStorage
                     });
         }
 
-        serverRec.load = load;
-
-        // re-insert the records so the sorted maps reflect the new load
+        // take the records out while they are still ordered by the old load
+        Vector moved = new Vector();
+        Vector movedRecs = new Vector();
         Set keys = services.keySet();
         for (Iterator i = keys.iterator(); i.hasNext(); ) {
             String key = (String) i.next();
@@ -250,9 +254,20 @@ public class ServiceStorage implements MXRegistryStorage
 
             if (servrec != null) {
                 sVecs.remove(hostname + "/" + key);
-                serviceRecords.put(hostname + "/" + key, servrec);
-                sVecs.put(hostname + "/" + key, servrec);
+                moved.addElement(key);
+                movedRecs.addElement(servrec);
             }
+        }
+
+        serverRec.load = load;
+
+        // re-insert the records so the sorted maps reflect the new load
+        for (int i = 0; i < moved.size(); i++) {
+            String key = (String) moved.elementAt(i);
+            ServiceRecord servrec = (ServiceRecord) movedRecs.elementAt(i);
+
+            serviceRecords.put(hostname + "/" + key, servrec);
+            ((TreeMap) services.get(key)).put(hostname + "/" + key, servrec);
         }
     }
 
@@ -558,11 +573,7 @@ public class ServiceStorage implements MXRegistryStorage
             } else if (sr1.getLoad() > sr2.getLoad()) {
                 return 1;
             } else {
-                if ( ( (String) objA).equals( (String) objB)) {
-                    return 0;
-                } else {
-                    return 1;
-                }
+                return ( (String) objA).compareTo( (String) objB);
             }
         }
     }
