@@ -2,6 +2,7 @@ package psdi.server;
 
 import java.io.File;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -244,7 +245,7 @@ public class VerityCollSubmitCronTask extends SimpleCronTask {
 		ResultSet rsCount = null;
 		ResultSet rsList = null;
 		// Stays true only if every checked native call returns nonzero. Otherwise the rows remain
-		// and the same transaction id is processed again on the next run.
+		// and are moved to the new transaction id so that the next run processes them again.
 		boolean deleteTableEntries = true;
 
 		try {
@@ -273,7 +274,8 @@ public class VerityCollSubmitCronTask extends SimpleCronTask {
 			
 			// Advance the transaction id so that new actions are kept apart
 			// from the ones processed here
-			if (GetNewTransactionID() == null)
+			String newTransId = GetNewTransactionID();
+			if (newTransId == null)
 				return;
 			
 			// This selects with the old id, so actions tagged with the new id are left for a later
@@ -379,6 +381,25 @@ public class VerityCollSubmitCronTask extends SimpleCronTask {
 				stmt.executeUpdate(sql);
 				// The delete is committed only after all collection calls have run. A rollback
 				// undoes only this database work, not changes already made to the collections.
+				con.commit();
+			} else {
+				// A row that a later change of the same item put under the new id already is dropped
+				sql = "delete from " + VERITY_ACTIONTABLENAME + " where "
+				+ VERITY_TRANSIDCOLNAME + "=? and exists (select 1 from " + VERITY_ACTIONTABLENAME + " w where w."
+				+ VERITY_TRANSIDCOLNAME + "=? and w.itemnum=" + VERITY_ACTIONTABLENAME + ".itemnum and w.orgid="
+				+ VERITY_ACTIONTABLENAME + ".orgid and w.action=" + VERITY_ACTIONTABLENAME + ".action)";
+				PreparedStatement ps = con.prepareStatement(sql);
+				ps.setString(1, transId);
+				ps.setString(2, newTransId);
+				ps.executeUpdate();
+				ps.close();
+				sql = "update " + VERITY_ACTIONTABLENAME + " set "
+				+ VERITY_TRANSIDCOLNAME + "=? where " + VERITY_TRANSIDCOLNAME + "=?";
+				ps = con.prepareStatement(sql);
+				stmt = ps;
+				ps.setString(1, newTransId);
+				ps.setString(2, transId);
+				ps.executeUpdate();
 				con.commit();
 			}
 		} catch (Exception e) {
