@@ -38,7 +38,7 @@ public class EventTopicTree {
 	 */
 	protected synchronized void addEventTopic(EventTopic topic)
 		throws MXException {
-		// A "*" topic never enters eventTopics, so path lookups do not find it.
+		// A "*" topic never enters eventTopics; path lookups find it in genericSubs.
 		if (topic.getSubject().equals("*")) {
 			if (genericSubs.contains(topic.getSubject())) {
 				MXServer.out.println(
@@ -109,6 +109,8 @@ public class EventTopicTree {
 		//get the root topic name.
 		name = st.nextToken();
 		topic = (EventTopic) eventTopics.get(name);
+		if (topic == null && name.equals("*") && !genericSubs.isEmpty())
+			topic = (EventTopic) genericSubs.firstElement();
 		if (topicPath.indexOf('.') != -1 && topic != null) {
 			//find it in that topic's hashtable.
 			st.nextToken();
