@@ -28,6 +28,7 @@ public class HttpProxyServlet extends HttpServlet
   private boolean validParams;
   private static final int BUFFER_SIZE = 1024;
   private boolean printReq;
+  private final ThreadLocal<Boolean> printReqFlag = new ThreadLocal<Boolean>();
 
   public HttpProxyServlet()
   {
@@ -42,7 +43,8 @@ public class HttpProxyServlet extends HttpServlet
     throws ServletException, IOException
   {
     printDebugInformation("GET");
-    printReq = request.getParameter("print") != null;
+    boolean printReq = request.getParameter("print") != null;
+    printReqFlag.set(Boolean.valueOf(printReq));
     validateParams(request, response);
     String protocol = "http";
     String targetURL = request.getRequestURI();
@@ -252,7 +254,7 @@ public class HttpProxyServlet extends HttpServlet
     InputStream in = urlConnection.getInputStream();
     String contentType = urlConnection.getContentType();
     printDebugInformation((new StringBuilder()).append("urlConnection content type = ").append(contentType).toString());
-    if(printReq)
+    if(Boolean.TRUE.equals(printReqFlag.get()))
       contentType = "application/pdf";
     if(contentType != null)
       response.setContentType(contentType);
@@ -274,6 +276,19 @@ public class HttpProxyServlet extends HttpServlet
   {
     byte buf[] = new byte[1024];
     int len = in.read(buf, 0, 1024);
+    while(len != -1 && !hasHeaderEnd(buf, len))
+    {
+      if(len == buf.length)
+      {
+        byte grown[] = new byte[buf.length * 2];
+        System.arraycopy(buf, 0, grown, 0, len);
+        buf = grown;
+      }
+      int more = in.read(buf, len, buf.length - len);
+      if(more == -1)
+        break;
+      len += more;
+    }
     boolean readingFirstTime = true;
     do
     {
@@ -292,6 +307,14 @@ public class HttpProxyServlet extends HttpServlet
       }
     } while(true);
     in.close();
+  }
+
+  private boolean hasHeaderEnd(byte buf[], int len)
+  {
+    for(int i = 0; i + 3 < len; i++)
+      if(buf[i] == 13 && buf[i + 1] == 10 && buf[i + 2] == 13 && buf[i + 3] == 10)
+        return true;
+    return false;
   }
 
   private void processHeader(byte buf[], int len, HttpServletResponse response, OutputStream outputStream)
