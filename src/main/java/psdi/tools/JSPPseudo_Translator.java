@@ -116,19 +116,19 @@ public class JSPPseudo_Translator
 			s = s.substring(0, s.length()-1);
 		}
 
-		if (s.substring(s.length()-1, s.length()).equals("#"))
+		if (s.endsWith("#"))
 		{
 			sAppend = "#" + sAppend;
 			s = s.substring(0, s.length()-1);
 		}
   
-		if (s.substring(s.length()-1, s.length()).equals("?"))
+		if (s.endsWith("?"))
 		{
 			sAppend = "?" + sAppend;
 			s = s.substring(0, s.length()-1);
 		}
 
-		if (s.substring(s.length()-1, s.length()).equals("."))
+		if (s.endsWith("."))
 		{
 			sAppend = "." + sAppend;
 			s = s.substring(0, s.length()-1);
@@ -168,9 +168,9 @@ public class JSPPseudo_Translator
 			{
 				// For span and font, the whole opening tag up to its '>' is the token, so its
 				// attributes are not reversed.
-				if (aSpecialCases[x].equals("<span"))
+				if (aSpecialCases[x].equals("<span") && s.indexOf(">", s.indexOf("<span")) > -1)
 					return s.substring(s.indexOf("<span"),s.indexOf(">", s.indexOf("<span")) + 1);
-				else if (aSpecialCases[x].equals("<font"))
+				else if (aSpecialCases[x].equals("<font") && s.indexOf(">", s.indexOf("<font")) > -1)
 					return s.substring(s.indexOf("<font"),s.indexOf(">", s.indexOf("<font")) + 1);
 				else
 					return aSpecialCases[x];
