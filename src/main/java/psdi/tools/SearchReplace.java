@@ -228,7 +228,7 @@ public class SearchReplace extends DefaultHandler {
                 }
 
                 else if (fname !=null && fname.endsWith("js") && m ==0) {
-                	jspFileName = fname;
+                	jspFileName = actualFolder+File.separator+fname;
                 }
 
                 if (jspFileName != null){
@@ -300,15 +300,21 @@ public class SearchReplace extends DefaultHandler {
                                  if(unique2 !=null){
                                      if (result.indexOf(unique) > -1 && result.indexOf(unique2) > -1 ){
                                      // Only the first occurrence of search in the block changes.
-                                     // replaceText reflects only the latest subreplace call.
+                                     // replaceText stays set once any block has changed.
+                                     boolean replacedBefore = replaceText;
                                      String replaced = subreplace(result, search, replace);
                                      replace(sIndex2, position, replaced);
+                                     replaceText = replaceText || replacedBefore;
+                                     sIndex1 = sIndex2 + replaced.length();
                                  }
 
                             }
                                  else if (result.indexOf(unique) > -1 ){
+                                     boolean replacedBefore = replaceText;
                                      String replaced = subreplace(result, search, replace);
                                      replace(sIndex2, position, replaced);
+                                     replaceText = replaceText || replacedBefore;
+                                     sIndex1 = sIndex2 + replaced.length();
                                  }
 
                             }
@@ -490,7 +496,7 @@ public class SearchReplace extends DefaultHandler {
       if (this.revisionflag == true) 
       {
       	  this.mxprop = 0;
-          this.mxver = 1;
+          this.mxver = fileVersion;
       }
       
       // The recorded revision is at or above the script's version, so endElement writes nothing.
