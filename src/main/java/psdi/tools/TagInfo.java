@@ -21,7 +21,7 @@ public class TagInfo
    /**
     * orderedAttributes keeps attribute names in source order. orderedWhiteSpace keeps the
     * whitespace run found before each token after the name. toString pairs entry i of both lists,
-    * which lines up only when every token after the name contains '='.
+    * and a token without '=' is kept in orderedAttributes as a valueless attribute.
     */
    Vector orderedAttributes = new Vector();
    Vector orderedWhiteSpace = new Vector();
@@ -194,6 +194,10 @@ public class TagInfo
            attributes.put(attributeName,attributeValue);
            orderedAttributes.add(attributeName);
         }
+        else
+        {
+           orderedAttributes.add(token.toLowerCase());
+        }
       }
    }
 
@@ -240,7 +244,8 @@ public class TagInfo
       {
          String attributeName = (String)orderedAttributes.get(i);
          String whiteSpace = orderedWhiteSpace.get(i).toString();
-         s += whiteSpace+attributeName+"="+getAttribute(attributeName);
+         String attributeValue = getAttribute(attributeName);
+         s += whiteSpace+attributeName+(attributeValue == null ? "" : "="+attributeValue);
 
       }
 
