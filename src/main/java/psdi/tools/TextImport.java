@@ -130,7 +130,8 @@ public class TextImport
   
            //Don't bother escaping the & found in escape sequences
            //or in JSP tags.
-           if(!isEscSeq(st.substring(pos)) && !isJSPtag(st,pos) && !isBreakTag(st,pos))
+           if(!isEscSeq(st.substring(pos)) && !isJSPtag(st,pos) && !isBreakTag(st,pos)
+              && !(st.lastIndexOf("<%",pos) > st.lastIndexOf("%>",pos)))
            {  
             st = st.substring(0,pos)+seq+st.substring(pos+chrLength);
             if(debug)System.out.println("escape: st is now: "+st);
