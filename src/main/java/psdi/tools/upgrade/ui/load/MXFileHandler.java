@@ -67,7 +67,8 @@ public class MXFileHandler implements ParseHandler, MXTagHandler {
                 path = path.substring(0,path.lastIndexOf(".jsp"));
                 // The original page is kept as .old and parsed while the new .jsp is written
                 File mxFile = new File(path+".old");
-                file.renameTo(mxFile);
+                if(!file.renameTo(mxFile))
+                    throw new java.io.IOException("Could not rename "+file.getAbsolutePath()+" to "+mxFile.getAbsolutePath());
                 // The writer must be opened only after the rename, since it targets the path the
                 // page had.
                 writer = new XMLWriter(path+".jsp");
