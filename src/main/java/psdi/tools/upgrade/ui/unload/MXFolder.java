@@ -97,7 +97,7 @@ public class MXFolder extends MXUnloadTag
         {
             ex.printStackTrace();
             // Any database error here ends the whole program.
-            System.exit(0);
+            System.exit(1);
         }
                     
             
