@@ -314,7 +314,7 @@ public class MXUnloadTag extends MXTag implements ParseHandler
             }
 
             // Only the last child is checked; a blank line follows when it is a container.
-            if(unloadTag != null && unloadTag.isContainer)
+            if(unloadTag != null && unloadTag.isContainer != null && unloadTag.isContainer.booleanValue())
                 writer.writeln("");
         }
         // Section order in the output: AddedTags, RemovedTags, AddedAttributes, DeletedAttributes,
@@ -353,7 +353,7 @@ public class MXUnloadTag extends MXTag implements ParseHandler
                     unloadTag.writeTag(writer);
                 }
 
-                if(unloadTag != null && unloadTag.isContainer)
+                if(unloadTag != null && unloadTag.isContainer != null && unloadTag.isContainer.booleanValue())
                     writer.writeln("");
             }
             writer.unindent();
