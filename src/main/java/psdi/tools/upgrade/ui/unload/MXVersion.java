@@ -71,7 +71,7 @@ public class MXVersion extends MXUnloadTag
         catch (Throwable ex)
         {
             ex.printStackTrace();
-            System.exit(0);
+            System.exit(1);
         }
                
         File file = new File(directory);
