@@ -232,7 +232,7 @@ public class Parser
 
 			//----If we have a xmltag or normal start tag and one is found before
 			//       the close tag just return it...
-			if((start1 != -1 && start1<start2))
+			if((start1 != -1 && (start2 == -1 || start1<start2)))
 				start = start1;
 			else
 				start = start2;
