@@ -31,21 +31,22 @@ public class CipherPlusBase64 {
 		DesCipher desCipher = new DesCipher(k);
 		byte b[] = null;
 		
-		int pad = s.length() % 8;
+		byte raw[] = s.getBytes();
+		int pad = raw.length % 8;
 		if ( pad > 0 ) {
-			byte c[] = new byte[8-pad];
-			b = (s + new String(c)).getBytes();
+			b = new byte[raw.length + 8 - pad];
+			System.arraycopy(raw, 0, b, 0, raw.length);
 		} else {
-			b = s.getBytes();
+			b = raw;
 		}
 				
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		EncryptedOutputStream desos = new EncryptedOutputStream(desCipher, baos);
 		desos.write(b,0,b.length);
+		((FilterOutputStream) desos).close();
 		
 		String base64 = new String(Base64.encode(baos.toByteArray()));
 				
-		((FilterOutputStream) desos).close();
 		baos.close();
 		return URLEncoder.encode(base64);
 		
