@@ -268,6 +268,7 @@ public class CloneApp {
 			Class.forName(driver).newInstance();
 			con = DriverManager.getConnection(url, username, password);
 			con.setTransactionIsolation(transIso);
+			con.setAutoCommit(false);
 
 			// read 'yes' value
 			Statement stmt = con.createStatement();
@@ -369,6 +370,12 @@ public class CloneApp {
 		catch (SQLException sqle) {
 			System.out.println("Current Statement: " + sql);
 			sqle.printStackTrace();
+			try {
+				con.rollback();
+			}
+			catch (SQLException rbe) {
+				rbe.printStackTrace();
+			}
 			System.exit(0);
 		}
 
