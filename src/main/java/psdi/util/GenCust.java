@@ -500,6 +500,7 @@ public class GenCust
 
         try {
             // statements go either to the database or to the script file
+            con.setAutoCommit( false );
             Statement tempStatement = con.createStatement();
             // insert menu and options security stuff
             String cmd1 = "insert into sigoption( app, optionname, optiontype, description, " + "menugroup, menuposition, toolbargroup, toolbarposition, " + "image, accessokwhenappro, esigenabled ) "
@@ -655,6 +656,10 @@ public class GenCust
             // one was built.
             System.out.println( "Current Statement: " + cmd );
             e.printStackTrace();
+            try {
+                con.rollback();
+            }
+            catch( SQLException e2 ) {}
             System.exit( 0 );
         }
     }
