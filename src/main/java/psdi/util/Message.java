@@ -24,7 +24,7 @@ public class Message implements MXMessage
       message = st.nextToken();
 
     // Replace escaped "\n" sequences with real line breaks
-    while (message.indexOf("\\n") != -1)
+    while (message != null && message.indexOf("\\n") != -1)
     {
         int i = message.indexOf("\\n");
         String buf = message.substring(0,i);
