@@ -100,6 +100,7 @@ public class  RMISession extends MXSession
               processServerConnected();
            } else
            {
+              remoteServer = null;
               processServerConnectionError();
            }
         }
@@ -275,9 +276,13 @@ public class  RMISession extends MXSession
              // The remote exception is wrapped as a system exception.
              throw new MXSystemException("system","remoteexception",ie);
         }
+        catch (MXException me)
+        {
+             throw me;
+        }
         catch (Throwable e)
         {
-             // Any other failure, including an MXException thrown by the server, is printed and
+             // Any other failure is printed and
              // null is returned, so callers must check for null.
              e.printStackTrace();
         }
