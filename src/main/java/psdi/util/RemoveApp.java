@@ -152,7 +152,7 @@ public void setUrl(String value)
 
 public void setJspRoot(String value)
 {
-  this.jspRoot = value.toLowerCase();
+  this.jspRoot = value;
 }
 
 public void setAppFolder(String value)
@@ -205,6 +205,7 @@ public void init()
     Class.forName(driver).newInstance();
 
     con = DriverManager.getConnection(url, username, password);
+    con.setAutoCommit(false);
     con.setTransactionIsolation(Connection.TRANSACTION_SERIALIZABLE);
 
     Statement st = con.createStatement();
