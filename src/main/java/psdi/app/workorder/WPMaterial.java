@@ -265,16 +265,15 @@ public class WPMaterial extends Mbo implements WPMaterialRemote, WorkPlanMbo {
 			reservation.delete();
 		}
 		MboRemote owner = getOwner();
-		MboRemote parent = ((WO) owner).getParentMbo();
 		super.delete(accessModifier);
 		updateTotals(owner, false);
 		String hazardID = getMaterialsHazardID();
 		if (hazardID != null) {
 			set.checkToRemoveHazardInfo(hazardID);
 		}
-		// The parent's EstMatCost flag is cleared once no lines remain.
+		// The owner's EstMatCost flag is cleared once no lines remain.
 		if (set.count(16) == 0) {
-			parent.setFieldFlag("EstMatCost", 7L, false);
+			owner.setFieldFlag("EstMatCost", 7L, false);
 		}
 	}
 
@@ -285,12 +284,11 @@ public class WPMaterial extends Mbo implements WPMaterialRemote, WorkPlanMbo {
 			reservation.undelete();
 		}
 		MboRemote owner = getOwner();
-		MboRemote parent = ((WO) owner).getParentMbo();
-		// When this is the first line to come back, the parent's estimate is reset to zero and
+		// When this is the first line to come back, the owner's estimate is reset to zero and
 		// flagged before the line cost is added back.
 		if (set.count(16) == 0) {
-			parent.setValue("EstMatCost", 0, 2L);
-			parent.setFieldFlag("EstMatCost", 7L, true);
+			owner.setValue("EstMatCost", 0, 2L);
+			owner.setFieldFlag("EstMatCost", 7L, true);
 		}
 		updateTotals(owner, true);
 		super.undelete();
