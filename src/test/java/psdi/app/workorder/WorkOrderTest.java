@@ -473,6 +473,38 @@ class WorkOrderTest
         var.getThisMboSet().save();
     }
 
+    @Test
+    void twoSelectedWorkOrdersBothMoveUnderTheNewParent() throws Exception
+    {
+        MboRemote top = newWorkOrder("New parent");
+        MboRemote first = newWorkOrder("Moved first");
+        MboRemote second = newWorkOrder("Moved second");
+        WOSetRemote wos = (WOSetRemote) session.getMboSet("WORKORDER");
+        wos.setWhere("wonum in ('" + first.getString("wonum") + "', '" + second.getString("wonum") + "')");
+        wos.reset();
+        wos.getMbo(0).select();
+        wos.getMbo(1).select();
+        wos.changeWorkOrderParent(top);
+        assertEquals(top.getString("wonum"), reread(first).getString("parent"));
+        assertEquals(top.getString("wonum"), reread(second).getString("parent"));
+    }
+
+    @Test
+    void aNewAssignmentWithoutLaborOrCraftShowsNoName() throws Exception
+    {
+        MboRemote assignment = newWorkOrder("Unassigned").getMboSet("ASSIGNMENT").add();
+        assertEquals("", assignment.getString("name"));
+    }
+
+    @Test
+    void aRemarkDateEnteredBeforeAnyRemarkIsKept() throws Exception
+    {
+        MboRemote wo = newWorkOrder("Remark");
+        Date entered = new Date((System.currentTimeMillis() / 60000 - 5 * 24 * 60) * 60000);
+        wo.setValue("remarkenterdate", entered);
+        assertEquals(entered.getTime(), wo.getMboSet("FAILUREREMARK").getMbo(0).getDate("enterdate").getTime());
+    }
+
     private static String errorOf(MXException e)
     {
         return e.getErrorGroup() + "#" + e.getErrorKey();
