@@ -113,13 +113,13 @@ public class MaxInterData extends MicSet implements MicSetRemote, MicConstants
 
                         try
                         {
-                            binary = rs.getBinaryStream(1);
-                            data = readBinaryData(binary);
-                            rs.getString(2);
                             transId = rs.getLong(3);
                             transOrder = rs.getLong(4);
                             errorCount = rs.getInt(5);
                             emailSent = rs.getString(6);
+                            binary = rs.getBinaryStream(1);
+                            data = readBinaryData(binary);
+                            rs.getString(2);
                         } catch(Exception e)
                         {
                             System.out.println(e.getMessage());
@@ -131,8 +131,9 @@ public class MaxInterData extends MicSet implements MicSetRemote, MicConstants
                                 // the same connection check still fails.
                                 throw e;
                             }
-                            // An unreadable row with a live connection ends the processing
-                            return;
+                            // An unreadable row with a live connection is handled as a failed row,
+                            // so the row is marked with an error count.
+                            throw e;
                         } finally
                         {
                             // The stream is closed on both the success and the failure path.
