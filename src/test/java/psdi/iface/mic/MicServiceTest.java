@@ -191,4 +191,15 @@ class MicServiceTest
 
         assertEquals(before + 1, count("select count(*) from mout_interdata where max_tablename = 'ITEM' and extsystem = 'EXTSYS' and action = 'INSERT'"));
     }
+
+    @Test
+    void anItemUpdateThatOmitsRotatingKeepsTheItemRotating() throws Exception
+    {
+        TestServer.sql("insert into item (itemnum, orgid, description, rotating, lottype, issueunit, orderunit) values ('ROT-1', ?, 'Pump', 'Y', 'NOLOT', 'EACH', 'EACH')", TestServer.ORG);
+        queue("MAX_ITM_INTERFACE", values("ITEMNUM", "ROT-1", "DESCRIPTION", "Pump, new description",
+                "ORGID", TestServer.ORG, "SITEID", TestServer.SITE, "UTRANSTYPE", "XII"), null);
+        processQueue();
+
+        assertEquals(1L, count("select count(*) from item where itemnum = 'ROT-1' and description = 'Pump, new description' and rotating = 'Y'"));
+    }
 }
