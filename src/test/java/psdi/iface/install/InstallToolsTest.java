@@ -152,4 +152,13 @@ class InstallToolsTest
         }
         assertEquals(0L, ((Number) value("select count(*) from max_interdata")).longValue());
     }
+
+    @Test
+    void createTableTakesTheOutputFormatInAnyCase() throws Exception
+    {
+        Path script = dir.resolve("iface_control_lower.sql");
+        run(CreateTable.class, "-Dtable=IFACE_CONTROL", "-Doutputformat=sqlserver", "-Dfile=" + script);
+        String text = new String(Files.readAllBytes(script));
+        assertTrue(text.contains("control_name VARCHAR(30)"), text);
+    }
 }
