@@ -548,6 +548,7 @@ public class MaxPRProcess extends MicSetIn implements MicSetRemote {
 
                 }
             }
+            mboSetCompanies.close();
           }
 
 
