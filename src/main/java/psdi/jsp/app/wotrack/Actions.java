@@ -193,8 +193,8 @@ public class Actions extends WOActions
             // The save runs before the downtime check, so pending edits are committed even when
             // canReportDowntime then rejects the record.
             mboset.save();
-            // The check uses row 0 of the set, not the bean's current row.
-            WORemote workRemote = (WORemote)mboset.getMbo(0);
+            // The check uses the bean's current row.
+            WORemote workRemote = (WORemote)mboset.getMbo();
             workRemote.canReportDowntime();
             Util.setReturnPage(pageContext);
             Util.forward(pageContext, "repdowntime.jsp");
