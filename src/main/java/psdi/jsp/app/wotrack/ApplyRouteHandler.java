@@ -70,8 +70,8 @@ public class ApplyRouteHandler
                 return false;
             }
 
-            // A failed route is reported as a dialog, but the record is still saved and the user
-            // is sent back, just as on success.
+            // A failed route is reported as a dialog, the record is reset and the user is sent
+            // back.
             try
             {
                 wo.applyRoute(routeNumber, null);
@@ -80,7 +80,7 @@ public class ApplyRouteHandler
             {
                 Util.showMessageDialog(pageContext, mx);
 
-                rec.save();
+                rec.reset();
 
                 // go back to previous page
                 retval = goback(pageContext);
