@@ -19,7 +19,7 @@ import psdi.jsp.util.Util;
 import psdi.util.MXException;
 
 /**
- * Handles the edit page actions. Returns true once the request has been forwarded.
+ * Handles the edit page actions. Returns true once the request has been forwarded or redirected.
  */
 public class WoReqHandler {
 
@@ -100,6 +100,7 @@ public class WoReqHandler {
 								req,
 								sas_response,
 								"../../common/linkdocs/attachdoclinksfile.jsp?RebuildTree=NO&PreviousPage=../../app/woreq/main.jsp");
+				return true;
 			}
 		} catch (MXException e) {
 			// The error text is stored in the session under MXMessage, and the page renders.
