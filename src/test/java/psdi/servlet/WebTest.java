@@ -366,6 +366,17 @@ class WebTest
     }
 
     @Test
+    void listFailureCodesWithNoCodesToReportGoesBackToTheRecord() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        String record = newRecord(browser, "wotrack");
+        browser.post(WOTRACK, field(record, "rec", "description"), "No codes", "actions", "save");
+        HttpResponse<String> page = browser.post(WOTRACK, "actions", "LISTFAILURECODES");
+        assertEquals(200, page.statusCode(), page.body());
+        assertTrue(page.body().contains("<title>Work Order Tracking</title>"), page.body());
+    }
+
+    @Test
     void aLaborIsBookmarkedAndAnUnknownWorkOrderOfItsTransactionIsRefused() throws Exception
     {
         TestWebApp browser = TestWebApp.login();
