@@ -165,6 +165,20 @@ class WebTest
         assertEquals("/jsp/common/lookup/datelookup.jsp", pressLookup(browser, page.body(), field(page.body(), "rec", "reportdate")).uri().getPath());
     }
 
+    @Test
+    void changeAllOnTheOnlyMisspelledWordPutsTheCorrectedTextIntoTheLongDescription() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        String button = "__s2__" + field(newRecord(browser, "wotrack"), "rec", "description");
+        browser.post(WOTRACK, button + ".x", "1", "__longdescBtnNames", button, button + "__Readonly", "false");
+        browser.post("/jsp/common/lookup/longdesc.jsp", "longdesc", "Check the pmup seal", "checkspelling", "1");
+        browser.get("/jsp/common/lookup/spellingform.jsp?checkspelling=true");
+        String done = browser.post("/jsp/common/lookup/spellingform.jsp", "changeto", "pump", "spell_changeall", "1").body();
+        assertTrue(done.contains("1 changes were made."), done);
+        String longdesc = browser.get("/jsp/common/lookup/longdesc.jsp?spellchecked=true").body();
+        assertTrue(longdesc.contains(">Check the pump seal</textarea>"), longdesc);
+    }
+
     /** Posts the image button the page draws beside the field, with the hidden fields it draws for it. */
     private static HttpResponse<String> pressLookup(TestWebApp browser, String page, String field) throws Exception
     {
