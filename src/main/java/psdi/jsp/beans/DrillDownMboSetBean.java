@@ -610,7 +610,7 @@ public class DrillDownMboSetBean extends MboSetBean
 					if (NumberOfTop != 1)
 					{
 						overFlow = (overFlow || (NumberOfTop > maxRows));
-						if (overFlow) NumberOfTop--;
+						if (NumberOfTop > maxRows) NumberOfTop--;
 						for (i=0; i<NumberOfTop; i++)
 						{	
 							addLine (-1, mdv[i], 0, 0, false);
@@ -627,7 +627,7 @@ public class DrillDownMboSetBean extends MboSetBean
 						mdv = (getTreeSet().getMboValueData (0, maxRows+1, valArray));
 						int length = mdv.length;
 						overFlow = (overFlow || (length > maxRows));
-						if (overFlow) length--;
+						if (length > maxRows) length--;
 
 						for (i=0; i<length; i++) addLine(-1, mdv[i], 1, 0, false);
 
