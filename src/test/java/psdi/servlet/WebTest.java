@@ -391,6 +391,16 @@ class WebTest
     }
 
     @Test
+    void aRecordThatCannotBeSavedAsItsDialogOpensShowsWhyOnItsPage() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        TestWebApp.sql("insert into labor (laborcode, orgid, name, iscraft, payrate, outside, disabled) values ('WTTWICE', 'ORG1', 'Twice', 'N', 20, 'N', 'N')");
+        String record = newRecord(browser, "labor");
+        record = browser.post("/jsp/app/labor/main.jsp", field(record, "rec", "laborcode"), "WTTWICE", "actions", "ZEROYTD").body();
+        assertTrue(record.contains("<title>Labor</title>") && record.contains("<p id=\"message\">A database error occurred."), record);
+    }
+
+    @Test
     void aLaborIsBookmarkedAndAnUnknownWorkOrderOfItsTransactionIsRefused() throws Exception
     {
         TestWebApp browser = TestWebApp.login();
