@@ -3,6 +3,7 @@ package psdi.jsp.common.linkdocs;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URLEncoder;
 import java.rmi.RemoteException;
 
 import javax.servlet.ServletException;
@@ -169,17 +170,19 @@ public class AttachDocLinksURLHandler {
                 if (sRebuildOption.equals("YES")) {
                     Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksfile.jsp?RebuildTree=YES");
                 } else {
-                    Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksfile.jsp?RebuildTree=NO&PreviousPage="
-                            + ccPage);
+                    Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksfile.jsp?RebuildTree=NO"
+                            + (ccPage == null ? "" : "&PreviousPage=" + URLEncoder.encode(ccPage, "UTF-8")));
                 }
+                return true;
             }
             if (sFileType.equals("WWW")) {
                 if (sRebuildOption.equals("YES")) {
                     Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksurl.jsp?RebuildTree=YES");
                 } else {
-                    Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksurl.jsp?RebuildTree=NO&PreviousPage="
-                            + ccPage);
+                    Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksurl.jsp?RebuildTree=NO"
+                            + (ccPage == null ? "" : "&PreviousPage=" + URLEncoder.encode(ccPage, "UTF-8")));
                 }
+                return true;
             }
         }
         
