@@ -94,14 +94,17 @@ public class DocRegistrationDMSHandler {
             // send redirect to the right page regarding what the user choose
             if (sFileType.equals("FILE")) {
                 Util.sendRedirect(context, "../../common/linkdocs/docregistrationfile.jsp");
+                return true;
             }
             
             if (sFileType.equals("WWW")) {
                 Util.sendRedirect(context, "../../common/linkdocs/docregistrationurl.jsp");
+                return true;
             }
             
             if (sFileType.equals("DMS")) {
                 Util.sendRedirect(context, "../../common/linkdocs/docregistrationdms.jsp");
+                return true;
             }
         }
         

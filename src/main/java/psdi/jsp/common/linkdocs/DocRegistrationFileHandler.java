@@ -27,8 +27,8 @@ import psdi.util.MXSession;
 public class DocRegistrationFileHandler
 {
   /**
-   * Returns true only after redirecting back to the stored previous page. It returns false after
-   * showing an error, after redirecting to another registration page, or when no known button was
+   * Returns true only after a redirect: back to the stored previous page or to another
+   * registration page. It returns false after showing an error, or when no known button was
    * posted.
    */
   public static boolean handleRequest(PageContext pageContext) throws RemoteException, ServletException,IOException, MXException
@@ -193,14 +193,17 @@ public class DocRegistrationFileHandler
       if (filetype.equals( "FILE" ))
       {
         Util.sendRedirect(pageContext,  "../../common/linkdocs/docregistrationfile.jsp" );
+        return true;
       }
       if (filetype.equals( "WWW" ))
       {
         Util.sendRedirect(pageContext,  "../../common/linkdocs/docregistrationurl.jsp" );
+        return true;
       }
       if (filetype.equals( "DMS" ))
       {
         Util.sendRedirect(pageContext,  "../../common/linkdocs/docregistrationdms.jsp" );
+        return true;
       }
     }
     return false;

@@ -22,8 +22,9 @@ public class DocRegistrationURLHandler
 {
 
   /**
-   * Returns true only after redirecting back to the previous page. This handler never stores
-   * PreviousPage itself, so goback uses whatever value the context already holds.
+   * Returns true only after a redirect: back to the previous page or to another registration
+   * page. This handler never stores PreviousPage itself, so goback uses whatever value the
+   * context already holds.
    */
   public static boolean handleRequest(PageContext pageContext) throws RemoteException, ServletException,IOException, MXException
   {
@@ -94,14 +95,17 @@ public class DocRegistrationURLHandler
       if (filetype.equals( "FILE" ))
       {
   	    Util.sendRedirect(pageContext, "../../common/linkdocs/docregistrationfile.jsp" );
+  	    return true;
       }
       if (filetype.equals( "WWW" ))
       {
     	  Util.sendRedirect(pageContext,  "../../common/linkdocs/docregistrationurl.jsp" );
+    	  return true;
       }
       if (filetype.equals( "DMS" ))
       {
     	  Util.sendRedirect(pageContext,  "../../common/linkdocs/docregistrationdms.jsp" );
+    	  return true;
       }
     }
     return false;
