@@ -446,6 +446,21 @@ class WebTest
     }
 
     @Test
+    void theLinkPropertiesOfADocumentShowThatDocument() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        for (String document : new String[] { "WTLINKA", "WTLINKB" })
+        {
+            TestWebApp.sql("insert into docinfo (document, description) values (?, ?)", document, document);
+            TestWebApp.sql("insert into doclinks (keytable, keycolumn, keyvalue, document) values ('WORKORDER', 'WONUM', 'WTLINK', ?)", document);
+        }
+        browser.get("/jsp/common/startcenters/startcenter.jsp?actions=newapp&appname=wotrack");
+        browser.get("/jsp/common/linkdocs/linkproperties.jsp?document=WTLINKA&doctype=&keyvalue=WTLINK");
+        String page = browser.get("/jsp/common/linkdocs/linkpropertiesreadonly.jsp?document=WTLINKB").body();
+        assertEquals("WTLINKB", value(page, field(page, "linkdocsprops", "document")));
+    }
+
+    @Test
     void theServletsAnswerWithTheChartMapListReportAndClasses() throws Exception
     {
         TestWebApp browser = TestWebApp.login();
