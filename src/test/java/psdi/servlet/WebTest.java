@@ -461,6 +461,23 @@ class WebTest
     }
 
     @Test
+    void theDocumentTreeOfARecordGoesOnPastALinkWithoutItsLibraryRow() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        String record = newRecord(browser, "wotrack");
+        String wonum = value(record, field(record, "rec", "wonum"));
+        browser.post(WOTRACK, field(record, "rec", "description"), "Tree", "actions", "save");
+        TestWebApp.sql("insert into doctypes (doctype, description) values ('WTTREE', 'Tree')");
+        TestWebApp.sql("insert into appdoctype (app, doctype) values ('WOTRACK', 'WTTREE')");
+        TestWebApp.sql("insert into docinfo (document, description) values ('WTTREEB', 'Second')");
+        for (String document : new String[] { "WTTREEA", "WTTREEB" })
+            TestWebApp.sql("insert into doclinks (keytable, keycolumn, keyvalue, document, doctype) values ('WORKORDER', 'WONUM', ?, ?, 'WTTREE')", wonum, document);
+        String list = browser.get("/jsp/app/wotrack/search.jsp").body();
+        record = browser.post("/jsp/app/wotrack/search.jsp", field(list, "set", "wonum"), wonum, "commonqueryfind", "1").body();
+        assertTrue(record.contains("\"WTTREEA : \"") && record.contains("\"WTTREEB : Second\""), record);
+    }
+
+    @Test
     void theServletsAnswerWithTheChartMapListReportAndClasses() throws Exception
     {
         TestWebApp browser = TestWebApp.login();
