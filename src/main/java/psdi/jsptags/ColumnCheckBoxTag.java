@@ -111,16 +111,17 @@ public class ColumnCheckBoxTag extends CheckBoxTag
 
     // With no explicit sortfield, the column sorts on its own attribute. This happens only if it
     // is still sortable after the check above.
+    String colSortField = sortField;
     if (sortable & sortField == null)
     {
-      sortField = mboattribute;
+      colSortField = mboattribute;
     }
 
     HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
 
     // No href, image, parameters or return values are given. The row input comes from
     // bindColumnInput in doEndTag.
-    columnBean = new ColumnBean(sortField, description, type, tb,
+    columnBean = new ColumnBean(colSortField, description, type, tb,
                                 tableBody.getTableName(), null, null, null, null, null,
                                 mboattribute, width, tableBody.getUseYORNImage());
     columnBean.setColumnDefinedInput();
