@@ -183,7 +183,8 @@ public class ColumnDefinitionTag extends TagSupport
     TableBean tb = tableBody.getTableBean(); 
 
     // image columns and non-persistent sets can't be sorted
-    if ( (image != null) || (tb.getRowDataBean() instanceof NonPersistentMboSetRemote))
+    boolean sortable = this.sortable;
+    if ( (image != null) || (tb.getRowDataBean().getMboSet() instanceof NonPersistentMboSetRemote))
     {
       sortable = false;
     }
