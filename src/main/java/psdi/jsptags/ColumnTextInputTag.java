@@ -105,7 +105,8 @@ public class ColumnTextInputTag extends TextInputTag
     TableBean tb = tableBody.getTableBean();
 
     // non-persistent sets can't be sorted
-    if (tb.getRowDataBean() instanceof NonPersistentMboSetRemote)
+    boolean sortable = this.sortable;
+    if (tb.getRowDataBean().getMboSet() instanceof NonPersistentMboSetRemote)
     {
        sortable = false;
     }
