@@ -103,7 +103,8 @@ public class ColumnCheckBoxTag extends CheckBoxTag
     TableBean tb = tableBody.getTableBean(); 
 
     // non-persistent sets can't be sorted
-    if (tb.getRowDataBean() instanceof NonPersistentMboSetRemote)
+    boolean sortable = this.sortable;
+    if (tb.getRowDataBean().getMboSet() instanceof NonPersistentMboSetRemote)
     {
        sortable = false;
     }
