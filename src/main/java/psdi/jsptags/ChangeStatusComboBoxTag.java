@@ -68,7 +68,7 @@ public class ChangeStatusComboBoxTag extends ComboBoxTag
           if(i >= mvals.length)
             break;
           MboValueData optionmvd = mvals[i][1];
-          MboValueData textmvd = mvals[i][1];
+          MboValueData textmvd = mvals[i][0];
           if(optionmvd != null && textmvd != null)
           {
             textvec.add(mvals[i][0].getData());
