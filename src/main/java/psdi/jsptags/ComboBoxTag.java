@@ -213,8 +213,8 @@ public class ComboBoxTag extends InputTagSupport
 
 		   //UN-SYNCHRONIZED Block End
 		   int width = Integer.parseInt(this.width);
-		   attributelistWriter("\t\t<input type=\"hidden\" id=\"" + name + "\" value=\"" + mboValue + "\" onchange=\"this.blur();\" " );
-		   attributelistWriter("\t\t<input type=\"text\"  class=\"dropmenuField\" style=\"width:" + width + ";\" id=\"" + name +  "display\" name=\"" + name + "display\" value=\"" + displayValue + "\" onkeydown=\"if(event.keyCode!=9){"+name+"IMG.click(); return false;}\" onclick=\"this.select();showDropDown('"+ name +"',"+ varPrepend +"text,"+ varPrepend +"values, "+ visibleItems +", '"+ submitOnChange +"', 'true'); event.cancelBubble=true;\" AUTOCOMPLETE=\"false\" ");
+		   attributelistWriter("\t\t<input type=\"hidden\" id=\"" + name + "\" value=\"" + ListBoxTag.escapeHtmlAttribute(mboValue) + "\" onchange=\"this.blur();\" " );
+		   attributelistWriter("\t\t<input type=\"text\"  class=\"dropmenuField\" style=\"width:" + width + ";\" id=\"" + name +  "display\" name=\"" + name + "display\" value=\"" + ListBoxTag.escapeHtmlAttribute(displayValue) + "\" onkeydown=\"if(event.keyCode!=9){"+name+"IMG.click(); return false;}\" onclick=\"this.select();showDropDown('"+ name +"',"+ varPrepend +"text,"+ varPrepend +"values, "+ visibleItems +", '"+ submitOnChange +"', 'true'); event.cancelBubble=true;\" AUTOCOMPLETE=\"false\" ");
 		   writer.println("\t\t<img class=\"dropmenuImage\" id=\"" + name + "IMG\" tabindex=\"-1\" name=\"" + name +"IMG\" src=\"../../images/dropdown.gif\" onclick=\"document.getElementById('"+ name + "display').click();event.cancelBubble=true;\" onkeyDown=\"if(event.keyCode==40 || (event.ctrlKey==true && event.keyCode==13)){"+name+"IMG.click(); return false;}\" style=\"position:absolute;top:2;left:"+ (width-17) +"\">");
 		}
 		catch(Throwable e)

@@ -191,7 +191,7 @@ public class ListBoxTag extends InputTagSupport {
 		}
 	}
 
-	private static String escapeHtmlAttribute(String s) {
+	static String escapeHtmlAttribute(String s) {
 		if (s == null)
 			return null;
 		StringBuffer sb = new StringBuffer(s.length());
