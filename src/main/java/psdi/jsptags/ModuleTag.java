@@ -71,7 +71,7 @@ public class ModuleTag extends PsdiTagSupport
 	
 	public void setColor(String color)
 	{
-	    this.color = ";color="+color;
+	    this.color = ";color:"+color;
 	}
 	
 	public void setMenulinks(String menuLinks)
