@@ -80,6 +80,7 @@ public class ReasonForChangeTag extends OutPutHTMLTag {
 		 valuelistSet.reset();
 		 if(valuelistSet!=null) {
 			data = valuelistSet.getMboValueData(0,100, new String[] {"VALDESC", "VALUE"});
+			valuelistSet.close();
 		 }
 		return data;
 	}
