@@ -478,6 +478,21 @@ class WebTest
     }
 
     @Test
+    void aKpiNotRunYetShowsItsValueInItsTitleOnStartCenter01() throws Exception
+    {
+        TestWebApp.start();
+        TestWebApp.sql("insert into kpimain (kpiname, description, kpivalue, ispublic, owner) values ('WTKPINEW', 'Late orders {kpivalue}', 4, 'Y', 'MAXADMIN')");
+        TestWebApp.sql("insert into maxusergroups (usrname, grpname, password, status, inherited, siteid, showwfinbox, wfactive, startcenterid) "
+                + "values ('WTSC02', 'MAXADMIN', 'WTSC02', 'ACTIVE', 'N', 'SITE1', 'Y', 'N', '01')");
+        TestWebApp browser = new TestWebApp();
+        browser.post("/jsp/common/system/login.jsp", "username", "WTSC02", "password", "WTSC02");
+        String mine = browser.get("/jsp/app/kpi/mykpis.jsp").body();
+        browser.post("/jsp/app/kpi/mykpis.jsp", find(mine, "name=\"(kpi_\\d+)\" value=\"1\"></td>\\s*<td>WTKPINEW</td>"), "1", "ok", "1");
+        String center = browser.get("/jsp/common/startcenters/startcenter.jsp").body();
+        assertTrue(center.contains("top:610;left:10\">") && center.contains("class=\"kpihdr1\">Late orders 4.0</a>"), center);
+    }
+
+    @Test
     void theServletsAnswerWithTheChartMapListReportAndClasses() throws Exception
     {
         TestWebApp browser = TestWebApp.login();
