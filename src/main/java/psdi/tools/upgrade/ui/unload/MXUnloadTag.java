@@ -387,7 +387,7 @@ public class MXUnloadTag extends MXTag implements ParseHandler
                         unloadTag.writeTag(writer, duplicates);
                 }
 
-                if(unloadTag != null && unloadTag.isContainer)
+                if(unloadTag != null && unloadTag.isContainer != null && unloadTag.isContainer.booleanValue())
                     writer.writeln("");
             }
             writer.unindent();
