@@ -171,7 +171,7 @@ public class CloneApp {
 	}
 
 	public void setJspRoot(String name) {
-		jspRoot = name.toLowerCase();
+		jspRoot = name;
 	}
 
 	public void setNewAppFolder(String name) {
