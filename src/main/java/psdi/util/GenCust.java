@@ -268,9 +268,7 @@ public class GenCust
      */
     public void setJspRoot( String root )
     {
-        // The root is lower-cased, so a mixed-case path only matches on case-insensitive file
-        // systems.
-        jspRoot = root.toLowerCase();
+        jspRoot = root;
     }
 
     /**
