@@ -51,4 +51,21 @@ class SearchReplaceTest
         assertEquals(0, ToolProcess.run(dir, SearchReplace.class, "-fupdate.xml", "-jsite"));
         assertEquals("<psdi:tab text=\"Main\" id=\"tab1\">\r\n", new String(Files.readAllBytes(page), StandardCharsets.US_ASCII));
     }
+
+    @Test
+    void aLaterBlockWithTheMarkerButNotTheSearchTextKeepsTheEarlierChange() throws Exception
+    {
+        Path page = dir.resolve("site").resolve("app").resolve("wotrack").resolve("main.jsp");
+        Files.createDirectories(page.getParent());
+        Files.write(page, ("<psdi:button id=\"b1\" onclick=\"save()\">\r\n"
+            + "<psdi:button id=\"b1\" onclick=\"print()\">\r\n").getBytes(StandardCharsets.US_ASCII));
+        Files.write(dir.resolve("update.xml"), ("<?xml version=\"1.0\"?>\n<mxversion id=\"Revision 5.1\">\n"
+            + "  <file name=\"app/wotrack/main.jsp\">\n    <begin>&lt;psdi:button</begin>\n    <unique>id=\"b1\"</unique>\n"
+            + "    <search>save()</search>\n    <replace>saveAll()</replace>\n  </file>\n</mxversion>\n").getBytes(StandardCharsets.US_ASCII));
+
+        assertEquals(0, ToolProcess.run(dir, SearchReplace.class, "-fupdate.xml", "-jsite"));
+
+        assertEquals("<psdi:button id=\"b1\" onclick=\"saveAll()\">\r\n<psdi:button id=\"b1\" onclick=\"print()\">\r\n",
+            new String(Files.readAllBytes(page), StandardCharsets.US_ASCII));
+    }
 }
