@@ -156,4 +156,16 @@ class SearchToolsTest
 		assertTrue(otl.contains("MAXADMIN_access <Or>\n* MAXADMIN_access1 <And>\n** <In> \n     /zonespec = \"`VDKVGWKEY`\" \n*** \"*\"\n"), otl);
 		assertTrue(otl.contains("BUYER_access <Or>\n* BUYER_access1 <And> \n** <In>\n      /zonespec = \"`L1ASSETCLASS_ID`\"\n*** \"PUMP\"\n"), otl);
 	}
+
+	@Test
+	void theItemOfEachOrganizationListsOnlyItsOwnVendors() throws Exception
+	{
+		database("insert into item (itemnum, orgid, description) values ('PMP-100', 'ORG1', 'Pump')",
+			"insert into item (itemnum, orgid, description) values ('PMP-100', 'ORG2', 'Pump')",
+			"insert into invvendor (itemnum, vendor, siteid, orgid) values ('PMP-100', 'ACME', 'SITE1', 'ORG1')",
+			"insert into invvendor (itemnum, vendor, siteid, orgid) values ('PMP-100', 'BOLT', 'SITE2', 'ORG2')");
+		run("psdi.search.util.ItemBulkLoad", "itemblk.txt", "itemblkm.txt");
+		String items = Files.readString(dir.resolve("itemblk.txt"));
+		assertEquals(2, items.split("<VENDORCODE>", -1).length - 1, items);
+	}
 }
