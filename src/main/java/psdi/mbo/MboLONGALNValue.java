@@ -118,7 +118,7 @@ public class MboLONGALNValue extends MboValue {
 			getMbo().setValue("ldkey", new Long(MboValue.generateKey(con, "LONGDESCRIPTION", "LDKEY")).toString(), 11L);
 
 		} catch (RemoteException e) {
-			e.printStackTrace();
+			throw new MXSystemException("system", "remoteexception", e);
 		} finally {
 			getMbo().getMboServer().freeDBConnection(conKey);
 			guaranteedUnique = false;
