@@ -135,9 +135,7 @@ public class MboTranslatableLONGALNValue extends MboValue
 		}
 		catch ( RemoteException re )
 		{
-			re.printStackTrace();
-
-			return;
+			throw new MXSystemException( "system", "remoteexception", re );
 		}
 		finally
 		{
