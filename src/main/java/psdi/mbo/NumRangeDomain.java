@@ -26,7 +26,8 @@ public class NumRangeDomain extends MboValueAdapter
             boolean isValid = false;
             for(int i = 0; i < validRange.length && !isValid; i++)
             {
-                double valMinusMin = valToValidate - validRange[i][0];
+                // a segment without minimum counts its interval from zero
+                double valMinusMin = valToValidate - (validRange[i][0] == -1.7976931348623157E+308D ? 0 : validRange[i][0]);
                 boolean isIncrementValid = false;
                 if(validRange[i][2] == 1.7976931348623157E+308D)
                     isIncrementValid = true;
