@@ -84,6 +84,27 @@ class FinancialServiceTest
     }
 
     @Test
+    void anAccountEnteredInLowerCaseTakesTheUpperCaseOfItsSegments() throws Exception
+    {
+        MboSetRemote components = session.getMboSet("GLCOMPONENTS");
+        String[][] values = { { "0", "ABCD" }, { "1", "XYZ" } };
+        for (String[] v : values)
+        {
+            MboRemote c = components.add();
+            c.setValue("glorder", Integer.parseInt(v[0]));
+            c.setValue("compvalue", v[1]);
+            c.setValue("comptext", "Letters");
+        }
+        components.save();
+
+        MboSetRemote accounts = session.getMboSet("CHARTOFACCOUNTS");
+        MboRemote account = accounts.add();
+        account.setValue("glaccount", "abcd-xyz");
+        accounts.save();
+        assertEquals("XYZ", fetch("CHARTOFACCOUNTS", "glaccount = 'ABCD-XYZ'").getMbo(0).getString("glcomp02"));
+    }
+
+    @Test
     void periodsFollowOneAnotherAndNameTheDatesTheyHold() throws Exception
     {
         MboSetRemote periods = session.getMboSet("FINANCIALPERIODS");
