@@ -202,28 +202,13 @@ public class MaxVarInputSet extends NonPersistentMboSet implements MaxVarInputSe
 	public MboSetData getMboSetData(String[] attrs) throws RemoteException
 	{
 		// Once the scope is recorded, later calls just return the set data.
-		if (maxVarsInScope != null)
-			return super.getMboSetData(attrs);
-
-		maxVarsInScope= new String[attrs.length];
-
-		// siteid and orgid define the scope and are not variables
-		for (int i=0; i<attrs.length; i++)
+		if (maxVarsInScope == null)
 		{
-			if (attrs[i].equalsIgnoreCase("siteid") ||
-				attrs[i].equalsIgnoreCase("orgid"))
-				maxVarsInScope[i]= null;
-			else
-				maxVarsInScope[i]= attrs[i];
+			try {
+				getMaxVarsInScope(attrs);
+			} catch (MXException mxe)
+			{ mxe.printStackTrace(); }
 		}
-
-		int i=0;
-		MboRemote mr=null;
-		try {
-			while ((mr= getMbo(i++)) != null)
-				((MaxVarInput)mr).refetchVarValues();
-		} catch (MXException mxe)
-		{ mxe.printStackTrace(); }
 
 		return super.getMboSetData(attrs);
 	}
