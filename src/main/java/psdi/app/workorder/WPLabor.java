@@ -166,7 +166,7 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 		}
 		updateTotals(woMbo, true);
 
-		Vector undel = findDeletedAssignments();
+		Vector undel = findAssignments(true);
 		for (int i = 0; i < undel.size(); i++)
 			((MboRemote) undel.elementAt(i)).undelete();
 
@@ -186,6 +186,14 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 
 	public Vector findAssignments() throws MXException, RemoteException
 	{
+		return findAssignments(false);
+	}
+
+	/**
+	 * The assignments of this line that are marked for deletion (deleted true) or not.
+	 */
+	private Vector findAssignments(boolean deleted) throws MXException, RemoteException
+	{
 		Vector ret = new Vector();
 		MboRemote woMbo = getOwner();
 		MboSetRemote thisSet = woMbo.getMboSet("ASSIGNMENT");
@@ -194,28 +202,12 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 		for (MboRemote next = thisSet.getMbo(i); next != null; next = thisSet
 				.getMbo(i))
 		{
-			// Rows already marked for deletion never match. The scan ends at the first null row,
-			// and no match yields an empty vector.
+			// Only rows whose deletion mark equals deleted match. The scan ends at the first null
+			// row, and no match yields an empty vector.
 			if (next.getString("WPLABORID").equals(myWpLaborId)
-					&& !next.toBeDeleted())
+					&& next.toBeDeleted() == deleted)
 				ret.addElement(next);
 			i++;
-		}
-
-		return ret;
-	}
-
-	private Vector findDeletedAssignments() throws MXException, RemoteException
-	{
-		Vector ret = new Vector();
-		MboSetRemote thisSet = getOwner().getMboSet("ASSIGNMENT");
-		String myWpLaborId = getString("WPLABORID");
-		for (int i = 0; thisSet.getMbo(i) != null; i++)
-		{
-			MboRemote next = thisSet.getMbo(i);
-			if (next.getString("WPLABORID").equals(myWpLaborId)
-					&& next.toBeDeleted())
-				ret.addElement(next);
 		}
 
 		return ret;
