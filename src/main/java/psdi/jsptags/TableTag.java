@@ -580,20 +580,6 @@ public class TableTag extends UseMboSetBeanTag
 									inMultiSelectMode = msSelectMode.equals("on");
 
 									tableBean.setMultiSelectMode(inMultiSelectMode);
-									try
-									{
-										// The limit is loaded here when the request carries
-										// multiselectmode.
-										if (maxSubSelectRows < 0)
-										{
-											Integer it = Integer.valueOf(Resource.getMessage(hreq,"jspsettings","subsetmaxrowcount"));
-											maxSubSelectRows = it.intValue();
-										}
-									}
-									catch(Exception e)
-									{
-										maxSubSelectRows = 500;
-									}
 								}
 								else
 								{
@@ -609,6 +595,8 @@ public class TableTag extends UseMboSetBeanTag
 									// page.
 									if (maxRows < 0)
 									{
+										// The limit is loaded from the settings the first time it
+										// is needed.
 										if (maxSubSelectRows < 0)
 										{
 											try
