@@ -302,7 +302,7 @@ public class AttachDocLinksFileHandler
         return fileList;
     }
 
-    private static String previousPageParam(String page) throws IOException
+    static String previousPageParam(String page) throws IOException
     {
         if(page == null)
             return "";

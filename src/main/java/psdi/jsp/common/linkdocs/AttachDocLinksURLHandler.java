@@ -3,7 +3,6 @@ package psdi.jsp.common.linkdocs;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.net.URLEncoder;
 import java.rmi.RemoteException;
 
 import javax.servlet.ServletException;
@@ -171,7 +170,7 @@ public class AttachDocLinksURLHandler {
                     Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksfile.jsp?RebuildTree=YES");
                 } else {
                     Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksfile.jsp?RebuildTree=NO"
-                            + (ccPage == null ? "" : "&PreviousPage=" + URLEncoder.encode(ccPage, "UTF-8")));
+                            + AttachDocLinksFileHandler.previousPageParam(ccPage));
                 }
                 return true;
             }
@@ -180,7 +179,7 @@ public class AttachDocLinksURLHandler {
                     Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksurl.jsp?RebuildTree=YES");
                 } else {
                     Util.sendRedirect(context, "../../common/linkdocs/attachdoclinksurl.jsp?RebuildTree=NO"
-                            + (ccPage == null ? "" : "&PreviousPage=" + URLEncoder.encode(ccPage, "UTF-8")));
+                            + AttachDocLinksFileHandler.previousPageParam(ccPage));
                 }
                 return true;
             }
