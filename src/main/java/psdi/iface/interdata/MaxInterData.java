@@ -125,14 +125,8 @@ public class MaxInterData extends MicSet implements MicSetRemote, MicConstants
                             System.out.println(e.getMessage());
                             new IfaceException(this, e);
 
-                            if (!ConnectionUtil.isValidConnection(conn))
-                            {
-                                // The Throwable handler below catches this and reports dbdown if
-                                // the same connection check still fails.
-                                throw e;
-                            }
-                            // An unreadable row with a live connection is handled as a failed row,
-                            // so the row is marked with an error count.
+                            // The Throwable handler below reports dbdown when the connection
+                            // is lost, and otherwise marks the row as failed with an error count.
                             throw e;
                         } finally
                         {

@@ -135,13 +135,8 @@ public class MaxInterDataBatch extends MicSet implements MicSetRemote, MicConsta
                         } catch (Exception e2) {
                             System.out.println(e2.getMessage());
                             IfaceException ie = new IfaceException(this, e2);
-                            // check whether the exception is raised because of db (connection) down or not
-                            // if db conn failed, then throw an exception
-                            // otherwise, stop reading this result set
-                            if (!ConnectionUtil.isValidConnection(conn)) {
-                                throw e2; // propagate the exception to outer block 
-                            }
-                            // Handled as a failed row, so the row is marked with an error count.
+                            // The outer block reports dbdown when the connection is lost, and
+                            // otherwise marks the row as failed with an error count.
                             throw e2;
                         } finally {
                             if (instream != null) {
