@@ -27,7 +27,6 @@ public class HttpProxyServlet extends HttpServlet
   private boolean printDebugInfo;
   private boolean validParams;
   private static final int BUFFER_SIZE = 1024;
-  private boolean printReq;
   private final ThreadLocal<Boolean> printReqFlag = new ThreadLocal<Boolean>();
 
   public HttpProxyServlet()
@@ -36,7 +35,6 @@ public class HttpProxyServlet extends HttpServlet
     realServerPort = 0;
     printDebugInfo = false;
     validParams = false;
-    printReq = false;
   }
 
   protected void doGet(HttpServletRequest request, HttpServletResponse response)
