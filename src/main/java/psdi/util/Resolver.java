@@ -119,9 +119,10 @@ public String getBase()
 
     InputStream getResourceAsStream(String res, int type){
 
-        // Lower-cased before both the map lookup and path building, so callers' case does not
-        // matter.
-        res = res.toLowerCase();
+        // Except for doclinks, lower-cased before both the map lookup and path building, so
+        // callers' case does not matter.
+        if(type != DOCLINK)
+            res = res.toLowerCase();
 
         String request = null;
 
