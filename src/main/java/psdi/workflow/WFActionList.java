@@ -1,6 +1,7 @@
 package psdi.workflow;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.rmi.RemoteException;
 import java.util.Date;
 import java.util.StringTokenizer;
@@ -66,6 +67,9 @@ public class WFActionList extends Mbo implements WFActionListRemote
 					cmdarray[i] = sqlf.simpleFormat();
 				}
 				proc = Runtime.getRuntime().exec(cmdarray);
+				drain(proc.getInputStream());
+				drain(proc.getErrorStream());
+				proc.getOutputStream().close();
 			}
 			catch (IOException e)
 			{
@@ -145,5 +149,38 @@ public class WFActionList extends Mbo implements WFActionListRemote
 	private WFActionRemote getAction() throws MXException, RemoteException
 	{
 		return (WFActionRemote)getOwner();
+	}
+
+	// Reads a process stream to its end on a background thread, then closes it
+	private static void drain(final InputStream in)
+	{
+		Thread t = new Thread()
+		{
+			public void run()
+			{
+				byte[] buf = new byte[4096];
+				try
+				{
+					while (in.read(buf) != -1)
+					{
+					}
+				}
+				catch (IOException e)
+				{ /* ignored */
+				}
+				finally
+				{
+					try
+					{
+						in.close();
+					}
+					catch (IOException e)
+					{ /* ignored */
+					}
+				}
+			}
+		};
+		t.setDaemon(true);
+		t.start();
 	}
 }
