@@ -92,6 +92,12 @@ public abstract class WFCronTaskAdapter extends SimpleCronTask
 				try {
 					errorHandler(t,ms);
 				} catch (Exception e) {e.printStackTrace();}
+			} finally {
+				if (ms != null) {
+					try {
+						ms.close();
+					} catch (Exception e) {e.printStackTrace();}
+				}
 			}
 		}
 		MXServer.out.println(3, "--------------------------------------------");
@@ -139,7 +145,13 @@ public abstract class WFCronTaskAdapter extends SimpleCronTask
 			return listToReturn;
 		}catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			return new String[0];
+		} finally {
+			if (ms != null) {
+				try {
+					ms.close();
+				} catch (Exception e) {e.printStackTrace();}
+			}
 		}
 	}// end getProcessList
 
