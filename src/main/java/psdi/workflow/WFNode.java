@@ -71,9 +71,9 @@ public class WFNode extends Mbo implements WFNodeRemote
 	@Override
 	public WFActionRemote getActionForID(String actionID) throws RemoteException, MXException
 	{
-		// Fails with a NullPointerException when the node has no outgoing actions, because
-		// getWorkflowActions then returns null.
-		return getWorkflowActions().getActionForID(actionID);
+		// A node with no outgoing actions has no action for any ID, so null is returned.
+		WFActionSetRemote as = getWorkflowActions();
+		return as == null ? null : as.getActionForID(actionID);
 	}
 
 	@Override
