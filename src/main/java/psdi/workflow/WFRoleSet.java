@@ -109,10 +109,11 @@ public class WFRoleSet extends MboSet implements WFRoleSetRemote
 
                 
                 String roleAssignee = null;
-                if (!roleSet.isEmpty()) {
-                    WFRoleRemote role = (WFRoleRemote) roleSet.getMbo(0);
-                    roleAssignee = role.resolveRole(owner);
+                if (roleSet.isEmpty()) {
+                    throw new MXApplicationException("workflow", "InvalidRoleResolution");
                 }
+                WFRoleRemote role = (WFRoleRemote) roleSet.getMbo(0);
+                roleAssignee = role.resolveRole(owner);
                 String otherType = owner.getTranslator().toInternalString("WFASGNTYPE",
                                                                     roleSet.getMbo(0).getString("assigntype"));
                 owner.setValue(codeFieldName, roleAssignee);
