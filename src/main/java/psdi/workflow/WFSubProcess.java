@@ -53,7 +53,7 @@ public class WFSubProcess extends WFNodeDetail implements WFSubProcessRemote
 			vector.addElement(new MXApplicationException("workflow", "ValNoSubProcess", args));
 		} else
 		{
-			// A self-reference is reported, but validation still goes on into the subprocess
+			// A self-reference is reported, and validation does not go on into the subprocess
 			// below.
 			if(getString("processid").equals(getString("subprocid")))
 			{
@@ -61,6 +61,7 @@ public class WFSubProcess extends WFNodeDetail implements WFSubProcessRemote
 					new String(getNode().getString("title")), new String(getNode().getString("description"))
 				};
 				vector.addElement(new MXApplicationException("workflow", "ValSubProcessRecursive", recursiveArgs));
+				return;
 			}
 			Vector subErrors = ((WFProcessRemote) mboset.getMbo(0)).validateWorkflow();
 			if(subErrors != null && !subErrors.isEmpty())
