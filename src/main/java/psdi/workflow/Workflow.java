@@ -1,5 +1,7 @@
 package psdi.workflow;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -41,6 +43,14 @@ public class Workflow implements Serializable
 		relationships = new Vector();
 		nodeIndex = new Hashtable();
 		id = workflowId;
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		in.defaultReadObject();
+		nodes = new Vector();
+		relationships = new Vector();
+		nodeIndex = new Hashtable();
 	}
 
 	public String getTitle()
@@ -85,11 +95,11 @@ public class Workflow implements Serializable
 
 	public void addNode(WorkflowNode workflownode)
 	{
-		nodes.addElement(workflownode);
 		workflownode.setWorkflow(this);
 		// The id is assigned before the put because Hashtable rejects a null key.
 		if (workflownode.id == null)
 			workflownode.id = getNextNodeId();
+		nodes.addElement(workflownode);
 		nodeIndex.put(workflownode.id, workflownode);
 	}
 
