@@ -565,7 +565,7 @@ public class Diagram extends JPanel {
      * not drawn by paintComponent, so each is painted at its own offset into the image.
      */
     public Image getImage() {
-        Image createImage = new BufferedImage(this.preferredSize.width, this.preferredSize.height, BufferedImage.TYPE_INT_RGB);
+        Image createImage = new BufferedImage(Math.max(1, this.preferredSize.width), Math.max(1, this.preferredSize.height), BufferedImage.TYPE_INT_RGB);
         Graphics graphics = createImage.getGraphics();
         graphics.setColor(this.configuration.getBackground());
         graphics.fillRect(0, 0, this.preferredSize.width, this.preferredSize.height);
