@@ -97,10 +97,13 @@ public class DiagramWorkflowNode extends JPanel implements Comparable
 
   /**
    * Scales by scale/100 in integer arithmetic; for example, a 32x32 image at 50 becomes 16x16.
-   * image must not be null.
+   * If image is null, no icon is returned.
    */
   protected Icon generateIcon() {
     Image image = this.image;
+    if (image == null) {
+      return null;
+    }
     if (scale != 100) {
       ImageIcon icon = new ImageIcon(image);
       image = icon.getImage().getScaledInstance(icon.getIconWidth()*scale/100, icon.getIconHeight()*scale/100, Image.SCALE_SMOOTH);
@@ -219,10 +222,10 @@ public class DiagramWorkflowNode extends JPanel implements Comparable
     int lowerLimit = -i;
     int upperLimit;
     if (rl1 == 0) {
-      upperLimit = rels.size()-(lowerLimit+1);
+      upperLimit = rels.size()-(i+1);
     }
     else {
-      upperLimit = rels.size()-(lowerLimit);
+      upperLimit = rels.size()-i;
     }
     return index >= lowerLimit && index <= upperLimit;
   }
