@@ -57,6 +57,13 @@ public class GifImageGenerator
             // Palette indices are given in order of first appearance.
             if (colorTab.get(new Integer(color)) == null)
             {
+                // A colour past the 256-entry palette, such as a shade of smoothed text, takes the
+                // nearest colour already in it.
+                if (colorCount == colors.length)
+                {
+                    colorTab.put(new Integer(color), new Integer(nearestColor(colors, color)));
+                    continue;
+                }
                 colorTab.put(new Integer(color), new Integer(colorCount));
                 colors[colorCount++] = color; 
             }
@@ -186,6 +193,28 @@ public class GifImageGenerator
         byte []image_buf = new byte [pos];
         System.arraycopy(buf, 0, image_buf, 0, pos);
         return image_buf;
+    }
+
+    /**
+     * Index of the palette colour nearest to color, by the sum of the squared red, green and blue
+     * differences.
+     */
+    protected int nearestColor(int[] colors, int color)
+    {
+        int nearest = 0;
+        int best = Integer.MAX_VALUE;
+        for (int i = 0; i < colors.length; i++)
+        {
+            int r = ((colors[i] >> 16) & 0xff) - ((color >> 16) & 0xff);
+            int g = ((colors[i] >> 8) & 0xff) - ((color >> 8) & 0xff);
+            int b = (colors[i] & 0xff) - (color & 0xff);
+            if (r * r + g * g + b * b < best)
+            {
+                best = r * r + g * g + b * b;
+                nearest = i;
+            }
+        }
+        return nearest;
     }
 
     /**
