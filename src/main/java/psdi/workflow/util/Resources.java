@@ -250,7 +250,7 @@ public class Resources {
 	if (ret.length() == 6) {
 	    return new Color(Integer.parseInt(ret, 16));
 	} else if (ret.length() == 8) {
-	    return new Color(Integer.parseInt(ret, 16));
+	    return new Color((int) Long.parseLong(ret, 16), true);
 	} else {
 	    return Color.black;
 	}
