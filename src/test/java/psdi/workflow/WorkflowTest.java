@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
+import java.util.Date;
 import java.util.Vector;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -288,6 +291,18 @@ class WorkflowTest
         overdue.save();
         assertEquals("ESCALATED", TestServer.queryValue("select assignstatus from wfassignment where wfid = ? and assigncode = 'WFBOSS'", wfid));
         assertEquals("ACTIVE", TestServer.queryValue("select assignstatus from wfassignment where wfid = ? and assigncode = 'WFCLERK'", wfid));
+    }
+
+    @Test
+    void aCommandActionThatPrintsMuchOutputRunsToItsEnd() throws Exception
+    {
+        TestServer.sql("insert into wfactionlist (action, description, actiontype, actionstring) values ('WFLOUD', 'Count', 'EXECUTABLE', 'seq 1 100000')");
+        MboSetRemote actions = session.getMboSet("WFACTIONLIST");
+        actions.setWhere("action = 'WFLOUD'");
+        actions.reset();
+        WFActionListRemote loud = (WFActionListRemote) actions.getMbo(0);
+        WFMboRemote wo = (WFMboRemote) newWorkOrder("Urgent count");
+        assertTimeoutPreemptively(Duration.ofSeconds(30), () -> loud.applyWorkflowAction(wo, "Count", new Date()));
     }
 
     @Test
