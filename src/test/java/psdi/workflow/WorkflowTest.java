@@ -218,6 +218,18 @@ class WorkflowTest
     }
 
     @Test
+    void aNotificationToARoleThatDoesNotExistIsAWorkflowError() throws Exception
+    {
+        // the way straight to the stop tells a role no one has defined
+        TestServer.sql("insert into wfnotification (notificationid, wfid, processid, processrev, nodeid, assignid, actionid, notifytype, notifycode, subject, message) "
+                + "values (9102, 0, 'WFWO', 1, 4, 0, 7, 'OTHER', 'NOSUCHROLE', 'Closed', 'Closed')");
+        MboRemote wo = newWorkOrder("Sweep the yard");
+        assertNotNull(start(wo));
+        MXApplicationException e = assertThrows(MXApplicationException.class, () -> ((WFMboRemote) wo).applyWorkflowAction("7"));
+        assertEquals("InvalidRoleResolution", e.getErrorKey());
+    }
+
+    @Test
     void anAssignmentIsNotCompletedWithoutAnAction() throws Exception
     {
         MboRemote wo = newWorkOrder("Urgent gate");
