@@ -356,6 +356,23 @@ class WorkflowTest
     }
 
     @Test
+    void theDesignerReportsAProcessThatCallsItself() throws Exception
+    {
+        TestServer.sql("insert into wfprocess (processid, processrev, processname, description, processtype, maintbname, enabled, defaultproc) values ('WFSELF', 1, 'WFSELF', 'Calls itself', 'WFSELF', 'WORKORDER', 'N', 'N')");
+        node("WFSELF", 1, "WFSTART", "Start", null);
+        node("WFSELF", 2, "WFSUBPROCESS", "Again", "insert into wfsubprocess (processid, processrev, nodeid, subprocid) values (?, 1, ?, 'WFSELF')");
+        node("WFSELF", 3, "WFSTOP", "Done", null);
+        action("WFSELF", 1, 1, 2, null, null);
+        action("WFSELF", 2, 2, 3, "TRUE", null);
+        Vector errors = ((WFProcessSetRemote) session.getMboSet("WFPROCESS")).validateWorkflowProcess("WFSELF", "1");
+        Vector keys = new Vector();
+        for (int i = 0; i < errors.size(); i++)
+            keys.addElement(((MXApplicationException) errors.elementAt(i)).getErrorKey());
+        assertTrue(keys.contains("ValSubProcessRecursive"), keys.toString());
+        assertFalse(keys.contains("ValSubHead"), keys.toString());
+    }
+
+    @Test
     void aRecordWithoutAProcessOrOutOfWorkflowIsRefused() throws Exception
     {
         MboSetRemote prs = session.getMboSet("PR");
