@@ -69,7 +69,9 @@ public class GifImageGenerator
             }
         }
 
-        byte[] buf = new byte[6 + 7 + 256 * 3 + 10 + (1 + pixelArray.length) + 1];
+        // The last five bytes give the smallest images, down to one pixel, room for the block
+        // length, the clear and end codes, the block terminator and the trailer.
+        byte[] buf = new byte[6 + 7 + 256 * 3 + 10 + (1 + pixelArray.length) + 1 + 5];
 
         // Put out gif header
         buf[0] = (byte) 'G';
