@@ -8,9 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.time.Duration;
 import java.util.Date;
 import java.util.Vector;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,6 +26,8 @@ import psdi.mbo.WFMboRemote;
 import psdi.server.TestServer;
 import psdi.util.MXApplicationException;
 import psdi.util.RMISession;
+import psdi.workflow.diagram.DiagramWorkflowNode;
+import psdi.workflow.diagram.GifImageGenerator;
 import psdi.workflow.virtual.CompleteWFSetRemote;
 import psdi.workflow.virtual.StartWFSetRemote;
 
@@ -327,6 +333,37 @@ class WorkflowTest
         assertEquals("GIF8", new String(view.gif, 0, 4, "US-ASCII"));
         assertEquals("-1", view.prevSeq);
         assertEquals("-1", view.nextSeq);
+    }
+
+    @Test
+    void aDiagramOfMoreColoursThanAGifPaletteHoldsIsStillAGif() throws Exception
+    {
+        // e.g. the shades of smoothed label text
+        BufferedImage image = new BufferedImage(300, 20, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++)
+            for (int y = 0; y < 20; y++)
+                image.setRGB(x, y, x * 0x010203);
+        byte[] gif = new GifImageGenerator().makeGifImage(image);
+        assertEquals(300, ImageIO.read(new ByteArrayInputStream(gif)).getWidth());
+    }
+
+    @Test
+    void aDiagramNodeWithALineUpwardsUsesNoSlotPastItsLines() throws Exception
+    {
+        WorkflowNode from = new WorkflowNode("A");
+        from.setType("WFTASK");
+        from.setRow(1);
+        WorkflowNode up = new WorkflowNode("B");
+        up.setColumn(1);
+        WorkflowNode down = new WorkflowNode("C");
+        down.setRow(2);
+        down.setColumn(1);
+        DiagramWorkflowNode node = new DiagramWorkflowNode(from, 100);
+        node.addOutgoingRelationship(new WorkflowRelationship(from, up));
+        node.addOutgoingRelationship(new WorkflowRelationship(from, down));
+        // the line up leaves at slot -1, the line down at slot 1
+        assertTrue(node.isIndexUsed(1, false));
+        assertFalse(node.isIndexUsed(2, false));
     }
 
     @Test
