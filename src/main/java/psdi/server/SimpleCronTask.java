@@ -7,6 +7,8 @@ import java.io.ObjectOutputStream;
 import java.util.Date;
 import java.util.Vector;
 
+import psdi.mbo.MboSetRemote;
+
 /**
  * <p>Title: SimpleCronTask.java</p>
  * <p>Description:
@@ -74,6 +76,17 @@ public abstract class SimpleCronTask implements CronTask
      *
      *  */
     public abstract void cronAction();
+
+    /** Closes a set that the task opened, if it was opened; a failure to close is printed. */
+    protected void closeSet(MboSetRemote set) {
+        try {
+            if (set != null) {
+                set.close();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 
     /**
      * Method shutdown ...

@@ -93,11 +93,7 @@ public abstract class WFCronTaskAdapter extends SimpleCronTask
 					errorHandler(t,ms);
 				} catch (Exception e) {e.printStackTrace();}
 			} finally {
-				if (ms != null) {
-					try {
-						ms.close();
-					} catch (Exception e) {e.printStackTrace();}
-				}
+				closeSet(ms);
 			}
 		}
 		MXServer.out.println(3, "--------------------------------------------");
@@ -147,11 +143,7 @@ public abstract class WFCronTaskAdapter extends SimpleCronTask
 			e.printStackTrace();
 			return new String[0];
 		} finally {
-			if (ms != null) {
-				try {
-					ms.close();
-				} catch (Exception e) {e.printStackTrace();}
-			}
+			closeSet(ms);
 		}
 	}// end getProcessList
 

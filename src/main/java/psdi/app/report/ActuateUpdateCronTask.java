@@ -111,16 +111,6 @@ public class ActuateUpdateCronTask extends SimpleCronTask {
 		}
 	}
 
-	private void closeSet(MboSetRemote set) {
-		try {
-			if (set != null) {
-				set.close();
-			}
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
-	}
-
 	protected void store() {
 	}
 
