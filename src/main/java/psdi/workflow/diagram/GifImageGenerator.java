@@ -210,9 +210,10 @@ public class GifImageGenerator
             int r = ((colors[i] >> 16) & 0xff) - ((color >> 16) & 0xff);
             int g = ((colors[i] >> 8) & 0xff) - ((color >> 8) & 0xff);
             int b = (colors[i] & 0xff) - (color & 0xff);
-            if (r * r + g * g + b * b < best)
+            int distance = r * r + g * g + b * b;
+            if (distance < best)
             {
-                best = r * r + g * g + b * b;
+                best = distance;
                 nearest = i;
             }
         }
