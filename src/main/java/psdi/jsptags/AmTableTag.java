@@ -117,7 +117,7 @@ public static final String TYPE_DETAILS         = "details";
 
             while( tokens.hasMoreElements() )
             {
-                token = (String) tokens.nextToken();
+                token = tokens.nextToken();
                 this.valueSet[ i ] = token;
                 i++;
             }
@@ -144,7 +144,7 @@ public static final String TYPE_DETAILS         = "details";
             token=null;
             while( tokens.hasMoreElements() )
             {
-                token = (String) tokens.nextToken();
+                token = tokens.nextToken();
                 this.colorSet[ i ] = token;
                 i++;
             }

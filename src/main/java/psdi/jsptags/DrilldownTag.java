@@ -163,7 +163,7 @@ public class DrilldownTag extends UseMboSetBeanTag
 			}
 			//create the mboset used for browsing for data
 			MboSetBean browsingMboSet;
-			browsingMboSet = (MboSetBean)setupBean(id+"_RECORD", mboName, "psdi.jsp.beans.MboSetBean", id, mboName,"");
+			browsingMboSet = setupBean(id+"_RECORD", mboName, "psdi.jsp.beans.MboSetBean", id, mboName,"");
 			browsingMboSet.setQbeExactMatch(true);
 			//set the record bean
 			npBean.setMboSetName(mboName);

@@ -166,7 +166,7 @@ public class TableBodyTag extends BodyTagSupport
 			String value = "";
 			for (int i=0; paramValueTokens.hasMoreTokens(); i++)
 			{
-				value = (String)paramValueTokens.nextToken();
+				value = paramValueTokens.nextToken();
 	        	params.addElement(value);
 			}
 		}

@@ -528,9 +528,9 @@ public class TableTag extends UseMboSetBeanTag
 							parent = ptb.getRowDataBean();
 						}
 					}
-					else if (((MboSetBean)super.mboSetBean).getParent() != null)
+					else if (super.mboSetBean.getParent() != null)
 					{
-						parent = ((MboSetBean)super.mboSetBean).getParent();
+						parent = super.mboSetBean.getParent();
         
 					}
 					title = tableBean.getFullTitle(hreq, title, titleAttributes,
@@ -675,7 +675,7 @@ public class TableTag extends UseMboSetBeanTag
                 // App defaults are applied only when this tag created the MboSetBean itself.
                 if (super.instantiatedBean)
                 {
-                    ((MboSetBean)this.getMboSetBean()).setAppDefaults();
+                    this.getMboSetBean().setAppDefaults();
                 }
 
             // if the body was included this should be flushed

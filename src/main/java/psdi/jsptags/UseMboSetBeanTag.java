@@ -270,7 +270,7 @@ public class UseMboSetBeanTag extends PsdiBodyTagSupport
 	      Tag parentT = getParent();
 	      if (parentT != null && parentT instanceof UseMboSetBeanTag) {
 	        UseMboSetBeanTag parent = (UseMboSetBeanTag) parentT;
-	        parentMboSet = (String)parent.getId();
+	        parentMboSet = parent.getId();
 	      }
 	    }
 		

@@ -78,7 +78,7 @@ public class FldMboKey extends MboValueAdapter
 			if (getMboValue(keys[i]).isNull())
 				return;
 		}
-		enteredMbo = (Mbo) getMboValue().getMbo();
+		enteredMbo = getMboValue().getMbo();
 		// Check for any operator exist
 		for(int i=0;i<keys.length;i++)
 		{
@@ -171,7 +171,7 @@ public class FldMboKey extends MboValueAdapter
    */
 	public MboSetRemote getMboSet() throws MXException, RemoteException
 	{
-		Mbo mbo = (Mbo) getMboValue().getMbo();
+		Mbo mbo = getMboValue().getMbo();
 		// The set is built from objectName and the relationship given to setKeyAttributes. Before
 		// that call, both are null.
 		return mbo.getMboSet("__keyValidation", objectName, relationship);

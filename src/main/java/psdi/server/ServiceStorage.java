@@ -479,7 +479,7 @@ public class ServiceStorage implements MXRegistryStorage
         Vector v = new Vector(localServices.size());
 
         for (Iterator b = localServices.values().iterator(); b.hasNext(); ) {
-            Object o = (Object) b.next();
+            Object o = b.next();
 
             v.addElement(o);
         }

@@ -477,10 +477,10 @@ public class KPIGraphServlet extends HttpServlet implements SingleThreadModel
             NFDial dial;
             // The template must define the "Dial" dial with two hands, Target first and Value
             // second, in the same order as the Hands entry in getDefaultChart.
-            dial = (NFDial)dseries.elementAt(0);
+            dial = dseries.elementAt(0);
 
             NFDialHand hand;
-            hand = (NFDialHand)dial.getHands().elementAt(0);
+            hand = dial.getHands().elementAt(0);
 
             if(hand != null)
             {
@@ -504,7 +504,7 @@ public class KPIGraphServlet extends HttpServlet implements SingleThreadModel
             //
             // retrieve value handle
             //
-            hand = (NFDialHand)dial.getHands().elementAt(1);
+            hand = dial.getHands().elementAt(1);
             if(hand != null)
             {
                 hand.setValue(dKPIValue);

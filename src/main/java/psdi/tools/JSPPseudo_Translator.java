@@ -247,7 +247,7 @@ public class JSPPseudo_Translator
 		if (s.equals("")) return s;
 		// Padding is rounded per text run, e.g. 3 characters at 50% gives round(1.5) = 2 X's. At
 		// 0% nothing is added.
-		nLength = (int)java.lang.Math.round((float)s.length() * nExpandPercent / (float)100);
+		nLength = java.lang.Math.round((float)s.length() * nExpandPercent / (float)100);
 		for ( int x = 0; x < nLength; x++ )
 			s = s + "X";
 

@@ -76,7 +76,7 @@ public class LinkedDocumentInfo
 		
 		if ( properties.containsKey( path ) )
 		{
-			url = (String)properties.getProperty( path );
+			url = properties.getProperty( path );
 		}
 		
 		// if not found, then look for parent path
@@ -118,7 +118,7 @@ public class LinkedDocumentInfo
 					int start = key.length() + 1;
 					url = path.substring( start );
 					url = url.replace( File.separatorChar, '/' );
-					String urlparent = (String)properties.getProperty( key ).trim();
+					String urlparent = properties.getProperty( key ).trim();
 					if ( !urlparent.endsWith( "/" ) )
 					{
 						urlparent += "/";

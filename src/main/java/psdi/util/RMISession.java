@@ -336,7 +336,7 @@ public class  RMISession extends MXSession
     throws RemoteException,MXException
     {
         if (!connected) throw new MXSystemException("system","notconnected");
-        ServiceRemote scr = (ServiceRemote) remoteServer.lookup(service);
+        ServiceRemote scr = remoteServer.lookup(service);
         // A null stub is reported as an access exception rather than returned.
         if (scr == null)
           throw new MXAccessException("access","noservice");

@@ -25,7 +25,7 @@ public class FldXactActionTaken extends MboValueAdapter
 		MboValue transactionInstructionMbo = getMboValue();
 		// Goes two steps, transaction ACTION and then that record's ACTION. The field keeps its
 		// default if either step finds no record.
-		MboRemote wfAssignRemote = (MboRemote)transactionInstructionMbo.getMbo().getMboSet("ACTION").getMbo(0);
+		MboRemote wfAssignRemote = transactionInstructionMbo.getMbo().getMboSet("ACTION").getMbo(0);
 		if (wfAssignRemote != null)
 		{
 			// The value is ActionType and ActionString joined by two spaces.

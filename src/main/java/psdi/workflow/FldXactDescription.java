@@ -24,11 +24,11 @@ public class FldXactDescription extends MboValueAdapter
 		super.initValue();
 		MboValue descriptionMbo = getMboValue();
 		MboRemote wfAssignRemote = (MboRemote)descriptionMbo.getMbo();
-		MboRemote aseRemote = (MboRemote) wfAssignRemote.getMboSet("ASSIGN").getMbo(0);
+		MboRemote aseRemote = wfAssignRemote.getMboSet("ASSIGN").getMbo(0);
 		// History is the assignment for the same process, revision, instance and node.
-		MboRemote historyRemote = (MboRemote)((Mbo)wfAssignRemote).getMboSet("$ASSIGNHIST", "WFASSIGNMENT", "processid=:processid and wfid=:wfid and nodeid=:nodeid and processrev = :processrev").getMbo(0);
-		MboRemote actionRemote = (MboRemote) wfAssignRemote.getMboSet("ACTION").getMbo(0);
-		MboRemote nodeRemote = (MboRemote) wfAssignRemote.getMboSet("NODE").getMbo(0);
+		MboRemote historyRemote = ((Mbo)wfAssignRemote).getMboSet("$ASSIGNHIST", "WFASSIGNMENT", "processid=:processid and wfid=:wfid and nodeid=:nodeid and processrev = :processrev").getMbo(0);
+		MboRemote actionRemote = wfAssignRemote.getMboSet("ACTION").getMbo(0);
+		MboRemote nodeRemote = wfAssignRemote.getMboSet("NODE").getMbo(0);
 		// Compared by internal value, so the check below does not depend on synonym values.
 		String nodetype = ((Mbo)wfAssignRemote).getTranslator().toInternalString("WFNODETYPE", wfAssignRemote.getString("NodeType"));
 		

@@ -81,13 +81,13 @@ public class WFCallStackSet extends MboSet implements WFCallStackSetRemote
      */
     public WFCallStackRemote popWFCallStack() throws MXException, RemoteException
     {
-        WFCallStackRemote currentCallStack = (WFCallStackRemote) getWFCallStack();
+        WFCallStackRemote currentCallStack = getWFCallStack();
         if (currentCallStack == null) return null;
 
         // The top entry is deactivated before the next one is looked up. Otherwise getWFCallStack
         // would return the same entry again.
         currentCallStack.setValue("active", false);
-        WFCallStackRemote nextCallStack = (WFCallStackRemote) getWFCallStack();
+        WFCallStackRemote nextCallStack = getWFCallStack();
 
         if (nextCallStack == null)
         {
@@ -400,7 +400,7 @@ public class WFCallStackSet extends MboSet implements WFCallStackSetRemote
         // An unparsable callseq, or "-1", means the top of the stack.
         if (callseqInt == -1)
         {
-            callseqInt = ((WFCallStackRemote) getWFCallStack()).getInt("callseq");
+            callseqInt = getWFCallStack().getInt("callseq");
         }
 
         int prevSeq = -1;

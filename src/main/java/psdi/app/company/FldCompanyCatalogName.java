@@ -16,7 +16,7 @@ public class FldCompanyCatalogName extends MboValueAdapter {
    }
 
    public void validate() throws MXException, RemoteException {
-      Mbo mbo = (Mbo)this.getMboValue().getMbo();
+      Mbo mbo = this.getMboValue().getMbo();
       // The comparison is case-insensitive: the column and the entered name are both upper-cased,
       // so "Acme" clashes with an existing "ACME".
       String upperFunction = SqlFormat.getUpperFunction("catalogname");

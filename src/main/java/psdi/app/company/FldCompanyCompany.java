@@ -52,7 +52,7 @@ public class FldCompanyCompany extends FldMboKey {
 
    // enabled companies that neither have a parent nor are a parent themselves
    private MboSetRemote getCompSet(boolean currentOnly) throws MXException, RemoteException {
-      Mbo mbo = (Mbo)this.getMboValue().getMbo();
+      Mbo mbo = this.getMboValue().getMbo();
       // The nested select lists every company that is some other company's parent.
       String where = "parentcompany is null and (company not in (select c.company from companies c, companies p where c.company = p.parentcompany)) and disabled = :no";
       String objectName;

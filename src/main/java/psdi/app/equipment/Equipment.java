@@ -414,7 +414,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 // reading from a material use transaction
                 else if (owner != null && owner instanceof MatUseTransRemote)
                 {
-                        newDate = (Date)owner.getDate("ACTUALDATE");
+                        newDate = owner.getDate("ACTUALDATE");
                         setValue(this.attrNewReadingDate, newDate, 2L);
                 }
                 // a reading date was entered
@@ -530,7 +530,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
          */
         protected void applyReadingToChildMeters() throws MXException, RemoteException
         {
-                MboSetRemote rollDown = (MboSetRemote)getMboSet("METERROLLDOWN");
+                MboSetRemote rollDown = getMboSet("METERROLLDOWN");
                 //each record represents a child Equipment
                 MboRemote child = null;
                 int i = 0;
@@ -1200,7 +1200,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         {
                 if (isNull("location") || getString("location").equals(""))
                         return false;
-                MboRemote loc = (MboRemote)getMboSet("LOCATION").getMbo(0);
+                MboRemote loc = getMboSet("LOCATION").getMbo(0);
                 // Assumes the LOCATION relationship returns a record. A non-store inventory
                 // location also clears binnum and sets flag 7L on it.
                 if (((LocationRemote)loc).isInventory())
@@ -1234,7 +1234,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         {
                 if (isNull("location") || getString("location").equals(""))
                         return false;
-                MboRemote loc = (MboRemote)getMboSet("LOCATION").getMbo(0);
+                MboRemote loc = getMboSet("LOCATION").getMbo(0);
                 if (((LocationRemote)loc).isInventory())
                         return true;
                 else
@@ -1257,7 +1257,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         {
                 if (isNull("newlocation"))
                         return false;
-                MboRemote loc = (MboRemote)getMboSet("NEWLOCATION").getMbo(0);
+                MboRemote loc = getMboSet("NEWLOCATION").getMbo(0);
                 if (((LocationRemote)loc).isInventory())
                 {
                         // only rotating items or subassemblies may go to inventory
@@ -1302,7 +1302,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 {
                         return false;
                 }
-                MboRemote loc = (MboRemote)getMboSet("NEWLOCATION").getMbo(0);
+                MboRemote loc = getMboSet("NEWLOCATION").getMbo(0);
                 if (((LocationRemote)loc).isStore())
                 {
                         loc.getThisMboSet().reset();
@@ -2389,7 +2389,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         {
                 // The type is translated from its external synonym. A null result means the value
                 // has no internal LOCTYPE match.
-                String loctype = (String)getTranslator().toInternalString("LOCTYPE", this.getString("locations.type"));
+                String loctype = getTranslator().toInternalString("LOCTYPE", this.getString("locations.type"));
                 if (loctype == null)
                 {
                         // Bad Synonym
@@ -2977,7 +2977,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 {
                         while ((child = myPMSet.getMbo(i)) != null)
                         {
-                                ((MboRemote)child).generateAutoKey();
+                                child.generateAutoKey();
                                 i++;
                         }
                 }

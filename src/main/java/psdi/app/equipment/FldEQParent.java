@@ -35,7 +35,7 @@ public class FldEQParent extends FldEqnum
     {
         if(getMboValue().isNull())
             return;
-        Mbo mbo = (Mbo)getMboValue().getMbo();
+        Mbo mbo = getMboValue().getMbo();
         // Only the first record of the relationship is used. Its location is copied onto this
         // equipment, unless the parent has no location.
         MboRemote mboremote = mbo.getMboSet(relationship).getMbo(0);
@@ -55,7 +55,7 @@ public class FldEQParent extends FldEqnum
         super.validate();
         if(getMboValue().isNull())
             return;
-        Mbo mbo = (Mbo)getMboValue().getMbo();
+        Mbo mbo = getMboValue().getMbo();
         Equipment equipment = (Equipment)mbo;
         // Equipment with an item number may not sit in an inventory location. The same rule is
         // applied to the parent when the parent has a location.

@@ -33,7 +33,7 @@ public class FldEqStatusChangeDate extends MboValueAdapter
         theMbo = null;
         theOwner = null;
         laterEqStatusSet = null;
-        theMbo = (Mbo)getMboValue().getMbo();
+        theMbo = getMboValue().getMbo();
         theOwner = theMbo.getOwner();
     }
 

@@ -55,7 +55,7 @@ public class FAConfigSet extends MboSet implements FAConfigSetRemote
         // Reads rows until getMbo returns null.
         for (int i = 0;; i++)
         {
-            MboRemote mbo = (MboRemote)getMbo(i);
+            MboRemote mbo = getMbo(i);
             if (mbo == null)
                 break;
             vecApps.addElement(mbo.getString("app"));
@@ -88,7 +88,7 @@ public class FAConfigSet extends MboSet implements FAConfigSetRemote
             // Every stored row with this app is deleted, not just the first.
             for (int j = 0;; j++)
             {
-                MboRemote faconfigMbo = (MboRemote)getMbo(j);
+                MboRemote faconfigMbo = getMbo(j);
                 if (faconfigMbo == null)
                     break;
                 String sSavedApp = faconfigMbo.getString("app").toString();

@@ -57,14 +57,14 @@ public class FailureCode extends Mbo implements FailureCodeRemote
         // reports. The first one found stops the delete, so later checks never run.
         testSet = getMboSet("$WOLOOKUP", "WORKORDER", "failurecode=:failurecode");
         // A null first record is taken to mean that no work order uses this code.
-        testMbo = (MboRemote) testSet.getMbo(0);
+        testMbo = testSet.getMbo(0);
         if (testMbo != null)
         {
             throw new MXApplicationException("failure", "usedinworkorder");
         }
 
         testSet = getMboSet("$EQLOOKUP", "EQUIPMENT", "failurecode=:failurecode");
-        testMbo = (MboRemote) testSet.getMbo(0);
+        testMbo = testSet.getMbo(0);
         if (testMbo != null)
         {
             throw new MXApplicationException("failure", "usedinequipment");
@@ -72,7 +72,7 @@ public class FailureCode extends Mbo implements FailureCodeRemote
 
         // Location usage is looked up in LOCOPER.
         testSet = getMboSet("$LOCLOOKUP", "LOCOPER", "failurecode=:failurecode");
-        testMbo = (MboRemote) testSet.getMbo(0);
+        testMbo = testSet.getMbo(0);
         if (testMbo != null)
         {
             throw new MXApplicationException("failure", "usedinlocation");

@@ -27,7 +27,7 @@ public class FldAccountDisabled extends MboValueAdapter
 		}
 		else
 		{
-			Mbo account = (Mbo)getMboValue().getMbo();
+			Mbo account = getMboValue().getMbo();
 			// When the disabled flag is set call the corresponding method to process the disabling of accounts
 			if (getMboValue().getBoolean())
 			{

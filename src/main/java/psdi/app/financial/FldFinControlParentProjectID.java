@@ -73,7 +73,7 @@ public class FldFinControlParentProjectID extends MboValueAdapter
 
 	private MboSetRemote getProjectSet(String name) throws MXException, RemoteException
 	{
-		Mbo fin = (Mbo)getMboValue().getMbo();
+		Mbo fin = getMboValue().getMbo();
 		String projectID = getMboValue().getString();
 		// PROJECT and APPR are mapped to their external synonyms, so the query compares against
 		// stored values.
@@ -92,7 +92,7 @@ public class FldFinControlParentProjectID extends MboValueAdapter
 	 */
 	public MboSetRemote getList() throws MXException, RemoteException
 	{
-		Mbo fin = (Mbo)getMboValue().getMbo();
+		Mbo fin = getMboValue().getMbo();
 		String projectID = getMboValue("projectid").getString();
 		String projectType =  getTranslator().toExternalDefaultValue("FCTYPE", "PROJECT");
 		String fcStatus =  getTranslator().toExternalDefaultValue("FCSTATUS", "APPR");

@@ -31,7 +31,7 @@ public class FldGLCompGLOrder extends MAXTableDomain
 		super.validate();
 		// The domain check has passed, so the first GLCONFIGURE row for this glorder supplies the
 		// segment length.
-		MboRemote mbo = (MboRemote)getMboSet().getMbo(0);
+		MboRemote mbo = getMboSet().getMbo(0);
 		String compValue = getMboValue().getMbo().getString("compvalue");
 		// With no component value yet there is no length to compare.
 		if(compValue == null || compValue.equals(""))

@@ -80,7 +80,7 @@ public class FldTaxTypeCode extends MboValueAdapter
 		// If the type is not found, both GL accounts keep their current values.
 		if(!tset.isEmpty())
 		{
-			MboRemote taxType = (MboRemote)tset.getMbo(0);
+			MboRemote taxType = tset.getMbo(0);
 			String inclusiveGl = taxType.getString("inclusivegl");
 			String exclusiveGl = taxType.getString("exclusivegl");			
 			// An empty account on the type clears the field rather than storing an empty string.

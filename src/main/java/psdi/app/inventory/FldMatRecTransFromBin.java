@@ -76,7 +76,7 @@ public class FldMatRecTransFromBin extends FldTransferCommonBinNum {
 	public void action() throws MXException, RemoteException {
 		// The first row of the bin's related set supplies fromlot, even when validate skipped the
 		// check. With no row, fromlot is unchanged.
-		MboRemote mbo = (MboRemote) getMboSet().getMbo(0);
+		MboRemote mbo = getMboSet().getMbo(0);
 
 		if (mbo != null) {
 			getMboValue("fromlot").setValue(mbo.getString("lotnum"), 2L);

@@ -36,7 +36,7 @@ public class FldMatRecTransPoLineNum extends FldPOLineNum
     	    return;
     	  
     	// Refetch the PO line if it doesn't match the entered line number
-    	POLineRemote poLine = (POLineRemote) matrectrans.getPOLine();
+    	POLineRemote poLine = matrectrans.getPOLine();
     	if (!poLine.getString("polinenum").equals(this.getMboValue().getString()))
     		poLine = matrectrans.refetchPOLine();
     	
@@ -47,7 +47,7 @@ public class FldMatRecTransPoLineNum extends FldPOLineNum
     	  throw new MXApplicationException("inventory", "receiveOnlyMaterial");
     	}  	  
     	 
-    	MboRemote owner = (MboRemote)matrectrans.getOwner();
+    	MboRemote owner = matrectrans.getOwner();
         // Internal POs reject rotating items unless the receipt's owner is a location. With no
         // owner the check is skipped.
         if (  po.getBoolean("internal")==true 

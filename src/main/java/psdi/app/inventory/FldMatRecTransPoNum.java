@@ -55,7 +55,7 @@ public class FldMatRecTransPoNum extends FldPONum
     	if (this.getMboValue().isNull())
     	    return;
 
-    	PORemote po = (PORemote) matrectrans.getPO();
+    	PORemote po = matrectrans.getPO();
 	// buy-ahead POs keep the po's exchange rate, otherwise the current rate is used
     double exch = 0;
 	if(po.getBoolean("buyahead")){

@@ -45,7 +45,7 @@ public class FldMatRecTransReceiptQuantity extends MboValueAdapter
 	    return;
     	
 	MatRecTrans matrectrans = (MatRecTrans)this.getMboValue().getMbo();	
-	PORemote po = (PORemote)matrectrans.getPO();	
+	PORemote po = matrectrans.getPO();	
 	double qtyrec = getMboValue().getDouble();
 
 	// a return on a PO line may not exceed what was received on that line

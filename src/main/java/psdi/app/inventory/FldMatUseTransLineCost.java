@@ -38,7 +38,7 @@ public class FldMatUseTransLineCost extends MboValueAdapter
 				oldValue = oldType.asDouble();
 			}
 			// Cost goes to the work order named in RefWO, which may differ from the owning one.
-			WORemote wo = (WORemote) pmbo.getWoFromCombined(getMboValue("RefWO").getString());
+			WORemote wo = pmbo.getWoFromCombined(getMboValue("RefWO").getString());
 			double cost = 0.0;
 			if (issueTypeChanged) {
 				// A changed issue type flips the sign, so the whole swing counts: old -50 and new

@@ -450,7 +450,7 @@ public class InventoryService extends AppService implements InventoryServiceRemo
                 continue;
             }
             MboSetRemote itemSet = inv.getMboSet("ITEM");
-            MboRemote item = (MboRemote) itemSet.getMbo(0);
+            MboRemote item = itemSet.getMbo(0);
             // Rows with no matching item, or with a rotating item, add no clause.
             if (item == null || item.getBoolean("rotating")) {
                 i++;

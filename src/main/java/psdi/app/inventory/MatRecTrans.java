@@ -485,7 +485,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
             MboSetRemote matrecSet = getMboSet("MATRECTRANS");
             MboRemote matrec;
             // Child MATRECTRANS records take the same status, date and user as this one.
-            for(int p = 0; (matrec = (MboRemote)matrecSet.getMbo(p)) != null; p++)
+            for(int p = 0; (matrec = matrecSet.getMbo(p)) != null; p++)
             {
                 matrec.setValue("statuschangeby", getUserInfo().getUserName(), 11L);
                 matrec.setValue("statusdate", statusDate, 11L);
@@ -854,7 +854,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
             if(isFromStore())
             {
                 Inventory inven = (Inventory)validateInventory(getString("fromstoreloc"),getString("fromsiteid"));
-                InvBalances fromInvBalance = (InvBalances)inven.getInvBalanceRecord(getString("frombin"), getString("fromlot"));
+                InvBalances fromInvBalance = inven.getInvBalanceRecord(getString("frombin"), getString("fromlot"));
                 double avblBal = getAvailableQty(inven, fromInvBalance);
                 
                 try
@@ -1167,7 +1167,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
 	                        {
 	                            MboRemote eqItemStruct = mr1.getMboSet("TOPITEMSTRUCT").getMbo(0);
 	                            if(eqItemStruct != null)
-	                                ((EquipmentRemote)eq).applyIASGenSpareParts(eqItemStruct.getMboSet("CHILDREN_NONROTATING"));
+	                                eq.applyIASGenSpareParts(eqItemStruct.getMboSet("CHILDREN_NONROTATING"));
 	                            }
                             }
                       }
@@ -1341,7 +1341,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         sqlf.setObject(1, "INVENTORY", "location", store);
         sqlf.setObject(2, "INVENTORY", "siteid", site);
         MboSet invSet = (MboSet)getThisMboSet();
-        MboSetRemote sInvSet = (MboSetRemote)invSet.getSharedMboSet("INVENTORY", sqlf.format());
+        MboSetRemote sInvSet = invSet.getSharedMboSet("INVENTORY", sqlf.format());
         if(sInvSet != null) sInvSet.setOwner(this);
         if(sInvSet == null || sInvSet.isEmpty()) return null;
         else{
@@ -1400,7 +1400,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         MboRemote match = null;
         double qtyyetoInvoice = 0.0D;
         // Matches marked for deletion are left out of the count.
-        for(int q = 0; (match = (MboRemote)matchSet.getMbo(q)) != null; q++)
+        for(int q = 0; (match = matchSet.getMbo(q)) != null; q++)
             if(!match.toBeDeleted())
                 qtyyetoInvoice += match.getDouble("quantity") * match.getDouble("conversion");
             double costyetoInvoice = qtyyetoInvoice * getDouble("currencyunitcost");
@@ -1412,7 +1412,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
             {
                 MboRemote invLine = null;
                 MboSetRemote invoicelineSet = owner.getMboSet("INVOICELINE");
-            for(int s = 0; (invLine = (MboRemote)invoicelineSet.getMbo(s)) != null; s++)
+            for(int s = 0; (invLine = invoicelineSet.getMbo(s)) != null; s++)
                 if(invLine.toBeAdded() && invLine.getString("matrectransid").equalsIgnoreCase(getString("matrectransid")))
                     qtyyetoInvoice += invLine.getDouble("invoiceqty") * invLine.getDouble("conversion");
                 else

@@ -417,7 +417,7 @@ public class Reorder extends Mbo implements ReorderRemote
 
 				int inloop = 0;
 
-				while((o = (MboRemote)invVendorSet.getMbo(inloop)) != null)
+				while((o = invVendorSet.getMbo(inloop)) != null)
 				{
 					MboRemote invVendor = (MboRemote) o;
 					MboSetRemote complist = invVendor.getMboSet("VENDOR");
@@ -485,7 +485,7 @@ public class Reorder extends Mbo implements ReorderRemote
 			c.add(Calendar.DAY_OF_MONTH, deliveryDays+getInt("deliverytime"));
 
 			Calendar requiredDate = Calendar.getInstance();
-			requiredDate.setTime((java.util.Date)getDate("requiredate"));
+			requiredDate.setTime(getDate("requiredate"));
 
 			if (c.before(requiredDate))
 				setValue("reorderqty", 0, NOACCESSCHECK);
@@ -837,7 +837,7 @@ public class Reorder extends Mbo implements ReorderRemote
 
 			//set g/l credit account from the inventory controlacc of the item
 			//in the vendor storeroom, else from the storeroom controlacc
-			MboRemote inv = (MboRemote) this.getMboSet("$inventory", "inventory",
+			MboRemote inv = this.getMboSet("$inventory", "inventory",
 				"itemnum=:itemnum and location=:vendor and CONTROLACC is not null").getMbo(0);
 
 			if (inv != null && !inv.isNull("CONTROLACC")) {
@@ -1216,7 +1216,7 @@ public class Reorder extends Mbo implements ReorderRemote
 
 			int minloop = 0;
 
-			while((aobj = (MboRemote)mrlset.getMbo(minloop)) != null)
+			while((aobj = mrlset.getMbo(minloop)) != null)
 			{
 				MboRemote mrline_ = (MboRemote)aobj;
 				if(mrline_.getString("mrlinenum").equals(this.getString("mrlinenum"))){

@@ -253,7 +253,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 				String mutexWhere = ((ReorderService) this.getMboServer()).getMutexWhere(getUserInfo(), mutexType, mutexKey);
 				SqlFormat sqf = new SqlFormat(getUserInfo(), mutexWhere + " and username=:1");
 				sqf.setObject(1, "reordermutex", "username", getUserInfo().getUserName());
-				MboSetRemote s = (MboSetRemote) this.getMboServer().getMboSet("reordermutex", this.getUserInfo());
+				MboSetRemote s = this.getMboServer().getMboSet("reordermutex", this.getUserInfo());
 				s.setWhere(sqf.format());
 				s.reset();
 				

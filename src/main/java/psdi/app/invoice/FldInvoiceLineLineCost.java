@@ -54,7 +54,7 @@ public class FldInvoiceLineLineCost extends FldMatServLineCost
         {
             // Unit cost is linecost over qty, e.g. 100 / 4 = 25. A zero qty leaves unitcost as it
             // was, so there is no division by zero.
-            getMboValue("unitcost").setValue(getMboValue().getDouble() / (double) qty, 11L);
+            getMboValue("unitcost").setValue(getMboValue().getDouble() / qty, 11L);
         }
         ((Invoice) inv).setExchangeRateLineCost2();
         MboSetRemote invoicecosts = getMboValue().getMbo().getMboSet("INVOICECOST");

@@ -90,7 +90,7 @@ public class FldInvoiceTransTransType extends ValueListDomain
     private void setAttributeNames()
         throws MXException, RemoteException
     {
-        String transtype = (String)getMboValue().getString();
+        String transtype = getMboValue().getString();
         if(getTranslator().toInternalString("INVCXTYP", transtype).equalsIgnoreCase("TAX1"))
         {
             transtypevalue = true;

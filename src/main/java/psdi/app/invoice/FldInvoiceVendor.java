@@ -190,7 +190,7 @@ public class FldInvoiceVendor extends FldCompany
     MboSetRemote mboset;
     if(!getMboValue("ponum").isNull())
     {
-      Mbo mbo1 = (Mbo)getMboValue().getMbo();
+      Mbo mbo1 = getMboValue().getMbo();
       String s = mbo1.getMboSet("PO").getMbo(0).getString("vendor");
       SqlFormat sqlformat = new SqlFormat(mbo1.getUserInfo(), "company in ((select company from companies where company = :1) union (select parentcompany from companies where company = :1))");
       sqlformat.setObject(1, "PO", "vendor", s);

@@ -29,7 +29,7 @@ public class FldItemTaxcodes extends MboValueAdapter
 		Mbo mbo = getMboValue().getMbo();
 		// Single quotes are doubled so a code such as A'B stays one SQL literal. An unknown code
 		// raises item/taxcode.
-		MboSetRemote taxmbosremote = (MboSetRemote)mbo.getMboSet("__test","TAX",
+		MboSetRemote taxmbosremote = mbo.getMboSet("__test","TAX",
 					"taxcode = '" +  getMboValue().getString().replace("'", "''") + "'" ); 
 	  	if(taxmbosremote.isEmpty())
 	    		throw new MXApplicationException("item", "taxcode");	

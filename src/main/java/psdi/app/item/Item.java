@@ -171,7 +171,7 @@ public class Item extends Mbo implements ItemRemote
 
         try
         {
-        	topItemStruct = (MboRemote)(getMboSet("TOPITEMSTRUCT")).add();
+        	topItemStruct = getMboSet("TOPITEMSTRUCT").add();
             topItemStruct.setValue("itemnum", getString("itemnum"), 2L);
         } 
         catch (MXException e) 

@@ -223,7 +223,7 @@ public class ItemStruct extends Mbo implements ItemStructRemote {
         if(iastype.equals("E")){
             // PMs are generated from this equipment only after all children are added.
             PMServiceRemote pmservice = (PMServiceRemote)MXServer.getMXServer().lookup("PM");
-            myPMSet = (PMSetRemote)pmservice.genPMsFromMasterEQ(myEquipmentMbo);
+            myPMSet = pmservice.genPMsFromMasterEQ(myEquipmentMbo);
         }
     }
 

@@ -93,7 +93,7 @@ public class FldJobPlanTask extends MboValueAdapter {
     public MboSetRemote getList()
         throws MXException, RemoteException
     {
-            MboRemote mbo = (Mbo) getMboValue().getMbo();
+            MboRemote mbo = getMboValue().getMbo();
             MboRemote wo = mbo.getOwner();
             return wo.getMboSet("JOBTASK");               
     }

@@ -223,7 +223,7 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
     public MboRemote duplicate()
     throws MXException, RemoteException
     {
-        MboRemote mboremote = (MboRemote)copy();
+        MboRemote mboremote = copy();
         getMboSet("DOCLINKS").copy(mboremote.getMboSet("DOCLINKS"));
         return mboremote;
     }

@@ -83,7 +83,7 @@ public class FldLocSystemId extends MAXTableDomain
 
     public void action() throws MXException, RemoteException
     {
-        Mbo mbo = (Mbo) getMboValue().getMbo();
+        Mbo mbo = getMboValue().getMbo();
         // Only new locations react to a change. Existing locations keep their parent.
         if (!mbo.toBeAdded())
         {

@@ -1400,13 +1400,13 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
         newLoc.setValueNull("systemid");
         newLoc.setValue("systemid", getString("systemid"), 2L);
         
-        MboSetRemote msDocLinks = (MboSetRemote) getMboSet("DOCLINKS");
-        MboSetRemote msNewDocLinks = (MboSetRemote) newLoc.getMboSet("DOCLINKS");
+        MboSetRemote msDocLinks = getMboSet("DOCLINKS");
+        MboSetRemote msNewDocLinks = newLoc.getMboSet("DOCLINKS");
         msDocLinks.copy(msNewDocLinks);
        
-        MboSetRemote msLocSpecs = (MboSetRemote) getMboSet("LOCATIONSPECCLASS");
+        MboSetRemote msLocSpecs = getMboSet("LOCATIONSPECCLASS");
         msLocSpecs.setOrderBy("displaysequence");
-        MboSetRemote msNewLocSpecs = (MboSetRemote) newLoc.getMboSet("LOCATIONSPECCLASS");
+        MboSetRemote msNewLocSpecs = newLoc.getMboSet("LOCATIONSPECCLASS");
         msLocSpecs.copy(msNewLocSpecs);
         
         return newLoc;

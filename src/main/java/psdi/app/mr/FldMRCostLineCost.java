@@ -46,7 +46,7 @@ public class FldMRCostLineCost extends MboValueAdapter
         }
 
         //get the owner holding the total linecost
-        MboRemote mr = (MboRemote) this.getMboValue().getMbo().getOwner();
+        MboRemote mr = this.getMboValue().getMbo().getOwner();
         
         // The line cost is given as a percent of the owner MR's total line cost. For example, 25
         // of a 200 total gives 12.5.

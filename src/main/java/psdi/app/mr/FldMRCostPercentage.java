@@ -35,7 +35,7 @@ public class FldMRCostPercentage extends MboValueAdapter
     {
 
         MboRemote mrCost = this.getMboValue().getMbo();
-        MboRemote mr = (MboRemote) this.getMboValue().getMbo().getOwner();
+        MboRemote mr = this.getMboValue().getMbo().getOwner();
         
         double percentage = this.getMboValue().getDouble();
         

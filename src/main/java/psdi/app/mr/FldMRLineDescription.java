@@ -34,7 +34,7 @@ public class FldMRLineDescription extends MboValueAdapter {
     public void action() throws MXException, java.rmi.RemoteException 
         {
         MRLine mrln = (MRLine) this.getMboValue().getMbo();
-        MboRemote mr = (MboRemote) mrln.getOwner();
+        MboRemote mr = mrln.getOwner();
         boolean autoGenNonStockItem = false;
 
         if (this.getMboValue().isNull()) // on the way to null

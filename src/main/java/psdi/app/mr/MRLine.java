@@ -727,7 +727,7 @@ public class MRLine extends Mbo implements MRLineRemote
         // 1.2 adds 120. When they share one currency, amounts are added unconverted.
         for(int i = 0; mrsetRemote.getMbo(i) != null; i++)
         {
-            MboRemote mr = (MboRemote) mrsetRemote.getMbo(i);
+            MboRemote mr = mrsetRemote.getMbo(i);
             if(!mr.toBeDeleted())
             {
                 double lineCost = mr.getDouble("linecost");
@@ -764,7 +764,7 @@ public class MRLine extends Mbo implements MRLineRemote
         MboRemote mbo = mrsetRemote.getMbo(0);
         compareCurrency = mbo.getString("currencycode");
         for (int i = 1; mrsetRemote.getMbo(i) != null; i++) {
-            MboRemote mr = (MboRemote) mrsetRemote.getMbo(i);
+            MboRemote mr = mrsetRemote.getMbo(i);
             if (!mr.toBeDeleted()) {
                 if (!mr.getString("currencycode").equals(compareCurrency)) {
                     flag = true;
@@ -826,7 +826,7 @@ public class MRLine extends Mbo implements MRLineRemote
         else if (mbo.isTotalCostInBaseCurrency(mrsetRemote)) {
             lineCostInBaseCurrency = 0;
             for (int i = 0; mrsetRemote.getMbo(i) != null; i++) {
-                MboRemote mr = (MboRemote) mrsetRemote.getMbo(i);
+                MboRemote mr = mrsetRemote.getMbo(i);
                 if (mr.toBeDeleted())
                     continue;
                 double lineCost = mr.getDouble("linecost");

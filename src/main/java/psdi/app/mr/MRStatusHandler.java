@@ -468,8 +468,8 @@ public class MRStatusHandler extends StatusHandler
 			{
 				// Only reservations with no work order match. Only the first match is deleted.
 				SqlFormat fmt2 = new SqlFormat(parentMbo.getUserInfo(), "mrnum = :1 and mrlinenum = :2 and wonum is null");
-				fmt2.setObject(1, "INVRESERVE", "MRNUM", (String) mbo.getString("mrnum"));
-				fmt2.setObject(2, "INVRESERVE", "MRLINENUM", (String) mbo.getString("mrlinenum"));
+				fmt2.setObject(1, "INVRESERVE", "MRNUM", mbo.getString("mrnum"));
+				fmt2.setObject(2, "INVRESERVE", "MRLINENUM", mbo.getString("mrlinenum"));
 				MboSetRemote inv = parentMbo.getMboSet("$invFromMRClose" + i, "INVRESERVE", fmt2.format());
 				MboRemote mr = inv.getMbo(0);
 				if(mr!=null)
@@ -614,7 +614,7 @@ public class MRStatusHandler extends StatusHandler
 	public boolean canAddInvReserve(MboRemote mrLine) throws MXException,	RemoteException
 	{
 		// The absolute value of the issued quantity is stored in a field that reserveItems reads.
-		totalIssueQty = (double) Math.abs(mrLine.getMboSet("MATUSETRANSFORMRLINE").sum("quantity"));
+		totalIssueQty = Math.abs(mrLine.getMboSet("MATUSETRANSFORMRLINE").sum("quantity"));
 		// An issued quantity equal to or above qty counts as fully issued; any positive remainder
 		// allows a reservation.
 		if ((mrLine.getDouble("qty")-totalIssueQty)<=0.0)

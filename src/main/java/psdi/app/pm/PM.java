@@ -1141,7 +1141,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         GregorianCalendar gc;
         java.util.Date currentDate = null;
 
-        currentDate = (java.util.Date)MXServer.getMXServer().getDate();
+        currentDate = MXServer.getMXServer().getDate();
 
         gc = new GregorianCalendar();
 
@@ -1851,17 +1851,17 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                          false);
 
             MboSetRemote msr = getMboSet("EQUIPMENT");
-            MboRemote mr = (MboRemote) msr.getMbo(0);
+            MboRemote mr = msr.getMbo(0);
 
             // PMEQ1 to PMEQ3 come from the first record of the EQUIPMENT relationship.
             setValue("PMEQ1",
-                     (String) mr.getString("EQ9"),
+                     mr.getString("EQ9"),
                      2L);
             setValue("PMEQ2",
-                     (String) mr.getString("EQ23"),
+                     mr.getString("EQ23"),
                      2L);
             setValue("PMEQ3",
-                     (String) mr.getString("EQ24"),
+                     mr.getString("EQ24"),
                      2L);
         }
 
@@ -2594,7 +2594,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
             }
 
             // create a sequence record
-            MboRemote childseq2 = (MboRemote) childSeq.add();
+            MboRemote childseq2 = childSeq.add();
 
             childseq2.setValue("jpnum",
                                p.getString("jpnum"),
@@ -2805,7 +2805,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
     {
         Date restdate = null;
         java.util.Date currentdate =
-                (java.util.Date)MXServer.getMXServer().getDate();
+                MXServer.getMXServer().getDate();
 
         GregorianCalendar gc = new GregorianCalendar();
 
@@ -2967,7 +2967,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                     g.setTime(firstDate);
                     g.add(g.DAY_OF_MONTH,temp);
 
-                    return ((java.util.Date)g.getTime());
+                    return g.getTime();
                 }
                 else if( !isNull("LastCompDate") ) {
 
@@ -2980,7 +2980,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                     g.setTime(firstDate);
                     g.add(g.DAY_OF_MONTH, temp);
 
-                    return ((java.util.Date)g.getTime());
+                    return g.getTime();
                 }
                 else {
                     return null;
@@ -3012,7 +3012,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 g.setTime(dv);
                 g.add(g.DAY_OF_MONTH, (int)translate);
 
-                return ((java.util.Date)g.getTime());
+                return g.getTime();
 
         } // end else
     }

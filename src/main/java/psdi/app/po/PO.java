@@ -1420,14 +1420,14 @@ public class PO extends PurchasingMbo implements PORemote
 	public String getCommitedReleases() throws MXException, RemoteException
 	{
 		String l = "";
-		MboSetRemote set = (MboSetRemote)getMboSet("VENDOR");
+		MboSetRemote set = getMboSet("VENDOR");
 		Company vendor = (Company)set.getMbo(0);
 		SqlFormat sqlformat = new SqlFormat(this, "originalponum = :ponum and potype = '"+ getTranslator().toExternalDefaultValue("POTYPE", "REL")+"'"
 		+" AND status in ("+getTranslator().toExternalList("postatus", "APPR")+","+getTranslator().toExternalList("postatus", "INPRG")+","+getTranslator().toExternalList("postatus", "CLOSE")+")");
 
 		MboSetRemote poset = vendor.getMboSet("$po", "PO", sqlformat.format());
 		int countcommitedrel = poset.count();
-		l = ((Integer)new Integer(countcommitedrel)).toString();
+		l = new Integer(countcommitedrel).toString();
 
 		return l;
 	}
@@ -1438,7 +1438,7 @@ public class PO extends PurchasingMbo implements PORemote
 	public String getUnCommitedReleases() throws MXException, RemoteException
 	{
 		String l = "";
-		MboSetRemote set = (MboSetRemote)getMboSet("VENDOR");
+		MboSetRemote set = getMboSet("VENDOR");
 		Company vendor = (Company)set.getMbo(0);
 
 		SqlFormat sqlformat = new SqlFormat(this, "originalponum = :ponum and potype = '"+ getTranslator().toExternalDefaultValue("POTYPE", "REL")+"'"
@@ -1446,7 +1446,7 @@ public class PO extends PurchasingMbo implements PORemote
 		MboSetRemote poset = vendor.getMboSet("$po", "PO", sqlformat.format());
 		int countcommitedrel = poset.count();
 
-		l = ((Integer)new Integer(countcommitedrel)).toString();
+		l = new Integer(countcommitedrel).toString();
 		return l;
 	}
 
@@ -1459,7 +1459,7 @@ public class PO extends PurchasingMbo implements PORemote
 		SqlFormat sqlformat = new SqlFormat(this, "originalponum = :ponum and potype = '"+ getTranslator().toExternalDefaultValue("POTYPE", "REL")+"'"
 		+" AND status in ("+getTranslator().toExternalList("postatus", "WAPPR")+")");
 
-		MboSetRemote set = (MboSetRemote)getMboSet("VENDOR");
+		MboSetRemote set = getMboSet("VENDOR");
 		Company vendor = (Company)set.getMbo(0);
 
 		MboSetRemote poset = vendor.getMboSet("$po", "PO", sqlformat.format());
@@ -1482,7 +1482,7 @@ public class PO extends PurchasingMbo implements PORemote
 	}
 
 	public double getCommitedCost() throws MXException, RemoteException {
-		MboSetRemote set = (MboSetRemote)getMboSet("VENDOR");
+		MboSetRemote set = getMboSet("VENDOR");
 		Company vendor = (Company)set.getMbo(0);
 
 		SqlFormat sqlformat = new SqlFormat(this, "originalponum = :ponum and potype = '"+ getTranslator().toExternalDefaultValue("POTYPE", "REL")+"'"
@@ -1698,7 +1698,7 @@ public class PO extends PurchasingMbo implements PORemote
 	public void save() throws MXException, RemoteException
 	{
 		boolean anyDeletion = false;
-		MboSetRemote poLineSet = (MboSetRemote)getMboSet("POLINE");
+		MboSetRemote poLineSet = getMboSet("POLINE");
 		MboRemote poLine = null;
 		boolean anyLinkedRFQ = false;
 		StringBuffer linkRFQStr = new StringBuffer("(");
@@ -1719,7 +1719,7 @@ public class PO extends PurchasingMbo implements PORemote
 				SqlFormat sqf = new SqlFormat(getUserInfo(), "ponum=:1 and polinenum=:2");
 				sqf.setObject(1,"RFQLINE", "ponum", presetPoNum);
 				sqf.setObject(2,"RFQLINE", "polinenum", presetPolineNum);
-				MboRemote linksTORFQLineSet = ((MboSetRemote)this.getMboSet("$rfqline", "rfqline", sqf.format())).getMbo(0);
+				MboRemote linksTORFQLineSet = this.getMboSet("$rfqline", "rfqline", sqf.format()).getMbo(0);
 				int i = 0;				
 				MboRemote prMbo = null;
 				while((prMbo = prSet.getMbo(i)) != null) {
@@ -1763,7 +1763,7 @@ public class PO extends PurchasingMbo implements PORemote
 			MboSetRemote rfqSet = null;
 			if (anyLinkedRFQ) {
 				String rfqList = linkRFQStr.toString();
-				rfqSet = ((MboSetRemote)this.getMboSet("$rfq", "rfq", new SqlFormat(getUserInfo(),"rfqnum in " + rfqList).format()));
+				rfqSet = this.getMboSet("$rfq", "rfq", new SqlFormat(getUserInfo(),"rfqnum in " + rfqList).format());
 			}
 
 			int delIndex = 0;

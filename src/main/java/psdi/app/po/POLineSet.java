@@ -340,7 +340,7 @@ public class POLineSet extends MboSet implements POLineSetRemote
                         if (currentPOLine.isNull("mrnum"))
                             ((ReceiptMboRemote)currentReceiptRemote).setMRMbo(null);
                         else
-                            ((ReceiptMboRemote)currentReceiptRemote).setMRMbo((MRRemote)((MboSetRemote)getSharedMboSet("mr", new SqlFormat(currentPOLine, "mrnum=:mrnum").format())).getMbo(0));
+                            ((ReceiptMboRemote)currentReceiptRemote).setMRMbo((MRRemote)getSharedMboSet("mr", new SqlFormat(currentPOLine, "mrnum=:mrnum").format()).getMbo(0));
                         ((ReceiptMboRemote)currentReceiptRemote).setPOLineSet(this);
                         currentReceiptRemote.setValue("ponum", currentPOLine.getString("ponum"), 2L);
                         currentReceiptRemote.setValue("polinenum", currentPOLine.getString("polinenum"), 2L);

@@ -234,7 +234,7 @@ public class POStatusHandler extends StatusHandler {
 	 */
 	private void canUnapprove(String currentStatus)
 	throws MXException, RemoteException {
-		 MboRemote mbo = (MboRemote)parent.getMboSet("VENDOR").getMbo(0);
+		 MboRemote mbo = parent.getMboSet("VENDOR").getMbo(0);
 		 		 		 
 	     // Moving APPR back to WAPPR with an e-commerce vendor clears mnetsent only when it holds
 	     // PO_ERROR or PO_SENT. Other values are kept.
@@ -270,7 +270,7 @@ public class POStatusHandler extends StatusHandler {
 	throws MXException, RemoteException {
 
 		// checks vendor is valid 
-		MboRemote mbo = (MboRemote)parent.getMboSet("VENDOR").getMbo(0);
+		MboRemote mbo = parent.getMboSet("VENDOR").getMbo(0);
 		// A disabled vendor blocks approval. If no vendor record is found, this check is skipped.
 		if (mbo != null && ((CompanyRemote)mbo).isDisabled()) {
 				throw new MXApplicationException("po","vendor");
@@ -453,7 +453,7 @@ public class POStatusHandler extends StatusHandler {
 						// Without po.CLOSEPOFROMINVOICE, a material receipt still in WAPPR blocks
 						// closing, but only on lines that require inspection.
 						if (thispoline.getBoolean("INSPECTIONREQUIRED") 
-								&& ((MatRecTrans)thispoline1).getTranslator().toInternalString("RECEIPTSTATUS", (String)thispoline1.getString("status")).equalsIgnoreCase("WAPPR")) {
+								&& ((MatRecTrans)thispoline1).getTranslator().toInternalString("RECEIPTSTATUS", thispoline1.getString("status")).equalsIgnoreCase("WAPPR")) {
 							throw new MXApplicationException("po", "InspectionNotApproved", msgParms);
 						}   
 					}
@@ -594,7 +594,7 @@ public class POStatusHandler extends StatusHandler {
 			return;
 		}
 				 
-		MboRemote mbo = (MboRemote)parent.getMboSet("VENDOR").getMbo(0);
+		MboRemote mbo = parent.getMboSet("VENDOR").getMbo(0);
 
         // With no vendor record, the shipment check is skipped and cancel is allowed.
         if(mbo == null){
@@ -646,7 +646,7 @@ public class POStatusHandler extends StatusHandler {
 	 */
 	public void checkUserSecurity(String newStatus) throws MXException,
 	RemoteException {
-		String app = ((MboSetRemote) parent.getThisMboSet()).getApp();
+		String app = parent.getThisMboSet().getApp();
 
 		// With no application on the set, no privilege check is made and every status change is
 		// authorised.
@@ -699,7 +699,7 @@ public class POStatusHandler extends StatusHandler {
 	throws MXException, RemoteException {
 
 		// cannot change status to a date in past
-		if (statusDate.getTime() < ((Date) parent.getDate("statusdate")).getTime()) {
+		if (statusDate.getTime() < parent.getDate("statusdate").getTime()) {
 			throw new MXApplicationException("po", "statusdate"); 
 		}
 

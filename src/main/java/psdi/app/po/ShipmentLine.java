@@ -64,7 +64,7 @@ public class ShipmentLine extends Mbo implements ShipmentLineRemote
 				poline = (POLineRemote)mpoline;
 				
 				((ReceiptMboRemote) matrectrans).setPOMbo((PORemote) po);
-				((ReceiptMboRemote) matrectrans).setPOLineMbo((POLineRemote)poline);
+				((ReceiptMboRemote) matrectrans).setPOLineMbo(poline);
 				
 				// A line with no mrnum gets a null MR on the receipt.
 				if (poline.isNull("mrnum"))
@@ -75,7 +75,7 @@ public class ShipmentLine extends Mbo implements ShipmentLineRemote
 				{
 					MboSetRemote mr = ((MboSet) poline.getThisMboSet()).getSharedMboSet("mr", new SqlFormat(poline, "mrnum=:mrnum").format());
 					MRRemote mrbo = (MRRemote) mr.getMbo(0);
-					((ReceiptMboRemote) matrectrans).setMRMbo((MRRemote) mrbo);
+					((ReceiptMboRemote) matrectrans).setMRMbo(mrbo);
 				}
 				
 				((ReceiptMboRemote) matrectrans).setPOLineSet((POLineSetRemote) mpoline.getThisMboSet());

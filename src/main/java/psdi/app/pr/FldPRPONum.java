@@ -23,11 +23,11 @@ public class FldPRPONum extends MAXTableDomain
      */
     public void validate() throws MXException, RemoteException
     {
-        Mbo mbo = (Mbo) getMboValue().getMbo();
+        Mbo mbo = getMboValue().getMbo();
         String ponum = getMboValue().getString();
         SqlFormat sf = new SqlFormat(mbo, "ponum = :1");
         sf.setObject(1, "PO", "PONUM", ponum);
-        MboSetRemote potmp = ((Mbo) mbo).getMboSet("$checkpo", "PO", sf.format());
+        MboSetRemote potmp = mbo.getMboSet("$checkpo", "PO", sf.format());
         // The number is passed to the error message so it can be shown.
         Object args[] = {ponum};
         if (!potmp.isEmpty())

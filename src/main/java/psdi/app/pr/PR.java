@@ -222,7 +222,7 @@ public class PR extends PurchasingMbo implements PRRemote {
 
 		// this ensures prlinenum = MR linenum
 		// that will also help in displaying the same linenum in PR lines as the MR lines
-		if (!((String) reorder.getString("mrlinenum")).equals(""))
+		if (!reorder.getString("mrlinenum").equals(""))
 			thePRLineRemote.setValue("prlinenum", reorder.getString("mrlinenum"));
 		MboSetRemote tempRemote = reorder.getThisMboSet();
 		((PurchasingLineMbo) thePRLineRemote).setMRPassedIn(((ReorderSet) tempRemote).mrPassedIn);
@@ -792,7 +792,7 @@ public class PR extends PurchasingMbo implements PRRemote {
 
 		String dlattrs[] = { "itemnum" };
 
-		MboSetRemote prLineMboSet = (MboSetRemote) getMboSet("PRLINE");
+		MboSetRemote prLineMboSet = getMboSet("PRLINE");
 		prLineMboSet.copy(sparehash, srcattrs, dlattrs);
 	}
 
@@ -802,7 +802,7 @@ public class PR extends PurchasingMbo implements PRRemote {
 		MboRemote vend;
 		MboRemote tempinvcost;
 
-		MboSetRemote prlinemboset = (MboSetRemote) getMboSet("PRLINE");
+		MboSetRemote prlinemboset = getMboSet("PRLINE");
 
 		vend = invMboSet.getMbo(i);
 		while (vend != null) {

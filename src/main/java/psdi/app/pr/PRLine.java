@@ -43,7 +43,7 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
 
         try 
         {
-            currentowner = (MboRemote) getOwner();
+            currentowner = getOwner();
             if (currentowner instanceof PRRemote == false) 
                 return;
 
@@ -359,7 +359,7 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
         MboRemote owner = getOwner();
 	// Falls back to the PR relationship when the line is not held under a PR.
 	if (owner == null || owner instanceof PRRemote == false)
-            owner = (MboRemote)getMboSet("PR").getMbo(0);
+            owner = getMboSet("PR").getMbo(0);
     	String statusval = owner.getString("status");
     	// The status is converted to its internal value before it is compared with WAPPR.
     	if(!"WAPPR".equalsIgnoreCase(getTranslator().toInternalString("prstatus", statusval)))
@@ -376,7 +376,7 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
 	{
     	    if(!getString("itemnum").equals(""))
     	    {
-    	        MboRemote item = (MboRemote)getMboSet("ITEM").getMbo(0);
+    	        MboRemote item = getMboSet("ITEM").getMbo(0);
     	        if(item != null && item.getBoolean("rotating"))
     	            throw new MXApplicationException("pr", "cannotCreatePRCostForRot");
     	    }

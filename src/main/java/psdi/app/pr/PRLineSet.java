@@ -41,10 +41,10 @@ public class PRLineSet extends MboSet implements PRLineSetRemote
         try
         {
 
-            MboRemote currentpr = (MboRemote)getOwner();
+            MboRemote currentpr = getOwner();
             // With no owner, the PR is taken from the first line's PR relationship.
             if(currentpr == null && getMbo(0) != null)
-                currentpr = (MboRemote)getMbo(0).getMboSet("PR").getMbo(0);
+                currentpr = getMbo(0).getMboSet("PR").getMbo(0);
 
             if(currentpr == null || currentpr instanceof PRRemote == false)
                 throw new MXApplicationException("pr", "addprline");

@@ -26,7 +26,7 @@ public class FldRFQVendorPONum extends MAXTableDomain
     public void validate()
         throws MXException, RemoteException
     {
-        Mbo mbo = (Mbo)getMboValue().getMbo();
+        Mbo mbo = getMboValue().getMbo();
         String attrVal = getMboValue().getString();
         SqlFormat sqf = new SqlFormat(mbo, "ponum = :1");
         sqf.setObject(1, "PO", "PONUM", attrVal);

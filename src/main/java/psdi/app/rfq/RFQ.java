@@ -401,7 +401,7 @@ public class RFQ extends psdi.mbo.WFMbo implements RFQRemote
                 }
                 lastPRNum = prNum;
             }
-            createRFQLineFromPR((MboRemote)prMbo, prLineMbo);
+            createRFQLineFromPR(prMbo, prLineMbo);
             i++;
         }
         getThisMboSet().save();

@@ -232,7 +232,7 @@ public class RFQStatusHandler extends StatusHandler
 	void canClose(String currentState) throws MXException, RemoteException
 	{
 		// Every RFQ line needs a non-blank ponum before closing. An RFQ with no lines passes.
-		MboSetRemote pr = (MboSetRemote)parent.getMboSet("RFQLINE");//$NON-NLS-1$
+		MboSetRemote pr = parent.getMboSet("RFQLINE");//$NON-NLS-1$
 		MboRemote mbo;
 		for (int i=0; (mbo = pr.getMbo(i)) != null; i++)
 		{

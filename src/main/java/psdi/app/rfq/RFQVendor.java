@@ -436,7 +436,7 @@ public class RFQVendor extends Mbo implements RFQVendorRemote
 				// first line oldPRNum is null, so equals is false and the fetch happens.
 				if (!tempPRNum.equals(oldPRNum))
 				{
-					pr = (MboRemote)prLine.getMboSet("PR").getMbo(0);
+					pr = prLine.getMboSet("PR").getMbo(0);
 					prLines = pr.getMboSet("PRLINE");
 					oldPRNum = tempPRNum;
 				}
@@ -453,14 +453,14 @@ public class RFQVendor extends Mbo implements RFQVendorRemote
 			{
 				//  Find the prline related to this rfqline, in order to get project number
 				int count3 = 0;
-				prLine = (MboRemote)prLines.getMbo(count3); 
+				prLine = prLines.getMbo(count3); 
 				// The PR line must match on both rfqnum and rfqlinenum, because one PR can feed
 				// lines of several RFQs.
 				while ( !(prLine.getString("rfqnum").equals(srcrfq)) || 
 						!(prLine.getString("rfqlinenum").equals(srcrfqline)))
 				{
 					count3++;
-					prLine = (MboRemote)prLines.getMbo(count3);
+					prLine = prLines.getMbo(count3);
 				}
 			}
 			// Copy quotation line, rfq line, and pr line to the PO line. 

@@ -464,7 +464,7 @@ public class SafetyLexicon extends psdi.mbo.Mbo implements SafetyLexiconRemote
 		}
 		else
 		{
-			equipment = (MboRemote)equipmentSet.getMbo(0);
+			equipment = equipmentSet.getMbo(0);
 		}
 
 		if (equipment != null)

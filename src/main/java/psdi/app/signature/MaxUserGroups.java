@@ -399,7 +399,7 @@ public class MaxUserGroups extends WFMbo implements MaxUserGroupsRemote {
 
     boolean isActive() throws MXException, RemoteException {
         // The comparison ignores case on the internal value.
-        return ((String) getTranslator().toInternalString("MAXUSERSTATUS", getString("status"))).equalsIgnoreCase(ACTIVE);
+        return getTranslator().toInternalString("MAXUSERSTATUS", getString("status")).equalsIgnoreCase(ACTIVE);
     }   // end ~isActive()
 
     void setActive(String memo) throws MXException, RemoteException {
@@ -409,7 +409,7 @@ public class MaxUserGroups extends WFMbo implements MaxUserGroupsRemote {
 
 
     public boolean isBlocked() throws MXException, RemoteException {
-        return ((String) getTranslator().toInternalString("MAXUSERSTATUS", getString("status"))).equalsIgnoreCase(BLOCKED);
+        return getTranslator().toInternalString("MAXUSERSTATUS", getString("status")).equalsIgnoreCase(BLOCKED);
     }   // end ~isBlocked()
 
 

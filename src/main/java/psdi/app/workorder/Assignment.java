@@ -82,7 +82,7 @@ public class Assignment extends psdi.mbo.Mbo implements AssignmentRemote
     {
       MXServer mxserver = MXServer.getMXServer();
       Date dd = mxserver.getDate();
-      setValue("finishdate", ((Date) (dd)), 2L);
+      setValue("finishdate", dd, 2L);
       // Hours become whole minutes, truncated: 1.5 hours gives 90 and 0.01 hours gives 0.
       Double labHrs = new Double(60D * getDouble("LaborHrs"));
       int mins = labHrs.intValue();

@@ -54,7 +54,7 @@ public class FailureReportSet extends MboSet implements FailureReportSetRemote
   {
     super.setOwner(owner);
     if (owner != null && owner.getName().equals("WORKORDER")) 
-      woOwner = (MboRemote)owner;
+      woOwner = owner;
     else if (woOwner != null) 
       woOwner = null;
   }
@@ -413,7 +413,7 @@ public class FailureReportSet extends MboSet implements FailureReportSetRemote
   public void reflectProblemCode() throws MXException, RemoteException
   {
     if (settingPC1stLevel) return;
-    MboRemote woOwner = (MboRemote)getWoOwner();
+    MboRemote woOwner = getWoOwner();
     if (woOwner.isNull("ProblemCode"))
     {
       deleteAll(NOACCESSCHECK);

@@ -73,7 +73,7 @@ public class FldInterfaceWonum extends FldWonum
 	{
 		MboValue refwofld = getMboValue("RefWO");
 		MboValue injectionField = getMboValue();
-		Mbo owner = (Mbo)injectionField.getMbo();
+		Mbo owner = injectionField.getMbo();
 		SqlFormat sqf = new SqlFormat(owner, "wonum = :refwo");
 		MboRemote wo = ((MboSet)owner.getThisMboSet()).getSharedMboSet("WORKORDER", sqf.format()).getMbo(0);
 		if (wo == null || !wo.getBoolean("IsTask"))

@@ -73,7 +73,7 @@ public class FldWOFRLevelCode extends MboValueAdapter
 			{
 				return ;
 			}
-			Mbo mbo = (Mbo) mbv.getMbo() ;
+			Mbo mbo = mbv.getMbo() ;
 
 			FailureReportSet frSet = (FailureReportSet) mbo.getMboSet("FAILUREREPORT") ;
 			int num = this.frLevel ;
@@ -113,7 +113,7 @@ public class FldWOFRLevelCode extends MboValueAdapter
 		try
 		{
 			MboValue mbv = getMboValue() ;
-			Mbo mbo = (Mbo) mbv.getMbo() ;
+			Mbo mbo = mbv.getMbo() ;
 
 			FailureReportSet frSet = (FailureReportSet) mbo.getMboSet("FAILUREREPORT") ;
 			int num = this.frLevel ;
@@ -160,7 +160,7 @@ public class FldWOFRLevelCode extends MboValueAdapter
 			MboSetRemote domList = null ;
 			if (hasList())
 			{
-				Mbo mbo = (Mbo) getMboValue().getMbo() ;
+				Mbo mbo = getMboValue().getMbo() ;
 				FailureReportSet frSet = (FailureReportSet) mbo.getMboSet("FAILUREREPORT") ;
 				int num = this.frLevel ;
 				MboRemote fr = frSet.getMbo(num) ;

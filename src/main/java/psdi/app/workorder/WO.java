@@ -3018,7 +3018,7 @@ private Hashtable operWoLookup = null;
 	  public ECommHelperRemote getECommHelperRemote() throws RemoteException 
 	  { 
 		  ECommHelperRemote ecommhelperremote = new ECommHelper (); 
-		  ((ECommHelperRemote)ecommhelperremote).setWOReference(this);  
+		  ecommhelperremote.setWOReference(this);  
 		  return  ecommhelperremote;
 		  
 	  }

@@ -360,7 +360,7 @@ public class WOStatusHandler extends StatusHandler
         // refresh the rates of this work order's tools
         do
         {
-		    mboRemote = (MboRemote)mboSet.getMbo(numTools++);
+		    mboRemote = mboSet.getMbo(numTools++);
 		    if (mboRemote == null)
                 break;
 		    // Only rows whose wonum matches this work order are refreshed.
@@ -373,7 +373,7 @@ public class WOStatusHandler extends StatusHandler
         // refresh the rates of this work order's labor
         do
         {
-		    mboRemote = (MboRemote)mboSet.getMbo(numLabs++);
+		    mboRemote = mboSet.getMbo(numLabs++);
 		    if (mboRemote == null)
                 break;
 		    if (parent.getString("wonum").equals(mboRemote.getString("wonum")))
@@ -386,7 +386,7 @@ public class WOStatusHandler extends StatusHandler
         // a direct-request material means the work order waits for material
         do
         {
-		    mboRemote = (MboRemote)mboSet.getMbo(numMats++);
+		    mboRemote = mboSet.getMbo(numMats++);
 		    if (mboRemote == null)
                 break;
 		    if (parent.getString("wonum").equals(mboRemote.getString("wonum")))

@@ -99,8 +99,8 @@ public class MaxInterData extends MicSet implements MicSetRemote, MicConstants
                     {
                         goAgain = true;
 
-                        ((MicService) getMboServer()).setSyncTime("QINSYNC",
-                            ((MicService) getMboServer()).getInPollStartTime());
+                        getMboServer().setSyncTime("QINSYNC",
+                            getMboServer().getInPollStartTime());
                         mxTrans = ((AppService) getMboServer()).getMXServer().
                                 createMXTransaction();
                         interServ.initiateMboIn();
@@ -151,15 +151,15 @@ public class MaxInterData extends MicSet implements MicSetRemote, MicConstants
                                 // directory. The file is deleted whether or not it parsed and
                                 // whether or not it matches this row, so it is used at most once.
                                 ierData =
-                                        ((MicService) getMboServer()).readXMLData(MicConstants.REDO +
+                                        getMboServer().readXMLData(MicConstants.REDO +
                                         File.separator +
                                         "ifaceerror.xml");
-                                ((MicService) getMboServer()).deleteFile(MicConstants.REDO +
+                                getMboServer().deleteFile(MicConstants.REDO +
                                         File.separator +
                                         "ifaceerror.xml");
                             } catch(IfaceException e)
                             {
-                                ((MicService) getMboServer()).deleteFile(MicConstants.REDO +
+                                getMboServer().deleteFile(MicConstants.REDO +
                                         File.separator +
                                         "ifaceerror.xml");
                             }
@@ -357,7 +357,7 @@ public class MaxInterData extends MicSet implements MicSetRemote, MicConstants
                         mxTransDeleteConn.commit();
                         conn.commit();
                         IfaceLog.leaveQueue(this, iniData, "QIN");
-                        ((MicService) getMboServer()).deleteFile(MicConstants.INERROR +
+                        getMboServer().deleteFile(MicConstants.INERROR +
                                 File.separator + "ifaceerror.xml");
                     }    // while (rs.next() ...
 
@@ -383,7 +383,7 @@ public class MaxInterData extends MicSet implements MicSetRemote, MicConstants
                             // unchanged into the error file.
                             if (iniData.getValues("IR") == null)
                             {
-                                ((MicService) getMboServer()).writeXMLData(cloneValues.clone(iniData, true),
+                                getMboServer().writeXMLData(cloneValues.clone(iniData, true),
                                         MicConstants.INERROR + File.separator +
                                         "ifaceerror.xml", null, "ERROR");
                             } else
@@ -397,7 +397,7 @@ public class MaxInterData extends MicSet implements MicSetRemote, MicConstants
                                     errData.put("ER", iniData.getValues("ER"));
                                 }
 
-                                ((MicService) getMboServer()).writeXMLData(errData, MicConstants.INERROR +
+                                getMboServer().writeXMLData(errData, MicConstants.INERROR +
                                         File.separator + "ifaceerror.xml", null,
                                         "ERROR");
                             }

@@ -109,7 +109,7 @@ public class MaxInterDataBatch extends MicSet implements MicSetRemote, MicConsta
                         newdatacount = 1;
                         newdata = false;
 
-                        ((MicService) getMboServer()).setSyncTime("QINBATCHSYNC", ((MicService) getMboServer()).getBatchPollStartTime());
+                        getMboServer().setSyncTime("QINBATCHSYNC", getMboServer().getBatchPollStartTime());
                         // create the mxtransaction which represents the db transaction
                         mxtrans1 = ((AppService) getMboServer()).getMXServer().createMXTransaction();
                         // create a new context 
@@ -150,10 +150,10 @@ public class MaxInterDataBatch extends MicSet implements MicSetRemote, MicConsta
                             insValue = deserializeData(blobData);
                         } else {
                             try {
-                                tempValue = ((MicService) getMboServer()).readXMLData(REDO + File.separator + errorfile);
-                                ((MicService) getMboServer()).deleteFile(REDO + File.separator + errorfile);
+                                tempValue = getMboServer().readXMLData(REDO + File.separator + errorfile);
+                                getMboServer().deleteFile(REDO + File.separator + errorfile);
                             } catch (IfaceException ie) {
-                                ((MicService) getMboServer()).deleteFile(REDO + File.separator + errorfile);
+                                getMboServer().deleteFile(REDO + File.separator + errorfile);
                             }
 
                             if (tempValue != null) {
@@ -278,7 +278,7 @@ public class MaxInterDataBatch extends MicSet implements MicSetRemote, MicConsta
                         // Log the exit of the current record from the Q
                         IfaceLog.leaveQueue(this, insValue, "QINCONT");
 
-                        ((MicService) getMboServer()).deleteFile(INERROR + File.separator + errorfile);
+                        getMboServer().deleteFile(INERROR + File.separator + errorfile);
                         // get next record
 
                     } catch (Throwable t) {
@@ -309,13 +309,13 @@ public class MaxInterDataBatch extends MicSet implements MicSetRemote, MicConsta
                                 // written values as it is.
                                 if (insValue.getValues("IR") == null) {
                                     Values valClone = micClone.clone(insValue, true);
-                                    ((MicService) getMboServer()).writeXMLData(valClone, s, null, "ERROR");
+                                    getMboServer().writeXMLData(valClone, s, null, "ERROR");
                                 } else {
                                     Values valClone = micClone.clone(insValue.getValues("IR"), true);
                                     tempValue2.put("IR", valClone);
                                     if (insValue.getValues("ER") != null)
                                         tempValue2.put("ER", insValue.getValues("ER"));
-                                    ((MicService) getMboServer()).writeXMLData(tempValue2, s, null, "ERROR");
+                                    getMboServer().writeXMLData(tempValue2, s, null, "ERROR");
                                 }
                             }
 

@@ -1053,7 +1053,7 @@ public class AmTableBean extends TableBean {
         if(keyAttribute == null && rowDataBean != null && !isVectorBean) {
             try
             {
-                keyAttribute = ((MboSetBean)rowDataBean).getKeyAttribute();
+                keyAttribute = rowDataBean.getKeyAttribute();
             }
             catch(Throwable throwable) {
             }
@@ -1175,7 +1175,7 @@ public class AmTableBean extends TableBean {
             try {
                 tmp = rowDataBean.getMboSetData(row,1,getAttributes());
                 if(tmp != null && tmp.getMboDataCount() == 1) {
-                    MboData mbodata = (MboData) tmp.getMboData(0);
+                    MboData mbodata = tmp.getMboData(0);
                     ClientMboData cmd = new ClientMboData(mbodata);
                     
                     if(insert) {

@@ -190,13 +190,13 @@ public class GLLookup extends Lookup
     if (!Util.isParam(request, "select"))
       return false;
 
-    LookupState lookupState = (LookupState) getLookupState();
+    LookupState lookupState = getLookupState();
     
     if ( lookupState == null )
       return false;
     
     GLFormat glFormat = 
-      ((GLNavigatorBean)glNavBean).getCurrentGLFormat();
+      glNavBean.getCurrentGLFormat();
 
     // All segments, including empty ones, are joined into the storage form and written to both the
     // field and the variable.

@@ -102,7 +102,7 @@ public class Longdesc
 	    }
 	    
 	    String readOnly = 
-	    	(String)request.getParameter(longdescBtnReq + "__Readonly");
+	    	request.getParameter(longdescBtnReq + "__Readonly");
 	    
 	    // parse the longdescription button name into individual parts
 	    longdescNames = new Vector();
@@ -212,7 +212,7 @@ public class Longdesc
             // getting it back from the user	
   			if (Util.isParam (request, "save") || 
   				Util.isParam (request, "checkspelling"))	{				
-  				String longdesc = (String)request.getParameter ("longdesc");
+  				String longdesc = request.getParameter ("longdesc");
   				saContext.putValue ( "returnlongdesc", longdesc );				
   				
   				// Spell check writes the text to the mbo (unless read-only) and hands it to the

@@ -172,7 +172,7 @@ public class SpellingHandler {
 		String changeWord = SpellingSession.stripPossessives( wordparser.getWord() );
 		String replacementWord = request.getParameter( "changeto" );
 
-		Lexicon lex = (Lexicon)currentLexicons[0];
+		Lexicon lex = currentLexicons[0];
 
 		MemTextLexicon toBeChanged = (MemTextLexicon) lex;
 
@@ -398,7 +398,7 @@ public class SpellingHandler {
 
 		Lexicon[] currentLexicons=((SpellingSession)spellInfo.get("spellingSession")).getLexicons();
 
-		Lexicon tmpLex = (Lexicon)currentLexicons[0];
+		Lexicon tmpLex = currentLexicons[0];
 
 		MemTextLexicon toBeChanged = (MemTextLexicon) tmpLex;
 

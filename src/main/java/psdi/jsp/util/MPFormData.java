@@ -142,7 +142,7 @@ public class MPFormData
    {
       // Values from the request itself take precedence. The multipart fields are looked up only
       // when Util.isNull holds for the request's value.
-      String retPar = (String) request.getParameter(parameterName);
+      String retPar = request.getParameter(parameterName);
 
       if(Util.isNull(retPar) && requestParameters != null)
          retPar = (String) requestParameters.get(parameterName);

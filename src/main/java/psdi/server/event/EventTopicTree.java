@@ -257,7 +257,7 @@ public class EventTopicTree {
 	 */
 	public int register(String topicPath, EventListener listener) throws MXException
 	{
-		EventTopic topic = (EventTopic) getEventTopic(topicPath);
+		EventTopic topic = getEventTopic(topicPath);
 		return topic.register(listener);
 	}
 	/**
@@ -265,7 +265,7 @@ public class EventTopicTree {
 	 */
 	public void unregister(String topic, int id)throws MXException
 	{
-		EventTopic topic1 = (EventTopic)getEventTopic(topic);
+		EventTopic topic1 = getEventTopic(topic);
 		topic1.unregister(id);
 	}
 	/**

@@ -29,7 +29,7 @@ public class FldLinkClassSpecClassStructureId extends FldClassStructureId {
 		 * Consultamos el valor de los datos de la STRUCTUREASSETCLASS
 		 */
 		MboRemote classStructure = getMboSet().getMbo(0);
-		Mbo mbo = (Mbo) getMboValue().getMbo();
+		Mbo mbo = getMboValue().getMbo();
 		/**
 		 * Si existe y no es Null ... se guardan los datos
 		 */

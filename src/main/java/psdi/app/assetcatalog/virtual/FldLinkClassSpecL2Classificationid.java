@@ -26,7 +26,7 @@ public class FldLinkClassSpecL2Classificationid extends
 	{
 		MboRemote classstructure;
 
-		Mbo mbo=(Mbo)getMboValue().getMbo();
+		Mbo mbo=getMboValue().getMbo();
 		AssetCatalogServiceRemote assetcatalogejbremote =
 			(AssetCatalogServiceRemote)((AppService)getMboValue().getMbo().getMboServer()).
 		     getMXServer().lookup("ASSETCATALOG");

@@ -25,7 +25,7 @@ public class FldLinkClassSpecL5Classificationid extends
 	public void action() throws MXException, RemoteException
 	{
 		MboRemote classstructure;
-		Mbo mbo=(Mbo)getMboValue().getMbo();
+		Mbo mbo=getMboValue().getMbo();
 		AssetCatalogServiceRemote assetcatalogejbremote =
 			(AssetCatalogServiceRemote)((AppService)getMboValue().getMbo().getMboServer()).
 		     	getMXServer().lookup("ASSETCATALOG");

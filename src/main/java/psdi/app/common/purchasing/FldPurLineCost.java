@@ -34,7 +34,7 @@ public class FldPurLineCost extends FldMatServLineCost
     {
         if(((Double)getMboValue().getDouble()).doubleValue() < 0.0D)
             throw new MXApplicationException("po", "LineCostNotLessThanZero");
-        Mbo mbo = (Mbo)getMboValue().getMbo();
+        Mbo mbo = getMboValue().getMbo();
         if(mbo instanceof POLineRemote)
         {
             POLineRemote poline = (POLineRemote)mbo;

@@ -85,7 +85,7 @@ public class FldPurVendor extends CrossOverDomain
 		// The superclass runs first, so the cross-over copy is done before the internal, tax and
 		// agreement handling below.
 		super.action();
-		Mbo po = (Mbo) getMboValue().getMbo();
+		Mbo po = getMboValue().getMbo();
 		MboSetRemote poLines = null;
 		if (getMboValue().getMbo().getName().equals("PO"))
 		{

@@ -22,7 +22,7 @@ public class FldMatServCurrencyCode extends FldCurrencyCode
 			return;
 		else
 		{
-			Mbo theMbo = (Mbo) getMboValue().getMbo();
+			Mbo theMbo = getMboValue().getMbo();
 			CurrencyRemote crObj = null;
 			// A null or empty setting leaves exchangerate2 as it was.
 			String basecurrency = theMbo.getMboServer().getMaxVar().getString("BASECURRENCY2",theMbo.getUserInfo());

@@ -20,7 +20,7 @@ public class FldMatServCurrencyLineCost extends MboValueAdapter
 			return;
 		else
 		{
-			Mbo mrtObj = (Mbo)getMboValue().getMbo();
+			Mbo mrtObj = getMboValue().getMbo();
 			double CurrencyLineCostval = getMboValue().getDouble();
 			
 			double quantity = getMboValue("quantity").getDouble();

@@ -27,7 +27,7 @@ public class FldMatServCurrencyUnitCost extends MboValueAdapter
 			return;
 		else
 		{
-			Mbo mrtObj = (Mbo)getMboValue().getMbo();
+			Mbo mrtObj = getMboValue().getMbo();
 			double currencyunitcost = getMboValue().getDouble();
 			
 			double quantity = getMboValue("quantity").getDouble();

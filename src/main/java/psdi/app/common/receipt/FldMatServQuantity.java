@@ -28,7 +28,7 @@ public class FldMatServQuantity extends MboValueAdapter
 			return;
 		else
 		{
-			Mbo mrtObj = (Mbo)getMboValue().getMbo();
+			Mbo mrtObj = getMboValue().getMbo();
 			double Quantity = getMboValue().getDouble();
 			
 			double currencyunitcost = getMboValue("currencyunitcost").getDouble();

@@ -78,7 +78,7 @@ public class FldIssueCurrentItemRotEqNum extends FldEqnum {
         EquipmentRemote rotEq = null;
         Mbo icimbo = null;
         String rotEqNum = this.getMboValue().getString();
-        icimbo = (Mbo) this.getMboValue().getMbo();
+        icimbo = this.getMboValue().getMbo();
         MboRemote owner = icimbo.getOwner();
         if (owner != null && owner instanceof InventoryRemote) {
             inv = (Inventory) owner;

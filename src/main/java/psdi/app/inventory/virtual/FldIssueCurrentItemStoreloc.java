@@ -22,12 +22,12 @@ public class FldIssueCurrentItemStoreloc extends FldCommonStoreloc {
 
     public void action() throws MXException, RemoteException {
         super.action();
-        InventoryRemote inv = (InventoryRemote) this.getInventory();
+        InventoryRemote inv = this.getInventory();
         // With no inventory record for this item and storeroom, nothing below is set.
         if (inv == null) {
             return;
         }
-        Mbo icimbo = (Mbo) this.getMboValue().getMbo();
+        Mbo icimbo = this.getMboValue().getMbo();
         ((IssueCurrentItem) icimbo).setIssueInventory(inv);
         double cost = 0.0D;
         if (!this.getMboValue("roteqnum").isNull()) {
@@ -65,7 +65,7 @@ public class FldIssueCurrentItemStoreloc extends FldCommonStoreloc {
     }
 
     public MboSetRemote getList() throws MXException, RemoteException {
-        Mbo icl = (Mbo) this.getMboValue().getMbo();
+        Mbo icl = this.getMboValue().getMbo();
         // Offers only storerooms that hold this item at the line's site.
         return icl.getMboSet("$_issueCurrentItemStoreroom", "LOCATIONS", " location in (select location from inventory where itemnum=:itemnum and siteid=:siteid)");
     }

@@ -20,7 +20,7 @@ public class FldTransferCurItemFromStoreloc extends FldCommonStoreloc {
      */
     public void action() throws MXException, RemoteException {
         super.action();
-        InventoryRemote inv = (InventoryRemote) this.getInventory();
+        InventoryRemote inv = this.getInventory();
         if (inv == null) {
             return;
         }

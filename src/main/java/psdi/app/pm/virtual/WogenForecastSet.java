@@ -77,8 +77,8 @@ public class WogenForecastSet extends NonPersistentMboSet implements
 			// 5 rows, index 0 reads position 4 and index 4 reads position 0.
 			return super.getMbo(forecastSetCursor - (index + 1));
 		} else { // step through wogenset
-			MboSetRemote wogenSet = ((MboSetRemote) getOwner()
-					.getThisMboSet());
+			MboSetRemote wogenSet = getOwner()
+					.getThisMboSet();
 			// One owner row can add many forecast rows, so the loop may create more than
 			// requested. It stops once the index exists or the owner set runs out.
 			while (!setIsComplete && index >= forecastSetCursor) {
@@ -88,7 +88,7 @@ public class WogenForecastSet extends NonPersistentMboSet implements
 
 				// The lookup entry above was stored before this row is added, so it equals the
 				// index the parent row is about to get.
-				wo = (MboRemote) wogenSet.getMbo(wogenSetCursor);
+				wo = wogenSet.getMbo(wogenSetCursor);
 				wogenSetCursor++;
 
 				// We've exhausted the set
@@ -520,7 +520,7 @@ public class WogenForecastSet extends NonPersistentMboSet implements
 	 * Deletes every row of the owner's set before calling save.
 	 */
 	public void dispose() throws MXException, RemoteException {
-		((MboSetRemote) getOwner().getThisMboSet()).deleteAll();
+		getOwner().getThisMboSet().deleteAll();
 		save();
 	}
 

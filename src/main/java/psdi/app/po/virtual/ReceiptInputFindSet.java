@@ -43,7 +43,7 @@ public class ReceiptInputFindSet extends NonPersistentMboSet implements ReceiptI
 	{
 		// Rebuilds the owner's material receipt list, filtered by the storeroom typed into the
 		// criteria row.
-		MboRemote rifMbo = (MboRemote)getMbo(0);
+		MboRemote rifMbo = getMbo(0);
 		MboSetRemote rif = getOwner().getMboSet("MATRECEIPTINPUT");
 		// Clears the old rows first, so setup does not add the list a second time.
 		rif.reset();

@@ -142,7 +142,7 @@ public class QbeFilter {
 				String operandValue = this.operand;
 				if (!useCaseSensitivity) {
 					recordValue = ((String) recordValue).toUpperCase();
-					operandValue = ((String) operandValue).toUpperCase();
+					operandValue = operandValue.toUpperCase();
 				}
 				if (operator == Operator.DEFAULT && !useExactMatch)
 				{

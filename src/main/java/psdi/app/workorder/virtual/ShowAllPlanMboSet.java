@@ -55,7 +55,7 @@ public class ShowAllPlanMboSet extends FauxMboSet implements FauxMboSetRemote {
 		// The hierarchy set is looked up once and then only reset, so later resets reuse the same
 		// set.
 		if (woHierarchy == null) {
-			woHierarchy = (MboSetRemote) getOwner()
+			woHierarchy = getOwner()
 					.getMboSet("SHOWWOHIERARCHY");
 		}
 		woHierarchy.reset();

@@ -111,7 +111,7 @@ public class ShowChildrenSet extends FauxMboSet implements FauxMboSetRemote, Mbo
 	 */
 	public MboRemote add(long accessModifier) throws MXException, RemoteException {
 		addPosition = DEFAULT_ADD_POSITION;
-		MboRemote newMbo = (MboRemote) realSet.add(accessModifier);
+		MboRemote newMbo = realSet.add(accessModifier);
 
 		return completeTheAddition(newMbo);
 
@@ -129,7 +129,7 @@ public class ShowChildrenSet extends FauxMboSet implements FauxMboSetRemote, Mbo
 			addPosition = index;
 		}
 
-		MboRemote newMbo = (MboRemote) realSet.addAtIndex(index);
+		MboRemote newMbo = realSet.addAtIndex(index);
 
 		return completeTheAddition(newMbo);
 	}
@@ -138,7 +138,7 @@ public class ShowChildrenSet extends FauxMboSet implements FauxMboSetRemote, Mbo
 		// -1 tells insertMbo to append at the end.
 		addPosition = -1;
 
-		MboRemote newMbo = (MboRemote) realSet.addAtEnd();
+		MboRemote newMbo = realSet.addAtEnd();
 
 		return completeTheAddition(newMbo);
 	}

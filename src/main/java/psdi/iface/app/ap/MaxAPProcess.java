@@ -166,9 +166,9 @@ public class MaxAPProcess extends MicSetIn implements MicSetRemote
           } else {
              // For "invoice" mbo we pass the main mbo instead of the current mbo.
              String mboSource = this.getMboKeys();
-             MboRemote mainMbo = ((MicService)getMboServer()).getMboIn(mboSource);
+             MboRemote mainMbo = getMboServer().getMboIn(mboSource);
 
-             ((Mic)interMic).setMicMbos(mainMbo, getMicSetInfo().getSourceLabel());
+             interMic.setMicMbos(mainMbo, getMicSetInfo().getSourceLabel());
              nCheckResult = 3;
           }
 
@@ -182,19 +182,19 @@ public class MaxAPProcess extends MicSetIn implements MicSetRemote
 		return 6;
 
              MboRemote compMbo = mboSet.moveFirst();
-             ((Mic)interMic).setMicMbos(compMbo, getMicSetInfo().getSourceLabel());
+             interMic.setMicMbos(compMbo, getMicSetInfo().getSourceLabel());
 
              // store the current mbo under its keys so that later records
              // for the same company get this mbo back.
              String mboSource = this.getMboKeys();
-             ((MicService)getMboServer()).setMboIn(mboSource, compMbo);
+             getMboServer().setMboIn(mboSource, compMbo);
              nCheckResult = 3;
 	  } else {
              // use the mbo stored for these keys instead of the current mbo.
              String mboSource = this.getMboKeys();
-             MboRemote mainMbo = ((MicService)getMboServer()).getMboIn(mboSource);
+             MboRemote mainMbo = getMboServer().getMboIn(mboSource);
 
-             ((Mic)interMic).setMicMbos(mainMbo, getMicSetInfo().getSourceLabel());
+             interMic.setMicMbos(mainMbo, getMicSetInfo().getSourceLabel());
              nCheckResult = 3;
 	  }
        }
@@ -215,21 +215,21 @@ public class MaxAPProcess extends MicSetIn implements MicSetRemote
 		return 3;
 	     }
 
-             ((Mic)interMic).setMicMbos(contactMbo, getMicSetInfo().getSourceLabel());
+             interMic.setMicMbos(contactMbo, getMicSetInfo().getSourceLabel());
 
              // store the current mbo under its keys so that later records
              // for the same contact get this mbo back.
              String mboSource = this.getMboKeys();
-             ((MicService)getMboServer()).setMboIn(mboSource, contactMbo);
+             getMboServer().setMboIn(mboSource, contactMbo);
              nCheckResult = 3;
 	  } else {
              // use the mbo stored for these keys instead of the current mbo.
              String mboSource = this.getMboKeys();
 
-             MboRemote mainMbo = ((MicService)getMboServer()).getMboIn(mboSource);
+             MboRemote mainMbo = getMboServer().getMboIn(mboSource);
 	     if(mainMbo == null)
 		return 3;
-             ((Mic)interMic).setMicMbos(mainMbo, getMicSetInfo().getSourceLabel());
+             interMic.setMicMbos(mainMbo, getMicSetInfo().getSourceLabel());
              nCheckResult = 3;
 	  }
        }
@@ -274,8 +274,8 @@ public class MaxAPProcess extends MicSetIn implements MicSetRemote
               mboSet = mbo.getThisMboSet();
               // use the mbo stored for these keys instead of the current mbo.
               String mboSource = this.getMboKeys();
-              MboRemote mainMbo = ((MicService)getMboServer()).getMboIn(mboSource);
-             ((Mic)interMic).setMicMbos(mainMbo, getMicSetInfo().getSourceLabel());
+              MboRemote mainMbo = getMboServer().getMboIn(mboSource);
+             interMic.setMicMbos(mainMbo, getMicSetInfo().getSourceLabel());
               nCheckResult=3;
            }
 	}
@@ -301,7 +301,7 @@ public class MaxAPProcess extends MicSetIn implements MicSetRemote
     private boolean isPOLineDistributed(MboRemote invoiceline)
 	throws MXException, RemoteException
     {
-       MboSetRemote poLineSet = (MboSetRemote)invoiceline.getMboSet("POLINE");
+       MboSetRemote poLineSet = invoiceline.getMboSet("POLINE");
        // If the invoice line has no PO line, it counts as not distributed.
        MboRemote poline = poLineSet.getMbo(0);
        if(poline == null) return false;
@@ -335,7 +335,7 @@ public class MaxAPProcess extends MicSetIn implements MicSetRemote
 	 // lines already registered in checkMaximoBusinessRules are reused
 	 if(invoiceLines.containsKey(interMic.getMicColumnData("INVOICELINENUM"))) return;
 
-	 mboParent = ((Mic)interMic).getMicMbos(getMicSetInfo().getParent());
+	 mboParent = interMic.getMicMbos(getMicSetInfo().getParent());
 	 if(mboParent == null)
 	    throw new IfaceException(this, "iface", "noparentmbo");
 

@@ -512,13 +512,13 @@ public class MaxItmProcess extends MicSetIn
     		prevMbo = null;
     		// The lookup key comes from getMboKeys, so it must be built the same way as when the
     		// MBO was stored.
-    		prevMbo = ((MicService)getMboServer()).getMboIn(getMboKeys());
+    		prevMbo = getMboServer().getMboIn(getMboKeys());
     		if (prevMbo != null)
 			mbo = prevMbo;
 	}
   	else {
 		// Empty set: look the mbo up on service level instead
-		mbo = ((MicService)getMboServer()).getMboIn(getMboKeys());
+		mbo = getMboServer().getMboIn(getMboKeys());
 		if (mbo == null) {
 			IfaceLog.writeLog(this, "bypassTable()", "Can't find mbo on service level for mboSet " +  
 				mboSet.getName());
@@ -528,7 +528,7 @@ public class MaxItmProcess extends MicSetIn
   	}
   	// Reset Mbo for this process.
   	if ((mbo != null) && (mbo.getName().equals("ITEM"))) {
-  		((MicService)getMboServer()).setMboIn(getMboKeys(), mbo);
+  		getMboServer().setMboIn(getMboKeys(), mbo);
   	}
   	IfaceLog.returnProc(this, "bypassTable()");
     	return 7;
@@ -980,7 +980,7 @@ public class MaxItmProcess extends MicSetIn
 		IfaceLog.writeLog(this, "m_tablename is null");
 	
 	if (isNull("UTRANSTYPE") && !primary) {
-		mboParent = ((Mic)interMic).getMicMbos(getMicSetInfo().getParent());
+		mboParent = interMic.getMicMbos(getMicSetInfo().getParent());
 		//  We have somehow got a null parent
 		if (mboParent == null) {
 			mboSet = null;
@@ -996,11 +996,11 @@ public class MaxItmProcess extends MicSetIn
     	    {
 		mboKeys = getMboKeys();
 		prevMbo = null;
-    		prevMbo = ((MicService)getMboServer()).getMboIn(mboKeys);
+    		prevMbo = getMboServer().getMboIn(mboKeys);
 		if (prevMbo == null)
 			//  We don't have the ITEM with such the key.
 			//  See if there is a mbo in interface
-			prevMbo = ((Mic)interMic).getMicMbos("ITEM");
+			prevMbo = interMic.getMicMbos("ITEM");
 		
       		if (prevMbo != null)
       		{
@@ -1023,7 +1023,7 @@ public class MaxItmProcess extends MicSetIn
 			(utran != null) && 
 			(utran.endsWith("I"))) {
 			IfaceLog.writeLog(this, "processing inventory");
-			mboParent = ((Mic)interMic).getMicMbos(getMicSetInfo().getParent());
+			mboParent = interMic.getMicMbos(getMicSetInfo().getParent());
 			IfaceLog.writeLog(this, "Got parent " + mboParent);
 			if (mboParent == null) {
 	                    String [] args = {tablename};

@@ -160,7 +160,7 @@ public class MaxPRProcess extends MicSetIn implements MicSetRemote {
               // Code 5 when no PR matches the message.
               if (mboSet.isEmpty())
                  return 5;
-			  MboRemote prMbo = (MboRemote) mboSet.moveFirst();
+			  MboRemote prMbo = mboSet.moveFirst();
               // An existing PR in internal status APPR is moved to the external value of WAPPR so
               // the message can update it. It is kept as primaryMbo so processExternalData can
               // apply the message status after the maps run.
@@ -177,13 +177,13 @@ public class MaxPRProcess extends MicSetIn implements MicSetRemote {
               // attached to the Mic for the child maps.
               String searchKeys = getMboKeys();
               //get the current PR mbo saved in the MicService
-              MboRemote tempPR = ((MicService)getMboServer()).getMboIn(searchKeys);
+              MboRemote tempPR = getMboServer().getMboIn(searchKeys);
               IfaceLog.writeLog(this, "This is " + this);
               IfaceLog.writeLog(this, "Source label is " + getMicSetInfo().getSourceLabel());
               IfaceLog.writeLog(this, "PR mbo is " + tempPR);
 
               //set the current PR mbo into the Mic
-              ((Mic)interMic).setMicMbos(tempPR, getMicSetInfo().getSourceLabel());
+              interMic.setMicMbos(tempPR, getMicSetInfo().getSourceLabel());
 
               return 3;
             }
@@ -200,19 +200,19 @@ public class MaxPRProcess extends MicSetIn implements MicSetRemote {
                 return 6;
               // The first MBO of the set is attached to the Mic and stored in MicService under its
               // keys. Calls after the first line can then fetch it.
-              MboRemote tempPR = (MboRemote) mboSet.moveFirst();
+              MboRemote tempPR = mboSet.moveFirst();
 
-              ((Mic)interMic).setMicMbos(tempPR, getMicSetInfo().getSourceLabel());
+              interMic.setMicMbos(tempPR, getMicSetInfo().getSourceLabel());
               String sourceUniqueKey = getMboKeys();
               //save the current PR mbo in the MicService
-              ((MicService)getMboServer()).setMboIn(sourceUniqueKey, tempPR);
+              getMboServer().setMboIn(sourceUniqueKey, tempPR);
               return 3;
             } else {
               String searchKeys = getMboKeys();
               //get the current PR mbo saved in the MicService
-              MboRemote tempPR = ((MicService)getMboServer()).getMboIn(searchKeys);
+              MboRemote tempPR = getMboServer().getMboIn(searchKeys);
               //set the PR mbo to Mic
-              ((Mic)interMic).setMicMbos(tempPR, getMicSetInfo().getSourceLabel());
+              interMic.setMicMbos(tempPR, getMicSetInfo().getSourceLabel());
               return 3;
             }
         } else if (mboName.equals("COMPCONTACT") && mapName.equals("MAIN")) {
@@ -226,19 +226,19 @@ public class MaxPRProcess extends MicSetIn implements MicSetRemote {
             if (!prProcessed) {
               if (companyContactAdded)
                 return 6;
-              MboRemote tempPR = (MboRemote) mboSet.moveFirst();
+              MboRemote tempPR = mboSet.moveFirst();
 
-              ((Mic)interMic).setMicMbos(tempPR, getMicSetInfo().getSourceLabel());
+              interMic.setMicMbos(tempPR, getMicSetInfo().getSourceLabel());
               String sourceUniqueKey = getMboKeys();
               //save the current PR mbo in the MicService
-              ((MicService)getMboServer()).setMboIn(sourceUniqueKey, tempPR);
+              getMboServer().setMboIn(sourceUniqueKey, tempPR);
               return 3;
             } else {
               String searchKeys = getMboKeys();
               //get the current PR mbo saved in the MicService
-              MboRemote tempPR = ((MicService)getMboServer()).getMboIn(searchKeys);
+              MboRemote tempPR = getMboServer().getMboIn(searchKeys);
               //set the PR mbo to Mic
-              ((Mic)interMic).setMicMbos(tempPR, getMicSetInfo().getSourceLabel());
+              interMic.setMicMbos(tempPR, getMicSetInfo().getSourceLabel());
               return 3;
             }
         } else if (mboName.equals("PRLINE") && mapName.equals("MAIN")) {
@@ -284,7 +284,7 @@ public class MaxPRProcess extends MicSetIn implements MicSetRemote {
             String searchKeys = getMboKeys();
             // A line MBO already saved under these keys means this line was seen before in this
             // message, so that MBO and its set are reused.
-            MboRemote tempPRLine = ((MicService)getMboServer()).getMboIn(searchKeys);
+            MboRemote tempPRLine = getMboServer().getMboIn(searchKeys);
 
             if (tempPRLine == null) {
               // firstPRLine decides in createMbo whether existing cost rows of this line are
@@ -299,7 +299,7 @@ public class MaxPRProcess extends MicSetIn implements MicSetRemote {
               mbo = tempPRLine;
               mboSet = mbo.getThisMboSet();
               //use mbo setin Mic
-               ((Mic)interMic).setMicMbos(tempPRLine, getMicSetInfo().getSourceLabel());
+               interMic.setMicMbos(tempPRLine, getMicSetInfo().getSourceLabel());
               return 3;
             }
 
@@ -513,7 +513,7 @@ public class MaxPRProcess extends MicSetIn implements MicSetRemote {
                 compSqlf = new SqlFormat(getUserInfo(), "company = :1");
                 compSqlf.setObject(1, "COMPANIES", "COMPANY",  interMic.getMicColumnData("VENDOR"));
                 mboSetCompanies.setWhere(compSqlf.format());
-                companyMbo = (MboRemote) mboSetCompanies.moveFirst();
+                companyMbo = mboSetCompanies.moveFirst();
                 // A missing company is created with the message VENDOR and CONTACT. Both flags are
                 // set, so the COMPANIES and COMPCONTACT maps return 6 before the first line.
                 if (mboSetCompanies.isEmpty()) {
@@ -634,7 +634,7 @@ public class MaxPRProcess extends MicSetIn implements MicSetRemote {
                  // 0.8 and a line cost of 250 give 200.
                  if (exchangeRate2Calculated || mbo.isNull("LINECOST2")) {
                    IfaceLog.writeLog(this, "Recalculating line cost 2");
-                   MboRemote interMbo = (MboRemote) ((Mic)interMic).getMicMbos(getMicSetInfo().getParent());
+                   MboRemote interMbo = interMic.getMicMbos(getMicSetInfo().getParent());
                    double exRate2 = interMbo.getDouble("EXCHANGERATE2");
                    double lineCost = mbo.getDouble("LINECOST");
                    double lineCost2 = exRate2*lineCost;

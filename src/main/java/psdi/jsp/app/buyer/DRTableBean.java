@@ -43,7 +43,7 @@ public class DRTableBean extends TableBean
 			// row.
 			if (validatingSet != rowDataBean.getParent() && validatingSet != rowDataBean)
 			{
-				MboSetBean parentSet = (MboSetBean) rowDataBean.getParent();
+				MboSetBean parentSet = rowDataBean.getParent();
 				if (parentSet != null && parentSet.getCurrentRow() == -1)
 				{
 					throw new MXApplicationException("jspmessages", "table_cannotaddnoparent");

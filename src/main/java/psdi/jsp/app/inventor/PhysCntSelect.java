@@ -31,7 +31,7 @@ public class PhysCntSelect extends MboSetBean
 		{
 			try
 			{
-				if(Util.needToAuthenticateForAction(pc,(MboSetBean)mbo,"ok"))
+				if(Util.needToAuthenticateForAction(pc,mbo,"ok"))
 					return false;
 				mbo.save();
 				Util.sendRedirect(request, response,(String)sacontext.getValue("previousPage"));

@@ -19,7 +19,7 @@ public class ReorderBean extends MboSetBean
 	{
         if(!nosave)
 		{
-			MboSetBean mbo = (MboSetBean)getParent();
+			MboSetBean mbo = getParent();
 			mbo.select(mbo.getCurrentRow());
 		}
 

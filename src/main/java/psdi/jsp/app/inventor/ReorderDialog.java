@@ -22,7 +22,7 @@ public class ReorderDialog
 	public static boolean handleRequest(PageContext pc) throws java.rmi.RemoteException, java.io.IOException, javax.servlet.ServletException
 	{
 		HttpServletRequest request = (HttpServletRequest) pc.getRequest();
-		HttpSession session = (HttpSession)request.getSession(false);
+		HttpSession session = request.getSession(false);
 		SAContext sacontext = SAContext.get(request);
 		ResultSetBean set = (ResultSetBean)sacontext.getValue("set");
 		MboSetBean rec = (MboSetBean)sacontext.getValue("rec");

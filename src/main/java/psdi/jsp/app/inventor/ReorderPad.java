@@ -20,7 +20,7 @@ public class ReorderPad
 	{
 		HttpServletRequest request = (HttpServletRequest) pc.getRequest();
 		SAContext sacontext = SAContext.get(request);
-		HttpSession session = (HttpSession)request.getSession(false);
+		HttpSession session = request.getSession(false);
 		ReorderBean mbo = (ReorderBean)sacontext.getValue("virtualset");
 
 		MboSetBean ms = (MboSetBean) sacontext.getValue("reorderpad");

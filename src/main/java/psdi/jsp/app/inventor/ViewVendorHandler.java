@@ -32,7 +32,7 @@ public class ViewVendorHandler
 		}
 		else if(Util.isParam(request,"ok"))
 		{
-			if(Util.needToAuthenticateForAction(pc,(MboSetBean)mbo,"ok"))
+			if(Util.needToAuthenticateForAction(pc,mbo,"ok"))
 				return false;
 				
 			Util.sendRedirect(request, response,(String)sacontext.getValue("previousPage"));

@@ -32,7 +32,7 @@ public class YearToDate
 
 		if(Util.isParam(request,"ok"))
 		{
-			if(Util.needToAuthenticateForAction(pc,(MboSetBean)mbo,"ok"))
+			if(Util.needToAuthenticateForAction(pc,mbo,"ok"))
 				return false;
 			
 			// check if this is for a single record

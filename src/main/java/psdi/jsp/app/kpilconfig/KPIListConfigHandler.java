@@ -40,7 +40,7 @@ public class KPIListConfigHandler
 
 
 		HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-		SAContext sac = (SAContext) SAContext.get(request);
+		SAContext sac = SAContext.get(request);
 		HttpSession session = request.getSession(false);
 		HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();
 		MboRemote thisMbo = null;

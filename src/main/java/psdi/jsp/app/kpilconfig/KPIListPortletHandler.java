@@ -37,7 +37,7 @@ public class KPIListPortletHandler
 		try
 		{
 			HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-			SAContext sac = (SAContext) SAContext.get(request);
+			SAContext sac = SAContext.get(request);
 			HttpSession session = request.getSession(false);
 			HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();
 			MXSession mxs=(MXSession)session.getAttribute("MXSession");
@@ -58,14 +58,14 @@ public class KPIListPortletHandler
 			msb.reset();
 			
 			//set the attribute to the last date
-			((ServletRequest)pageContext.getRequest()).setAttribute("latestdate", kpisr.latestDate());
+			pageContext.getRequest().setAttribute("latestdate", kpisr.latestDate());
 			
 			//run the kpis if the portlet level run was requested, reset otherwise
 			if (Util.isParam(request, "updatekpifor")){
 				
 				
 				//get the name of the portlet the request was made from
-				String sUpdateLayoutId= ((ServletRequest)pageContext.getRequest()).getParameter("updatekpifor");
+				String sUpdateLayoutId= pageContext.getRequest().getParameter("updatekpifor");
 				//if the portlet matches, run the kpis.  Reset otherwise
 				if(currentPortletId.equals(sUpdateLayoutId)){
 					// Only the portlet named by updatekpifor reruns its KPIs. Other portlets on

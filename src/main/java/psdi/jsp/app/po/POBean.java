@@ -26,19 +26,19 @@ public class POBean extends WFMboSetBean
     public String getTotalCost()throws MXException, RemoteException
     {
 	PORemote pomborem = (PORemote)getMboSet().getMbo();
-    return (String)pomborem.getString("totalcost");
+    return pomborem.getString("totalcost");
     }
     
     public String getStartDate()throws MXException, RemoteException
     {
 	PORemote pomborem = (PORemote)getMboSet().getMbo();
-    return (String)pomborem.getString("startdate");
+    return pomborem.getString("startdate");
     }
     
     public String getEndDate()throws MXException, RemoteException
     {
 	PORemote pomborem = (PORemote)getMboSet().getMbo();
-    return (String)pomborem.getString("enddate");
+    return pomborem.getString("enddate");
     }
     
 }

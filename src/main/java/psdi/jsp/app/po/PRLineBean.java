@@ -22,7 +22,7 @@ public class PRLineBean extends MboSetBean
     public void getPRLinesSet()
         throws MXException, Exception, RemoteException
     {
-        MXSession mxsession = (MXSession)getMXSession();
+        MXSession mxsession = getMXSession();
         UserInfo userinfo = mxsession.getUserInfo();
         PRServiceRemote prsremote = (PRServiceRemote)mxsession.lookup("PR");
         setMboSet(prsremote.getPRLinesForPO(userinfo));

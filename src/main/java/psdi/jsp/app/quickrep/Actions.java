@@ -33,7 +33,7 @@ public class Actions extends WOActions
   {
     try
     {
-      MboSetBean mboSetBean = (MboSetBean)Util.getRecordBean(pageContext);
+      MboSetBean mboSetBean = Util.getRecordBean(pageContext);
       // When checkToSave returns true, no row is inserted here and the method ends with false.
       if(Util.checkToSave(pageContext,mboSetBean,"actions=insert"))
       {

@@ -187,7 +187,7 @@ public class AsgnNewPrntHandler
 
       if(asgparentBean.count() > 0)
       {
-        MboRemote tobeparent = (MboRemote)asgparentBean.getMbo(0);
+        MboRemote tobeparent = asgparentBean.getMbo(0);
 
         if(isSet(pageContext))
         {

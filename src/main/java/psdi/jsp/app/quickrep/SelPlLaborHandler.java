@@ -53,7 +53,7 @@ public class SelPlLaborHandler {
             // otherwise the message is shown here.
             if (Util.isParam(request, "ok")) {
                 try {
-                    MboSetRemote plListMboSet = (MboSetRemote) plList
+                    MboSetRemote plListMboSet = plList
                         .getMboSet();
                     woremote = (WORemote) rec.getMbo();
                     woremote.copyPlanLaborToLabTransSet(plListMboSet);

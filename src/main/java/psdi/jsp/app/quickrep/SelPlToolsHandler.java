@@ -50,7 +50,7 @@ public class SelPlToolsHandler {
         	// message is shown here.
         	if (Util.isParam(request, "ok")) {
         		try {
-        			MboSetRemote planToolsMboSet = (MboSetRemote) planTools.getMboSet();
+        			MboSetRemote planToolsMboSet = planTools.getMboSet();
         			woremote = (WORemote)rec.getMbo();
         			woremote.copyPlanToolToToolTransSet(planToolsMboSet);
                     Util.refreshTable(pageContext,"qctools_table");

@@ -81,7 +81,7 @@ public class ApplyIASHandler
         if ( Util.needToAuthenticateForAction(ctx, virtualSetBean, "actions"))
             return false;
 
-        String ss= (String)request.getParameter("actions");
+        String ss= request.getParameter("actions");
         // Only moveToNewHierarchyLevel is acted on. Any other value ends with false.
         if ( ss.equals("moveToNewHierarchyLevel") ) {
           return (CommonActions.movetonewhierarchylevel(ctx));

@@ -27,7 +27,7 @@ public class RouteUserHandler
 		String assignId = null;
 		String wfObj = null;
 		httpRequest.getParameter("key");
-		assignId = (String)httpRequest.getParameter("assignid");
+		assignId = httpRequest.getParameter("assignid");
 		WFMboSetBean wfBean = (WFMboSetBean) context.getValue("rec");
 		
 		wfObj = (String) httpSession.getAttribute("WFConfirm"); 

@@ -40,7 +40,7 @@ public class SelectHazHandler
 		SAContext context = SAContext.get(rq);
 		HttpSession hs = rq.getSession(false);
 		ResultSetBean rs = (ResultSetBean)context.getValue("set");
-		MboSetBean safetyset = (MboSetBean)(MboSetBean)context.getValue("rec"); 
+		MboSetBean safetyset = (MboSetBean)context.getValue("rec"); 
     		String previousPage = (String)pagecontext.getAttribute("sys_return_page");	
 		
 		if (!Util.isNull(previousPage)) {
@@ -54,7 +54,7 @@ public class SelectHazHandler
 			try {				
 			 
 
-				((MboSetBean)(MboSetBean)context.getValue("Hazards")).selectAll();
+				((MboSetBean)context.getValue("Hazards")).selectAll();
 				
 			}
 
@@ -71,9 +71,9 @@ public class SelectHazHandler
 
 			try {
 
-			MboSetRemote hazards = ((MboSetBean)(MboSetBean)context.getValue("Hazards")).getMboSet();
-			MboRemote related = ((MboSetBean)(MboSetBean)context.getValue("Related")).getMbo();
-			MboRemote plans = ((MboSetBean)(MboSetBean)context.getValue("Plans")).getMbo();
+			MboSetRemote hazards = ((MboSetBean)context.getValue("Hazards")).getMboSet();
+			MboRemote related = ((MboSetBean)context.getValue("Related")).getMbo();
+			MboRemote plans = ((MboSetBean)context.getValue("Plans")).getMbo();
 			SafetyPlanRemote safety = (SafetyPlanRemote)safetyset.getMbo();
 			// The association runs only when the Hazards set and the current Related and Plans
 			// records all exist. Otherwise nothing is saved and the request falls through.

@@ -42,7 +42,7 @@ public class SCDisplayHandler
         SAContext sac = SAContext.get(request);	
         HttpSession session = request.getSession(false);        
         Hashtable ht = null;
-        MXSession ms = (MXSession)(MXSession)session.getAttribute("MXSession");
+        MXSession ms = (MXSession)session.getAttribute("MXSession");
         UserInfo ui = ms.getUserInfo();
         
 			

@@ -52,11 +52,11 @@ public class ShowAssignsHandler {
 
 				// Assignments are filtered on "ScheduleDate" over the
 				// week shown in the calendar view.
-				Date minDate = (Date) calBean.getDate("day1");
+				Date minDate = calBean.getDate("day1");
 				// The day after day7 is used as an exclusive upper bound. If day7 is midnight on
 				// the 14th, the bound is midnight on the 15th, so all of the 14th is included.
 				// Adding to DATE rolls over month ends, so the 31st becomes the 1st.
-				Date maxDate = (Date) calBean.getDate("day7");
+				Date maxDate = calBean.getDate("day7");
 				GregorianCalendar cal = new GregorianCalendar();
 				cal.setTime(maxDate);
 				cal.add(GregorianCalendar.DATE, 1);

@@ -129,7 +129,7 @@ public class DrilldownPageHandler
 			if (drillDownBean.getValueName().equalsIgnoreCase("eqvalue"))
 			{
 				// save the loc value
-				drillDownBean.savedLocValue = (String)((MboSetBean)drillDownBean).getString("locvalue");
+				drillDownBean.savedLocValue = ((MboSetBean)drillDownBean).getString("locvalue");
 				((MboSetBean)drillDownBean).setValue("locvalue", "------");
 			}
            }
@@ -233,7 +233,7 @@ public class DrilldownPageHandler
 		((MboSetBean)drillDownBean).setValue(drillDownBean.getHierValueName(),((MboSetBean)drillDownBean).getString(drillDownBean.getValueName()));
 
 		// if not a network, then must show hierarchical list only
-		String isNetwork = (String)((MboSetBean)drillDownBean).getString("isnetwork");
+		String isNetwork = ((MboSetBean)drillDownBean).getString("isnetwork");
 		// Only an isnetwork value equal to the localized "no" forces the hierarchy view. Null
 		// leaves the view unchanged.
 		if ((isNetwork != null) && isNetwork.equalsIgnoreCase(Util.getNo(pageContext)) )
@@ -298,10 +298,10 @@ public class DrilldownPageHandler
 			DrillDownMboSetBean otherBean = (DrillDownMboSetBean)Util.getSAContextVariable(pageContext,ddState.getOtherBeanId(drillDownBeanID));
 
 			String returnField = drillDownBean.getReturnField();
-			String currentReturnAttribute = (String)drillDownBean.getCurrentReturnAttribute();
+			String currentReturnAttribute = drillDownBean.getCurrentReturnAttribute();
 			String thisType = ddState.getFieldName();
 
-			String drillSystemId = (String)((MboSetBean)drillDownBean).getString("systemid");
+			String drillSystemId = ((MboSetBean)drillDownBean).getString("systemid");
 			String drillEQ = drillDownBean.getKey(row);
 			drillDownBean.getRecordBean().getString(drillDownBean.getCurrentReturnAttribute());
 
@@ -341,7 +341,7 @@ public class DrilldownPageHandler
 				// then the record's location or equipment, then the record's return field.
 				if (revValueName != null)
 				{
-					drillEQ = (String)((MboSetBean)drillDownBean).getString(revValueName);
+					drillEQ = ((MboSetBean)drillDownBean).getString(revValueName);
 
 					if (drillEQ == null || drillEQ.equals(""))
 					{
@@ -350,9 +350,9 @@ public class DrilldownPageHandler
 						if (!revValueName.equalsIgnoreCase("locvalue"))
 							drillAttribute = "equipment";
 
-						drillEQ = (String)drillDownBean.getRecordBean().getString(drillAttribute);
+						drillEQ = drillDownBean.getRecordBean().getString(drillAttribute);
 						if (drillEQ == null || drillEQ.equals(""))
-							drillEQ = (String)drillDownBean.getRecordBean().getString(returnField);
+							drillEQ = drillDownBean.getRecordBean().getString(returnField);
 					}
 				}
 
@@ -456,8 +456,8 @@ public class DrilldownPageHandler
 			eqRemote.setMboName("equipment");
 			String locValue = "";
 
-			String eqStartSearchOn = (String)drillDownBean.getString("eqValue");
-			locValue = (String)drillDownBean.getString("locValue");
+			String eqStartSearchOn = drillDownBean.getString("eqValue");
+			locValue = drillDownBean.getString("locValue");
 
 			if (fromField.equals("locations"))
 			{
@@ -470,7 +470,7 @@ public class DrilldownPageHandler
 					eqRemote.reset();
 					if (eqRemote.setCurrentRow(0) )
 					{
-						String loc = (String)eqRemote.getString("location");
+						String loc = eqRemote.getString("location");
 						if (loc != null && !loc.equals(""))
 						drillDownBean.setValue("locvalue",loc);
 					}

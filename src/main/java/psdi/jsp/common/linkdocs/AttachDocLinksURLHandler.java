@@ -28,7 +28,7 @@ public class AttachDocLinksURLHandler {
             throws RemoteException, ServletException, IOException, MXException {
         
         HttpServletRequest req = (HttpServletRequest) context.getRequest();
-        SAContext sacontext = (SAContext) SAContext.get(req);
+        SAContext sacontext = SAContext.get(req);
         HttpSession se = req.getSession(false);
         String sAppInfoName = (String) se.getAttribute("currentApp");
         
@@ -94,7 +94,7 @@ public class AttachDocLinksURLHandler {
             }
             
             try {
-                if (Util.needToAuthenticateForAction((javax.servlet.jsp.PageContext) context,
+                if (Util.needToAuthenticateForAction(context,
                         recbean, "ok")) {
                     sacontext.putValue("esigmpdata", parsedform);
                     return false;
@@ -193,7 +193,7 @@ public class AttachDocLinksURLHandler {
             PageContext context)
             throws RemoteException, ServletException, IOException, MXException {
         HttpServletRequest req = (HttpServletRequest) context.getRequest();
-        SAContext sacontext = (SAContext) SAContext.get(req);
+        SAContext sacontext = SAContext.get(req);
         HttpSession se = req.getSession(false);
         MboSetBean appDocTypeBean = (MboSetBean) sacontext.getValue("appdoctype");
         String sCurrentApp = (String) se.getAttribute("currentApp");
@@ -236,7 +236,7 @@ public class AttachDocLinksURLHandler {
             PageContext context)
             throws RemoteException, ServletException, IOException, MXException {
         HttpServletRequest req = (HttpServletRequest) context.getRequest();
-        SAContext sacontext = (SAContext) SAContext.get(req);
+        SAContext sacontext = SAContext.get(req);
         HttpSession se = req.getSession(false);
         MboSetBean valuesetbean = (MboSetBean) sacontext.getValue("valuelist");
         valuesetbean.reset();
@@ -301,7 +301,7 @@ public class AttachDocLinksURLHandler {
             throws RemoteException, ServletException, IOException {
         HttpServletRequest request = (HttpServletRequest) context.getRequest();
         HttpServletResponse response = (HttpServletResponse) context.getResponse();
-        SAContext sacontext = (SAContext) SAContext.get(request);
+        SAContext sacontext = SAContext.get(request);
         HttpSession se = request.getSession(false);
         
         // get the path of the previous page

@@ -23,7 +23,7 @@ public class DefineDoctypesHandler {
             throws RemoteException, ServletException, IOException, MXException {
         try {
             HttpServletRequest req = (HttpServletRequest) pgcontext.getRequest();
-            SAContext sacontext = (SAContext) SAContext.get(req);
+            SAContext sacontext = SAContext.get(req);
             HttpSession se = req.getSession(false);
             AppDocTypeBean thebean = (AppDocTypeBean) sacontext.getValue("appdoctypes");
             
@@ -59,7 +59,7 @@ public class DefineDoctypesHandler {
                         Util.showMessageDialog(pgcontext, "jspmessages", "invalidAction");
                         return DefineDoctypesHandler.goback(pgcontext);
                     }
-                    if (Util.needToAuthenticateForAction((javax.servlet.jsp.PageContext) pgcontext,
+                    if (Util.needToAuthenticateForAction(pgcontext,
                             recbean, "save")) {
                         return false;
                     }
@@ -83,7 +83,7 @@ public class DefineDoctypesHandler {
             throws RemoteException, ServletException, IOException {
         HttpServletRequest req = (HttpServletRequest) pgcontext.getRequest();
         HttpServletResponse resp = (HttpServletResponse) pgcontext.getResponse();
-        SAContext sacontext = (SAContext) SAContext.get(req);
+        SAContext sacontext = SAContext.get(req);
         HttpSession se = req.getSession(false);
         // get the path of the previous page
         String sPreviousPage = (String) sacontext.getValue("zdPrevious");

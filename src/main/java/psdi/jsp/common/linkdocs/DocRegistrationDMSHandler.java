@@ -21,7 +21,7 @@ public class DocRegistrationDMSHandler {
             throws RemoteException, ServletException, IOException, MXException {
         
         HttpServletRequest req = (HttpServletRequest) context.getRequest();
-        SAContext sacontext = (SAContext) SAContext.get(req);
+        SAContext sacontext = SAContext.get(req);
         HttpSession se = req.getSession(false);
         MboSetBean docinfoset = (MboSetBean) sacontext.getValue("docinfo");
         DocTypesBean docbean = (DocTypesBean) sacontext.getValue("doctypes");
@@ -116,7 +116,7 @@ public class DocRegistrationDMSHandler {
             PageContext context)
             throws RemoteException, ServletException, IOException, MXException {
         HttpServletRequest req = (HttpServletRequest) context.getRequest();
-        SAContext sacontext = (SAContext) SAContext.get(req);
+        SAContext sacontext = SAContext.get(req);
         HttpSession se = req.getSession(false);
         
         MboSetBean doctypesbean = (MboSetBean) sacontext.getValue("doctypes");
@@ -155,7 +155,7 @@ public class DocRegistrationDMSHandler {
             PageContext context)
             throws RemoteException, ServletException, IOException, MXException {
         HttpServletRequest req = (HttpServletRequest) context.getRequest();
-        SAContext sacontext = (SAContext) SAContext.get(req);
+        SAContext sacontext = SAContext.get(req);
         HttpSession se = req.getSession(false);
         MboSetBean valuesetbean = (MboSetBean) sacontext.getValue("valuelist");
         valuesetbean.reset();
@@ -187,7 +187,7 @@ public class DocRegistrationDMSHandler {
             PageContext context)
             throws RemoteException, ServletException, IOException, MXException {
         HttpServletRequest req = (HttpServletRequest) context.getRequest();
-        SAContext sacontext = (SAContext) SAContext.get(req);
+        SAContext sacontext = SAContext.get(req);
         HttpSession se = req.getSession(false);
         MboSetBean dmsset = (MboSetBean) sacontext.getValue("dmsapisetting");
         
@@ -223,7 +223,7 @@ public class DocRegistrationDMSHandler {
             PageContext context)
             throws RemoteException, ServletException, IOException {
         HttpServletRequest request = (HttpServletRequest) context.getRequest();
-        SAContext sacontext = (SAContext) SAContext.get(request);
+        SAContext sacontext = SAContext.get(request);
         Util.sendRedirect(context, (String) sacontext.getValue("PreviousPage"));
         return true;
     }

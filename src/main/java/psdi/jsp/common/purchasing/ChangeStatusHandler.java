@@ -62,7 +62,7 @@ public class ChangeStatusHandler {
                 }
             } else {
 
-                if (Util.needToAuthenticateForSave(pageContext, (MboSetBean) rec)) {
+                if (Util.needToAuthenticateForSave(pageContext, rec)) {
                     return true;
                 }
             }
@@ -121,7 +121,7 @@ public class ChangeStatusHandler {
         }
 
         if (Util.isParam(request, "savestatus")) {
-            if (Util.needToAuthenticateForAction(pageContext, (MboSetBean) virtualset, "savestatus")) {
+            if (Util.needToAuthenticateForAction(pageContext, virtualset, "savestatus")) {
                 return false;
             }
             return savestatus(pageContext);

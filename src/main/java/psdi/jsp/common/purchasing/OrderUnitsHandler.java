@@ -37,7 +37,7 @@ public class OrderUnitsHandler
 		else if (Util.isParam(request, "ok"))
 		{
 			//check for need to auth
-			if (Util.needToAuthenticateForAction(pageContext,(MboSetBean)orderUnits, "ok"))
+			if (Util.needToAuthenticateForAction(pageContext,orderUnits, "ok"))
 			    return false;			
 			// Reached only when no authentication is needed. A failing save throws MXException to
 			// the caller before any redirect.

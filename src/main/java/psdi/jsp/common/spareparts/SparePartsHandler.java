@@ -40,14 +40,14 @@ public class SparePartsHandler {
         // A return page means the page is being entered from elsewhere. The return page is
         // recorded for going back, and this URI is stored in the session.
         if (! Util.isNull(returnPage)) {
-            String filterValue = (String) request.getParameter("ms0");
+            String filterValue = request.getParameter("ms0");
             sac.putValue("previousPage", returnPage);
             session.setAttribute("returnPage", request.getRequestURI() );
 
             // An eqnum parameter narrows the set to that exact, case-sensitive equipment number.
             // Without one, the qbe is set on LDKEY instead.
             if (Util.isParam(request, "eqnum")) {
-                    String eqnumParamValue = (String) request.getParameter("eqnum");
+                    String eqnumParamValue = request.getParameter("eqnum");
                     setBean.setQbeExactMatch(true);
                     setBean.setQbeCaseSensitive(true);
                     setBean.setQbe("EQNUM", eqnumParamValue);
@@ -58,7 +58,7 @@ public class SparePartsHandler {
                     setBean.reset();
             }
         } else if ( Util.isParam(request, "queryfind") ) {
-               String filterValue = (String) request.getParameter("ms0");
+               String filterValue = request.getParameter("ms0");
 
                // An empty filter is not run. The LDKEY qbe is saved and the set is reset before
                // the sparepartsfilter message is shown.

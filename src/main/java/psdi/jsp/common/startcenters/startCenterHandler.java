@@ -55,7 +55,7 @@ public static boolean handleRequest(PageContext pc)
         }
         
         String launchapp = (String) session.getAttribute("launchapp");
-        String actions = (String) request.getParameter("actions");
+        String actions = request.getParameter("actions");
 
         // Actions return before the launch checks, so a pending launchapp is left in the session.
         if (actions != null) {
@@ -101,7 +101,7 @@ public static boolean handleRequest(PageContext pc)
             session.removeAttribute("launchapp");
             launchapp = launchapp.toLowerCase();
 
-            String newsite = (String) request.getParameter("newsite");
+            String newsite = request.getParameter("newsite");
             if (!Util.isNull(newsite)){
                 CommonActions.changesite(pageContext);
             }

@@ -37,7 +37,7 @@ public class viewWOandPMsHandler
 		pageContext = pc;
 		HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
 		SAContext sac = SAContext.get(request);
-		String osrId = (String) request.getParameter("mbosetid");
+		String osrId = request.getParameter("mbosetid");
 
 		// get access to the session
 		HttpSession session = request.getSession(false);
@@ -92,8 +92,8 @@ public class viewWOandPMsHandler
 				// The record value is read from the originating set to initialize
 				// the sets which are to be displayed.
 
-				String mboAttribute = (String) request.getParameter("mboattribute");
-				key = (String) request.getParameter("key");
+				String mboAttribute = request.getParameter("mboattribute");
+				key = request.getParameter("key");
 
 				String qbewithnoValue;
 				// The requested attribute's value on that record becomes the exact-match criterion
@@ -149,7 +149,7 @@ public class viewWOandPMsHandler
 					PMViaRouteSetRemote pmviaroute_mboSet = (PMViaRouteSetRemote) pmviaroute_loc2.getMboSet();
 					MboRemote mboRemoteNext = pmviaroute_mboSet.getDisplayMbo(0);
 					if (mboRemoteNext != null) {
-						MboSetRemote mboSet = (MboSetRemote) mboRemoteNext.getThisMboSet();
+						MboSetRemote mboSet = mboRemoteNext.getThisMboSet();
 						int fteindex=0;
 						mboRemoteNext = mboSet.getMbo(fteindex);    
 						while (mboRemoteNext != null ) {

@@ -54,7 +54,7 @@ public class MXUnloader implements ParseHandler {
       attributestring = new StringBuffer().append(attributestring).
           append(" ").
           append(key).append("=\"").
-          append( (Object) attributes.get(key)).
+          append( attributes.get(key)).
           append("\"").toString();
     }
     // An indent happens only for elements with children; endElement always unindents, so the two

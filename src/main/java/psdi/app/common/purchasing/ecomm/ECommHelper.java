@@ -64,7 +64,7 @@ public class ECommHelper
             // counts them.
             if (product == null) break;
 
-            MboRemote mrLine = (MboRemote)mrLines.add();
+            MboRemote mrLine = mrLines.add();
             mrLine.setValue("vendor", product.getVendorId(), 2L);
             mrLine.setValue("description", product.getDescription(), 2L);
             mrLine.setValue("qty", product.getQuantity(), 2L);
@@ -97,7 +97,7 @@ public class ECommHelper
             // As above, the first null entry stops the loop.
             if (product == null) break;
 
-            MboRemote woLine = (MboRemote)woLines.add();
+            MboRemote woLine = woLines.add();
             woLine.setValue("description", product.getDescription(), 2L);
             woLine.setValue("itemqty", product.getQuantity(), 2L);
             woLine.setValue("vendor", product.getVendorId(), 2L);

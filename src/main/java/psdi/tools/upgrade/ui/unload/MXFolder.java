@@ -29,7 +29,7 @@ public class MXFolder extends MXUnloadTag
             MXUnloadTag funcTag;
             for(int i = 0; i < getElements().size(); i++)
             {
-                attribute = (psdi.tools.upgrade.ui.util.Attribute)getElements().elementAt(i);
+                attribute = getElements().elementAt(i);
                 key = (String)attribute.getKey();
                 funcTag = (MXUnloadTag)attribute.getValue();
                 // a renamed application folder is matched by its original application name

@@ -176,7 +176,7 @@ public class MXUnloadTag extends MXTag implements ParseHandler
         {
             for(int i = 0; i < getElements().size(); i++)
             {
-                psdi.tools.upgrade.ui.util.Attribute newAttribute = (psdi.tools.upgrade.ui.util.Attribute)getElements().elementAt(i);
+                psdi.tools.upgrade.ui.util.Attribute newAttribute = getElements().elementAt(i);
                 String key = (String)newAttribute.getKey();
                 MXUnloadTag value1 = (MXUnloadTag)newAttribute.getValue();
                 if(baseTag.getElements() == null || !baseTag.getElements().containsKey(key))
@@ -195,7 +195,7 @@ public class MXUnloadTag extends MXTag implements ParseHandler
         {
             for(int i = 0; i < baseTag.getElements().size(); i++)
             {
-                psdi.tools.upgrade.ui.util.Attribute baseAttribute = (psdi.tools.upgrade.ui.util.Attribute)baseTag.getElements().elementAt(i);
+                psdi.tools.upgrade.ui.util.Attribute baseAttribute = baseTag.getElements().elementAt(i);
                 String key = (String)baseAttribute.getKey();
                 MXUnloadTag value1 = (MXUnloadTag)baseAttribute.getValue();
                 if(getElements() == null || !getElements().containsKey(key))
@@ -216,7 +216,7 @@ public class MXUnloadTag extends MXTag implements ParseHandler
         {
             for(int i = 0; i < getElements().size(); i++)
             {
-                psdi.tools.upgrade.ui.util.Attribute newAttribute = (psdi.tools.upgrade.ui.util.Attribute)getElements().elementAt(i);
+                psdi.tools.upgrade.ui.util.Attribute newAttribute = getElements().elementAt(i);
                 String key = (String)newAttribute.getKey();
                 MXUnloadTag unloadTag = (MXUnloadTag)newAttribute.getValue();
                 // Base children already flagged deleted are not descended into.
@@ -273,7 +273,7 @@ public class MXUnloadTag extends MXTag implements ParseHandler
             psdi.tools.upgrade.ui.util.Attribute attribute;
             for(int itemID = 0; itemID < elementTable.size(); itemID++)
             {
-                attribute = (psdi.tools.upgrade.ui.util.Attribute)elementTable.elementAt(itemID);
+                attribute = elementTable.elementAt(itemID);
                 unloadTag = (MXUnloadTag)attribute.getValue();
                 unloadTag.writeTag(writer, duplicates);
             }
@@ -307,7 +307,7 @@ public class MXUnloadTag extends MXTag implements ParseHandler
             MXUnloadTag unloadTag = null;
             for(int i = 0; i < getElements().size(); i++)
             {
-                unloadTag = (MXUnloadTag)((psdi.tools.upgrade.ui.util.Attribute)getElements().elementAt(i)).getValue();
+                unloadTag = (MXUnloadTag)getElements().elementAt(i).getValue();
                 // Deleted children are skipped; they appear only in a RemovedTags section.
                 if(!unloadTag.isDeleted())
                     unloadTag.writeDiffTag(writer, duplicates);
@@ -349,7 +349,7 @@ public class MXUnloadTag extends MXTag implements ParseHandler
                 MXUnloadTag unloadTag = null;
                 for(int i = 0; i < getElements().size(); i++)
                 {
-                    unloadTag = (MXUnloadTag)((psdi.tools.upgrade.ui.util.Attribute)getElements().elementAt(i)).getValue();
+                    unloadTag = (MXUnloadTag)getElements().elementAt(i).getValue();
                     unloadTag.writeTag(writer);
                 }
 
@@ -380,7 +380,7 @@ public class MXUnloadTag extends MXTag implements ParseHandler
                 MXUnloadTag unloadTag = null;
                 for(int i = 0; i < getElements().size(); i++)
                 {
-                    unloadTag = (MXUnloadTag)((psdi.tools.upgrade.ui.util.Attribute)getElements().elementAt(i)).getValue();
+                    unloadTag = (MXUnloadTag)getElements().elementAt(i).getValue();
                     if(unloadTag.isDuplicate)
                         duplicates.put(unloadTag.getKey(), unloadTag);
                     else

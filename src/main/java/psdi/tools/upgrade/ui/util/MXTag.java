@@ -111,7 +111,7 @@ public abstract class MXTag implements ParseHandler
 		{
 			for(int i=0;i<attributes.size();i++)
 			{
-				Attribute att = (Attribute) attributes.elementAt(i);
+				Attribute att = attributes.elementAt(i);
 				out += " " + att.getKey() + "=\"" + att.getValue() + "\"";
 			}
 			return out;
