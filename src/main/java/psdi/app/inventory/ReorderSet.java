@@ -398,7 +398,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 									startPONumTemp = null;
 									endPONumTemp = null;
 								}
-								catch (MXException needgo)
+								catch (MXException e)
 								{
 									clearPRPONum(current);
 									if (batchPR)
@@ -411,7 +411,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 
 									Object[] args =
 									{
-										current.toExtString(), new String(needgo.getMessage())
+										current.toExtString(), new String(e.getMessage())
 									};
 									addWarning(new MXApplicationException("reorder", "saveWarning", args));
 								}
@@ -522,17 +522,17 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 									startPONumTemp = null;
 									endPONumTemp = null;
 								}
-								catch (Exception needgo)
+								catch (Exception e)
 								{
 									clearPRPONum(previousReorders);
 									if (batchPR)
 										dummyPRSet = null;
 
-									needgo.printStackTrace();
+									e.printStackTrace();
 									
 									Object[] args =
 									{
-										genString(previousReorders), new String(needgo.getMessage())
+										genString(previousReorders), new String(e.getMessage())
 									};
 									addWarning(new MXApplicationException("reorder", "saveWarning", args));
 								}
@@ -646,16 +646,16 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 						endPONumTemp = null;
 					}
 				}
-				catch (Exception needgo)
+				catch (Exception e)
 				{
-					needgo.printStackTrace();
+					e.printStackTrace();
 					clearPRPONum(previousReorders);
 					if (batchPR)
 						dummyPRSet = null;
 
 					Object[] args =
 					{
-						genString(previousReorders), new String(needgo.getMessage())
+						genString(previousReorders), new String(e.getMessage())
 					};
 					addWarning(new MXApplicationException("reorder", "saveWarning", args));
 				}
@@ -723,9 +723,9 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 
 			throw re;
 		}
-		catch (Exception npe)
+		catch (Exception e)
 		{
-			npe.printStackTrace();
+			e.printStackTrace();
 
 			if (batchPR)
 				save();
@@ -975,12 +975,12 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 				if (!poCreatedOnApproval.isEmpty())
 					setPONum(savers, (PORemote) poCreatedOnApproval.firstElement());
 			}
-			catch (Exception ijg)
+			catch (Exception e)
 			{
-				ijg.printStackTrace();
+				e.printStackTrace();
 				Object[] args =
 				{
-					prLine.getString("prnum"), genString(savers), new String(ijg.getMessage())
+					prLine.getString("prnum"), genString(savers), new String(e.getMessage())
 				};
 				clearPONum(savers);
 				throw new MXApplicationException("reorder", "ApprovePRFailed", args);
@@ -1025,12 +1025,12 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 					po2.noLimitWhenApprove();
 					po2.changeStatus(prStatus, MXServer.getMXServer().getDate(), wfmemo);
 				}
-				catch (Exception ihgg)
+				catch (Exception e)
 				{
-					ihgg.printStackTrace();
+					e.printStackTrace();
 					Object[] args =
 					{
-						po2.getString("ponum"), genString(savers), new String(ihgg.getMessage())
+						po2.getString("ponum"), genString(savers), new String(e.getMessage())
 					};
 					clearPONum(savers);
 					throw new MXApplicationException("reorder", "ApprovePOFailed", args);
@@ -1073,12 +1073,12 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 				}
 			}
 		}
-		catch (Exception ekkkg)
+		catch (Exception e)
 		{
-			ekkkg.printStackTrace();
+			e.printStackTrace();
 			Object[] args =
 			{
-				genString(savers), new String(ekkkg.getMessage())
+				genString(savers), new String(e.getMessage())
 			};
 			clearPONum(savers);
 			throw new MXApplicationException("reorder", "WFFailed", args);
