@@ -948,7 +948,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 	 * failure clears the PO range of this group and throws a reorder message naming the PR and its
 	 * lines. Callers turn it into a saveWarning and clear prnum and ponum of the lines.
 	 */
-	private void PostProcessingPR(PRRemote prLine, boolean batchPR, Vector savers) throws psdi.util.MXException, RemoteException
+	private void PostProcessingPR(PRRemote prLine, boolean batchPR, Vector reorders) throws psdi.util.MXException, RemoteException
 	{
 		Date date = MXServer.getMXServer().getDate();
 		Object[] dt =
@@ -973,16 +973,16 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 				poCreatedOnApproval = prLine.getPOsCreateByApproval();
 				
 				if (!poCreatedOnApproval.isEmpty())
-					setPONum(savers, (PORemote) poCreatedOnApproval.firstElement());
+					setPONum(reorders, (PORemote) poCreatedOnApproval.firstElement());
 			}
 			catch (Exception e)
 			{
 				e.printStackTrace();
 				Object[] args =
 				{
-					prLine.getString("prnum"), genString(savers), new String(e.getMessage())
+					prLine.getString("prnum"), genString(reorders), new String(e.getMessage())
 				};
-				clearPONum(savers);
+				clearPONum(reorders);
 				throw new MXApplicationException("reorder", "ApprovePRFailed", args);
 			}
 		}
@@ -993,7 +993,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 				prLine.noLimitWhenApprove();
 				po = prLine.createPOsFromPR(date);
 				if (!po.isEmpty())
-					setPONum(savers, (PORemote) po.firstElement());
+					setPONum(reorders, (PORemote) po.firstElement());
 
 				String msg = psdi.util.Resolver.getResolver().getMessage("reorder", "PRCloseMemo").getMessage();
 				String status = MXServer.getMXServer().getMaximoDD().getTranslator().toExternalDefaultValue("PRSTATUS", "COMP");
@@ -1007,9 +1007,9 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 				mxe.printStackTrace();
 				Object[] args =
 				{
-					prLine.getString("prnum"), genString(savers), new String(mxe.getMessage())
+					prLine.getString("prnum"), genString(reorders), new String(mxe.getMessage())
 				};
-				clearPONum(savers);
+				clearPONum(reorders);
 				throw new MXApplicationException("reorder", "CreatePOFailed", args);
 			}
 		}
@@ -1030,9 +1030,9 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 					e.printStackTrace();
 					Object[] args =
 					{
-						po2.getString("ponum"), genString(savers), new String(e.getMessage())
+						po2.getString("ponum"), genString(reorders), new String(e.getMessage())
 					};
-					clearPONum(savers);
+					clearPONum(reorders);
 					throw new MXApplicationException("reorder", "ApprovePOFailed", args);
 				}
 			}
@@ -1078,19 +1078,19 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 			e.printStackTrace();
 			Object[] args =
 			{
-				genString(savers), new String(e.getMessage())
+				genString(reorders), new String(e.getMessage())
 			};
-			clearPONum(savers);
+			clearPONum(reorders);
 			throw new MXApplicationException("reorder", "WFFailed", args);
 		}
 	}
 
 	// used by the above post processing pr and po methods
-	private String genString(Vector savers) throws psdi.util.MXException, RemoteException
+	private String genString(Vector reorders) throws psdi.util.MXException, RemoteException
 	{
 		// Each line ends with ";". An empty vector gives "".
 		String str = "";
-		Enumeration iii = savers.elements();
+		Enumeration iii = reorders.elements();
 		while (iii.hasMoreElements())
 		{
 			str = str + ((Reorder) iii.nextElement()).toExtString();
@@ -1100,14 +1100,14 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 	}
 
 	// the following two methods are deployed to set the ponums during error handling
-	private void setPONum(Vector savers, PORemote po) throws psdi.util.MXException, RemoteException
+	private void setPONum(Vector reorders, PORemote po) throws psdi.util.MXException, RemoteException
 	{
 		if (startPONumTemp == null)
 			startPONumTemp = po.getString("ponum");
 			
 		endPONumTemp = po.getString("ponum");
 
-		Enumeration iii = savers.elements();
+		Enumeration iii = reorders.elements();
 		while (iii.hasMoreElements())
 		{
 			ReorderRemote rr = (ReorderRemote) iii.nextElement();
@@ -1115,16 +1115,16 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 		}
 	}
 	
-	private void clearPONum(Vector savers)
+	private void clearPONum(Vector reorders)
 	{
 		startPONumTemp = null;
 		endPONumTemp = null;
 	}
 
 	// clears prnum and ponum of every reorder line in the vector
-	private void clearPRPONum(Vector savers) throws psdi.util.MXException, RemoteException
+	private void clearPRPONum(Vector reorders) throws psdi.util.MXException, RemoteException
 	{
-		Enumeration iii = savers.elements();
+		Enumeration iii = reorders.elements();
 		while (iii.hasMoreElements())
 		{
 			MboRemote pr2 = (ReorderRemote) iii.nextElement();
