@@ -742,9 +742,9 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 	 * Every set in the vector joins the transaction of mr, so saving mr also commits their reorder
 	 * lines.
 	 */
-	private void putInSameTransaction(MboSetRemote mr, Vector sssets) throws MXException, RemoteException
+	private void putInSameTransaction(MboSetRemote mr, Vector sets) throws MXException, RemoteException
 	{
-		Enumeration iter = sssets.elements();
+		Enumeration iter = sets.elements();
 		MXTransaction transaction = mr.getMXTransaction();
 		
 		while (iter.hasMoreElements())
@@ -758,21 +758,21 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 	 * The set is taken out of the vector so it is never handed out twice. New sets get this set's
 	 * lock and view settings so setKey and the other guarded setters accept them.
 	 */
-	private MboSetRemote getOneSetFromPool(String className, Vector sssets) throws MXException, RemoteException
+	private MboSetRemote getOneSetFromPool(String className, Vector sets) throws MXException, RemoteException
 	{
-		// this method gets the master mboset from the ssset's vector and returns it.
+		// this method gets the master mboset from the vector and returns it.
 		// if it's non-existant then create a new one.
 
 		MboSetRemote castItemSet;
-		if (sssets == null || sssets.isEmpty())
+		if (sets == null || sets.isEmpty())
 		{
 			castItemSet = MXServer.getMXServer().getMboSet(className, getUserInfo());
 			passOnProperties((ReorderSet) castItemSet);
 		}
 		else
 		{
-			castItemSet = (MboSetRemote) sssets.firstElement();
-			sssets.removeElementAt(0);
+			castItemSet = (MboSetRemote) sets.firstElement();
+			sets.removeElementAt(0);
 		}
 
 		return castItemSet;
