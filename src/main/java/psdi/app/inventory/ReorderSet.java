@@ -739,13 +739,13 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 	}
 
 	/**
-	 * Every set in the vector joins the transaction of mr, so saving mr also commits their reorder
+	 * Every set in the vector joins the transaction of prSet, so saving prSet also commits their reorder
 	 * lines.
 	 */
-	private void putInSameTransaction(MboSetRemote mr, Vector sets) throws MXException, RemoteException
+	private void putInSameTransaction(MboSetRemote prSet, Vector sets) throws MXException, RemoteException
 	{
 		Enumeration iter = sets.elements();
-		MXTransaction transaction = mr.getMXTransaction();
+		MXTransaction transaction = prSet.getMXTransaction();
 		
 		while (iter.hasMoreElements())
 		{
