@@ -841,9 +841,9 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 	 * 0 means not read yet. Values the variable does not name leave it 0, so it is read again on
 	 * the next call. The ascending constants let PostProcessingPR compare with >=.
 	 */
-	private int getLastStep(boolean internalj) throws psdi.util.MXException, RemoteException
+	private int getLastStep(boolean internal) throws psdi.util.MXException, RemoteException
 	{
-		if (internalj)
+		if (internal)
 		{
 			if (lastStepInt == 0)
 			{
