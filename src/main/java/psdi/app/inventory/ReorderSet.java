@@ -897,8 +897,8 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 	private boolean isWorkflowEnabled(String s) throws psdi.util.MXException, RemoteException
 	{
 		MXServer mxs = MXServer.getMXServer();	
-		WorkFlowServiceRemote nswf = (WorkFlowServiceRemote) mxs.lookup("WORKFLOW");
-		return nswf.isWFProcessEnabled(s, getUserInfo());
+		WorkFlowServiceRemote wfService = (WorkFlowServiceRemote) mxs.lookup("WORKFLOW");
+		return wfService.isWFProcessEnabled(s, getUserInfo());
 	}
 
 	private void workflowCheck() throws psdi.util.MXException, RemoteException
