@@ -948,7 +948,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 	 * failure clears the PO range of this group and throws a reorder message naming the PR and its
 	 * lines. Callers turn it into a saveWarning and clear prnum and ponum of the lines.
 	 */
-	private void PostProcessingPR(PRRemote prLine, boolean batchPR, Vector reorders) throws psdi.util.MXException, RemoteException
+	private void PostProcessingPR(PRRemote pr, boolean batchPR, Vector reorders) throws psdi.util.MXException, RemoteException
 	{
 		Date date = MXServer.getMXServer().getDate();
 		Object[] dt =
@@ -957,7 +957,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 		};
 		String wfmemo = psdi.util.Resolver.getResolver().getMessage("reorder", "POApprovalMemo").getMessage(dt);
 		String prStatus = MXServer.getMXServer().getMaximoDD().getTranslator().toExternalDefaultValue("PRSTATUS", "APPR");
-		int step = getLastStep(prLine.getBoolean("internal"));
+		int step = getLastStep(pr.getBoolean("internal"));
 		Vector po = new Vector();
 		Vector poCreatedOnApproval = null;
 		
@@ -965,12 +965,12 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 		{
 			try
 			{
-				prLine.noLimitWhenApprove();
-				prLine.changeStatus(prStatus, MXServer.getMXServer().getDate(), wfmemo);
+				pr.noLimitWhenApprove();
+				pr.changeStatus(prStatus, MXServer.getMXServer().getDate(), wfmemo);
 				
 				// Approving the PR can already create POs. The first one's number goes on the
 				// reorder lines.
-				poCreatedOnApproval = prLine.getPOsCreateByApproval();
+				poCreatedOnApproval = pr.getPOsCreateByApproval();
 				
 				if (!poCreatedOnApproval.isEmpty())
 					setPONum(reorders, (PORemote) poCreatedOnApproval.firstElement());
@@ -980,7 +980,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 				e.printStackTrace();
 				Object[] args =
 				{
-					prLine.getString("prnum"), genString(reorders), new String(e.getMessage())
+					pr.getString("prnum"), genString(reorders), new String(e.getMessage())
 				};
 				clearPONum(reorders);
 				throw new MXApplicationException("reorder", "ApprovePRFailed", args);
@@ -990,16 +990,16 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 		{
 			try
 			{
-				prLine.noLimitWhenApprove();
-				po = prLine.createPOsFromPR(date);
+				pr.noLimitWhenApprove();
+				po = pr.createPOsFromPR(date);
 				if (!po.isEmpty())
 					setPONum(reorders, (PORemote) po.firstElement());
 
 				String msg = psdi.util.Resolver.getResolver().getMessage("reorder", "PRCloseMemo").getMessage();
 				String status = MXServer.getMXServer().getMaximoDD().getTranslator().toExternalDefaultValue("PRSTATUS", "COMP");
 
-				if (!prLine.getInternalStatus().equalsIgnoreCase("comp"))
-					prLine.changeStatus(status, MXServer.getMXServer().getDate(), msg);
+				if (!pr.getInternalStatus().equalsIgnoreCase("comp"))
+					pr.changeStatus(status, MXServer.getMXServer().getDate(), msg);
 
 			}
 			catch (Exception mxe)
@@ -1007,7 +1007,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 				mxe.printStackTrace();
 				Object[] args =
 				{
-					prLine.getString("prnum"), genString(reorders), new String(mxe.getMessage())
+					pr.getString("prnum"), genString(reorders), new String(mxe.getMessage())
 				};
 				clearPONum(reorders);
 				throw new MXApplicationException("reorder", "CreatePOFailed", args);
@@ -1046,10 +1046,10 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 		{
 			// Below POWAPPR workflow starts on the PR. Otherwise it starts on every created PO,
 			// including those created on approval. workflowCheck uses the same split.
-			if (step < POWAPPR && prLine != null)
+			if (step < POWAPPR && pr != null)
 			{
 				if (needWorkflow("PR"))
-					prLine.initiateWorkflow(wfmemo, MXServer.getMXServer().getDate());
+					pr.initiateWorkflow(wfmemo, MXServer.getMXServer().getDate());
 			}
 			else
 			{
