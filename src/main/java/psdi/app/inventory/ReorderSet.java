@@ -1127,17 +1127,17 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 		Enumeration iii = reorders.elements();
 		while (iii.hasMoreElements())
 		{
-			MboRemote pr2 = (ReorderRemote) iii.nextElement();
-			pr2.setValueNull("prnum", MboConstants.NOACCESSCHECK);
-			pr2.setValueNull("ponum", MboConstants.NOACCESSCHECK);
+			MboRemote reorder = (ReorderRemote) iii.nextElement();
+			reorder.setValueNull("prnum", MboConstants.NOACCESSCHECK);
+			reorder.setValueNull("ponum", MboConstants.NOACCESSCHECK);
 		}
 	}
 
 	// use by RR's singular prnum
-	private void clearPRPONum(ReorderRemote me) throws psdi.util.MXException, RemoteException
+	private void clearPRPONum(ReorderRemote reorder) throws psdi.util.MXException, RemoteException
 	{
-		me.setValueNull("prnum", MboConstants.NOACCESSCHECK);
-		me.setValueNull("ponum", MboConstants.NOACCESSCHECK);
+		reorder.setValueNull("prnum", MboConstants.NOACCESSCHECK);
+		reorder.setValueNull("ponum", MboConstants.NOACCESSCHECK);
 	}
 
 	// for purchase orders. unused.
