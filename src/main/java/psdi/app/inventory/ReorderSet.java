@@ -1141,10 +1141,10 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 	}
 
 	// for purchase orders. unused.
-	private void PostProcessingPO(PORemote poLine, boolean autoPO, ReorderRemote theItem) throws psdi.util.MXException, RemoteException
+	private void PostProcessingPO(PORemote po, boolean autoPO, ReorderRemote theItem) throws psdi.util.MXException, RemoteException
 	{
 		String step;
-		if (poLine.getBoolean("internal"))
+		if (po.getBoolean("internal"))
 		{
 			step = getMboServer().getMaxVar().getString("AUTOPOINT", getUserInfo());
 		}
@@ -1162,7 +1162,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 			};
 			String message = psdi.util.Resolver.getResolver().getMessage("reorder", "POApprovalMemo").getMessage(dt);
 			
-			poLine.changeStatus(MXServer.getMXServer().getMaximoDD().getTranslator().toExternalDefaultValue("PRSTATUS", "APPR"), date, message);
+			po.changeStatus(MXServer.getMXServer().getMaximoDD().getTranslator().toExternalDefaultValue("PRSTATUS", "APPR"), date, message);
 		}
 	}
 
