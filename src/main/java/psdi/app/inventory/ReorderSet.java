@@ -349,8 +349,8 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 					else
 						index++; // increment by 1 if no batch PR
 
-					double dd = current.getDouble("reorderqty");
-					if (dd > 0)
+					double reorderQty = current.getDouble("reorderqty");
+					if (reorderQty > 0)
 					{
 						if (dummyPRSet == null)
 						{
