@@ -1168,10 +1168,10 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 
 	// =========================================================================
 	// =========================================================================
-	public void setKey(Object mbos, String keys, String type) throws MXException, RemoteException
+	public void setKey(Object mboServer, String keys, String type) throws MXException, RemoteException
 	{
 		// Only the set's own mbo server may change lock data, checked by reference.
-		if (((ReorderServiceRemote) getMboServer()) == mbos)
+		if (((ReorderServiceRemote) getMboServer()) == mboServer)
 		{
 			mutexKey = keys;
 			mutexType = type;
@@ -1181,9 +1181,9 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 					"InvalidSetStoreRoom");
 	}
 
-	public void setInsertDate(Object mbos, Date lockDate) throws MXException, RemoteException
+	public void setInsertDate(Object mboServer, Date lockDate) throws MXException, RemoteException
 	{
-		if (((ReorderServiceRemote) getMboServer()) == mbos)
+		if (((ReorderServiceRemote) getMboServer()) == mboServer)
 		{
 			this.lockDate = lockDate;
 		}
@@ -1192,18 +1192,18 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 					"InvalidSetStoreRoom");
 	}
 
-	public void setUserName(Object mbos, String user) throws MXException, RemoteException
+	public void setUserName(Object mboServer, String user) throws MXException, RemoteException
 	{
-		if (((ReorderServiceRemote) getMboServer()) == mbos)
+		if (((ReorderServiceRemote) getMboServer()) == mboServer)
 			userName = user;
 		else
 			throw new psdi.util.MXApplicationException("reorder",
 					"InvalidSetUserName");
 	}
 
-	public void setViewOnly(Object mbos, boolean view) throws MXException, RemoteException
+	public void setViewOnly(Object mboServer, boolean view) throws MXException, RemoteException
 	{
-		if (((ReorderServiceRemote) getMboServer()) == mbos)
+		if (((ReorderServiceRemote) getMboServer()) == mboServer)
 			viewOnly = view;
 		else
 			throw new psdi.util.MXApplicationException("reorder",
