@@ -1375,9 +1375,9 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 
 	private boolean useAgreement = true;
 
-	public void useAgreement(boolean ui) throws RemoteException
+	public void useAgreement(boolean use) throws RemoteException
 	{
-		useAgreement = ui;
+		useAgreement = use;
 	}
 
 	/**
