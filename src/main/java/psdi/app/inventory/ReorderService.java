@@ -350,7 +350,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 				// is inserted and lockDate stays null.
 				lockDate = changeState(userInfo, (locking ? 1 : 0), "STOREROOM", storeroom);
 				storeroomLock = true;
-			} catch (MXException p) {
+			} catch (MXException mxe) {
 				whoHasLock = whoHasLock(userInfo, (locking ? 1 : 0), "STOREROOM", storeroom);
 				Object[] args = { storeroom, whoHasLock };
 				warnings.addElement(new MXApplicationException("reorder", "StoreRoomNotGranted", args));
@@ -361,7 +361,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 				// When both locks are taken, lockDate ends up as the direct-order insert time.
 				lockDate = changeState(userInfo, (locking ? 1 : 0), "DIRECTORDER");
 				directOrderLock = true;
-			} catch (MXException p) {
+			} catch (MXException mxe) {
 				whoHasLock = whoHasLock(userInfo, (locking ? 1 : 0), "DIRECTORDER", null);
 				warnings.addElement(new MXApplicationException("reorder", "DirectOrderNotGranted"));
 			}
@@ -400,7 +400,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 			}
 			Object args[] = { sqle.getMessage() };
 			throw new MXApplicationException("reorder", "TryAgain", args);
-		} catch (MXException p) {
+		} catch (MXException mxe) {
 			if (storeroomLock) {
 				changeState(userInfo, 2, "STOREROOM", storeroom);
 			}
@@ -411,8 +411,8 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 				dbShortcut.rollBack();
 			} catch (Exception e) {
 			}
-			p.printStackTrace();
-			throw p;
+			mxe.printStackTrace();
+			throw mxe;
 		} finally {
 			dbShortcut.close();
 		}
@@ -640,7 +640,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 			// In view-only mode the MR lock is only checked. Any lock failure is reported as
 			// MRBeingOrdered.
 			changeState(mr.getUserInfo(), (viewOnly ? 0 : 1), "MR", mr.getString("mrnum"));
-		} catch (MXException p) {
+		} catch (MXException mxe) {
 			Object args[] = new Object[1];
 			args[0] = new String(mr.getString("mrnum"));
 			throw new MXApplicationException("reorder", "MRBeingOrdered", args);
@@ -780,9 +780,9 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 				}//endif viewonly
 			}//endif: the MR status is approved or waiting for material.
 		}// end of try
-		catch (MXException p) {
+		catch (MXException mxe) {
 			ps.cancelReorder();
-			throw p;
+			throw mxe;
 		} catch (RemoteException rer) {
 			rer.printStackTrace();
 			ps.cancelReorder();
@@ -876,12 +876,12 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 			if (wh != null && !wh.equals("")) {
 				return getReorderSet(userInfo, viewOnly, wh, location, rLeadTime, notReachable, useOrderQty);
 			} else {
-				MXApplicationException p = new MXApplicationException("reorder", "FailGetSet");
-				p.printStackTrace();
-				throw p;
+				MXApplicationException mxe = new MXApplicationException("reorder", "FailGetSet");
+				mxe.printStackTrace();
+				throw mxe;
 			}
-		} catch (MXException p) {
-			throw p;
+		} catch (MXException mxe) {
+			throw mxe;
 		}
 	}//end getReorderSet
 
@@ -927,12 +927,12 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 			if (wh != null && !wh.equals("")) {
 				return getReorderSet(userInfo, viewOnly, wh, location, rLeadTime, notReachable, useOrderQty);
 			} else {
-				MXApplicationException p = new MXApplicationException("reorder", "FailGetSet");
-				p.printStackTrace();
-				throw p;
+				MXApplicationException mxe = new MXApplicationException("reorder", "FailGetSet");
+				mxe.printStackTrace();
+				throw mxe;
 			}
-		} catch (MXException p) {
-			throw p;
+		} catch (MXException mxe) {
+			throw mxe;
 		}
 	}//end getReorderSet
 
