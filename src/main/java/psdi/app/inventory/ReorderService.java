@@ -783,10 +783,10 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 		catch (MXException mxe) {
 			ps.cancelReorder();
 			throw mxe;
-		} catch (RemoteException rer) {
-			rer.printStackTrace();
+		} catch (RemoteException re) {
+			re.printStackTrace();
 			ps.cancelReorder();
-			throw rer;
+			throw re;
 		} catch (Exception e) {
 			e.printStackTrace();
 			ps.cancelReorder();
