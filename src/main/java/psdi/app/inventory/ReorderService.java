@@ -673,9 +673,9 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 			} finally {
 				dbShortcut.close();
 			}
-		} catch (MXApplicationException vme) {
+		} catch (MXApplicationException mae) {
 			changeState(mr.getUserInfo(), 2, "MR", mr.getString("mrnum"));
-			throw vme;
+			throw mae;
 		} catch (Exception mxe) {
 			changeState(mr.getUserInfo(), 2, "MR", mr.getString("mrnum"));
 			Object args[] = { mxe.getMessage() };
