@@ -1072,9 +1072,9 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 		dbShortcut.execute(1, sql);
 
 		MXServer.out.println("reorder", "-----------executed----" + sql);
-		String nullValueFunction = SqlFormat.getDateFunction(datetime);
+		String dateFunction = SqlFormat.getDateFunction(datetime);
 		// A required date already in the past is raised to the current server date.
-		sql = new SqlFormat(userInfo, "update reorderpad set requiredate = " + nullValueFunction + " " + "where usrname=:4 and location=:5 and siteid=:7 and requiredate < :8");
+		sql = new SqlFormat(userInfo, "update reorderpad set requiredate = " + dateFunction + " " + "where usrname=:4 and location=:5 and siteid=:7 and requiredate < :8");
 		sql.setObject(4, "REORDERPAD", "USRNAME", userName);
 		sql.setObject(5, "REORDERPAD", "LOCATION", location);
 		sql.setObject(7, "REORDERPAD", "SITEID", userInfo.getSite());
