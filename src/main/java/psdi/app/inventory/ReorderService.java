@@ -763,7 +763,6 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 				sqf.setObject(1, "REORDERPAD", "MRNUM", mrnum);
 				sqf.setObject(2, "REORDERPAD", "ORGID", mr.getString("orgid"));
 				sqf.setObject(3, "REORDERPAD", "SITEID", mr.getString("siteid"));
-				ps = null;
 				ps = (ReorderSetRemote) getMboSet("reorderpad", mr.getUserInfo());
 				ps.setWhere(sqf.format());
 				if (ps.getMbo(0) == null) {
