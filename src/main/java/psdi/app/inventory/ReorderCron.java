@@ -281,9 +281,9 @@ public class ReorderCron extends SimpleCronTask {
                 String msg2 = "";
                 try {
                     newmboset.execute();
-                } catch (Exception mbo) {
+                } catch (Exception e) {
                     exception = true;
-                    msg2 = (new StringBuffer()).append(msg).append(NEWLN).append(mbo.getMessage()).toString();
+                    msg2 = (new StringBuffer()).append(msg).append(NEWLN).append(e.getMessage()).toString();
                 }
                 if (!exception) {
                     msg2 = composeMsg(newmbo, msg);
@@ -328,9 +328,9 @@ public class ReorderCron extends SimpleCronTask {
                 String msg2 = "";
                 try {
                     newmboset.execute();
-                } catch (Exception mbo) {
+                } catch (Exception e) {
                     exception = true;
-                    msg2 = (new StringBuffer()).append(msg).append(NEWLN).append(mbo.getMessage()).toString();
+                    msg2 = (new StringBuffer()).append(msg).append(NEWLN).append(e.getMessage()).toString();
                 }
                 if (!exception) {
                     msg2 = composeMsg(newmbo, msg);
