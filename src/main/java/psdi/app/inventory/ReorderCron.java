@@ -383,13 +383,13 @@ public class ReorderCron extends SimpleCronTask {
             throws MXException {
         StringTokenizer tkn = new StringTokenizer(src, ";");
         String result[][] = new String[tkn.countTokens()][2];
-        StringTokenizer ekot = null;
+        StringTokenizer pairTkn = null;
         for (int i = 0; tkn.hasMoreTokens(); i++) {
             String pair = tkn.nextToken();
-            ekot = new StringTokenizer(pair, ",");
-            result[i][0] = ekot.nextToken();
-            if (ekot.hasMoreTokens()) {
-                result[i][1] = ekot.nextToken();
+            pairTkn = new StringTokenizer(pair, ",");
+            result[i][0] = pairTkn.nextToken();
+            if (pairTkn.hasMoreTokens()) {
+                result[i][1] = pairTkn.nextToken();
             } else {
                 throw new MXApplicationException("reordercron", "StoreroomSyntaxError");
             }
