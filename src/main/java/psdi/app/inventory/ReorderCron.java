@@ -153,9 +153,9 @@ public class ReorderCron extends SimpleCronTask {
             throws MXException, RemoteException {
         // The YES and NO strings are looked up once and reused on later calls.
         if (yes == null) {
-            MaxVarServiceRemote vrem = (MaxVarServiceRemote) MXServer.getMXServer().lookup("MAXVARS");
-            yes = vrem.getString("YES", userInfo);
-            no = vrem.getString("NO", userInfo);
+            MaxVarServiceRemote maxVars = (MaxVarServiceRemote) MXServer.getMXServer().lookup("MAXVARS");
+            yes = maxVars.getString("YES", userInfo);
+            no = maxVars.getString("NO", userInfo);
         }
         if (value.equalsIgnoreCase(yes)) {
             return true;
