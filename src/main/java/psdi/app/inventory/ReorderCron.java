@@ -60,7 +60,7 @@ public class ReorderCron extends SimpleCronTask {
         return logFilePath;
     }
 
-    public boolean getInoreReorderPoint() {
+    public boolean getIgnoreReorderPoint() {
         return ignoreReorderPoint;
     }
 
