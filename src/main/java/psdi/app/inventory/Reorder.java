@@ -931,38 +931,38 @@ public class Reorder extends Mbo implements ReorderRemote
 			prBean.setValue("freightterms", poAgree.getString("freightterms"), NOACCESSCHECK);
 		}
 
-		MboRemote vrb = null;
+		MboRemote company = null;
 
 		if (!isNull("vendor"))
-			vrb = getMboSet("$company", "companies", "company=:vendor").getMbo(0);
+			company = getMboSet("$company", "companies", "company=:vendor").getMbo(0);
 
 		// Each field is taken from the vendor only when still blank.
-		if (vrb != null)
+		if (company != null)
 		{
 			//fields not yet set from the agreement are taken from the vendor
 			if (prBean.isNull("contact"))
-				prBean.setValue("contact", vrb.getString("contact"), NOACCESSCHECK);
+				prBean.setValue("contact", company.getString("contact"), NOACCESSCHECK);
 
 			if (prBean.isNull("freightterms"))
-				prBean.setValue("freightterms", vrb.getString("freightterms"), NOACCESSCHECK);
+				prBean.setValue("freightterms", company.getString("freightterms"), NOACCESSCHECK);
 
 			if (prBean.isNull("paymentterms"))
-				prBean.setValue("paymentterms", vrb.getString("paymentterms"), NOACCESSCHECK);
+				prBean.setValue("paymentterms", company.getString("paymentterms"), NOACCESSCHECK);
 
 			if (prBean.isNull("shipvia"))
-				prBean.setValue("shipvia", vrb.getString("shipvia"), NOACCESSCHECK);
+				prBean.setValue("shipvia", company.getString("shipvia"), NOACCESSCHECK);
 
 			if (prBean.isNull("customernum"))
-				prBean.setValue("customernum", vrb.getString("customernum"), NOACCESSCHECK);
+				prBean.setValue("customernum", company.getString("customernum"), NOACCESSCHECK);
 
 			if (prBean.isNull("fob"))
-				prBean.setValue("fob", vrb.getString("fob"), NOACCESSCHECK);
+				prBean.setValue("fob", company.getString("fob"), NOACCESSCHECK);
 
 			if (prBean.isNull("currencycode"))
-				prBean.setValue("currencycode", vrb.getString("currencycode"), NOACCESSCHECK);
+				prBean.setValue("currencycode", company.getString("currencycode"), NOACCESSCHECK);
 
 			if (prBean.isNull("payonreceipt"))
-				prBean.setValue("payonreceipt", vrb.getString("payonreceipt"), NOACCESSCHECK);
+				prBean.setValue("payonreceipt", company.getString("payonreceipt"), NOACCESSCHECK);
 		}
 
 		prBean.setValue("wfid", 0, NOACCESSCHECK);
