@@ -989,11 +989,11 @@ public class Reorder extends Mbo implements ReorderRemote
 	 * @param poh The purchase requisition to add the line to.
 	 * @param autoReceive not used
 	 */
-	public void generatePRLine(PRRemote poh, boolean autoReceive) throws MXException, RemoteException
+	public void generatePRLine(PRRemote pr, boolean autoReceive) throws MXException, RemoteException
 	{
 		MboRemote bean = null;
 		try {
-			bean = (MboRemote)poh.createPRLineFromReorder(getString("itemnum"),
+			bean = (MboRemote)pr.createPRLineFromReorder(getString("itemnum"),
 												getString("description"),
 												getString("location"),
 												this);
@@ -1175,7 +1175,7 @@ public class Reorder extends Mbo implements ReorderRemote
 			MboRemote wpm = wpmset.getMbo(0);
 
 			if(wpm != null) {
-				wpm.setValue("pr", poh.getString("prnum"), 11L);
+				wpm.setValue("pr", pr.getString("prnum"), 11L);
 				wpm.setValue("prlinenum", bean.getString("prlinenum"), 11L);
 				bean.setValue("description_longdescription", wpm.getString("description_longdescription"), 11L);
 			}
@@ -1187,7 +1187,7 @@ public class Reorder extends Mbo implements ReorderRemote
 			MboRemote wpm = wpmset.getMbo(0);
 
 			if(wpm != null) {
-				wpm.setValue("pr", poh.getString("prnum"), 11L);
+				wpm.setValue("pr", pr.getString("prnum"), 11L);
 				wpm.setValue("prlinenum", bean.getString("prlinenum"), 11L);
 				bean.setValue("description_longdescription", wpm.getString("description_longdescription"), 11L);
 			}
@@ -1230,7 +1230,7 @@ public class Reorder extends Mbo implements ReorderRemote
 			//copy prinfo to mrline
 			if(mrline != null && mrline.getString("mrlinenum").equals(this.getString("mrlinenum")))
 			{
-				mrline.setValue("prnum", poh.getString("prnum"), 11L);
+				mrline.setValue("prnum", pr.getString("prnum"), 11L);
 				bean.setValue("remark", mrline.getString("remarks"), 11L);
 
 				bean.setValue("pcardnum", mr.getString("pcardnum"), NOACCESSCHECK);
@@ -1338,7 +1338,7 @@ public class Reorder extends Mbo implements ReorderRemote
 	}
 
 
-	public void generatePOLine(PRRemote poh, boolean autoReceive) throws MXException, RemoteException
+	public void generatePOLine(PRRemote pr, boolean autoReceive) throws MXException, RemoteException
 	{
 	}
 
