@@ -1214,16 +1214,16 @@ public class Reorder extends Mbo implements ReorderRemote
 				mrlset = mr.getMboSet("MRLINE");
 			}
 
-			int minloop = 0;
+			int index = 0;
 
-			while((aobj = mrlset.getMbo(minloop)) != null)
+			while((aobj = mrlset.getMbo(index)) != null)
 			{
 				MboRemote mrline_ = (MboRemote)aobj;
 				if(mrline_.getString("mrlinenum").equals(this.getString("mrlinenum"))){
 					mrline = mrline_;
 					break;
 				}
-				minloop++;
+				index++;
 			}
 
 
