@@ -609,9 +609,6 @@ public class Reorder extends Mbo implements ReorderRemote
 		PORemote poh = null;
 		POLineRemote poline = null;
 		CostAndQty costAndQty = null;
-		Object aobj = null;
-		Object tobj = null;
-		Object lobj = null;
 
 		for (Enumeration elms = poVector.elements(); elms.hasMoreElements();)
 		{
@@ -734,7 +731,6 @@ public class Reorder extends Mbo implements ReorderRemote
 		if(poline.getDouble("conversion") != 0.0)
 			setValue("conversion", poline.getString("conversion"), NOACCESSCHECK);
 
-		Object aobj = null;
 		CostAndQty costAndQty;
 
 		if(cq != null)
