@@ -61,15 +61,15 @@ public class MatUseTransSet extends MboSet implements MatUseTransSetRemote, MboS
   }
 
   /**
-   * True only when a value is stored for asNum and it equals boq. A missing key or a null boq
+   * True only when a value is stored for asstNum and it equals itemNum. A missing key or a null itemNum
    * gives false.
    */
-  boolean sparePartExistsInHashTable(String asstNum, String boq) throws MXException,
+  boolean sparePartExistsInHashTable(String asstNum, String itemNum) throws MXException,
       RemoteException
   {
 
     String value = (String) spareParts.get(asstNum);
-    if (value != null && value.equals(boq))
+    if (value != null && value.equals(itemNum))
     { // then spare part exists for this asset
       return true;
     }
