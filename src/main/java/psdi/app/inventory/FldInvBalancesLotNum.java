@@ -66,10 +66,10 @@ public class FldInvBalancesLotNum extends FldLotnum {
 
       if (invLotRec != null) {
          String shelfLife = invLotRec.getString("shelflife");
-         String usebBy = invLotRec.getString("useby");
+         String useBy = invLotRec.getString("useby");
          
          invBalancesMbo.setValue("shelflife", shelfLife, 11L);
-         invBalancesMbo.setValue("useby", usebBy, 11L);
+         invBalancesMbo.setValue("useby", useBy, 11L);
       }  
 	   
    }   
