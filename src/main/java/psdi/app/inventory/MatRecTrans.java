@@ -659,8 +659,8 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         ItemServiceRemote itemEJB = (ItemServiceRemote)mx.lookup("ITEM");
         String vendor = po.getString("vendor");
         String sql_where = itemEJB.getInvVendorSql(getUserInfo(), getString("itemnum"), vendor, getString("manufacturer"), getString("modelnum"));
-        MboSet invVebSet = (MboSet)getThisMboSet();
-        InvVendorSetRemote invVenSet = (InvVendorSetRemote)invVebSet.getSharedMboSet("INVVENDOR", sql_where);
+        MboSet thisSet = (MboSet)getThisMboSet();
+        InvVendorSetRemote invVenSet = (InvVendorSetRemote)thisSet.getSharedMboSet("INVVENDOR", sql_where);
         if(invVenSet.isEmpty())
             return;
         InvVendorRemote invVen = (InvVendorRemote)invVenSet.getMbo(0);
