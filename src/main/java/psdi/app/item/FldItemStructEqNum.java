@@ -121,12 +121,12 @@ public class FldItemStructEqNum extends FldEqnum
 				{
 					// If the parent has no input, the grandparent is tried: either the input
 					// itself or a struct holding one.
-					MboRemote deubParent = thisStructParent.getOwner();
-					if (deubParent != null)
+					MboRemote grandParent = thisStructParent.getOwner();
+					if (grandParent != null)
 					{
-						if (deubParent instanceof EquipmentInputRemote) inputMboFromParent = deubParent;
-						else if (deubParent instanceof ItemStructRemote)						
-							inputMboFromParent = ((ItemStruct)deubParent).getMyEquipmentInputMbo();	
+						if (grandParent instanceof EquipmentInputRemote) inputMboFromParent = grandParent;
+						else if (grandParent instanceof ItemStructRemote)						
+							inputMboFromParent = ((ItemStruct)grandParent).getMyEquipmentInputMbo();	
 						
 					}
 				}
