@@ -87,8 +87,8 @@ public class FldMRLineVendor extends MAXTableDomain
             MboSetRemote locationSet = getMboValue().getMbo().getMboSet("$locations", "locations", sqlf.format());
             MboRemote location = locationSet.getMbo(0);
             String locationType = location.getString("type");
-            String dol = ((Mbo)location).getTranslator().toExternalDefaultValue("LOCTYPE", "STOREROOM");
-            if(locationType.equalsIgnoreCase(dol))
+            String storeroomType = ((Mbo)location).getTranslator().toExternalDefaultValue("LOCTYPE", "STOREROOM");
+            if(locationType.equalsIgnoreCase(storeroomType))
                 throw new MXApplicationException("mr", "LocationNotOfTypeStoreRoom");
         }
         super.validate();
