@@ -35,12 +35,11 @@ public class FldMRLineRequiredDate extends MboValueAdapter {
 			return;
 		}
 
-		AppService avsrv = null;
 		Mbo thismbo = getMboValue().getMbo();
 		//get the app service of this mbo
-		avsrv = (AppService) thismbo.getMboServer();
+		AppService appService = (AppService) thismbo.getMboServer();
 		// get date from server
-		Date svrdate = avsrv.getMXServer().getDate();
+		Date svrdate = appService.getMXServer().getDate();
 
 		Calendar cdate = Calendar.getInstance();
 
