@@ -313,15 +313,13 @@ public class ItemService extends AppService implements ItemServiceRemote
      */
     private String getExternalPOTypePriceBlank()
     {
-        String emptYstr = "";
-        String emptYstr2 = "";
-        emptYstr = getExternalPOType("PRICE");
-        emptYstr2 = getExternalPOType("BLANK");
-        if(emptYstr.equals(""))
-            emptYstr = "' '";
-        if(emptYstr2.equals(""))
-            emptYstr2 = "' '";
-        return "" + emptYstr + "," + emptYstr2;
+        String priceType = getExternalPOType("PRICE");
+        String blanketType = getExternalPOType("BLANK");
+        if(priceType.equals(""))
+            priceType = "' '";
+        if(blanketType.equals(""))
+            blanketType = "' '";
+        return "" + priceType + "," + blanketType;
     }
 
     /**
