@@ -328,13 +328,11 @@ public class ItemService extends AppService implements ItemServiceRemote
      */
     private String getExternalPOType(String internalPOType)
     {
-        String emptYstr = "";
         try
         {
-            String externalPOType = getMaximoDD().getTranslator().toExternalList("POTYPE", internalPOType);
-            return externalPOType;
+            return getMaximoDD().getTranslator().toExternalList("POTYPE", internalPOType);
         }
         catch(Throwable t) { }
-        return emptYstr;
+        return "";
     }
 }
