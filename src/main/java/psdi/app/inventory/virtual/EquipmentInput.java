@@ -104,7 +104,7 @@ public class EquipmentInput extends NonPersistentMbo
    * structure row has its own set. A repeat call reuses its blank-eqnum row instead of adding
    * another.
    */
-  public MboRemote applyIASCreateChild(MboRemote iorig, boolean iaskOK)
+  public MboRemote applyIASCreateChild(MboRemote iorig, boolean autoKey)
     throws MXException, RemoteException
   {
     String mboname = "$_newEQ_" + iorig.getString("itemnum") + iorig.getString("parent") + iorig.getString("instance") + ((ItemStruct)iorig).getMyEquipmentInputMbo();
@@ -120,9 +120,9 @@ public class EquipmentInput extends NonPersistentMbo
       mbo1.setValue("itemnum", iorig.getString("itemnum"), 2L);
       mbo1.setValue("description_longdescription", iorig.getString("item.description_longdescription"));
     }
-    // With iaskOK the eqnum comes from the autokey. Otherwise it is copied from the structure row.
+    // With autoKey the eqnum comes from the autokey. Otherwise it is copied from the structure row.
     // The description is rewritten on every call.
-    if (iaskOK) {
+    if (autoKey) {
       MboValue mbv = ((Mbo)mbo1).getMboValue("eqnum");
       mbv.autoKey();
     } else {
