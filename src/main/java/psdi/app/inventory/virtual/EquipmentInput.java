@@ -75,9 +75,9 @@ public class EquipmentInput extends NonPersistentMbo
     if (iorig == null) {
       return;
     }
-    ItemStructRemote pir = (ItemStructRemote)iorig;
-    pir.setAutoKey();
-    MboSetRemote mboset2 = pir.getMboSet("CHILDREN_ROTATING_EQUIPMENT");
+    ItemStructRemote topStruct = (ItemStructRemote)iorig;
+    topStruct.setAutoKey();
+    MboSetRemote mboset2 = topStruct.getMboSet("CHILDREN_ROTATING_EQUIPMENT");
     applyIASAutoKeyChildren(mboset2);
   }
   
