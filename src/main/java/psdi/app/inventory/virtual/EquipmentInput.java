@@ -90,11 +90,10 @@ public class EquipmentInput extends NonPersistentMbo
   {
     for (int i = 0; iMboSet.getMbo(i) != null; i++)
     {
-      ItemStructRemote pir = (ItemStructRemote)iMboSet.getMbo(i);
-      pir.setAutoKey();
-      pir.setValue("eqnum", "0", 2L);
-      MboRemote iRelChild = pir;
-      MboSetRemote mboset2 = iRelChild.getMboSet("CHILDREN_ROTATING_EQUIPMENT");
+      ItemStructRemote child = (ItemStructRemote)iMboSet.getMbo(i);
+      child.setAutoKey();
+      child.setValue("eqnum", "0", 2L);
+      MboSetRemote mboset2 = child.getMboSet("CHILDREN_ROTATING_EQUIPMENT");
       applyIASAutoKeyChildren(mboset2);
     }
   }
