@@ -103,7 +103,7 @@ public class EquipmentInputSet extends NonPersistentMboSet
 
 
 
-  public void createEquipmentInputSet(MboSetRemote APS)
+  public void createEquipmentInputSet(MboSetRemote receiptSet)
     throws MXException, RemoteException
   {
     double currPurchQty = 0.0D;
@@ -111,9 +111,9 @@ public class EquipmentInputSet extends NonPersistentMboSet
     FinancialServiceRemote finsvc = (FinancialServiceRemote)MXServer.getMXServer().lookup("FINANCIAL");
     
     StringBuffer itemnums = new StringBuffer("(");
-    for (int j = 0; APS.getMbo(j) != null; j++)
+    for (int j = 0; receiptSet.getMbo(j) != null; j++)
     {
-      MboRemote mbo1 = APS.getMbo(j);
+      MboRemote mbo1 = receiptSet.getMbo(j);
       
 
       // Receipts that have an itemnum are skipped when they are transfers or the item is not
