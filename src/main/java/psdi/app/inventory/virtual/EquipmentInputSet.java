@@ -107,7 +107,7 @@ public class EquipmentInputSet extends NonPersistentMboSet
     throws MXException, RemoteException
   {
     double currPurchQty = 0.0D;
-    MboSetRemote purchas = null;
+    MboSetRemote eqTransSet = null;
     FinancialServiceRemote finsvc = (FinancialServiceRemote)MXServer.getMXServer().lookup("FINANCIAL");
     
     StringBuffer itemnums = new StringBuffer("(");
@@ -126,7 +126,7 @@ public class EquipmentInputSet extends NonPersistentMboSet
       // Equipment transactions already recorded for this receipt; each one reduces the number of
       // rows added below.
       SqlFormat sqf = new SqlFormat(getUserInfo(), "matrectransid = '" + mbo1.getInt("matrectransid") + "'");
-      purchas = ((MatRecTrans)mbo1).getMboSet("$eqtransrecs", "EQTRANS", sqf.format());
+      eqTransSet = ((MatRecTrans)mbo1).getMboSet("$eqtransrecs", "EQTRANS", sqf.format());
       
       currPurchQty = 0.0D;
       SqlFormat sql = new SqlFormat(getUserInfo(), "receiptref= '" + mbo1.getInt("matrectransid") + "'");
@@ -141,7 +141,7 @@ public class EquipmentInputSet extends NonPersistentMboSet
       }
       
       // one input row per received unit that has no equipment transaction yet
-      double numRows = mbo1.getDouble("receiptquantity") + currPurchQty - purchas.count();
+      double numRows = mbo1.getDouble("receiptquantity") + currPurchQty - eqTransSet.count();
       // Example: receiptquantity 3, later receipts referencing it total 2, and 1 equipment
       // transaction give 3 + 2 - 1 = 4 rows. A fraction such as 2.5 still adds 3 rows, and zero or
       // a negative value adds none.
