@@ -237,9 +237,8 @@ public class EquipmentInputSet extends NonPersistentMboSet
   public void autoNumberAll()
     throws MXException, RemoteException
   {
-    for (int inex = 0; getMbo(inex) != null; inex++) {
-      MboRemote remote = getMbo(inex);
-      EquipmentInputRemote vmbo = (EquipmentInputRemote)remote;
+    for (int index = 0; getMbo(index) != null; index++) {
+      EquipmentInputRemote vmbo = (EquipmentInputRemote)getMbo(index);
       vmbo.setAutoKey();
     }
   }
