@@ -22,18 +22,18 @@ public class FldMatUseTransUnitCost extends MboValueAdapter
   public void action()
     throws MXException, RemoteException
    {
-     MatUseTrans mutb = (MatUseTrans) getMboValue().getMbo();
+     MatUseTrans matUseTrans = (MatUseTrans) getMboValue().getMbo();
 
      double d1 = 0.0D;
-     if (!mutb.isNull("quantity") && !mutb.isNull("issuetype"))
+     if (!matUseTrans.isNull("quantity") && !matUseTrans.isNull("issuetype"))
        {
-         if (mutb.isIssue())
+         if (matUseTrans.isIssue())
            {
-             d1 = getMboValue().getDouble() * Math.abs(mutb.getDouble("quantity"));
+             d1 = getMboValue().getDouble() * Math.abs(matUseTrans.getDouble("quantity"));
            }
-         else if (mutb.isReturn())
+         else if (matUseTrans.isReturn())
            {
-             d1 = Math.abs(mutb.getDouble("quantity") * getMboValue().getDouble());
+             d1 = Math.abs(matUseTrans.getDouble("quantity") * getMboValue().getDouble());
            }
        }
 
@@ -41,30 +41,30 @@ public class FldMatUseTransUnitCost extends MboValueAdapter
 
      // A positive rate converts the cost, e.g. 10 / 2 gives 5; otherwise the unit cost is copied
      // unchanged.
-     if ((!mutb.isNull("exchangerate")) && (mutb.getDouble("exchangerate") > 0.0D))
+     if ((!matUseTrans.isNull("exchangerate")) && (matUseTrans.getDouble("exchangerate") > 0.0D))
        {
-         d2 = getMboValue().getDouble() / mutb.getDouble("exchangerate");
-         mutb.setValue("currencyunitcost", d2, 0L);
+         d2 = getMboValue().getDouble() / matUseTrans.getDouble("exchangerate");
+         matUseTrans.setValue("currencyunitcost", d2, 0L);
        }
      else
        {
-         mutb.setValue("currencyunitcost", getMboValue().getDouble(), 0L);
+         matUseTrans.setValue("currencyunitcost", getMboValue().getDouble(), 0L);
        }
 
-      if (!mutb.isNull("quantity"))
+      if (!matUseTrans.isNull("quantity"))
        {
-         if (mutb.isIssue())
+         if (matUseTrans.isIssue())
            {
-             d2 = mutb.getDouble("currencyunitcost") * Math.abs(mutb.getDouble("quantity"));
-             mutb.setValue("currencylinecost", d2, 2L);
+             d2 = matUseTrans.getDouble("currencyunitcost") * Math.abs(matUseTrans.getDouble("quantity"));
+             matUseTrans.setValue("currencylinecost", d2, 2L);
            }
          else
            {
-             d2 = mutb.getDouble("currencyunitcost") * mutb.getDouble("quantity");
-             mutb.setValue("currencylinecost", d2, 2L);
+             d2 = matUseTrans.getDouble("currencyunitcost") * matUseTrans.getDouble("quantity");
+             matUseTrans.setValue("currencylinecost", d2, 2L);
            }
        }
 
-      mutb.setValue("linecost", d1, 2L);
+      matUseTrans.setValue("linecost", d1, 2L);
    }
 }
