@@ -24,16 +24,16 @@ public class FldMatUseTransUnitCost extends MboValueAdapter
    {
      MatUseTrans matUseTrans = (MatUseTrans) getMboValue().getMbo();
 
-     double d1 = 0.0D;
+     double lineCost = 0.0D;
      if (!matUseTrans.isNull("quantity") && !matUseTrans.isNull("issuetype"))
        {
          if (matUseTrans.isIssue())
            {
-             d1 = getMboValue().getDouble() * Math.abs(matUseTrans.getDouble("quantity"));
+             lineCost = getMboValue().getDouble() * Math.abs(matUseTrans.getDouble("quantity"));
            }
          else if (matUseTrans.isReturn())
            {
-             d1 = Math.abs(matUseTrans.getDouble("quantity") * getMboValue().getDouble());
+             lineCost = Math.abs(matUseTrans.getDouble("quantity") * getMboValue().getDouble());
            }
        }
 
@@ -65,6 +65,6 @@ public class FldMatUseTransUnitCost extends MboValueAdapter
            }
        }
 
-      matUseTrans.setValue("linecost", d1, 2L);
+      matUseTrans.setValue("linecost", lineCost, 2L);
    }
 }
