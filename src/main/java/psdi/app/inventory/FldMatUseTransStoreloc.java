@@ -198,10 +198,10 @@ public class FldMatUseTransStoreloc extends FldLocation
       {
         MboSetRemote result = super.getList();
         String s = result.getRelationship();
-        SqlFormat sqlfo = new SqlFormat(getMboValue().getMbo().getUserInfo(),
+        SqlFormat sqf = new SqlFormat(getMboValue().getMbo().getUserInfo(),
                                         (new StringBuffer()).append(s).append(" and location in (select location from inventory where itemnum=:1)").toString());
-        sqlfo.setObject(1, "INVENTORY", "ITEMNUM", getMboValue("itemnum").getString());
-        result.setRelationship(sqlfo.format());
+        sqf.setObject(1, "INVENTORY", "ITEMNUM", getMboValue("itemnum").getString());
+        result.setRelationship(sqf.format());
         return result;
       }
     else {
