@@ -105,12 +105,12 @@ public class FldMatRecTransReceiptQuantity extends MboValueAdapter
 		if ( mb.getString("polinenum").equals(polinenum) )
 		    {//potentially, could mean that user is trying to return or receive the same pnl already in DB
 	
-			String tmptras = ((MatRecTrans)mb).getTranslator().toInternalString("ISSUETYP", mb.getString("issuetype"));
+			String issueType = ((MatRecTrans)mb).getTranslator().toInternalString("ISSUETYP", mb.getString("issuetype"));
 
-			if(tmptras.equals("RECEIPT"))
+			if(issueType.equals("RECEIPT"))
 				totalRcv += mb.getDouble("receiptquantity");
 	    
-			if(tmptras.equals("RETURN"))
+			if(issueType.equals("RETURN"))
 					totalRtn +=  mb.getDouble("receiptquantity");
 		    }
 	    }
