@@ -41,10 +41,10 @@ implements NonPersistentMboSetRemote {
      */
     protected MboSetRemote getMboIntoSet(MboRemote parent) 
     throws MXException, RemoteException{
-		MboSetRemote pmwoset = getMboServer().getMboSet("RFQ", getUserInfo());
+		MboSetRemote rfqSet = getMboServer().getMboSet("RFQ", getUserInfo());
         String sqlq = new SqlFormat(parent, "rfqnum = :rfqnum and siteid = :siteid").format();
-        pmwoset.setWhere(sqlq);
-		return pmwoset;
+        rfqSet.setWhere(sqlq);
+		return rfqSet;
     }
     
 	/**
