@@ -50,11 +50,11 @@ implements NonPersistentMboSetRemote {
 	/**
 	 * Apply the new status to the given RFQ
 	 */
-    protected void changeMboStatus(MboRemote mboup, MboRemote virtualmbo)
+    protected void changeMboStatus(MboRemote rfq, MboRemote virtualmbo)
 		throws MXException, RemoteException 
     {
 		// now change the status
-		((RFQRemote)mboup).changeStatus(
+		((RFQRemote)rfq).changeStatus(
 			virtualmbo.getString("status"),
 			virtualmbo.getDate("statusdate"),
 			virtualmbo.getString("memo"));
