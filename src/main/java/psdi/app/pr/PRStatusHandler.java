@@ -550,15 +550,15 @@ public class PRStatusHandler extends StatusHandler {
 		Translate trans = parent.getTranslator();
 		// Each internal WO status is turned into its external list so that the IN clause matches
 		// any stored synonym.
-		String tookInMatl = trans.toExternalList("WOSTATUS", "WAPPR");
+		String wappr = trans.toExternalList("WOSTATUS", "WAPPR");
 		String appr = trans.toExternalList("WOSTATUS", "APPR");
 		String inprg = trans.toExternalList("WOSTATUS", "INPRG");
 		String wmatl = trans.toExternalList("WOSTATUS", "WMATL");
-		String wtoolSchedule = trans.toExternalList("WOSTATUS", "WSCH");
+		String wsch = trans.toExternalList("WOSTATUS", "WSCH");
 		String comp = trans.toExternalList("WOSTATUS", "COMP");
 		String where = "pr = :1 and exists (select 1 from workorder where " 
 				+ "workorder.wonum=wpmaterial.wonum and workorder.status in (" 
-				+ tookInMatl + ", " + appr + ", " + inprg + ", " + wmatl + "," + comp + ", " + wtoolSchedule + "))";
+				+ wappr + ", " + appr + ", " + inprg + ", " + wmatl + "," + comp + ", " + wsch + "))";
 		SqlFormat fmtWOMat = new SqlFormat(parent.getUserInfo(), where);
 		fmtWOMat.setObject(1, "WPMATERIAL", "PR", prnum);
 		MboSetRemote wpMaterials = parent.getMboSet("$wpmaterialpr",
