@@ -639,20 +639,20 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 
 		MboRemote allDistinct = null;
 
-		MboRemote discinctSet = null;
+		MboRemote distinctBin = null;
 
 		String bin = null;
 
 		for (int cnt = 0; (allDistinct = allDistinctSet.getMbo(cnt)) != null; cnt++) {
 			bin = allDistinct.getString("BINNUM");
 			if (vect.isEmpty() || !vect.contains(bin)) {
-				discinctSet = distinctBinSet.add(2L);
-				discinctSet.setValue("BINNUM", bin, 11L);
-				discinctSet.setValue("LOTNUM", allDistinct.getString("LOTNUM"), 11L);
-				discinctSet.setValue("ITEMNUM", allDistinct.getString("ITEMNUM"), 11L);
-				discinctSet.setValue("LOCATION", allDistinct.getString("LOCATION"), 11L);
-				discinctSet.setValue("CURBAL", allDistinct.getString("CURBAL"), 2L);
-				discinctSet.setValue("RECONCILED", allDistinct.getString("RECONCILED"), 2L);
+				distinctBin = distinctBinSet.add(2L);
+				distinctBin.setValue("BINNUM", bin, 11L);
+				distinctBin.setValue("LOTNUM", allDistinct.getString("LOTNUM"), 11L);
+				distinctBin.setValue("ITEMNUM", allDistinct.getString("ITEMNUM"), 11L);
+				distinctBin.setValue("LOCATION", allDistinct.getString("LOCATION"), 11L);
+				distinctBin.setValue("CURBAL", allDistinct.getString("CURBAL"), 2L);
+				distinctBin.setValue("RECONCILED", allDistinct.getString("RECONCILED"), 2L);
 				vect.addElement(bin);
 			}
 		}
