@@ -160,9 +160,9 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 		inventoryTransactionRecord.setValue("CURBAL", getCurrentBalance(), NOACCESSCHECK);
 
 		// Inventories GL Acc
-		String inventoryShoGLAcc = inventory.getString("SHRINKAGEACC");		
-		inventoryTransactionRecord.setValue("GLDEBITACCT", inventoryShoGLAcc, NOACCESSCHECK);
-		inventoryTransactionRecord.setValue("GLCREDITACCT", inventoryShoGLAcc, NOACCESSCHECK);
+		String shrinkageAcc = inventory.getString("SHRINKAGEACC");		
+		inventoryTransactionRecord.setValue("GLDEBITACCT", shrinkageAcc, NOACCESSCHECK);
+		inventoryTransactionRecord.setValue("GLCREDITACCT", shrinkageAcc, NOACCESSCHECK);
 		// Update the physcnt field on INVBALANCE
 		setValue("PHYSCNT", newPhysicalCount, NOACCESSCHECK);
 		// Update PhysCntDate field on INVBALANCE
@@ -218,8 +218,8 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 		// Inventories GL Acc
 		String controlAccount = inventory.getString("CONTROLACC");
 		inventoryTransactionRecord.setValue("GLDEBITACCT", controlAccount,NOACCESSCHECK);
-		String inventoryShoGLAcc = inventory.getString("SHRINKAGEACC");
-		inventoryTransactionRecord.setValue("GLCREDITACCT", inventoryShoGLAcc, NOACCESSCHECK);
+		String shrinkageAcc = inventory.getString("SHRINKAGEACC");
+		inventoryTransactionRecord.setValue("GLCREDITACCT", shrinkageAcc, NOACCESSCHECK);
 		// no physical count value changed here
 		// set the current balance on the inv balance record
 		setValue("CURBAL", newBalance, NOACCESSCHECK);
@@ -253,8 +253,8 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 		// Inventories GL Acc
 		String controlAccount = inventory.getString("CONTROLACC");
 		inventoryTransactionRecord.setValue("GLDEBITACCT", controlAccount,NOACCESSCHECK);
-		String inventoryShoGLAcc = inventory.getString("SHRINKAGEACC");
-		inventoryTransactionRecord.setValue("GLCREDITACCT", inventoryShoGLAcc,NOACCESSCHECK);
+		String shrinkageAcc = inventory.getString("SHRINKAGEACC");
+		inventoryTransactionRecord.setValue("GLCREDITACCT", shrinkageAcc,NOACCESSCHECK);
 		if (tr == null) {
 			tr = getTranslator();
 		}
