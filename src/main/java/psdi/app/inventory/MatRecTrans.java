@@ -1128,7 +1128,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         SqlFormat sqlf = new SqlFormat("1=2");
         boolean approveVal = true;
         int count = 0;
-        MboSetRemote empSet = getMboSet("$equipment", "EQUIPMENT", sqlf.format());
+        MboSetRemote equipmentSet = getMboSet("$equipment", "EQUIPMENT", sqlf.format());
         MboRemote mr1;
         for(int p = 0; (mr1 = eSet.getMbo(p)) != null; p++)
             if(this.getString("matrectransid").equalsIgnoreCase(mr1.getString("matrectransid")))
@@ -1142,7 +1142,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
                             }
                     } else
                             {
-	                        EquipmentRemote eq = (EquipmentRemote)empSet.add();
+	                        EquipmentRemote eq = (EquipmentRemote)equipmentSet.add();
 	                        String location = "";
 	                        eq.setValue("eqnum", mr1.getString("eqnum"), 11L);
 	                        // Issued goods take the issue location; all other goods take the to
