@@ -1129,11 +1129,11 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         boolean approveVal = true;
         int count = 0;
         MboSetRemote equipmentSet = getMboSet("$equipment", "EQUIPMENT", sqlf.format());
-        MboRemote mr1;
-        for(int p = 0; (mr1 = eSet.getMbo(p)) != null; p++)
-            if(this.getString("matrectransid").equalsIgnoreCase(mr1.getString("matrectransid")))
+        MboRemote eqInput;
+        for(int p = 0; (eqInput = eSet.getMbo(p)) != null; p++)
+            if(this.getString("matrectransid").equalsIgnoreCase(eqInput.getString("matrectransid")))
             {
-               if(mr1.getString("eqnum").equals(""))
+               if(eqInput.getString("eqnum").equals(""))
                    {
                         if(count == 0)
                             {
@@ -1144,7 +1144,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
                             {
 	                        EquipmentRemote eq = (EquipmentRemote)equipmentSet.add();
 	                        String location = "";
-	                        eq.setValue("eqnum", mr1.getString("eqnum"), 11L);
+	                        eq.setValue("eqnum", eqInput.getString("eqnum"), 11L);
 	                        // Issued goods take the issue location; all other goods take the to
 	                        // storeroom.
 	                        if(getBoolean("issue"))
@@ -1152,20 +1152,20 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
 	                        else
 	                            location = getString("tostoreloc");
 	                        eq.setValue("location", location, 2L);
-	                        eq.setValue("itemnum", mr1.getString("itemnum"), 2L);
-	                        eq.setValue("description", mr1.getString("description"), 2L);
-	                        eq.setValue("glaccount", mr1.getString("glaccount"), 2L);
-	                        eq.setValue("rotsuspacct", mr1.getString("rotsuspacct"), 2L);
+	                        eq.setValue("itemnum", eqInput.getString("itemnum"), 2L);
+	                        eq.setValue("description", eqInput.getString("description"), 2L);
+	                        eq.setValue("glaccount", eqInput.getString("glaccount"), 2L);
+	                        eq.setValue("rotsuspacct", eqInput.getString("rotsuspacct"), 2L);
 	                        eq.setValue("invcost", getDouble("unitcost"), 2L);
 		                    eq.setValue("purchaseprice", getDouble("unitcost"), 2L);
-	                        eq.setValue("serialnum", mr1.getString("serialnum"), 2L);
-	                        eq.setValue("rotsuspacct", mr1.getString("rotsuspacct"), 2L);
+	                        eq.setValue("serialnum", eqInput.getString("serialnum"), 2L);
+	                        eq.setValue("rotsuspacct", eqInput.getString("rotsuspacct"), 2L);
 	                        eq.setValue("binnum", getString("tobin"), 2L);
 	                        eq.setValue("vendor", getPO().getString("vendor"), 2L);
 	                        eq.setValue("manufacturer", getString("manufacturer"), 2L);
-	                        if(((EquipmentInputRemote)mr1).getIASApplied())
+	                        if(((EquipmentInputRemote)eqInput).getIASApplied())
 	                        {
-	                            MboRemote eqItemStruct = mr1.getMboSet("TOPITEMSTRUCT").getMbo(0);
+	                            MboRemote eqItemStruct = eqInput.getMboSet("TOPITEMSTRUCT").getMbo(0);
 	                            if(eqItemStruct != null)
 	                                eq.applyIASGenSpareParts(eqItemStruct.getMboSet("CHILDREN_NONROTATING"));
 	                            }
