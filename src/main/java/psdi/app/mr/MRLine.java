@@ -79,10 +79,10 @@ public class MRLine extends Mbo implements MRLineRemote
                         
             if(referent != null)
             {
-                MRRemote myref = (MRRemote)referent;
+                MRRemote mr = (MRRemote)referent;
                 // A closed MR flags the whole line. Otherwise only the listed key, cost and
                 // distribution fields get the flag.
-                if( myref.isClosed() )
+                if( mr.isClosed() )
                 { 
                     setFlag( 7L, true);
                 }
@@ -95,10 +95,10 @@ public class MRLine extends Mbo implements MRLineRemote
 
                     // Outside WAPPR the whole line is flagged, and REMARKS too unless the MR is
                     // APPR. complete stays read-only only while the MR is WAPPR.
-                    if( !myref.isWAPPR() )
+                    if( !mr.isWAPPR() )
                     {
                            setFlag( 7L, true);
-                           if(!myref.isAPPR())
+                           if(!mr.isAPPR())
                            {
                                setFieldFlag("REMARKS",7L,true);
                            }
@@ -107,7 +107,7 @@ public class MRLine extends Mbo implements MRLineRemote
                         
                     // Transfer MRs take the charge-to fields from the header, so the line may not
                     // change them.
-                    if(myref.isTransfer())
+                    if(mr.isTransfer())
                     {
                         setFieldFlag("WONUM", MboConstants.READONLY, true);
                         setFieldFlag("EQNUM", MboConstants.READONLY, true);
