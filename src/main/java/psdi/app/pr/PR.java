@@ -786,14 +786,14 @@ public class PR extends PurchasingMbo implements PRRemote {
 		return true;
 	}
 
-	public void copySpareParts(MboSetRemote sparehash) throws MXException, RemoteException {
+	public void copySpareParts(MboSetRemote sparePartSet) throws MXException, RemoteException {
 
 		String srcattrs[] = { "itemnum" };
 
 		String dlattrs[] = { "itemnum" };
 
 		MboSetRemote prLineMboSet = getMboSet("PRLINE");
-		prLineMboSet.copy(sparehash, srcattrs, dlattrs);
+		prLineMboSet.copy(sparePartSet, srcattrs, dlattrs);
 	}
 
 	public void addInvVendorItemsToPRLine(MboSetRemote invMboSet) throws MXException, RemoteException {

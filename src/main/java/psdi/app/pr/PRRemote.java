@@ -42,7 +42,7 @@ public interface PRRemote extends PurchasingMboRemote
     public abstract MboRemote createRFQHeaderFromPR(String s)
         throws MXException, RemoteException;
 
-    public abstract void copySpareParts(MboSetRemote sparehash)
+    public abstract void copySpareParts(MboSetRemote sparePartSet)
         throws MXException, RemoteException;
 
     public abstract void addInvVendorItemsToPRLine(MboSetRemote invMboSet)
