@@ -107,14 +107,14 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 		mboset.reset();
 
 		switch (newState) {
-		case 0:
+		case VIEWONLY:
 			// State 0 fails whenever a matching record exists, even one inserted for the same
 			// user, because the lookup filters on organization, site, type and key only.
 			if (!mboset.isEmpty()) {
 				throw new MXApplicationException("reorder", "ForbidOtherAccess");
 			}
 			break;
-		case 1:
+		case REORDER:
 			if (!mboset.isEmpty()) {
 				throw new MXApplicationException("reorder", "ForbidOtherAccess");
 			}
@@ -171,7 +171,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 				throw new MXApplicationException("reorder", "ConflictDBAccess");
 			}
 			break;
-		case 2:
+		case REORDEREXIT:
 			MXServer.out.println("reorder", "ReorderService::changeState():in REORDEREXIT");
 			try {
 				// Releasing a lock that does not exist does nothing. The delete uses the same
@@ -348,10 +348,10 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 			try {
 				// In view-only mode, state 0 only checks that nobody holds the lock, so no record
 				// is inserted and lockDate stays null.
-				lockDate = changeState(userInfo, (locking ? 1 : 0), "STOREROOM", storeroom);
+				lockDate = changeState(userInfo, (locking ? REORDER : VIEWONLY), "STOREROOM", storeroom);
 				storeroomLock = true;
 			} catch (MXException mxe) {
-				whoHasLock = whoHasLock(userInfo, (locking ? 1 : 0), "STOREROOM", storeroom);
+				whoHasLock = whoHasLock(userInfo, (locking ? REORDER : VIEWONLY), "STOREROOM", storeroom);
 				Object[] args = { storeroom, whoHasLock };
 				warnings.addElement(new MXApplicationException("reorder", "StoreRoomNotGranted", args));
 			}
@@ -359,10 +359,10 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 		if (notReachable) {
 			try {
 				// When both locks are taken, lockDate ends up as the direct-order insert time.
-				lockDate = changeState(userInfo, (locking ? 1 : 0), "DIRECTORDER");
+				lockDate = changeState(userInfo, (locking ? REORDER : VIEWONLY), "DIRECTORDER");
 				directOrderLock = true;
 			} catch (MXException mxe) {
-				whoHasLock = whoHasLock(userInfo, (locking ? 1 : 0), "DIRECTORDER", null);
+				whoHasLock = whoHasLock(userInfo, (locking ? REORDER : VIEWONLY), "DIRECTORDER", null);
 				warnings.addElement(new MXApplicationException("reorder", "DirectOrderNotGranted"));
 			}
 		}
@@ -393,19 +393,19 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 			// The granted lock types are released before the error is thrown again, so a failed rebuild
 			// does not leave the user holding locks.
 			if (storeroomLock) {
-				changeState(userInfo, 2, "STOREROOM", storeroom);
+				changeState(userInfo, REORDEREXIT, "STOREROOM", storeroom);
 			}
 			if (directOrderLock) {
-				changeState(userInfo, 2, "DIRECTORDER");
+				changeState(userInfo, REORDEREXIT, "DIRECTORDER");
 			}
 			Object args[] = { sqle.getMessage() };
 			throw new MXApplicationException("reorder", "TryAgain", args);
 		} catch (MXException mxe) {
 			if (storeroomLock) {
-				changeState(userInfo, 2, "STOREROOM", storeroom);
+				changeState(userInfo, REORDEREXIT, "STOREROOM", storeroom);
 			}
 			if (directOrderLock) {
-				changeState(userInfo, 2, "DIRECTORDER");
+				changeState(userInfo, REORDEREXIT, "DIRECTORDER");
 			}
 			try {
 				dbShortcut.rollBack();
@@ -639,7 +639,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 		try {
 			// In view-only mode the MR lock is only checked. Any lock failure is reported as
 			// MRBeingOrdered.
-			changeState(mr.getUserInfo(), (viewOnly ? 0 : 1), "MR", mr.getString("mrnum"));
+			changeState(mr.getUserInfo(), (viewOnly ? VIEWONLY : REORDER), "MR", mr.getString("mrnum"));
 		} catch (MXException mxe) {
 			Object args[] = new Object[1];
 			args[0] = new String(mr.getString("mrnum"));
@@ -674,10 +674,10 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 				dbShortcut.close();
 			}
 		} catch (MXApplicationException mae) {
-			changeState(mr.getUserInfo(), 2, "MR", mr.getString("mrnum"));
+			changeState(mr.getUserInfo(), REORDEREXIT, "MR", mr.getString("mrnum"));
 			throw mae;
 		} catch (Exception mxe) {
-			changeState(mr.getUserInfo(), 2, "MR", mr.getString("mrnum"));
+			changeState(mr.getUserInfo(), REORDEREXIT, "MR", mr.getString("mrnum"));
 			Object args[] = { mxe.getMessage() };
 			throw new MXApplicationException("reorder", "TryAgain", args);
 		}

@@ -106,12 +106,12 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 
 		if (!mutexType.equalsIgnoreCase("STOREROOMDIRECTORDER"))
 		{
-			((ReorderServiceRemote) this.getMboServer()).changeState(getUserInfo(), 2, mutexType, mutexKey);
+			((ReorderServiceRemote) this.getMboServer()).changeState(getUserInfo(), ReorderServiceRemote.REORDEREXIT, mutexType, mutexKey);
 		}
 		else if (mutexType.equalsIgnoreCase("STOREROOMDIRECTORDER"))
 		{
-			((ReorderServiceRemote) this.getMboServer()).changeState(getUserInfo(), 2, "STOREROOM", mutexKey);
-			((ReorderServiceRemote) this.getMboServer()).changeState(getUserInfo(), 2, "DIRECTORDER");
+			((ReorderServiceRemote) this.getMboServer()).changeState(getUserInfo(), ReorderServiceRemote.REORDEREXIT, "STOREROOM", mutexKey);
+			((ReorderServiceRemote) this.getMboServer()).changeState(getUserInfo(), ReorderServiceRemote.REORDEREXIT, "DIRECTORDER");
 		}
 	}
 
@@ -264,11 +264,11 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 					// locked by someone else, but unlocked now
 					try
 					{
-						((ReorderService) this.getMboServer()).changeState(getUserInfo(), 1, mutexType, mutexKey);
+						((ReorderService) this.getMboServer()).changeState(getUserInfo(), ReorderServiceRemote.REORDER, mutexType, mutexKey);
 					}
 					catch (MXApplicationException mxe)
 					{
-						String lockedUser = ((ReorderService) this.getMboServer()).whoHasLock(getUserInfo(), 1, mutexType, mutexKey);
+						String lockedUser = ((ReorderService) this.getMboServer()).whoHasLock(getUserInfo(), ReorderServiceRemote.REORDER, mutexType, mutexKey);
 						throw new MXApplicationException("reorder", "PreviousLockReleased", new String[]
 						{
 							lockedUser
