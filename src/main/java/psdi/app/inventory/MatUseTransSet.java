@@ -352,7 +352,7 @@ public class MatUseTransSet extends MboSet implements MatUseTransSetRemote, MboS
    * dateRange selects the filter built by getUserPrefWhere: 1 today, 2 last N days, 3 year to
    * date, 4 explicit range. Any other value gives no filter.
    */
-  private int dateRange = 0;
+  private int dateRange = NO_SELECTION;
   private int lastNDays = 0;
   private Date startDate = null;
   private Date endDate = null;
@@ -426,14 +426,14 @@ public class MatUseTransSet extends MboSet implements MatUseTransSetRemote, MboS
     try
     {
 
-      if (dateRange == 1)
+      if (dateRange == CURRENT_DATE)
       { // today
         Date value = MXServer.getMXServer().getDate();
         SqlFormat sqf = new SqlFormat(getUserInfo(), "actualdate = :1");
         sqf.setDate(1, value);
         wc = sqf.format();
       }
-      else if (dateRange == 2)
+      else if (dateRange == LAST_NDAYS)
       { // last_n_days
         Calendar todayCal = Calendar.getInstance();
         Date value = MXServer.getMXServer().getDate();
@@ -448,7 +448,7 @@ public class MatUseTransSet extends MboSet implements MatUseTransSetRemote, MboS
         sqf.setDate(2, addDates(value, 1));
         wc = sqf.format();
       }
-      else if (dateRange == 3)
+      else if (dateRange == YEAR_TO_DATE)
       { // year-to-date
         Calendar todayCal = Calendar.getInstance();
         Date value = MXServer.getMXServer().getDate();
@@ -463,7 +463,7 @@ public class MatUseTransSet extends MboSet implements MatUseTransSetRemote, MboS
         sqf.setDate(2, addDates(value, 1));
         wc = sqf.format();
       }
-      else if (dateRange == 4)
+      else if (dateRange == RANGE)
       { // range_date
         // With neither bound set, the lower bound is now and it is stored into startDate. Later
         // calls then take the start-only branch with that stored date.
