@@ -276,12 +276,12 @@ public class ReorderItemsSet extends NonPersistentMboSet
 	private String composeMsg() throws MXException, RemoteException {
 		// The argument order is date, total, start PR, end PR, start PO, end PO, matching the
 		// ReorderResult message.
-		Object[] osub = { MXServer.getMXServer().getDate(),
+		Object[] args = { MXServer.getMXServer().getDate(),
 				theMbo.getString("totalnum"), theMbo.getString("startprnum"),
 				theMbo.getString("endprnum"), theMbo.getString("startponum"),
 				theMbo.getString("endponum") };
 		String msg = Resolver.getResolver().getMessage("reorder",
-				"ReorderResult").getMessage(osub);
+				"ReorderResult").getMessage(args);
 		Vector warnings = reorderSet.getReorderWarnings();
 		if (warnings == null || warnings.isEmpty()) {
 			return msg;
