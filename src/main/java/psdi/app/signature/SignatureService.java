@@ -709,16 +709,16 @@ public class SignatureService extends AppService implements
 		MboRemote queryMbo = null;
 		for (int i = 0; (queryMbo = queries.getMbo(i)) != null; i++) {
 			String clauseName = queryMbo.getString("clausename");
-			Hashtable hushTable = new Hashtable();
-			hushTable.put("CLAUSENAME", queryMbo.getString("clausename"));
-			hushTable.put("OWNER", queryMbo.getString("owner"));
-			hushTable.put("DESCRIPTION", queryMbo.getString("description"));
-			hushTable.put("CLAUSE", queryMbo.getString("clause"));
-			hushTable.put("SITEID", queryMbo.getString("siteid"));
-			hushTable.put("ORGID", queryMbo.getString("orgid"));
-			hushTable.put("ISPUBLIC", queryMbo.getString("ispublic"));
-			hushTable.put("DEFAULT", queryMbo.getString("default"));
-			vAnswer.put(clauseName, hushTable);
+			Hashtable queryDetails = new Hashtable();
+			queryDetails.put("CLAUSENAME", queryMbo.getString("clausename"));
+			queryDetails.put("OWNER", queryMbo.getString("owner"));
+			queryDetails.put("DESCRIPTION", queryMbo.getString("description"));
+			queryDetails.put("CLAUSE", queryMbo.getString("clause"));
+			queryDetails.put("SITEID", queryMbo.getString("siteid"));
+			queryDetails.put("ORGID", queryMbo.getString("orgid"));
+			queryDetails.put("ISPUBLIC", queryMbo.getString("ispublic"));
+			queryDetails.put("DEFAULT", queryMbo.getString("default"));
+			vAnswer.put(clauseName, queryDetails);
 		} // for
 		return vAnswer;
 	}
