@@ -779,15 +779,15 @@ public class SignatureService extends AppService implements
 				for (int i = 0; i < attrs.length; i++) {
 					String item = attrs[i];
 					if (!sigoption.isNull(item)) {
-						String foo = sigoption.getString(item);
+						String value = sigoption.getString(item);
 						// A one-character value is left-padded with '0', so "5" becomes "05". The
 						// menu and toolbar keys built from these values then sort correctly as
 						// text: GROUP05 comes before GROUP12.
-						if (foo.length() == 1) {
+						if (value.length() == 1) {
 							row.put(item, new StringBuffer(2).append('0')
-									.append(foo).toString());
+									.append(value).toString());
 						} else {
-							row.put(item, foo);
+							row.put(item, value);
 						}
 					} else {
 						row.put(item, sigoption.getString(item));
