@@ -304,11 +304,11 @@ public class SignatureService extends AppService implements
 	 */
 	public final boolean isValidChar(String str) throws MXException,
 			RemoteException {
-		// An empty string returns false, because the loop never runs and isIt stays false.
+		// An empty string returns false, because the loop never runs and isValid stays false.
 		String temp = "";
-		boolean isIt = false;
+		boolean isValid = false;
 		for (int i = 0; i < str.length(); i++) {
-			isIt = false;
+			isValid = false;
 			temp = str.substring(i, i + 1);
 
 			// VALIDIDCHAR holds only upper-case letters, so any lower-case letter fails. The first
@@ -320,17 +320,17 @@ public class SignatureService extends AppService implements
 							&& !temp.equals("5") && !temp.equals("6")
 							&& !temp.equals("7") && !temp.equals("8")
 							&& !temp.equals("9") && !temp.equals("0"))))
-				isIt = true;
+				isValid = true;
 			else {
-				isIt = false;
+				isValid = false;
 			}
 			// The loop stops at the first bad character, and the result is the value for that
 			// character.
-			if (!isIt) {
+			if (!isValid) {
 				break;
 			}
 		}
-		return isIt;
+		return isValid;
 	} // isValidChar
 
 	/**
