@@ -37,9 +37,9 @@ public class FldLaborPrimarySite extends FldSiteID
         // all, no warning is given.
         SqlFormat sqf = new SqlFormat(labor.getUserInfo(),"laborcode =:1 and username=:2");
         String laborcode = labor.getString("laborcode");
-        String samperson = labor.getUserName();
+        String userName = labor.getUserName();
         sqf.setObject(1, "SITEUSER", "LABORCODE", laborcode);
-        sqf.setObject(2, "SITEUSER", "USERNAME", samperson);
+        sqf.setObject(2, "SITEUSER", "USERNAME", userName);
         MboSetRemote sitesSet = labor.getMboSet("$SITEUSER", "SITEUSER", sqf.format());
         boolean found = false;
         if(!sitesSet.isEmpty())
