@@ -21,7 +21,7 @@ public class LinkClassSpec extends NonPersistentMbo implements NonPersistentMboR
 	static String[] alwaysReadOnly = {"classstructureid", "l1description","l2description",
 		"l3description", "l4description", "l5description"};
 	
-	static String[] roatingReadOnly = {"l1classificationid", "l2classificationid",
+	static String[] rotatingReadOnly = {"l1classificationid", "l2classificationid",
 			"l3classificationid", "l4classificationid", "l5classificationid"};
 
 	public LinkClassSpec(MboSet mboset) throws MXException, RemoteException
@@ -43,7 +43,7 @@ public class LinkClassSpec extends NonPersistentMbo implements NonPersistentMboR
             {
                 if (owner instanceof EquipmentRemote || owner instanceof LocationRemote)
                 {
-                    setFieldFlag(roatingReadOnly, 7L, true);
+                    setFieldFlag(rotatingReadOnly, 7L, true);
                 }
             }
         }
