@@ -205,7 +205,6 @@ public class KPI extends Mbo implements KPIRemote
 	public void canDelete()
 		throws MXException, RemoteException
 	{
-		String their_kpi_name = getString("kpiname");
 		MboSetRemote ms = getMboSet("KPILCONFIG");
 		if (!ms.isEmpty())
 			throw new MXApplicationException("kpi", "DeleteKPIL");
