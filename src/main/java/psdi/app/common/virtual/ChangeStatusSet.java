@@ -31,13 +31,13 @@ public abstract class ChangeStatusSet extends NonPersistentMboSet implements Non
     execute(getOwner());
   }
 
-  public void execute(MboRemote psdv) throws MXException, RemoteException {
+  public void execute(MboRemote owner) throws MXException, RemoteException {
     validate();
 
     int selected = 0;
     Mbo vobj = (Mbo) getMbo(0);
     // see what is selected
-    MboSetRemote sobjs = psdv.getThisMboSet();
+    MboSetRemote sobjs = owner.getThisMboSet();
     Vector v = sobjs.getSelection();
     // A non-empty selection limits the change to selected records; otherwise every record in the
     // set changes.
