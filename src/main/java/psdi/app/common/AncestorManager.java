@@ -94,8 +94,8 @@ public class AncestorManager {
 			setupSQL(mbo);
 		} else {
 			// Only WO and PM are supported. Any other mbo type gets a system error.
-			Object[] illo = {mbo.getName()};
-			throw new MXSystemException("common", "AncestorManagerMbo", illo);
+			Object[] params = {mbo.getName()};
+			throw new MXSystemException("common", "AncestorManagerMbo", params);
 		}
 	}
 	private String pmDelPivot = null;
@@ -292,8 +292,8 @@ public class AncestorManager {
 			MboSetRemote ans = pivotMbo.getMboSet("$ANCESTORS", ancTable, parentAncestors);
 			MboSetEnumeration me = new MboSetEnumeration(ans);
 			while (me.hasMoreElements()) {
-				MboRemote parcel = me.nextMbo();
-				HierarchyLevel hl = new HierarchyLevel(parcel.getString("ANCESTOR"), parcel.getInt("HIERARCHYLEVELS") + 1);
+				MboRemote ancestorRow = me.nextMbo();
+				HierarchyLevel hl = new HierarchyLevel(ancestorRow.getString("ANCESTOR"), ancestorRow.getInt("HIERARCHYLEVELS") + 1);
 				levelVector.add(hl);
 			}
 			return levelVector;
@@ -304,8 +304,8 @@ public class AncestorManager {
 			MboSetRemote ans = parentMbo.getMboSet("$ANCESTORS", ancTable, fetchAncestors);
 			MboSetEnumeration me = new MboSetEnumeration(ans);
 			while (me.hasMoreElements()) {
-				MboRemote parcel = me.nextMbo();
-				HierarchyLevel hl = new HierarchyLevel(parcel.getString("ANCESTOR"), parcel.getInt("HIERARCHYLEVELS") + 2);
+				MboRemote ancestorRow = me.nextMbo();
+				HierarchyLevel hl = new HierarchyLevel(ancestorRow.getString("ANCESTOR"), ancestorRow.getInt("HIERARCHYLEVELS") + 2);
 				levelVector.add(hl);
 			}
 		}
@@ -321,8 +321,8 @@ public class AncestorManager {
 			MboSetRemote descendants = pivotMbo.getMboSet("$DESCENDANTS", ancTable, fetchDescendants);
 			MboSetEnumeration me = new MboSetEnumeration(descendants);
 			while (me.hasMoreElements()) {
-				MboRemote parcel = me.nextMbo();
-				levelVector.add(new HierarchyLevel(parcel.getString(keyName), parcel.getInt("HIERARCHYLEVELS")));
+				MboRemote ancestorRow = me.nextMbo();
+				levelVector.add(new HierarchyLevel(ancestorRow.getString(keyName), ancestorRow.getInt("HIERARCHYLEVELS")));
 			}
 		} else {
 			MboSetEnumeration me = new MboSetEnumeration(chldrn);
@@ -332,8 +332,8 @@ public class AncestorManager {
 					MboSetRemote descendants = ((Mbo)child).getMboSet("$DESCENDING", ancTable, descendantSQL);
 					MboSetEnumeration mi = new MboSetEnumeration(descendants);
 					while (mi.hasMoreElements()) {
-						MboRemote parcel = mi.nextMbo();
-						levelVector.add(new HierarchyLevel(parcel.getString(keyName), parcel.getInt("HIERARCHYLEVELS") + 1));
+						MboRemote ancestorRow = mi.nextMbo();
+						levelVector.add(new HierarchyLevel(ancestorRow.getString(keyName), ancestorRow.getInt("HIERARCHYLEVELS") + 1));
 					}
 				}
 			}
@@ -409,14 +409,14 @@ public class AncestorManager {
 			// compares the same three fields. isAddition is not compared, so an addition and a
 			// deletion of the same row count as one change, and only the first is recorded.
 			hashCode = this.keyValue.hashCode()/2 + this.ancestorValue.hashCode()/3 + hierarchyLevel;
-			// HashMap.put keeps the existing key but replaces its value. Putting rtr back restores
+			// HashMap.put keeps the existing key but replaces its value. Putting previous back restores
 			// the first record, so later duplicates never overwrite it.
-			Object rtr = operations.put(this, this);
-			wasRecorded = (rtr == null);
-			first = wasRecorded ? this : (AncestorChangeRecord) rtr;
+			Object previous = operations.put(this, this);
+			wasRecorded = (previous == null);
+			first = wasRecorded ? this : (AncestorChangeRecord) previous;
 			// keep the first record of an already recorded change
 			if (!wasRecorded) {
-				operations.put(rtr, rtr);
+				operations.put(previous, previous);
 			}
 		}
 		public int hashCode() { return hashCode; }
