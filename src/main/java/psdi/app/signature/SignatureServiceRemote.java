@@ -35,13 +35,13 @@ public interface SignatureServiceRemote extends AppServiceRemote
 	/**
 	 * Returns true if commodity authorization applies for the given name.
 	 */
-	public boolean useCommodityAuth (String scheletalName, UserInfo userInfo) 
+	public boolean useCommodityAuth (String name, UserInfo userInfo) 
 		throws MXException, RemoteException;
 	/**
 	 * Takes the same arguments as useCommodityAuth. A remote failure arrives as an exception,
 	 * never as a false result.
 	 */
-	public boolean includeInCommodityAuth (String scheletalName, UserInfo userInfo) 
+	public boolean includeInCommodityAuth (String name, UserInfo userInfo) 
 		throws MXException, RemoteException;
 
 	/**
