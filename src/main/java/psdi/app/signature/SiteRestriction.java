@@ -40,10 +40,10 @@ public class SiteRestriction extends Mbo implements SiteRestrictionRemote
     
     public void add() throws MXException, RemoteException
 	{
-		MboRemote mark = this.getOwner();
+		MboRemote owner = this.getOwner();
 		// siteid is copied only from a SITE owner; under any other owner, or none, it is left for
 		// the user to enter.
-		if (mark != null && mark.getName().equals("SITE"))
-	        setValue("siteid",mark.getString("siteid"),11L);
+		if (owner != null && owner.getName().equals("SITE"))
+	        setValue("siteid",owner.getString("siteid"),11L);
 	}
 }

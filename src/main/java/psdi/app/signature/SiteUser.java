@@ -31,20 +31,20 @@ public class SiteUser extends Mbo implements SiteUserRemote
     public void add() throws MXException, RemoteException
     {
     	super.add();
-        MboRemote mark = this.getOwner();
+        MboRemote owner = this.getOwner();
         // The user is copied from any MAXUSERGROUPS owner, read from its usrname field.
-        if (mark != null && mark.getName().equals("MAXUSERGROUPS"))
+        if (owner != null && owner.getName().equals("MAXUSERGROUPS"))
         {
-            setValue("username",mark.getString("usrname"),11L);
+            setValue("username",owner.getString("usrname"),11L);
             // Site, labor and organization are copied only while the owner is itself new. Adding a
             // row under a stored user leaves them to be entered.
-            if (mark.toBeAdded())
+            if (owner.toBeAdded())
             {
-                setValue("siteid",mark.getString("siteid"),11L);
-                setValue("laborcode",mark.getString("laborcode"),11L);                
+                setValue("siteid",owner.getString("siteid"),11L);
+                setValue("laborcode",owner.getString("laborcode"),11L);                
                 SiteServiceRemote remote = (SiteServiceRemote) MXServer.getMXServer().lookup("SITE");
                 // orgid is looked up for the owner's siteid through the SITE service.
-                setValue("orgid",remote.getOrgForSite(mark.getString("siteid"),getUserInfo()),11L);
+                setValue("orgid",remote.getOrgForSite(owner.getString("siteid"),getUserInfo()),11L);
             }
      	}
     }
