@@ -180,12 +180,12 @@ public class ReceiptMbo extends Mbo implements ReceiptMboRemote
           if (owner instanceof PORemote)
           {
         	 // line already exists
-             MboSetRemote owns = owner.getMboSet("POLINE");
+             MboSetRemote poLines = owner.getMboSet("POLINE");
         	 
              for (int j = 0;; j++)
              {
             	
-                MboRemote pl = owns.getMbo(j);
+                MboRemote pl = poLines.getMbo(j);
                 if (pl == null)
                    break;
                 if (pl.getString("polinenum").equals(getString("polinenum")))
