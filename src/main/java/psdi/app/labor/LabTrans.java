@@ -642,12 +642,10 @@ public class LabTrans extends Mbo implements LabTransRemote
 		{
 			wo = ((WORemote)owner).getWoFromCombined(getMboValue("RefWO").getString());
 			double regularHrs = getDouble("regularhrs");
-			double unused = 0.0D;
-			double previousRegularHrs = prevRegularHrs;
 			// Net effect is old hours out, new hours in. For example, 6 approved before and 8 now
 			// moves the work order by +2.
 			if(prevApproved)
-				wo.incrActLabHrs(-1D * previousRegularHrs);
+				wo.incrActLabHrs(-1D * prevRegularHrs);
 			if(!getBoolean("genapprservreceipt"))
 				return;
 			wo.incrActLabHrs(regularHrs);
@@ -663,10 +661,8 @@ public class LabTrans extends Mbo implements LabTransRemote
 		{
 			wo = ((WORemote)owner).getWoFromCombined(getMboValue("RefWO").getString());
 			double otHrs = getDouble("othrs");
-			double unused = 0.0D;
-			double previousOTHrs = prevOTHrs;
 			if(prevApproved)
-				wo.incrActLabHrs(-1D * previousOTHrs);
+				wo.incrActLabHrs(-1D * prevOTHrs);
 			if(!getBoolean("genapprservreceipt"))
 				return;
 			wo.incrActLabHrs(otHrs);
