@@ -70,8 +70,7 @@ public class AssetAttribute extends Mbo
     public void canDelete()
         throws MXException, RemoteException
     {
-        MboSetRemote obj = null;
-        obj = getMboSet("CLASSSPEC");
+        MboSetRemote obj = getMboSet("CLASSSPEC");
         if (!obj.isEmpty())
             throw new MXApplicationException("assetcatalog", "assetattributenodelete");
         obj = getMboSet("EQUIPMENTSPEC");
