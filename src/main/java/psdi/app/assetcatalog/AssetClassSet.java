@@ -46,8 +46,7 @@ public class AssetClassSet extends HierarchicalMboSet
     protected Mbo getMboInstance(MboSet ms)
         throws MXException, RemoteException
     {
-        Mbo m = new AssetClass(ms);
-        return m;
+        return new AssetClass(ms);
     }
 
     private int level = 0;
