@@ -36,9 +36,8 @@ public class MeasureUnit extends Mbo implements MeasureUnitRemote {
 	 */
 	public void canDelete() throws MXException, RemoteException
 	{ 
-		MboSetRemote nonLibraryDomain = null;
 		//not allowed to delete while the measure unit is still referenced
-		nonLibraryDomain = getMboSet("ASSETATTRIBUTE");
+		MboSetRemote nonLibraryDomain = getMboSet("ASSETATTRIBUTE");
 		if(!nonLibraryDomain.isEmpty())
 			throw new MXApplicationException("assetcatalog","measureunitnodelete");
 		nonLibraryDomain=getMboSet("CLASSSPEC");
