@@ -45,8 +45,7 @@ public abstract class SpecificationMbo extends Mbo implements SpecificationMboRe
 		if (itemSpec == null || itemSpec.isNull("domainid"))
 			return null;
 
-		String domainId = itemSpec.getString("domainid");
-		return domainId;
+		return itemSpec.getString("domainid");
 	}
 	public String getMeasureUnitId() throws MXException, RemoteException
 	{
@@ -56,8 +55,7 @@ public abstract class SpecificationMbo extends Mbo implements SpecificationMboRe
 		if (itemSpec == null || itemSpec.isNull("measureunitid"))
 			return null;
 
-		String measureUnitId = itemSpec.getString("measureunitid");
-		return measureUnitId;
+		return itemSpec.getString("measureunitid");
 	}
 
 
@@ -122,8 +120,7 @@ public abstract class SpecificationMbo extends Mbo implements SpecificationMboRe
 	String generateDesc() throws MXException, RemoteException
 	{
 
-		MboRemote attribute = null;
-		attribute = canGenerateDesc();
+		MboRemote attribute = canGenerateDesc();
 		if (attribute == null)
 			return null;
 
