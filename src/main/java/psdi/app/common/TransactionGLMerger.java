@@ -448,9 +448,7 @@ public class TransactionGLMerger
 			return null;
 		}
 
-		final String glaccount = laborSet.getMbo(0).getString("GLACCOUNT");
-
-		return glaccount;
+		return laborSet.getMbo(0).getString("GLACCOUNT");
 	}
 
 	/**
@@ -521,9 +519,7 @@ public class TransactionGLMerger
 			return null;
 		}
 
-		final String glacc = workOrder.getString("GLACCOUNT");
-
-		return glacc;
+		return workOrder.getString("GLACCOUNT");
 	}
 
 	/**
