@@ -88,9 +88,8 @@ public class PurchasingLineMbo extends Mbo implements PurchasingLineMboRemote
 		MboRemote itemRecord = null;
 		MboSetRemote itemSet = null;
 		String itemnum = getString("itemnum");
-		SqlFormat sqf = null;
 		// 1. First try to get the tax codes from the item
-		sqf = new SqlFormat(this, "itemnum = :1");
+		SqlFormat sqf = new SqlFormat(this, "itemnum = :1");
 		sqf.setObject(1, "ITEM", "itemnum", itemnum);
 		itemSet = getMboSet("$item", "ITEM", sqf.format());
 		itemRecord = itemSet.getMbo(0);
