@@ -292,11 +292,9 @@ public class ConfigureService extends AppService
             ResultSet resultset = statement.getResultSet();
             if(!resultset.next())
             {
-                boolean found = false;
                 resultset.close();
                 statement.close();
-                boolean result = found;
-                return result;
+                return false;
             }
             resultset.close();
             statement.close();
