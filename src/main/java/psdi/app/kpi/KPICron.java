@@ -69,8 +69,7 @@ public class KPICron extends SimpleCronTask {
 			MXServer.out.println(3, "The Security Service is currently not available.");
 			throw new MXAccessException("access", "noservice");
 		}
-		UserInfo ui =  securityServiceRemote.authenticateUser(dbUser, dbPass, false);
-		return ui;
+		return securityServiceRemote.authenticateUser(dbUser, dbPass, false);
 	}
 	
 	public String getName() {
