@@ -78,7 +78,6 @@ public void validate() throws MXException, RemoteException
 public MboSetRemote getList() throws MXException, java.rmi.RemoteException
 {	
 	//delegate criteria 
-	MboSetRemote mbs = this.getMboValue().getMbo().getMboSet("$LABOR", "LABOR", " iscraft = :no");
-		return mbs;
+		return this.getMboValue().getMbo().getMboSet("$LABOR", "LABOR", " iscraft = :no");
 }//getList()
 }
