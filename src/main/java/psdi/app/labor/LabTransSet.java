@@ -52,8 +52,7 @@ public class LabTransSet extends MboSet implements LabTransSetRemote, MboSetList
 	 */
 	protected Mbo getMboInstance(MboSet ms) throws MXException, java.rmi.RemoteException
 		{
-		LabTrans lt = new LabTrans(ms);
-		return lt;
+		return new LabTrans(ms);
 		}
 
 	// The owner, split by type: work order or labor
