@@ -96,10 +96,9 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
         WPLaborRemote wplaborremote = (WPLaborRemote)getMboSet("$WPLABORLOOKUP", "WPLABOR", sqlformat4.format()).getMbo(0);
         if(wplaborremote != null)
             throw new MXApplicationException("labor", "workplandelete");
-        MboSetRemote mboset = null;
         // This SqlFormat is built on this record, so :laborcode binds to this record's own
         // laborcode.
-        mboset = getMboSet("$WORKORDER", "WORKORDER", (new SqlFormat(this, "historyflag=:NO and (supervisor=:laborcode or leadcraft=:laborcode)")).format());
+        MboSetRemote mboset = getMboSet("$WORKORDER", "WORKORDER", (new SqlFormat(this, "historyflag=:NO and (supervisor=:laborcode or leadcraft=:laborcode)")).format());
         WORemote woremote = (WORemote)mboset.getMbo(0);
         if(woremote != null)
             throw new MXApplicationException("labor", "workorderdelete");
@@ -330,8 +329,7 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
         MboSetRemote mboset = getMboSet("$DELEGATE", "LABOR", sqlformat.format());
         if(!mboset.isEmpty())
         {
-            LaborRemote laborremote = (LaborRemote)mboset.getMbo(0);
-            return laborremote;
+            return (LaborRemote)mboset.getMbo(0);
         } else
         {
             return this;
@@ -352,8 +350,7 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
         MboSetRemote mboset = getMboSet("$SUPERVISOR", "LABOR", sqlformat.format());
         if(!mboset.isEmpty())
         {
-            LaborRemote laborremote = (LaborRemote)mboset.getMbo(0);
-            return laborremote;
+            return (LaborRemote)mboset.getMbo(0);
         } else
         {
             return null;
@@ -368,8 +365,7 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
     {
         SqlFormat sqlformat = new SqlFormat(getUserInfo(), "laborcode= :1");
         sqlformat.setObject(1, "LABOR", "LABORCODE", getString("laborcode"));
-        MaxUserGroupsRemote maxusergroupsremote = (MaxUserGroupsRemote)getMboSet("$USERGROUP", "MAXUSERGROUPS", sqlformat.format()).getMbo(0);
-        return maxusergroupsremote;
+        return (MaxUserGroupsRemote)getMboSet("$USERGROUP", "MAXUSERGROUPS", sqlformat.format()).getMbo(0);
     }
 
     /**
@@ -381,8 +377,7 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
         SqlFormat sqlformat = new SqlFormat(getUserInfo(), "laborcode= :1 and siteid = :2");
         sqlformat.setObject(1, "LABOR", "LABORCODE", getString("laborcode"));
         sqlformat.setObject(2, "SITE", "SITEID", getString("primarysiteid"));
-        SiteUserRemote siteuserremote = (SiteUserRemote)getMboSet("$USERGROUP", "SITEUSER", sqlformat.format()).getMbo(0);
-        return siteuserremote;
+        return (SiteUserRemote)getMboSet("$USERGROUP", "SITEUSER", sqlformat.format()).getMbo(0);
     }
 
     /**
