@@ -31,7 +31,6 @@ public class LaborAuthSet extends MboSet
     protected Mbo getMboInstance(MboSet mboset)
         throws MXException, RemoteException
     {
-        LaborAuth laborauth = new LaborAuth(mboset);
-        return laborauth;
+        return new LaborAuth(mboset);
     }
 }
