@@ -107,8 +107,7 @@ public class LaborService extends AppService implements LaborServiceRemote, MboC
 		poset.setWhere(sqlf.format()); 
 		poset.reset();
 		MboRemote pomboremote = poset.getMbo(0);
-		MboSetRemote unapprservreceipt = pomboremote.getMboSet("UNAPPROVEDSERVRECTRANS");
-		return unapprservreceipt;
+		return pomboremote.getMboSet("UNAPPROVEDSERVRECTRANS");
 	
 	}
 
