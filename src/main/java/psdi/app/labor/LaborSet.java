@@ -264,7 +264,6 @@ public class LaborSet extends MboSet implements LaborSetRemote
 			stringbuffer.append("',");
 		}
 
-		String s = stringbuffer.substring(0, stringbuffer.length() - 1);
-		return s;
+		return stringbuffer.substring(0, stringbuffer.length() - 1);
 	}
 }
