@@ -70,19 +70,19 @@ public class AssetAttribute extends Mbo
     public void canDelete()
         throws MXException, RemoteException
     {
-        MboSetRemote obj = getMboSet("CLASSSPEC");
-        if (!obj.isEmpty())
+        MboSetRemote referencingSet = getMboSet("CLASSSPEC");
+        if (!referencingSet.isEmpty())
             throw new MXApplicationException("assetcatalog", "assetattributenodelete");
-        obj = getMboSet("EQUIPMENTSPEC");
-        if (!obj.isEmpty())
+        referencingSet = getMboSet("EQUIPMENTSPEC");
+        if (!referencingSet.isEmpty())
             throw new MXApplicationException("assetcatalog", "assetattributenodelete");
-        obj = getMboSet("ITEMSPEC");
-        if (!obj.isEmpty())
+        referencingSet = getMboSet("ITEMSPEC");
+        if (!referencingSet.isEmpty())
             throw new MXApplicationException("assetcatalog", "assetattributenodelete");
-        obj = getMboSet("LOCATIONSPEC");
-        if (!obj.isEmpty())
+        referencingSet = getMboSet("LOCATIONSPEC");
+        if (!referencingSet.isEmpty())
             throw new MXApplicationException("assetcatalog", "assetattributenodelete");
-        obj.reset();
+        referencingSet.reset();
     }
 
     public void delete(long l)

@@ -37,26 +37,26 @@ public class MeasureUnit extends Mbo implements MeasureUnitRemote {
 	public void canDelete() throws MXException, RemoteException
 	{ 
 		//not allowed to delete while the measure unit is still referenced
-		MboSetRemote nonLibraryDomain = getMboSet("ASSETATTRIBUTE");
-		if(!nonLibraryDomain.isEmpty())
+		MboSetRemote referencingSet = getMboSet("ASSETATTRIBUTE");
+		if(!referencingSet.isEmpty())
 			throw new MXApplicationException("assetcatalog","measureunitnodelete");
-		nonLibraryDomain=getMboSet("CLASSSPEC");
-		if(!nonLibraryDomain.isEmpty())
-			throw new MXApplicationException("assetcatalog","measureunitnodelete");
-
-		nonLibraryDomain=getMboSet("EQUIPMENTSPEC");
-		if(!nonLibraryDomain.isEmpty())
+		referencingSet=getMboSet("CLASSSPEC");
+		if(!referencingSet.isEmpty())
 			throw new MXApplicationException("assetcatalog","measureunitnodelete");
 
-		nonLibraryDomain=getMboSet("ITEMSPEC");
-		if(!nonLibraryDomain.isEmpty())
+		referencingSet=getMboSet("EQUIPMENTSPEC");
+		if(!referencingSet.isEmpty())
 			throw new MXApplicationException("assetcatalog","measureunitnodelete");
 
-		nonLibraryDomain=getMboSet("LOCATIONSPEC");
-		if(!nonLibraryDomain.isEmpty())
+		referencingSet=getMboSet("ITEMSPEC");
+		if(!referencingSet.isEmpty())
 			throw new MXApplicationException("assetcatalog","measureunitnodelete");
 
-		nonLibraryDomain.close();
+		referencingSet=getMboSet("LOCATIONSPEC");
+		if(!referencingSet.isEmpty())
+			throw new MXApplicationException("assetcatalog","measureunitnodelete");
+
+		referencingSet.close();
 
 	}
 
