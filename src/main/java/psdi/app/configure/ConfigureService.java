@@ -81,12 +81,12 @@ public class ConfigureService extends AppService
     {
         Mbo baseMbo = null;
         if(mbo == null)
-            return 3;
+            return NULL_CONFIG;
         if(mbo.getName().equals("MAXSYSCOLSCFG"))
         {
             MboSet baseSet = (MboSet)mbo.getMboSet("MAXSYSCOLUMNS");
             if(baseSet.isEmpty())
-                return 0;
+                return NO_BASE;
             try
             {
                 baseMbo = (Mbo)baseSet.getMbo(0);
@@ -94,10 +94,10 @@ public class ConfigureService extends AppService
             catch(Exception exception)
             {
                 // A failure to fetch the base row is reported as NO_BASE, not thrown.
-                return 0;
+                return NO_BASE;
             }
             if(baseMbo == null)
-                return 0;
+                return NO_BASE;
             for(Enumeration enumeration = baseSet.getMboSetInfo().getMboValuesInfo(); enumeration.hasMoreElements();)
             {
                 String attrName = ((MboValueInfo)enumeration.nextElement()).getName();
@@ -109,13 +109,13 @@ public class ConfigureService extends AppService
                 String baseValue = baseMbo.getString(attrName);
                 // Compares values as strings. The first differing attribute ends the scan.
                 if(!configValue.equals(baseValue))
-                    return 1;
+                    return BASE_DIFFERENT;
             }
 
-            return 2;
+            return BASE_SAME;
         } else
         {
-            return 3;
+            return NULL_CONFIG;
         }
     }
 
@@ -143,11 +143,11 @@ public class ConfigureService extends AppService
     public String getChangedString(int difference)
         throws MXException, RemoteException
     {
-        if(difference == 0)
+        if(difference == NO_BASE)
             return "A";
-        if(difference == 2)
+        if(difference == BASE_SAME)
             return MXFormat.getStoreNoValue();
-        if(difference == 1)
+        if(difference == BASE_DIFFERENT)
             return MXFormat.getStoreYesValue();
         else
             return MXFormat.getStoreYesValue();
