@@ -130,11 +130,11 @@ public class MaxSysColsCfg extends Mbo
 		if(isNull("sameastable") && !isNull("sameascolumn") || !isNull("sameastable") && isNull("sameascolumn"))
 			throw new MXApplicationException("configure", "SameAsProblem");
 		ConfigureService configureservice = (ConfigureService)getMboServer();
-		int i = configureservice.configAndBaseDiffer(this);
-		String s = configureservice.getChangedString(i);
+		int difference = configureservice.configAndBaseDiffer(this);
+		String changedString = configureservice.getChangedString(difference);
 		// changed is written only when the service's code differs from it.
-		if(!getString("changed").equals(s))
-			setValue("changed", s, 11L);
+		if(!getString("changed").equals(changedString))
+			setValue("changed", changedString, 11L);
 	}
 
 	public String[] getValidateOrder()
