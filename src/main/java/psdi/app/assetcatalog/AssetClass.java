@@ -251,25 +251,24 @@ public class AssetClass extends Mbo
     {
         MboSetRemote clsstrMSR =  getMboSet("CLASSSTRUCTLINK");
         MboRemote clsstrMR = null;
-        StringBuffer cs_kbuf = new StringBuffer();
+        StringBuffer idList = new StringBuffer();
         String clsstrID,literal;
-        boolean fnb = true;
-        String tmp = "";
+        boolean isFirst = true;
 
         int i=0;
         while((clsstrMR = clsstrMSR.getMbo(i)) != null){
             clsstrID = clsstrMR.getString("classstructureid");
-            if(fnb) {
-                fnb = false;
+            if(isFirst) {
+                isFirst = false;
                 literal = "'"+clsstrID+"'";
             }else {
                 literal = ",'"+clsstrID+"'";
             }
-            cs_kbuf.append(literal);
+            idList.append(literal);
             i++;
         }
         clsstrMSR.close();
-        return cs_kbuf.toString();
+        return idList.toString();
     }
 
     public String concatAll(String[] str)
