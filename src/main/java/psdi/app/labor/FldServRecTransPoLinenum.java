@@ -27,38 +27,38 @@ public class FldServRecTransPoLinenum extends FldPOLineNum
             servrectrans.deleteChildReceipts();
             return;
         }
-        MboRemote mboremote = servrectrans.getPOLine();
+        MboRemote poLine = servrectrans.getPOLine();
         // The cached PO line is refetched only when it no longer matches the entered number.
-        if(!mboremote.getString("polinenum").equals(getMboValue().getString()))
+        if(!poLine.getString("polinenum").equals(getMboValue().getString()))
         {
-            mboremote = servrectrans.refetchPOLine();
+            poLine = servrectrans.refetchPOLine();
         }
         // Only service lines can be received here.
-        if(!mboremote.getBoolean("service"))
+        if(!poLine.getBoolean("service"))
             throw new MXApplicationException("labor", "receiveonlyservice");
         String receiptType = servrectrans.getTranslator().toExternalDefaultValue("ISSUETYP", "RECEIPT");
         // Child lines are created only when a PO number is set and the issue type is the external
         // value for RECEIPT.
         if(!servrectrans.getString("ponum").equalsIgnoreCase("") && servrectrans.getString("issuetype").equalsIgnoreCase(receiptType))
             servrectrans.createChildMatServLines();
-        boolean prorate = mboremote.getBoolean("prorateservice");
+        boolean prorate = poLine.getBoolean("prorateservice");
         // The receipt is prorated only if the line prorates service and its loaded cost is still
         // zero.
-        boolean prorated = prorate && mboremote.getDouble("loadedcost") == 0.0D;
+        boolean prorated = prorate && poLine.getDouble("loadedcost") == 0.0D;
         servrectrans.setValue("prorated", prorated, 2L);
         servrectrans.receiptDetails();
         // The unit cost is copied only when belongsto is empty.
         if(servrectrans.getString("belongsto").equals(""))
-            servrectrans.setValue("currencyunitcost", mboremote.getDouble("unitcost"), 2L);
-        servrectrans.setValue("remark", mboremote.getString("remark"), 11L);
-        servrectrans.setValue("sspl1", mboremote.getString("plin1"), 2L);
-        servrectrans.setValue("sspl2", mboremote.getString("plin2"), 2L);
-        servrectrans.setValue("sspl3", mboremote.getString("plin3"), 2L);
+            servrectrans.setValue("currencyunitcost", poLine.getDouble("unitcost"), 2L);
+        servrectrans.setValue("remark", poLine.getString("remark"), 11L);
+        servrectrans.setValue("sspl1", poLine.getString("plin1"), 2L);
+        servrectrans.setValue("sspl2", poLine.getString("plin2"), 2L);
+        servrectrans.setValue("sspl3", poLine.getString("plin3"), 2L);
         // The mapping skips plin4 and plin5, so sspl4 to sspl7 take plin6 to plin9.
-        servrectrans.setValue("sspl4", mboremote.getString("plin6"), 2L);
-        servrectrans.setValue("sspl5", mboremote.getString("plin7"), 2L);
-        servrectrans.setValue("sspl6", mboremote.getString("plin8"), 2L);
-        servrectrans.setValue("sspl7", mboremote.getString("plin9"), 2L);
+        servrectrans.setValue("sspl4", poLine.getString("plin6"), 2L);
+        servrectrans.setValue("sspl5", poLine.getString("plin7"), 2L);
+        servrectrans.setValue("sspl6", poLine.getString("plin8"), 2L);
+        servrectrans.setValue("sspl7", poLine.getString("plin9"), 2L);
         // Once a line is chosen, the work order, task, location, equipment and debit account all
         // get the same field flag.
         servrectrans.setFieldFlag("wonum", 7L, true);
