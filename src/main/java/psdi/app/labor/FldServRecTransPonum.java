@@ -48,19 +48,19 @@ public class FldServRecTransPonum extends FldPONum
             servrectrans.deleteChildReceipts();
             return;
         }
-        MboRemote mboremote = servrectrans.getPO();
-        servrectrans.setValue("currencycode", mboremote.getString("currencycode"), 2L);
+        MboRemote po = servrectrans.getPO();
+        servrectrans.setValue("currencycode", po.getString("currencycode"), 2L);
         double exchangeRate = 0.0D;
         // A buy-ahead PO keeps its own exchange rate. Otherwise the rate is looked up from the PO
         // currency to the base currency as of the server date.
-        if(mboremote.getBoolean("buyahead"))
+        if(po.getBoolean("buyahead"))
         {
-            exchangeRate = mboremote.getDouble("exchangerate");
+            exchangeRate = po.getDouble("exchangerate");
         } else
         {
             CurrencyServiceRemote currencyserviceremote = (CurrencyServiceRemote)MXServer.getMXServer().lookup("CURRENCY");
-            String currencyCode = mboremote.getString("currencycode");
-            String baseCurrency = currencyserviceremote.getBaseCurrency1(mboremote.getUserInfo());
+            String currencyCode = po.getString("currencycode");
+            String baseCurrency = currencyserviceremote.getBaseCurrency1(po.getUserInfo());
             Currency currency = (Currency)servrectrans.getMboSet("$currencies", "currency", new StringBuffer().append("currencycode = '").append(currencyCode).append("'").toString()).getMbo(0);
             exchangeRate = currency.getExchangeRate(baseCurrency, MXServer.getMXServer().getDate());
         }
@@ -68,8 +68,8 @@ public class FldServRecTransPonum extends FldPONum
         if(exchangeRate == 0.0D)
             exchangeRate = 1.0D;
         // exchangerate2 is copied only when the PO has a nonzero value.
-        if(mboremote.getDouble("exchangerate2") != 0.0D)
-            servrectrans.setValue("exchangerate2", mboremote.getDouble("exchangerate2"), 2L);
+        if(po.getDouble("exchangerate2") != 0.0D)
+            servrectrans.setValue("exchangerate2", po.getDouble("exchangerate2"), 2L);
         servrectrans.setValue("exchangerate", exchangeRate, 2L);
         String receiptType = servrectrans.getTranslator().toExternalDefaultValue("ISSUETYP", "RECEIPT");
         // This mirrors the line number field: child lines are created once both PO and line are
