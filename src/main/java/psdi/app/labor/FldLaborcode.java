@@ -27,7 +27,7 @@ public class FldLaborcode extends MAXTableDomain
      * @param mbovalue psdi.mbo.MboValue
      * @param s criteria name, or null or empty for none
      */
-    public FldLaborcode(MboValue mbovalue, String s)
+    public FldLaborcode(MboValue mbovalue, String criteriaName)
         throws MXException
     {
         super(mbovalue);
@@ -36,7 +36,7 @@ public class FldLaborcode extends MAXTableDomain
         // also checked against laborcode.
         setRelationship("LABOR", new StringBuffer().append("laborcode = :").append(attributeName).toString());
         // With no criteria name, any labor code is accepted and the generic message is used.
-        if(s == null || s.equals(""))
+        if(criteriaName == null || criteriaName.equals(""))
         {
             setErrorMessage("labor", "NotValidLaborCraft");
             return;
@@ -46,12 +46,12 @@ public class FldLaborcode extends MAXTableDomain
             AppServiceRemote appserviceremote = (AppServiceRemote)MXServer.getMXServer().lookup("LABOR");
             // Upper-casing makes "iscraft" and "ISCRAFT" pick the same criteria and the same
             // message below.
-            s = s.toUpperCase();
-            String criteria = appserviceremote.getCriteria(s);
+            criteriaName = criteriaName.toUpperCase();
+            String criteria = appserviceremote.getCriteria(criteriaName);
             if(criteria == null)
             {
                 Object params[] = {
-                    s
+                    criteriaName
                 };
                 // An unknown criteria name fails construction.
                 throw new MXSystemException("system", "FieldCriteriaNotFound", params);
@@ -65,10 +65,10 @@ public class FldLaborcode extends MAXTableDomain
             remoteexception.printStackTrace();
         }
         // Only ISCRAFT and ISLABOR get specific messages, and other names keep the generic one.
-        if(s.equals("ISCRAFT"))
+        if(criteriaName.equals("ISCRAFT"))
             setErrorMessage("labor", "NotValidCraft");
         else
-        if(s.equals("ISLABOR"))
+        if(criteriaName.equals("ISLABOR"))
             setErrorMessage("labor", "NotValidLabor");
     }
 }
