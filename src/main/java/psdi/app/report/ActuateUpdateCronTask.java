@@ -84,12 +84,12 @@ public class ActuateUpdateCronTask extends SimpleCronTask {
 			grp2 = grpSet2.getMbo(0);
 					
 				try {
-					ActuateControl test = new ActuateControl(iServer);
-					test.setUsername(ACTUATE_ADMIN);
-					test.setPassword(rptAdminPassword);
-					test.login();
+					ActuateControl actuateControl = new ActuateControl(iServer);
+					actuateControl.setUsername(ACTUATE_ADMIN);
+					actuateControl.setPassword(rptAdminPassword);
+					actuateControl.login();
 
-					if (test.createUser(ActuateControl.newUser(grpName,"","")) != null) {
+					if (actuateControl.createUser(ActuateControl.newUser(grpName,"","")) != null) {
 						grp2.setValue("ACTUATEINSYNC", true, 11L);
 						System.out.println("User added.");
 					} else {
