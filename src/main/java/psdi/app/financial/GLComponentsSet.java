@@ -345,16 +345,15 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 		// enabled
 		String sql = new String("");
 		String colString = new String("");
-		int cCnt2 = compValues.size();
 		Enumeration e = compValues.elements(), f = glOranders.elements(), mf = modFlagList.elements();
 		int mfCnt = modFlagList.size();
-		int cntDown = 0;
+		int valueCount = 0;
 		Vector compValList = new Vector();
 		Vector compOrdList = new Vector();
 		// build up vector of cmp values that have been enabled
 		while (e.hasMoreElements()) {
 			// Stops once the modified flags run out, so input values past that count are ignored.
-			if (++cntDown > mfCnt) {
+			if (++valueCount > mfCnt) {
 				break; // in case there are more comp values than modified flags
 			}
 			int ordr = ((Integer) f.nextElement()).intValue();
@@ -513,12 +512,11 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 		String glList = new String("");
 		String sql = new String("");
 		String colString = new String("");
-		int cCnt2 = compValues.size();
 		Enumeration e = compValues.elements(), f = glOranders.elements(), mf = modFlagList.elements();
 		int mfCnt = modFlagList.size();
-		int cntDown = 0;
+		int valueCount = 0;
 		while (e.hasMoreElements()) {
-			if (++cntDown > mfCnt) {
+			if (++valueCount > mfCnt) {
 				break; // in case there are more comp values than modified flags
 			}
 			int ordr = ((Integer) f.nextElement()).intValue();
