@@ -32,7 +32,6 @@ public class FldPurPreTaxTotal extends MboValueAdapter
         double totalCost = 0.0D;
         MboValue mbovalue = getMboValue();
         PurchasingMbo purchasingmbo = (PurchasingMbo)getMboValue().getMbo();
-        String unusedType = new String();
         String poType = new String();
         // PO type is compared by its internal value, so synonym values still match.
         if(purchasingmbo instanceof PORemote)
@@ -79,7 +78,6 @@ public class FldPurPreTaxTotal extends MboValueAdapter
         double totalCost = 0.0D;
         MboValue mbovalue = getMboValue();
         PurchasingMbo purchasingmbo = (PurchasingMbo)getMboValue().getMbo();
-        String unusedType = new String();
         String poType = new String();
         if(purchasingmbo instanceof PORemote)
         {
