@@ -199,12 +199,12 @@ public class ServRecTransSet extends ReceiptMboSet
         super.canAdd();
         try
         {
-            MboRemote mboremote = getOwner();
+            MboRemote owner = getOwner();
             // Only PO owners are checked. A PO in WAPPR or CLOSE takes no new receipts.
-            if(!(mboremote instanceof PORemote))
+            if(!(owner instanceof PORemote))
                 return;
-            String s = ((PORemote)mboremote).getInternalStatus();
-            if(s.equalsIgnoreCase("WAPPR") || s.equalsIgnoreCase("CLOSE"))
+            String status = ((PORemote)owner).getInternalStatus();
+            if(status.equalsIgnoreCase("WAPPR") || status.equalsIgnoreCase("CLOSE"))
                 throw new MXApplicationException("po", "NotAPPROrINPRG");
         }
         catch(RemoteException remoteexception)
@@ -214,65 +214,65 @@ public class ServRecTransSet extends ReceiptMboSet
         }
     }
 
-    public void setQbe(String s, String s1)
+    public void setQbe(String attribute, String expression)
         throws MXException, RemoteException
     {
         // The uninvoiced-quantity filter is held here and never passed to the base QBE.
-        if(s.equalsIgnoreCase("uninvoicedquantity"))
-            unInvoicedQtyWhere = s1;
+        if(attribute.equalsIgnoreCase("uninvoicedquantity"))
+            unInvoicedQtyWhere = expression;
         else
-            super.setQbe(s, s1);
+            super.setQbe(attribute, expression);
     }
 
-    public String getUserWhere(String s)
+    public String getUserWhere(String alias)
         throws MXException, RemoteException
     {
-        boolean flag = unInvoicedQtyWhere != null && !unInvoicedQtyWhere.equals("");
+        boolean hasFilter = unInvoicedQtyWhere != null && !unInvoicedQtyWhere.equals("");
         // A null or empty filter leaves the base where clause unchanged.
-        if(!flag)
-            return super.getUserWhere(s);
+        if(!hasFilter)
+            return super.getUserWhere(alias);
         CombineWhereClauses combinewhereclauses;
         if(!hasQbe())
             combinewhereclauses = new CombineWhereClauses();
         else
-            combinewhereclauses = new CombineWhereClauses(super.getUserWhere(s));
+            combinewhereclauses = new CombineWhereClauses(super.getUserWhere(alias));
         if(unInvoicedQtyWhere != null)
         {
-            String s1 = "=";
+            String comparison = "=";
             // Two-character operators come before their one-character prefixes, so "<=5" is read
             // as "<=" and not as "<" followed by "=5".
             String as[] = {
                 "<=", "<", ">=", ">", "!=", "="
             };
-            boolean flag1 = false;
+            boolean operatorFound = false;
             for(int i = 0; i < as.length; i++)
                 if(unInvoicedQtyWhere.startsWith(as[i]))
                 {
-                    flag1 = true;
-                    s1 = as[i];
+                    operatorFound = true;
+                    comparison = as[i];
                     break;
                 }
 
-            double d;
+            double quantity;
             // With no leading operator, the filter is an equality test.
-            if(flag1)
+            if(operatorFound)
             {
-                String s2 = unInvoicedQtyWhere.substring(s1.length());
-                s2 = s2.trim();
-                d = MXFormat.stringToDouble(s2, getUserInfo().getLocale());
+                String valueString = unInvoicedQtyWhere.substring(comparison.length());
+                valueString = valueString.trim();
+                quantity = MXFormat.stringToDouble(valueString, getUserInfo().getLocale());
             } else
             {
-                d = MXFormat.stringToDouble(unInvoicedQtyWhere.trim(), getUserInfo().getLocale());
+                quantity = MXFormat.stringToDouble(unInvoicedQtyWhere.trim(), getUserInfo().getLocale());
             }
             // The value is parsed with the user's locale and written back as a Double string.
             // Example: ">= 3" becomes ">=3.0".
-            s1 = (new StringBuffer()).append(s1).append((new Double(d)).toString()).toString();
+            comparison = (new StringBuffer()).append(comparison).append((new Double(quantity)).toString()).toString();
             // A receipt with no invoice matches sums to 0, so its full quantity is compared.
-            String s3 = SqlFormat.getNullValueFunction("sum(quantity)", "0");
-            s3 = (new StringBuffer()).append("(quantity - (select ").append(s3).append(" from invoicematch where servrectransid=servrectrans.servrectransid and siteid=servrectrans.siteid))").toString();
+            String uninvoicedQty = SqlFormat.getNullValueFunction("sum(quantity)", "0");
+            uninvoicedQty = (new StringBuffer()).append("(quantity - (select ").append(uninvoicedQty).append(" from invoicematch where servrectransid=servrectrans.servrectransid and siteid=servrectrans.siteid))").toString();
             // Example clause: (quantity - (select <null-safe sum> from invoicematch for this
             // receipt and site))>=3.0, ANDed with any other QBE.
-            combinewhereclauses.addWhere((new StringBuffer()).append(s3).append(s1).toString());
+            combinewhereclauses.addWhere((new StringBuffer()).append(uninvoicedQty).append(comparison).toString());
         }
         return combinewhereclauses.getWhereClause();
     }
