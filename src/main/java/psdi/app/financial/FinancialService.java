@@ -37,29 +37,29 @@ public class FinancialService extends AppService implements FinancialServiceRemo
         return "FINANCIAL";
     }
 
-    public boolean validateFullGLAccount(UserInfo ui, String s)
+    public boolean validateFullGLAccount(UserInfo ui, String account)
         throws MXException, RemoteException
     {
 
-        String s2 ;
+        String accountWhere ;
         // With DISABLEGLSWITCH on, all GL validation is skipped. GLCHECKCOA chooses a
         // chart-of-accounts lookup over a check of each segment.
         boolean bSwitch = getMaxVar().getBoolean("DISABLEGLSWITCH", ui);
         boolean bCOA = getMaxVar().getBoolean("GLCHECKCOA", ui);
-        String s3;
+        String componentWhere;
         int i;
-        GLFormat glformat1;
+        GLFormat glformat;
 
         if(bSwitch)
             return true;
         
         // A null account counts as valid, and an account that fails to parse is invalid rather
         // than an error.
-        if(s == null)
+        if(account == null)
             return true;
 
         try{
-            glformat1 = new GLFormat(s, true);
+            glformat = new GLFormat(account, true);
         }
         catch(MXException mxApp)
         {
@@ -69,34 +69,34 @@ public class FinancialService extends AppService implements FinancialServiceRemo
         if(bCOA)
         {
             // Single quotes are doubled so the value stays inside the SQL string literal.
-            s2 = "glaccount = '" + glformat1.toQueryString().replace("'", "''") + "'";
-            MboSetRemote mbosetremote1 = getMboSet("CHARTOFACCOUNTS", ui);
-            mbosetremote1.setWhere(s2);
-            mbosetremote1.reset();
+            accountWhere = "glaccount = '" + glformat.toQueryString().replace("'", "''") + "'";
+            MboSetRemote accountSet = getMboSet("CHARTOFACCOUNTS", ui);
+            accountSet.setWhere(accountWhere);
+            accountSet.reset();
             // The account must exist in the chart of accounts, and its first matching row must not
             // be disabled.
-            boolean valid = !mbosetremote1.isEmpty() && !mbosetremote1.getMbo(0).getBoolean("disabled");
-            mbosetremote1.close();
+            boolean valid = !accountSet.isEmpty() && !accountSet.getMbo(0).getBoolean("disabled");
+            accountSet.close();
             return valid;
         }else
         {
             // Each segment is checked against GLCOMPONENTS by its zero-based position, so the
             // second segment needs a row with glorder '1'.
-            String as[] = glformat1.getSegments();
-            for(i = 0; i < glformat1.getSegmentCount(); i++)
+            String as[] = glformat.getSegments();
+            for(i = 0; i < glformat.getSegmentCount(); i++)
             {
-                String s4 = as[i].toString();
+                String segment = as[i].toString();
                 // The first empty segment ends the check as valid, so segments after it are never
                 // looked up.
-                if(s4.equals(""))
+                if(segment.equals(""))
                     return true;
 
-                s3 = "glorder = '" + i + "' and compvalue = '" + s4.replace("'", "''") + "' and (disabled is null or  disabled = :no)";
-                MboSetRemote mbosetremote = getMboSet("GLCOMPONENTS", ui);
-                mbosetremote.setWhere(s3);
-                mbosetremote.reset();
-                boolean empty = mbosetremote.isEmpty();
-                mbosetremote.close();
+                componentWhere = "glorder = '" + i + "' and compvalue = '" + segment.replace("'", "''") + "' and (disabled is null or  disabled = :no)";
+                MboSetRemote componentSet = getMboSet("GLCOMPONENTS", ui);
+                componentSet.setWhere(componentWhere);
+                componentSet.reset();
+                boolean empty = componentSet.isEmpty();
+                componentSet.close();
                 if(empty)
                     return false;
             }
@@ -105,24 +105,24 @@ public class FinancialService extends AppService implements FinancialServiceRemo
         }
     }
 
-    public boolean validatePartialGLAccount(UserInfo ui, String s)
+    public boolean validatePartialGLAccount(UserInfo ui, String account)
         throws MXException, RemoteException
     {
         
         boolean bSwitch = getMaxVar().getBoolean("DISABLEGLSWITCH", ui);
         boolean bCOA = getMaxVar().getBoolean("GLCHECKCOA", ui);
 
-        String s2;
+        String accountWhere;
 
         if(bSwitch)
             return true;
         
-        if(s == null)
+        if(account == null)
             return true;
 
-        GLFormat glformat1 ;
+        GLFormat glformat ;
         try{
-            glformat1 = new GLFormat(s);
+            glformat = new GLFormat(account);
         }
         catch(MXException mxApp)
         {
@@ -133,22 +133,22 @@ public class FinancialService extends AppService implements FinancialServiceRemo
         {
             // Prefix match: the trailing % lets a partly entered account match any longer account
             // that starts with it.
-            s2 = "glaccount like '" + glformat1.toQueryString().replace("'", "''") + "%'";
-            MboSetRemote mbosetremote1 = getMboSet("CHARTOFACCOUNTS", ui);
-            mbosetremote1.setWhere(s2);
-            mbosetremote1.reset();
-            if(mbosetremote1.isEmpty())
+            accountWhere = "glaccount like '" + glformat.toQueryString().replace("'", "''") + "%'";
+            MboSetRemote accountSet = getMboSet("CHARTOFACCOUNTS", ui);
+            accountSet.setWhere(accountWhere);
+            accountSet.reset();
+            if(accountSet.isEmpty())
             {
-                mbosetremote1.close();
+                accountSet.close();
                 return false;
             }
-            boolean disabled = mbosetremote1.getMbo(0).getBoolean("disabled");
-            mbosetremote1.close();
+            boolean disabled = accountSet.getMbo(0).getBoolean("disabled");
+            accountSet.close();
             // While placeholders remain, each entered segment must be a valid component. A
             // complete account must instead not be disabled in its first matching row.
-            if(!isFullySpecified(ui, s))
+            if(!isFullySpecified(ui, account))
             {
-                if(!validGLComponents(ui, glformat1))
+                if(!validGLComponents(ui, glformat))
                     return false;
             }
             else if(disabled)
@@ -156,7 +156,7 @@ public class FinancialService extends AppService implements FinancialServiceRemo
                 return false;
             }
         } else
-        if(!validGLComponents(ui, glformat1))
+        if(!validGLComponents(ui, glformat))
             return false;
         return true;
     }
@@ -167,80 +167,80 @@ public class FinancialService extends AppService implements FinancialServiceRemo
         // With GLVALIDATEFP on, finding no period is an error; otherwise an empty string is
         // returned.
         boolean fpSwitch = getMaxVar().getBoolean("GLVALIDATEFP", ui);
-        String s1 = "";
-        Date date1 = MXServer.getMXServer().getDate();
+        String period = "";
+        Date now = MXServer.getMXServer().getDate();
         // A period matches when it contains the date, with both ends inclusive, and is not closed
         // as of now: its close date is today or later, or there is none.
-        SqlFormat sqlformat1 = new SqlFormat(ui, ":1 between periodstart and periodend and (:2 <= periodclosedate or periodclosedate is null)");
-        sqlformat1.setDate(1, date);
-        sqlformat1.setDate(2, date1);
-        MboSetRemote mbosetremote1 = getMboSet("FINANCIALPERIODS", ui);
-        mbosetremote1.setWhere(sqlformat1.format());
-        mbosetremote1.reset();
-        if(!mbosetremote1.isEmpty())
+        SqlFormat sqlformat = new SqlFormat(ui, ":1 between periodstart and periodend and (:2 <= periodclosedate or periodclosedate is null)");
+        sqlformat.setDate(1, date);
+        sqlformat.setDate(2, now);
+        MboSetRemote periodSet = getMboSet("FINANCIALPERIODS", ui);
+        periodSet.setWhere(sqlformat.format());
+        periodSet.reset();
+        if(!periodSet.isEmpty())
         {
-            s1 = mbosetremote1.getMbo(0).getString("financialperiod");
-            mbosetremote1.close();
+            period = periodSet.getMbo(0).getString("financialperiod");
+            periodSet.close();
         }
-        if(fpSwitch && s1.equalsIgnoreCase(""))
+        if(fpSwitch && period.equalsIgnoreCase(""))
             throw new MXApplicationException("financial", "invalidfinperiod");
         else
-            return s1;
+            return period;
         
     }
 
     public String getActiveFinancialPeriod(UserInfo ui, Date date)
         throws MXException, RemoteException
     {
-        String s1 = "";
+        String period = "";
         try
         {
             // With GLVALIDATEFP off, a missing period returns an empty string here, so the
             // fallback below runs only when the lookup throws.
-            s1 = getSpecificFinancialPeriod(ui, date);
-            return s1;
+            period = getSpecificFinancialPeriod(ui, date);
+            return period;
         }
         catch(MXException _ex) { }
         // No open period contains the date; fall back to the next one that ends after it
-        Date date1 = MXServer.getMXServer().getDate();
-        SqlFormat sqlformat1 = new SqlFormat(ui, ":1 < periodend and (:2 <= periodclosedate or periodclosedate is null)");
-        sqlformat1.setDate(1, date);
-        sqlformat1.setDate(2, date1);
-        MboSetRemote mbosetremote1 = getMboSet("FINANCIALPERIODS", ui);
-        mbosetremote1.setWhere(sqlformat1.format());
+        Date now = MXServer.getMXServer().getDate();
+        SqlFormat sqlformat = new SqlFormat(ui, ":1 < periodend and (:2 <= periodclosedate or periodclosedate is null)");
+        sqlformat.setDate(1, date);
+        sqlformat.setDate(2, now);
+        MboSetRemote periodSet = getMboSet("FINANCIALPERIODS", ui);
+        periodSet.setWhere(sqlformat.format());
         // The earliest-starting candidate comes first.
-        mbosetremote1.setOrderBy("periodstart");
-        mbosetremote1.reset();
-        if(mbosetremote1.isEmpty())
+        periodSet.setOrderBy("periodstart");
+        periodSet.reset();
+        if(periodSet.isEmpty())
             throw new MXApplicationException("financial", "invalidfinperiod");
-        MboRemote mremote = mbosetremote1.getMbo(0);
+        MboRemote periodMbo = periodSet.getMbo(0);
         // If the date comes before the start of the earliest candidate, closedfinperiod is raised
         // instead of a later period being returned.
-        if(date.before(mremote.getDate("periodstart")))
+        if(date.before(periodMbo.getDate("periodstart")))
             throw new MXApplicationException("financial", "closedfinperiod");
-        s1 = mremote.getString("financialperiod");
-        mbosetremote1.close();
-        return s1;
+        period = periodMbo.getString("financialperiod");
+        periodSet.close();
+        return period;
     }
 
     public String getAccountDefaults(UserInfo ui, String accountType, String location)
         throws MXException, RemoteException
     {
-        SqlFormat sqlformat1 = new SqlFormat(ui, "dfltgroup = :1 and groupvalue = :2");
-        sqlformat1.setObject(1, "ACCOUNTDEFAULTS", "DFLTGROUP", accountType);
-        sqlformat1.setObject(2, "ACCOUNTDEFAULTS", "GROUPVALUE", location);
-        MboSetRemote mbosetremote1 = getMboSet("ACCOUNTDEFAULTS", ui);
-        mbosetremote1.setWhere(sqlformat1.format());
-        mbosetremote1.reset();
-        if(mbosetremote1.isEmpty())
+        SqlFormat sqlformat = new SqlFormat(ui, "dfltgroup = :1 and groupvalue = :2");
+        sqlformat.setObject(1, "ACCOUNTDEFAULTS", "DFLTGROUP", accountType);
+        sqlformat.setObject(2, "ACCOUNTDEFAULTS", "GROUPVALUE", location);
+        MboSetRemote defaultsSet = getMboSet("ACCOUNTDEFAULTS", ui);
+        defaultsSet.setWhere(sqlformat.format());
+        defaultsSet.reset();
+        if(defaultsSet.isEmpty())
         {
             // No matching row gives null, not an empty string.
             return null;
         } else
         {
-            String s1 = mbosetremote1.getMbo(0).getString("gldefault");
-            mbosetremote1.close();
-            return s1;
+            String glDefault = defaultsSet.getMbo(0).getString("gldefault");
+            defaultsSet.close();
+            return glDefault;
         }
     }
 
@@ -249,33 +249,33 @@ public class FinancialService extends AppService implements FinancialServiceRemo
     {
         // Only the group is filtered, so when several locations have rows, the first row returned
         // supplies the default.
-        SqlFormat sqlformat1 = new SqlFormat(ui, "dfltgroup = :1");
-        sqlformat1.setObject(1, "ACCOUNTDEFAULTS", "DFLTGROUP", accountType);
-        MboSetRemote mbosetremote1 = getMboSet("ACCOUNTDEFAULTS", ui);
-        mbosetremote1.setWhere(sqlformat1.format());
-        mbosetremote1.reset();
-        if(mbosetremote1.isEmpty())
+        SqlFormat sqlformat = new SqlFormat(ui, "dfltgroup = :1");
+        sqlformat.setObject(1, "ACCOUNTDEFAULTS", "DFLTGROUP", accountType);
+        MboSetRemote defaultsSet = getMboSet("ACCOUNTDEFAULTS", ui);
+        defaultsSet.setWhere(sqlformat.format());
+        defaultsSet.reset();
+        if(defaultsSet.isEmpty())
         {
             return null;
         }else
         {
-            String s1 = mbosetremote1.getMbo(0).getString("gldefault");
-            mbosetremote1.close();
-            return s1;
+            String glDefault = defaultsSet.getMbo(0).getString("gldefault");
+            defaultsSet.close();
+            return glDefault;
         }
     }
 
     public boolean validateTax(UserInfo ui, String typeCode, String taxCode)
         throws MXException, RemoteException
     {
-        SqlFormat sqlformat1 = new SqlFormat(ui, "typecode = :1 and taxcode = :2");
-        sqlformat1.setObject(1, "TAX", "typecode", typeCode);
-        sqlformat1.setObject(2, "TAX", "taxcode", taxCode);
-        MboSetRemote mbosetremote1 = getMboSet("TAX", ui);
-        mbosetremote1.setWhere(sqlformat1.format());
-        mbosetremote1.reset();
-        boolean empty = mbosetremote1.isEmpty();
-        mbosetremote1.close();
+        SqlFormat sqlformat = new SqlFormat(ui, "typecode = :1 and taxcode = :2");
+        sqlformat.setObject(1, "TAX", "typecode", typeCode);
+        sqlformat.setObject(2, "TAX", "taxcode", taxCode);
+        MboSetRemote taxSet = getMboSet("TAX", ui);
+        taxSet.setWhere(sqlformat.format());
+        taxSet.reset();
+        boolean empty = taxSet.isEmpty();
+        taxSet.close();
         if(empty)
             return false;
         else
@@ -285,22 +285,22 @@ public class FinancialService extends AppService implements FinancialServiceRemo
     public double getTaxRate(UserInfo ui, String typeCode, String taxCode)
         throws MXException, RemoteException
     {
-        SqlFormat sqlformat1 = new SqlFormat(ui, "typecode = :1 and taxcode = :2");
-        sqlformat1.setObject(1, "TAX", "typecode", typeCode);
-        sqlformat1.setObject(2, "TAX", "taxcode", taxCode);
-        MboSetRemote mbosetremote1 = getMboSet("TAX", ui);
-        mbosetremote1.setWhere(sqlformat1.format());
+        SqlFormat sqlformat = new SqlFormat(ui, "typecode = :1 and taxcode = :2");
+        sqlformat.setObject(1, "TAX", "typecode", typeCode);
+        sqlformat.setObject(2, "TAX", "taxcode", taxCode);
+        MboSetRemote taxSet = getMboSet("TAX", ui);
+        taxSet.setWhere(sqlformat.format());
         // The newest effective date comes first, so its rate is returned. No row at all gives 0.0.
-        mbosetremote1.setOrderBy("effective desc");
-        mbosetremote1.reset();
-        if(mbosetremote1.isEmpty())
+        taxSet.setOrderBy("effective desc");
+        taxSet.reset();
+        if(taxSet.isEmpty())
         {
             return 0.0D;
         } else
         {
-            double d1 = mbosetremote1.getMbo(0).getDouble("taxrate");
-            mbosetremote1.close();
-            return d1;
+            double taxRate = taxSet.getMbo(0).getDouble("taxrate");
+            taxSet.close();
+            return taxRate;
         }
     }
 
@@ -323,45 +323,45 @@ public class FinancialService extends AppService implements FinancialServiceRemo
     {
         // Index 0 always stays false, and slots 1 to 5 hold INCLUDETAX1 to INCLUDETAX5. All slots
         // stay false when the tax type has no row.
-        boolean aflag[] = new boolean[6];
+        boolean includeTax[] = new boolean[6];
         MboSetRemote set = getTaxTypeSet(ui, typeCode);
         if(set.isEmpty())
-            return aflag;
+            return includeTax;
         TaxTypeRemote taxremote = (TaxTypeRemote)set.getMbo(0);
-        aflag[1] = taxremote.getBoolean("INCLUDETAX1");
-        aflag[2] = taxremote.getBoolean("INCLUDETAX2");
-        aflag[3] = taxremote.getBoolean("INCLUDETAX3");
-        aflag[4] = taxremote.getBoolean("INCLUDETAX4");
-        aflag[5] = taxremote.getBoolean("INCLUDETAX5");
-        return aflag;
+        includeTax[1] = taxremote.getBoolean("INCLUDETAX1");
+        includeTax[2] = taxremote.getBoolean("INCLUDETAX2");
+        includeTax[3] = taxremote.getBoolean("INCLUDETAX3");
+        includeTax[4] = taxremote.getBoolean("INCLUDETAX4");
+        includeTax[5] = taxremote.getBoolean("INCLUDETAX5");
+        return includeTax;
     }
 
     public MboSetRemote getTaxTypeSet(UserInfo ui, String typeCode)
         throws MXException, RemoteException
     {
-        SqlFormat sqlformat1 = new SqlFormat(ui, "typecode = :1");
-        sqlformat1.setObject(1, "TAXTYPE", "typecode", typeCode);
-        MboSetRemote mbosetremote1 = getMboSet("TAXTYPE", ui);
-        mbosetremote1.setWhere(sqlformat1.format());
-        mbosetremote1.reset();
+        SqlFormat sqlformat = new SqlFormat(ui, "typecode = :1");
+        sqlformat.setObject(1, "TAXTYPE", "typecode", typeCode);
+        MboSetRemote taxTypeSet = getMboSet("TAXTYPE", ui);
+        taxTypeSet.setWhere(sqlformat.format());
+        taxTypeSet.reset();
         // Fetch every row before closing the set
-        for(int i = 0; mbosetremote1.getMbo(i) != null; i++);
-        mbosetremote1.close();
+        for(int i = 0; taxTypeSet.getMbo(i) != null; i++);
+        taxTypeSet.close();
         // getAddTaxIndcr and getIncludeTax read getMbo(0) from this set after it has been closed.
-        return mbosetremote1;
+        return taxTypeSet;
     }
 
     public MboSetRemote getTaxSet(UserInfo ui, String typeCode, String taxCode)
         throws MXException, RemoteException
     {
-        SqlFormat sqlformat1 = new SqlFormat(ui, "typecode = :1 and taxcode = :2");
-        sqlformat1.setObject(1, "TAX", "typecode", typeCode);
-        sqlformat1.setObject(2, "TAX", "taxcode", taxCode);
-        MboSetRemote mbosetremote1 = getMboSet("TAX", ui);
-        mbosetremote1.setWhere(sqlformat1.format());
-        mbosetremote1.reset();
+        SqlFormat sqlformat = new SqlFormat(ui, "typecode = :1 and taxcode = :2");
+        sqlformat.setObject(1, "TAX", "typecode", typeCode);
+        sqlformat.setObject(2, "TAX", "taxcode", taxCode);
+        MboSetRemote taxSet = getMboSet("TAX", ui);
+        taxSet.setWhere(sqlformat.format());
+        taxSet.reset();
         // The set is returned open, and the caller must close it.
-        return mbosetremote1;
+        return taxSet;
     }
 
     public void createRelationList(RelationList relationlist)
@@ -383,16 +383,16 @@ public class FinancialService extends AppService implements FinancialServiceRemo
         relationlist.addRelation(new RelationInfo("FINCONTROLTASKS", "FINCNTRL", "FINCNTRL", "projectid = :projectid and taskid is not null"));
     }
 
-    public boolean isFullySpecified(UserInfo ui, String s)
+    public boolean isFullySpecified(UserInfo ui, String account)
         throws MXException, RemoteException
     {
 
         // The placeholder character comes from the account's own GL format, and any occurrence
         // marks an unfilled segment. Parse errors propagate here, unlike in the validate methods.
-        char c = (new GLFormat(s)).getPlaceHolder().charAt(0);
-        char ac[] = s.toCharArray();
-        for(int i = 0; i < ac.length; i++)
-            if(ac[i] == c)
+        char placeHolder = (new GLFormat(account)).getPlaceHolder().charAt(0);
+        char chars[] = account.toCharArray();
+        for(int i = 0; i < chars.length; i++)
+            if(chars[i] == placeHolder)
                 return false;
 
         return true;
@@ -401,22 +401,22 @@ public class FinancialService extends AppService implements FinancialServiceRemo
     private boolean validGLComponents(UserInfo ui , GLFormat glformat)
         throws MXException, RemoteException
     {
-        String s2;
+        String componentWhere;
         int i ;
         String as[] = glformat.getSegments();
         for(i = 0; i < glformat.getSegmentCount(); i++)
         {
-            String s3 = as[i].toString();
-            if(!s3.equals(""))
+            String segment = as[i].toString();
+            if(!segment.equals(""))
             {
                 // Empty segments are skipped rather than ending the loop, so later segments are
                 // still checked.
-                s2 = "glorder = '" + i + "' and compvalue = '" + s3.replace("'", "''") + "' and (disabled is null or  disabled = :no)";
-                MboSetRemote mbosetremote = getMboSet("GLCOMPONENTS", ui);
-                mbosetremote.setWhere(s2);
-                mbosetremote.reset();
-                boolean empty = mbosetremote.isEmpty();
-                mbosetremote.close();
+                componentWhere = "glorder = '" + i + "' and compvalue = '" + segment.replace("'", "''") + "' and (disabled is null or  disabled = :no)";
+                MboSetRemote componentSet = getMboSet("GLCOMPONENTS", ui);
+                componentSet.setWhere(componentWhere);
+                componentSet.reset();
+                boolean empty = componentSet.isEmpty();
+                componentSet.close();
                 if(empty)
                     return false;
             }
