@@ -104,11 +104,11 @@ public class MaxItmProcess extends MicSetIn
 	 * The returned code is decided by the pair of the interface table (m_tableName, from
 	 * UTRANSTYPE) and the table now being processed (tableName).
 	 */
-	public int checkMaximoBusinessRules(String tableName, String dup)
+	public int checkMaximoBusinessRules(String tableName, String mapName)
 	throws MXException, RemoteException
 	{
             IfaceLog.enterProc(this, "checkMaximoBusinessRules()", "tableName = " 
-			+ tableName + " mapName = " + dup);
+			+ tableName + " mapName = " + mapName);
 
 			m_currentTableName = tableName;
 			// UTRANSTYPE is read again from the MIC row for each table, so the delete, update and
