@@ -87,14 +87,14 @@ public class MaxPRProcess extends MicSetIn implements MicSetRemote {
            {
               // Only the first root element is read, following the path root, DATAAREA, HEADER.
               String first = (String) externalData.keys().nextElement();
-              Values mint = externalData.getValues(first);
-              mint = mint.getValues("DATAAREA");
-              mint = mint.getValues("HEADER");
-              String memo= mint.getString("MEMO");
+              Values header = externalData.getValues(first);
+              header = header.getValues("DATAAREA");
+              header = header.getValues("HEADER");
+              String memo= header.getString("MEMO");
               // The memo falls back to the header column when the HEADER values carry none.
               if (memo == null)
                  memo = getHeaderColumn("MEMO", parsedData, includesDTD);
-              ((PRRemote) primaryMbo).changeStatus(mint.getString("STATUS"),
+              ((PRRemote) primaryMbo).changeStatus(header.getString("STATUS"),
                     new Date(((AppService)getMboServer()).getMXServer().getDate().getTime()),
                      memo);
            }
@@ -107,9 +107,9 @@ public class MaxPRProcess extends MicSetIn implements MicSetRemote {
           // The header status is applied here only when the PRIN control is yes for this sender.
           if (isControlYes(getSender(), "PRIN")) {
             String first = (String) externalData.keys().nextElement();
-            Values mint = externalData.getValues(first);
-            Values datearea = mint.getValues("DATAAREA");
-            Values header = datearea.getValues("HEADER");
+            Values root = externalData.getValues(first);
+            Values dataArea = root.getValues("DATAAREA");
+            Values header = dataArea.getValues("HEADER");
             String memo = header.getString("MEMO");
             if (memo == null)
               memo = getHeaderColumn("MEMO", parsedData, includesDTD);
@@ -406,14 +406,14 @@ public class MaxPRProcess extends MicSetIn implements MicSetRemote {
       Values[] lines;
       Values header;
       String firstKey = (String) origData.keys().nextElement();
-      Values invHolder = origData.getValues(firstKey);
-      invHolder = invHolder.getValues("DATAAREA");
+      Values dataArea = origData.getValues(firstKey);
+      dataArea = dataArea.getValues("DATAAREA");
       // TOTALLINES is the count of PRLINE elements, e.g. 3 elements give 3. With no PRLINE array
       // the header is left unchanged.
-      lines = invHolder.getValuesArray("PRLINE");
+      lines = dataArea.getValuesArray("PRLINE");
 
       if (lines != null) {
-        header = invHolder.getValues("HEADER");
+        header = dataArea.getValues("HEADER");
         header.put("TOTALLINES", lines.length);
       }
     }
