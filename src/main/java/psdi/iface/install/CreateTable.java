@@ -486,7 +486,7 @@ public class CreateTable {
          * <br> false = fail
     ***/
     private static boolean createColList(String tbName, Vector colList) { 
-        boolean flag = false;
+        boolean hasColumns = false;
         PreparedStatement gColSt = null;
         ResultSet rs = null;
         ResultSet rs1 = null;
@@ -503,16 +503,16 @@ public class CreateTable {
              gColSt.setString(1, tbName.toUpperCase());
              rs = gColSt.executeQuery();
              while (rs.next()){
-                flag = true;
+                hasColumns = true;
                 // A column with sameastable or sameascolumn set takes its type, length and scale
                 // from the row at the end of the same-as chain, while its name and nulls still
                 // come from its own row in rs.
                 if (rs.getString(6) != null || rs.getString(7) != null){
                     // follow the same-as chain until a column with its own definition is found
-                    boolean temp = true;
+                    boolean followChain = true;
                     sTable = rs.getString(6);
                     sColumn = rs.getString(7);
-                    while (temp){
+                    while (followChain){
                         ps1 = conn.prepareStatement("select lower(name), maxtype, length, scale, nulls, sameastable, sameascolumn  from maxsyscolumns  where tbname = ? and name = ? ");
                         ps1.setString(1, sTable.toUpperCase());
                         ps1.setString(2, sColumn.toUpperCase());
@@ -521,20 +521,20 @@ public class CreateTable {
                         // row is kept open in typeRs for the type lookup below.
                         if (rs1.next()){
                             if (rs1.getString(6) != null || rs1.getString(7) != null){
-                                temp = true;
+                                followChain = true;
                                 sTable = rs1.getString(6);
                                 sColumn = rs1.getString(7);
                                  rs1.close();
                                 ps1.close();
                             }
                             else{
-                                temp = false;
+                                followChain = false;
                                 typeRs = rs1;
                             }
                         }
                         // no row to be same as: the column's own row gives its type
                         else{
-                            temp = false;
+                            followChain = false;
                             typeRs = rs;
                         }
                     }
@@ -585,9 +585,9 @@ public class CreateTable {
                     ps1.close();
             }
 
-            // flag is still false only when maxsyscolumns has no row for the table; in that case
+            // hasColumns is still false only when maxsyscolumns has no row for the table; in that case
             // the table cannot be created.
-            if (flag == false){
+            if (hasColumns == false){
                 System.out.println(new StringBuffer().append("Could not find entry in MAXSYSCOLUMNS for table : ").append(tbName).append(" .....Therefore can not create this table !").toString());
                 IfaceLog.InstallMIGStatus = 2;
                 IfaceLog.writeLog("Create Table:", new StringBuffer().append("Could not find entry in MAXSYSCOLUMNS for table : ").append(tbName).append(" .....Therefore can not create this table !").toString());
