@@ -33,7 +33,7 @@ public class InstallMIG
 	/**
 	 * Holds the last exception before it is wrapped in IfaceException.
 	 */
-	private static Exception me = null;
+	private static Exception lastException = null;
 	private static String dbName = null;
 	/**
 	 * Starts true; main sets it from the upgrade property and the IFACE_CONTROL check.
@@ -498,7 +498,7 @@ public class InstallMIG
           Class argClass;
 
           Method method;
-          Object smalObject;
+          Object installObject;
 
           // Each extra class needs a public no-argument constructor and a declared
           // install(Connection) method. A failure is logged for that class only, the loop goes on,
@@ -508,7 +508,7 @@ public class InstallMIG
       		    try
   				    {
       		      argClass = Class.forName(extinstClass[i]);
-               	smalObject = argClass.newInstance();
+               	installObject = argClass.newInstance();
 
       				  argTypes = new Class[1];
   				    argTypes[0] = Class.forName("java.sql.Connection");
@@ -517,7 +517,7 @@ public class InstallMIG
 
                 Object[] args5 = new Object[1];
   			        args5[0] = conn;
-  			      	method.invoke(smalObject, args5);
+  			      	method.invoke(installObject, args5);
                 IfaceLog.writeLog("InstallMIG",extinstClass[i] + " class install specific code was found for execution.");
           }catch (Exception e)
   				{
@@ -760,15 +760,15 @@ public class InstallMIG
 		 }catch (MXException e)
 		{
 			IfaceLog.InstallMIGStatus = 2;
-      me = e;
+      lastException = e;
 			e.printStackTrace();
-      throw new IfaceException("InstallExt", me);
+      throw new IfaceException("InstallExt", lastException);
 	 }catch (Exception e)
 	 {
 		 	IfaceLog.InstallMIGStatus = 2;
-      me = e;
+      lastException = e;
 			e.printStackTrace();
-     	throw new IfaceException("InstallExt", me);
+     	throw new IfaceException("InstallExt", lastException);
 	}
 	}
 
@@ -779,7 +779,7 @@ public class InstallMIG
 	private static void processSqlScript(String fileName) throws MXException, IOException
 	{
 	 	String currentLine = null;
-	 	String reader = null;
+	 	String statement = null;
 	 	BufferedReader input = new BufferedReader(new FileReader(fileName));
 	 	while ((currentLine = input.readLine()) != null)
 	 	{
@@ -789,53 +789,53 @@ public class InstallMIG
 			}catch (Exception e)
 			{
 				IfaceLog.InstallMIGStatus = 2;
-      	me = e;
+      	lastException = e;
 				e.printStackTrace();
-        throw new IfaceException("InstallExt", me);
+        throw new IfaceException("InstallExt", lastException);
 			}
 
 			currentLine = currentLine.trim();
 			if(currentLine.length() == 0)
 				continue;
-			if (reader == null)
-			   reader = currentLine;
+			if (statement == null)
+			   statement = currentLine;
 			else
-				reader = reader + currentLine;
-      if (reader == null)
+				statement = statement + currentLine;
+      if (statement == null)
 		  		  	continue;
 
 			// a statement ends with ';' or 'GO'
-			if(reader.endsWith(";") || reader.toUpperCase().endsWith("GO"))
+			if(statement.endsWith(";") || statement.toUpperCase().endsWith("GO"))
 			{
-				if(reader == null)
+				if(statement == null)
 				  continue;
 	 	  		try{
 
 							// Every ';' in the statement becomes a space, not only the last one.
-							if(reader.endsWith(";"))
-								reader = reader.replace(';', ' ');
+							if(statement.endsWith(";"))
+								statement = statement.replace(';', ' ');
 							// Cuts at the last GO, e.g. "drop view v GO" becomes "drop view v ".
-							if(reader.toUpperCase().endsWith("GO"))
-								reader = reader.substring(0, reader.toUpperCase().lastIndexOf("GO"));
-		 	  			RSet = MxSql.execSql(reader);
+							if(statement.toUpperCase().endsWith("GO"))
+								statement = statement.substring(0, statement.toUpperCase().lastIndexOf("GO"));
+		 	  			RSet = MxSql.execSql(statement);
 							IfaceLog.writeLog("InstallExt>>", "Processed Successfully!");
-							// Clearing reader starts the next statement. Any failure sets status 2
+							// Clearing statement starts the next statement. Any failure sets status 2
 							// and stops the script.
-							reader = null;
+							statement = null;
 
            } catch (MXException e)
               {
 		          	 IfaceLog.InstallMIGStatus = 2;
-	               me = e;
+	               lastException = e;
                  e.printStackTrace();
-                 throw new IfaceException("InstallExt", me);
+                 throw new IfaceException("InstallExt", lastException);
 	 	  		}
            catch (Exception e)
 	 	  		   {
                  IfaceLog.InstallMIGStatus = 2;
-                 me = e;
+                 lastException = e;
                  e.printStackTrace();
-                 throw new IfaceException("InstallExt", me);
+                 throw new IfaceException("InstallExt", lastException);
 						   }
 		 	}
 	 	} // Loop brace
@@ -863,16 +863,16 @@ public class InstallMIG
      catch (MXException e)
 			{
 		    IfaceLog.InstallMIGStatus = 2;
-        me = e;
+        lastException = e;
 				e.printStackTrace();
-        throw new IfaceException("InstallExt", me);
+        throw new IfaceException("InstallExt", lastException);
      }
      catch (Exception e)
      {
         IfaceLog.InstallMIGStatus = 2;
-        me = e;
+        lastException = e;
 				e.printStackTrace();
-        throw new IfaceException("InstallExt", me);
+        throw new IfaceException("InstallExt", lastException);
      	}
 	}
 
@@ -922,16 +922,16 @@ public class InstallMIG
       catch (MXException e)
 			{
 				IfaceLog.InstallMIGStatus = 2;
-        me = e;
+        lastException = e;
 				e.printStackTrace();
-        throw new IfaceException("InstallExt", me);
+        throw new IfaceException("InstallExt", lastException);
       }
       catch (Exception e)
       {
          IfaceLog.InstallMIGStatus = 2;
-         me = e;
+         lastException = e;
 				 e.printStackTrace();
-         throw new IfaceException("InstallExt", me);
+         throw new IfaceException("InstallExt", lastException);
       }
  	}
 	/**
@@ -1016,15 +1016,15 @@ public class InstallMIG
 		} catch (MXException e)
 		  {
 			  IfaceLog.InstallMIGStatus = 2;
-        me = e;
+        lastException = e;
 				e.printStackTrace();
-        throw new IfaceException("InstallExt", me);
+        throw new IfaceException("InstallExt", lastException);
  	  	} catch (Exception e)
       {
         IfaceLog.InstallMIGStatus = 2;
-        me = e;
+        lastException = e;
 				e.printStackTrace();
-        throw new IfaceException("InstallExt", me);
+        throw new IfaceException("InstallExt", lastException);
  	  	}
  	}
 
@@ -1055,14 +1055,14 @@ public class InstallMIG
 			} catch (MXException e) {
 
 				IfaceLog.InstallMIGStatus = 2;
-				me = e;
+				lastException = e;
 				e.printStackTrace();
-				throw new IfaceException("InstallExt", me);
+				throw new IfaceException("InstallExt", lastException);
 			} catch (Exception e) {
 				IfaceLog.InstallMIGStatus = 2;
-				me = e;
+				lastException = e;
 				e.printStackTrace();
-				throw new IfaceException("InstallExt", me);
+				throw new IfaceException("InstallExt", lastException);
 			}
 	}
 
