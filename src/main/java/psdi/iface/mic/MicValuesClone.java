@@ -35,23 +35,23 @@ public class MicValuesClone
      Values values = new Values();
      // When DATAKEY holds an array, only that array is copied element by element and everything
      // else at the top level is dropped. Null elements stay null.
-     Values asource[] = initialValues.getValuesArray("DATAKEY");
+     Values dataKeys[] = initialValues.getValuesArray("DATAKEY");
 
-     if(asource!=null)
+     if(dataKeys!=null)
         {
-          Values aclone[] = new Values[asource.length];
-          values.put("DATAKEY",aclone);
-          for(int i = 0; i < asource.length; i++)
+          Values dataKeysClone[] = new Values[dataKeys.length];
+          values.put("DATAKEY",dataKeysClone);
+          for(int i = 0; i < dataKeys.length; i++)
            {
-               if(asource[i] == null)
+               if(dataKeys[i] == null)
                   {
-                     aclone[i] = null;
+                     dataKeysClone[i] = null;
                  }
                else
                {
-                  Values valuesi = new Values();
-                   aclone[i] = valuesi;
-                   cloneData(asource[i], valuesi, convertAllToString, false);
+                  Values elementClone = new Values();
+                   dataKeysClone[i] = elementClone;
+                   cloneData(dataKeys[i], elementClone, convertAllToString, false);
                }
            }
             return values;
@@ -86,9 +86,8 @@ public class MicValuesClone
       if(dataArea == null)
         return values;
 
-     Values values4 = new Values();
-     tempArea.put("DATAAREA", values4);
-     boolean first = false;
+     Values dataAreaClone = new Values();
+     tempArea.put("DATAAREA", dataAreaClone);
 
      for(Enumeration enumeration2 = dataArea.keys(); enumeration2.hasMoreElements();)
        {
@@ -97,7 +96,7 @@ public class MicValuesClone
            if(key!=null && key.equals("HEADER"))
            {
              Values clone = new Values();
-             values4.put(key, clone);
+             dataAreaClone.put(key, clone);
              cloneData(dataArea.getValues(key), clone, convertAllToString, false);
          }
          else if(dataArea.get(key) instanceof Values)
@@ -107,7 +106,7 @@ public class MicValuesClone
             if ( isReply == false)
             {
               Values clone = new Values();
-              values4.put(key, clone);
+              dataAreaClone.put(key, clone);
               cloneData(dataArea.getValues(key), clone, convertAllToString, isReply);
             }
             else
@@ -120,19 +119,19 @@ public class MicValuesClone
 
          if(dataArea.get(key) instanceof Values[]) {
              Values[] value = dataArea.getValuesArray(key);
-             Values[] clone1 = new Values[value.length];
-             values4.put(key, clone1);
+             Values[] arrayClone = new Values[value.length];
+             dataAreaClone.put(key, arrayClone);
              for(int i = 0; i < value.length; i++)
              {
                  if(value[i] == null)
                  {
-                     clone1[i] = null;
+                     arrayClone[i] = null;
                  }
                  else
                  {
-                     Values valuesi = new Values();
-                     clone1[i] = valuesi;
-                     cloneData(value[i], valuesi, convertAllToString, isReply);
+                     Values elementClone = new Values();
+                     arrayClone[i] = elementClone;
+                     cloneData(value[i], elementClone, convertAllToString, isReply);
                  }
              }
          }
@@ -184,19 +183,19 @@ public class MicValuesClone
 
         if(sourcevalues.get(key) instanceof Values[]) {
             Values[] value = sourcevalues.getValuesArray(key);
-            Values[] clone1 = new Values[value.length];
-            targetvalues.put(key, clone1);
+            Values[] arrayClone = new Values[value.length];
+            targetvalues.put(key, arrayClone);
             for(int i = 0; i < value.length; i++)
             {
                 if(value[i] == null)
                 {
-                    clone1[i] = null;
+                    arrayClone[i] = null;
                 }
                 else
                 {
-                    Values valuesi = new Values();
-                    clone1[i] = valuesi;
-                    cloneData(value[i], valuesi, convertAllToString, isReply);
+                    Values elementClone = new Values();
+                    arrayClone[i] = elementClone;
+                    cloneData(value[i], elementClone, convertAllToString, isReply);
                 }
             }
         }
