@@ -45,18 +45,17 @@ public class OAGData extends IRData
         super.convert(data, ui, transtype, source);
 
         //now convert confirmation attribute into what OAG's BOD format expects for the value
-        String sconf = transtype;
         // The code is picked from transtype: yes maps to "2", error-only to "1", and no or any
         // other value to "0". A null transtype throws here.
-        if(sconf.equals(MicConstants.sYes))
+        if(transtype.equals(MicConstants.sYes))
         {
             confirm = "2";
         } else
-        if(sconf.equals(MicConstants.sNo))
+        if(transtype.equals(MicConstants.sNo))
         {
             confirm = "0";
         } else
-        if(sconf.equals(MicConstants.ERRORONLY))
+        if(transtype.equals(MicConstants.ERRORONLY))
         {
             confirm = "1";
         } else
