@@ -58,7 +58,7 @@ public class SearchReplace extends DefaultHandler {
     public String  revision = "";
     public double  mxver;
     public double mxprop = 0;   //version from properties file
-    public double subdub;
+    public double fileVersion;
     public static boolean revisionflag = false;
 
     public void startDocument(){
@@ -73,15 +73,15 @@ public class SearchReplace extends DefaultHandler {
             // The id must be at least 9 characters long. The version is read from the tenth
             // character on, so a rest of " 5.1" gives 5.1, and a non-numeric rest gives 0.
             String temp1 = revision.substring(9, length);
-            this.subdub = 0;
+            this.fileVersion = 0;
             try {
-                this.subdub = Double.valueOf(temp1.trim()).doubleValue();
+                this.fileVersion = Double.valueOf(temp1.trim()).doubleValue();
             } catch (NumberFormatException nfe) {
-                this.subdub = 0;
+                this.fileVersion = 0;
             }
-            // Sets mxprop and mxver, which endElement compares against subdub, so mxversion has to
+            // Sets mxprop and mxver, which endElement compares against fileVersion, so mxversion has to
             // come before any file element.
-            versionHandler(this.revision, this.subdub, temp1);
+            versionHandler(this.revision, this.fileVersion, temp1);
         }
         else if (name.equals("file")){
             fname = attrs.getValue("name");
@@ -142,7 +142,7 @@ public class SearchReplace extends DefaultHandler {
         	}
 
         	// txt, js and xml files outside the folder were already handled for the first folder
-        	if (mxprop < subdub && (fname == null || !fname.endsWith("txt") || m <= 0 || p != -1)
+        	if (mxprop < fileVersion && (fname == null || !fname.endsWith("txt") || m <= 0 || p != -1)
         	        && (fname == null || !fname.endsWith("xml") || m <= 0)
         	        && (fname == null || !fname.endsWith("js") || m <= 0 || p != -1))
             {
