@@ -539,15 +539,15 @@ public class TextExport
 		}
 
 		/* Escape out any single backslashes that remain */
-		for(int six=0; six < st.length(); six++) {
+		for(int ix=0; ix < st.length(); ix++) {
 			char tmp;
-			tmp = (st.charAt(six));
+			tmp = (st.charAt(ix));
 			if(tmp == '\\') {
-				st = st.substring( 0,six ) + "\\\\" + st.substring(six+1);
+				st = st.substring( 0,ix ) + "\\\\" + st.substring(ix+1);
 				if (debug) System.out.println("unEscape: st is now: " + st);
 				// Skips the backslash just inserted so it is not doubled again: "a\b" becomes
 				// "a\\b".
-				six++;
+				ix++;
 			}
 		}
 		return st;
