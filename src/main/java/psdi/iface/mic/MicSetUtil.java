@@ -63,14 +63,14 @@ public class MicSetUtil implements Serializable, MicConstants
        //Admin, global and external controls are keyed by control type and control name only
         if (specificControl.equals("ADMINCTL") || specificControl.equals("GLOBALCTL") || specificControl.equals("EXTCTL"))
         {
-            String str2 = (String) ifacelist.get(specificControl + ESCAPECHAR + value);
-            if (str2 == null)
+            String controlValue = (String) ifacelist.get(specificControl + ESCAPECHAR + value);
+            if (controlValue == null)
             {
-                String as[] = new String[1];
-                as[0] = value;
-            		throw new IfaceException("iface","noifacecontrol",as);
+                String params[] = new String[1];
+                params[0] = value;
+            		throw new IfaceException("iface","noifacecontrol",params);
             }
-            return str2;
+            return controlValue;
         } else
         {
             //Look for the control for the external system.
@@ -106,10 +106,10 @@ public class MicSetUtil implements Serializable, MicConstants
             controlMain = (String) ifacelist.get(strfull);
             if (controlMain == null)
             {
-               String as[] = new String[2];
-                as[0] = value;
-               as[1] = specificControl;
-                throw new IfaceException("iface","noifacecontrolextsystem",as);
+               String params[] = new String[2];
+                params[0] = value;
+               params[1] = specificControl;
+                throw new IfaceException("iface","noifacecontrolextsystem",params);
              }
              return controlMain;
         }
@@ -197,8 +197,8 @@ public class MicSetUtil implements Serializable, MicConstants
     public boolean isMaxVarEQ(String stringval, String check, UserInfo userinfo)throws MXException, RemoteException
     {
         // Compares the MAXVAR value resolved for userinfo's context with check, case-sensitively.
-        String str2 = ( (MicService) MXServer.getMXServer().lookup("MIC")).getMaxVar().getString(stringval, userinfo);
-        if(str2.equals(check))
+        String varValue = ( (MicService) MXServer.getMXServer().lookup("MIC")).getMaxVar().getString(stringval, userinfo);
+        if(varValue.equals(check))
             return true;
         else
             return false;
@@ -208,8 +208,8 @@ public class MicSetUtil implements Serializable, MicConstants
     {
         // Translates check through the list named by table into its internal value, then compares
         // that with field, case-sensitively.
-        String str2 = MXServer.getMXServer().getMaximoDD().getTranslator().toInternalString(table, check);
-        if(str2.equals(field))
+        String internalValue = MXServer.getMXServer().getMaximoDD().getTranslator().toInternalString(table, check);
+        if(internalValue.equals(field))
             return true;
         else
             return false;
@@ -223,7 +223,6 @@ public class MicSetUtil implements Serializable, MicConstants
 
          String glAccountCode = "";
          String segcode = "";
-         String stringtobeadded = null;
          // A missing GLDELIMITER control throws IfaceException here instead of returning the
          // account code unchanged.
          String delimiter = getControl(MICExtSys,"GLDELIMITER");
@@ -249,18 +248,18 @@ public class MicSetUtil implements Serializable, MicConstants
          return glAccountCode;
      }
 
-     public String[] getIfaceTable( String s1 )throws MXException, RemoteException
+     public String[] getIfaceTable( String name )throws MXException, RemoteException
      {
-          Vector vector = new Vector();
+          Vector ifaceTables = new Vector();
           // The upper-cased name selects a nested table, and its keys are returned in enumeration
           // order, unsorted.
-          for( Enumeration esign = ( (Hashtable)maximotables.get( s1.toUpperCase() ) ).keys(); esign.hasMoreElements(); )
-              vector.addElement( esign.nextElement() );
+          for( Enumeration keys = ( (Hashtable)maximotables.get( name.toUpperCase() ) ).keys(); keys.hasMoreElements(); )
+              ifaceTables.addElement( keys.nextElement() );
 
-          String as[] = new String[ vector.size() ];
-          vector.copyInto( as );
+          String tables[] = new String[ ifaceTables.size() ];
+          ifaceTables.copyInto( tables );
           IfaceLog.returnProc( this, "getIfaceTableName" );
-          return as;
+          return tables;
       }
 
       public void setUserInfo(UserInfo userinfo)throws MXException, RemoteException
