@@ -103,9 +103,9 @@ public class StructureData
         // levels comes from the first element of a Values child of the data area, and only when
         // that element is an array. The inner loop always stops after one element, and a later
         // matching child overwrites an earlier one.
-        for(Enumeration tempkey = dataArea.elements(); tempkey.hasMoreElements();)
+        for(Enumeration children = dataArea.elements(); children.hasMoreElements();)
         {
-            Object value = tempkey.nextElement();
+            Object value = children.nextElement();
                 if(value instanceof Values)
                 {
                     for(Enumeration elements = ((Values)value).elements(); elements.hasMoreElements();)
