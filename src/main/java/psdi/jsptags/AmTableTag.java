@@ -91,12 +91,12 @@ public static final String TYPE_DETAILS         = "details";
 
 /**
  * Sets the value attribute name that is passed on to the table bean.
- * @param attributealternate
+ * @param valueAttribute
  */
 
-    public void setValueattribute( String attributealternate )
+    public void setValueattribute( String valueAttribute )
     {
-        this.valueAttribute = attributealternate;
+        this.valueAttribute = valueAttribute;
     }
 
     /**
