@@ -29,17 +29,17 @@ public class AppTitleTag extends TagSupport
       HttpSession session = request.getSession(false);
       String currentApp = (String)session.getAttribute("currentApp");
       AppLink appLink = null;
-      SAContext simple = null;
+      SAContext sacontext = null;
       appLink = (AppLink)session.getAttribute("AppLink");
       if(appLink != null && appLink.getAppLinkCount() > 0)
         appString = appLink.getAppString(pageContext);
       else
       {
         if(!Util.isNull(currentApp))
-          simple = SAContext.get(session, currentApp);
+          sacontext = SAContext.get(session, currentApp);
         else
-          simple = SAContext.get(request);
-        appString = simple.getAppTitle();
+          sacontext = SAContext.get(request);
+        appString = sacontext.getAppTitle();
       }
       if(appString == null)
         appString = "";

@@ -29,20 +29,19 @@ public class ChangeStatusComboBoxTag extends ComboBoxTag
     try
     {
       HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
-      SAContext simple = SAContext.get(request);
-      MboSetBean rec = (MboSetBean)simple.getValue("rec");
-      MboSetBean set = (MboSetBean)simple.getValue("set");
-      MboSetBean virtualset = (MboSetBean)simple.getValue("virtualset");
+      SAContext sacontext = SAContext.get(request);
+      MboSetBean rec = (MboSetBean)sacontext.getValue("rec");
+      MboSetBean set = (MboSetBean)sacontext.getValue("set");
+      MboSetBean virtualset = (MboSetBean)sacontext.getValue("virtualset");
       JspWriter out = pageContext.getOut();
-      String colId = "";
-      String selectedOption = null;
+      String optionText = "";
       String values = "";
       String text = "";
       String selectedValue = "";
       String selectedText = "";
       Vector valuesvec = new Vector();
       Vector textvec = new Vector();
-      String csSetParam = (String)simple.getValue("csSet");
+      String csSetParam = (String)sacontext.getValue("csSet");
       if(Util.isParam(request, "set"))
         csSetParam = "true";
       MboSetRemote mboSetRemote;
@@ -80,11 +79,11 @@ public class ChangeStatusComboBoxTag extends ComboBoxTag
         for(int k = 0; k < size; k++)
         {
           String value = (String)valuesvec.elementAt(k);
-          colId = (String)textvec.elementAt(k);
+          optionText = (String)textvec.elementAt(k);
           values = values + value + (k >= size - 1 ? "" : "_|_");
-          text = text + colId + (k >= size - 1 ? "" : "_|_");
+          text = text + optionText + (k >= size - 1 ? "" : "_|_");
           if(value.equalsIgnoreCase(selectedValue))
-            selectedText = colId;
+            selectedText = optionText;
         }
 
         out.println("<script>");
@@ -98,12 +97,10 @@ public class ChangeStatusComboBoxTag extends ComboBoxTag
         out.println("\tchangeStatusvalues=''");
         out.println("</script>");
       }
-      int temp = Integer.parseInt(super.width);
+      int iwidth = Integer.parseInt(super.width);
       attributelistWriter("\t\t<input type=\"hidden\" id=\"" + ((InputTagSupport) (this)).name + "\" value=\"" + selectedValue + "\" onchange=\"this.blur();\" ");
-      String localVar = "";
-      String localVar2 = "";
-      attributelistWriter("\t\t<input type=\"text\"  class=\"" + "dropmenuField" + "\" " + "style=\"width:" + temp + ";\" " + "id=\"" + ((InputTagSupport) (this)).name + "display" + "\" " + "name=\"" + ((InputTagSupport) (this)).name + "display" + "\" " + "value=\"" + htmlAttrEscape(selectedText) + "\" onkeydown=\"" + "if(event.keyCode!=9){" + ((InputTagSupport) (this)).name + "IMG.click(); return false;}\" " + "onclick=\"this.select();showDropDown('" + ((InputTagSupport) (this)).name + "',changeStatustext,changeStatusvalues, " + visibleItems + ", " + "'" + submitOnChange + "', 'false'" + ", " + "'" + "" + "'" + ",'status'); event." + "cancelBubble=true;\" " + "AUTOCOMPLETE=\"false\" ");
-      out.println("\t\t<img class=\"drop menuImage\" id=\"" + ((InputTagSupport) (this)).name + "IMG\" " + "tabindex=\"-1\" " + "name=\"" + ((InputTagSupport) (this)).name + "IMG\" " + "src=\"../../images/dropdown.gif\" " + "onclick=\"document.getElementById('" + ((InputTagSupport) (this)).name + "display" + "').click();" + "event.cancelBubble=true;\" " + "onkeyDown=\"if(event.keyCode==40 " + "|| (event.ctrlKey==true " + "&& event.keyCode==13))" + "{" + ((InputTagSupport) (this)).name + "IMG.click(); return false;}\" " + "style=\"position:absolute;" + "top:2;" + "left:" + (temp - 17) + "\">");
+      attributelistWriter("\t\t<input type=\"text\"  class=\"" + "dropmenuField" + "\" " + "style=\"width:" + iwidth + ";\" " + "id=\"" + ((InputTagSupport) (this)).name + "display" + "\" " + "name=\"" + ((InputTagSupport) (this)).name + "display" + "\" " + "value=\"" + htmlAttrEscape(selectedText) + "\" onkeydown=\"" + "if(event.keyCode!=9){" + ((InputTagSupport) (this)).name + "IMG.click(); return false;}\" " + "onclick=\"this.select();showDropDown('" + ((InputTagSupport) (this)).name + "',changeStatustext,changeStatusvalues, " + visibleItems + ", " + "'" + submitOnChange + "', 'false'" + ", " + "'" + "" + "'" + ",'status'); event." + "cancelBubble=true;\" " + "AUTOCOMPLETE=\"false\" ");
+      out.println("\t\t<img class=\"drop menuImage\" id=\"" + ((InputTagSupport) (this)).name + "IMG\" " + "tabindex=\"-1\" " + "name=\"" + ((InputTagSupport) (this)).name + "IMG\" " + "src=\"../../images/dropdown.gif\" " + "onclick=\"document.getElementById('" + ((InputTagSupport) (this)).name + "display" + "').click();" + "event.cancelBubble=true;\" " + "onkeyDown=\"if(event.keyCode==40 " + "|| (event.ctrlKey==true " + "&& event.keyCode==13))" + "{" + ((InputTagSupport) (this)).name + "IMG.click(); return false;}\" " + "style=\"position:absolute;" + "top:2;" + "left:" + (iwidth - 17) + "\">");
     } catch(Throwable e)
     {
       e.printStackTrace();
