@@ -229,10 +229,10 @@ public class UseMboSetBeanTag extends PsdiBodyTagSupport
                  tmpBean.setAppWhere(appRestrictions);				   
 				}
             }
-			catch (Exception w)
+			catch (Exception e)
 			{   
-			    w.printStackTrace();
-			    throw new JspException("Error trying to set order by or app where for MboSetBean: " + iBeanId + ".  \n" +w.getMessage());
+			    e.printStackTrace();
+			    throw new JspException("Error trying to set order by or app where for MboSetBean: " + iBeanId + ".  \n" +e.getMessage());
 			}
 			
 			  
