@@ -29,9 +29,9 @@ public class ValueTag extends GridTagSupport
 		mboattribute = iMboAttribute;
 	}
 
-	public void setMbosetid(String iAutokeyObject)
+	public void setMbosetid(String iMboSetId)
 	{
-		mbosetid = iAutokeyObject;
+		mbosetid = iMboSetId;
 	}
 	
 	public void setMboRow(String iRow)
@@ -66,7 +66,7 @@ public class ValueTag extends GridTagSupport
 		jspWriter.print(escapeHtml(displaystring));
 		
 	  }
-	 catch (MXException  w)
+	 catch (MXException  e)
 		{
 		  // An MXException writes nothing for this value and the page continues.
 		  ;
