@@ -246,7 +246,7 @@ public class GridTag extends BodyTagSupport {
       // This is the full width shared by the buttons and the filler. Inside a TableTag that sits
       // in a GridTag, the table's width is used instead.
       int pWidth = Integer.parseInt(colWidths);
-      String hold = "";
+      String buttonColWidths = "";
 
       // if table in grid
       if ( (this.getParent() instanceof TableTag) &&
@@ -263,30 +263,29 @@ public class GridTag extends BodyTagSupport {
         int w = buttonspacer + buttonwidth;
 
         for (int j = 0; j < buttons; j++) {
-          hold += "," + w;
+          buttonColWidths += "," + w;
         }
 
         if (buttonAlign.equals("LEFT")) {
-          colWidths = hold + "," + (pWidth - (buttons * w));
+          colWidths = buttonColWidths + "," + (pWidth - (buttons * w));
         }
         else {
-          colWidths = (pWidth - (buttons * w)) + hold;
+          colWidths = (pWidth - (buttons * w)) + buttonColWidths;
         }
       }
       else {
         int totWidth = 0;
-        int a = 0;
         for (int j = 0; j < buttons; j++) {
 
           int w = buttonspacer + Integer.parseInt(buttonWidths[j]);
-          hold += "," + w;
+          buttonColWidths += "," + w;
           totWidth += w;
         }
         if (buttonAlign.equals("LEFT")) {
-          colWidths = hold + "," + (pWidth - totWidth);
+          colWidths = buttonColWidths + "," + (pWidth - totWidth);
         }
         else {
-          colWidths = (pWidth - totWidth) + hold;
+          colWidths = (pWidth - totWidth) + buttonColWidths;
         }
       }
       // trim any leading commas
@@ -303,8 +302,8 @@ public class GridTag extends BodyTagSupport {
     // its id, so the lookup finds it only from inside the open parent tag.
     if (parentGrid == null) {
       if (this.getParent() instanceof GridTag) {
-        String g = ( (GridTag) this.getParent()).getId();
-        parentGrid = (GridBean) pageContext.getAttribute(g, PageContext.PAGE_SCOPE);
+        String parentId = ( (GridTag) this.getParent()).getId();
+        parentGrid = (GridBean) pageContext.getAttribute(parentId, PageContext.PAGE_SCOPE);
 
       }
     }
@@ -396,8 +395,7 @@ public class GridTag extends BodyTagSupport {
 
       }
     }
-    GridBean g = null;
-    g = getParentGrid();
+    getParentGrid();
     if (this.border.equalsIgnoreCase("true")) {
       HTMLclass = "grid_border";
     }
