@@ -26,11 +26,11 @@ public RadioButtonTag() {
 
 
 public int doEndTag() throws JspException {
-	Tag radio = getParent();
+	Tag parent = getParent();
 	// A button outside a RadioButtonGroupTag fails the page.
-	if ((radio == null)||!(radio instanceof RadioButtonGroupTag)) { throw new JspException("Radio Button must be contained in RadioButtonGroupTag");} 
+	if ((parent == null)||!(parent instanceof RadioButtonGroupTag)) { throw new JspException("Radio Button must be contained in RadioButtonGroupTag");} 
 
-	((RadioButtonGroupTag)radio).setRadioButtonParameters(this);
+	((RadioButtonGroupTag)parent).setRadioButtonParameters(this);
 	return super.doEndTag();
     }
 																																																													 																																																							
