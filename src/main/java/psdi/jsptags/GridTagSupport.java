@@ -9,6 +9,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import psdi.jsp.beans.GridBean;
+import psdi.jsp.common.JSPConstants;
 import psdi.jsp.util.Resource;
 import psdi.jsp.util.Util;
 
@@ -201,7 +202,7 @@ public abstract class GridTagSupport extends PsdiTagSupport
             {
                 throw new JspException("Grid Error: no gridid or parent grid");
             }
-            grid = (GridBean) getBean(gridID, 3);
+            grid = (GridBean) getBean(gridID, JSPConstants.SCOPE_PAGE);
         }
 
         try

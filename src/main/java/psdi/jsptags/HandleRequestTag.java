@@ -16,7 +16,7 @@ import psdi.jsp.common.JSPConstants;
 public class HandleRequestTag extends TagSupport
 {
 
-    private int tagScope = 1;
+    private int tagScope = JSPConstants.SCOPE_SACONTEXT;
     private String className = null;
 
     public HandleRequestTag()
@@ -76,7 +76,7 @@ public class HandleRequestTag extends TagSupport
     public void release()
     {
         super.release();
-        tagScope = 1;
+        tagScope = JSPConstants.SCOPE_SACONTEXT;
         className = null;
     }
 }

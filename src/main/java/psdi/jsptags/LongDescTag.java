@@ -23,7 +23,7 @@ public class LongDescTag  extends TagSupport {
     String formName = null;                 /* Name of the Form, with the field to which the Button is associated. */
     String fieldName = null;                /* Name of the field to which the Button is associated. */
     String mboSetBeanId = null;
-    int scope = 5;
+    int scope = JSPConstants.SCOPE_SESSION;
     String mboAttribute = null;
     int mboRow    	= -1;
     String variableName = null;
@@ -93,8 +93,8 @@ public class LongDescTag  extends TagSupport {
 			throw new JspException("fieldname must be specified for the LongDesc tag, if the formname is specified.");
 		}
 
-        // only session (2), application (1) and sacontext (5) scopes are accepted
-        if((scope != 2) && (scope != 1) && (scope != 5)) {
+        // only application, sacontext and session scopes are accepted
+        if((scope != JSPConstants.SCOPE_APPLICATION) && (scope != JSPConstants.SCOPE_SACONTEXT) && (scope != JSPConstants.SCOPE_SESSION)) {
             throw new JspException("Invalid scope specified for the LongDesc tag, valid scope values are application, sacontext or session.");
         }
 		return SKIP_BODY;
@@ -134,7 +134,7 @@ public class LongDescTag  extends TagSupport {
         formName		= null;
         fieldName       = null;
 		mboSetBeanId	= null;
-		scope 			= 5;
+		scope 			= JSPConstants.SCOPE_SESSION;
 		mboAttribute	= null;
 		mboRow			= -1;
 		variableName	= null;

@@ -4,6 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspException;
 
+import psdi.jsp.common.JSPConstants;
 import psdi.jsp.util.SAContext;
 import psdi.jsp.util.Util;
 
@@ -19,7 +20,7 @@ public class LookupMboSetBeanTag extends UseMboSetBeanTag {
         super();
        	id = "lookup_mboSet";	
 		// session scope
-		tagScope = 5;
+		tagScope = JSPConstants.SCOPE_SESSION;
 
     }	
 
@@ -43,6 +44,6 @@ public class LookupMboSetBeanTag extends UseMboSetBeanTag {
     {
 	    super.release();
 	    id = "lookup_mboSet";	
-	    tagScope = 5;
+	    tagScope = JSPConstants.SCOPE_SESSION;
    }
 }

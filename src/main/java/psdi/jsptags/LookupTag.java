@@ -22,7 +22,7 @@ public class LookupTag extends TagSupport {
 	String fieldName					= null;
 	String mboSetBeanId					= null;
 	// session scope
-	int scope							= 5;
+	int scope							= JSPConstants.SCOPE_SESSION;
 	String mboAttribute					= null;
 	int mboRow 							= -1;
 	String variableName					= null;
@@ -167,7 +167,7 @@ public class LookupTag extends TagSupport {
 				throw new JspException ("fieldname must be specified for the looup tag, ");
 		}
 		//verify the scope: application (2), sacontext (1) or session (5)
-		if ( !((scope == 5) || (scope == 1) || (scope == 2)) )
+		if ( !((scope == JSPConstants.SCOPE_SESSION) || (scope == JSPConstants.SCOPE_SACONTEXT) || (scope == JSPConstants.SCOPE_APPLICATION)) )
 		{
 			throw new JspException ("Invalid scope specified for the looup tag, valid scope values are application, sacontext or session.");
 		}
@@ -230,7 +230,7 @@ public class LookupTag extends TagSupport {
 		this.formName 			= null;
 		this.fieldName 			= null;
 		this.mboSetBeanId 		= null;
-		this.scope 				= 5;
+		this.scope 				= JSPConstants.SCOPE_SESSION;
 		this.mboAttribute 		= null;
 		this.mboRow 			= -1;
 		this.variableName		= null ;

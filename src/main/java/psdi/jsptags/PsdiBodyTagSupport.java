@@ -2,6 +2,7 @@ package psdi.jsptags;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 import psdi.jsp.common.JSPConstants;
@@ -14,7 +15,7 @@ public class PsdiBodyTagSupport extends BodyTagSupport
 	public PsdiBodyTagSupport()
 	{
 	   super();
-	   tagScope = 1;
+	   tagScope = JSPConstants.SCOPE_SACONTEXT;
 	}
     
     public void setScope( String scope )
@@ -40,30 +41,30 @@ public class PsdiBodyTagSupport extends BodyTagSupport
 		
 		switch(scope)
 		{
-			case 3:
+			case JSPConstants.SCOPE_PAGE:
 				scopeObject = pageContext.getPage();
-				pageContextScope = 1;
+				pageContextScope = PageContext.PAGE_SCOPE;
 				break;
-			case 4:
+			case JSPConstants.SCOPE_REQUEST:
 				scopeObject = pageContext.getRequest();
-				pageContextScope = 2;
+				pageContextScope = PageContext.REQUEST_SCOPE;
 				break;
-			case 5:
+			case JSPConstants.SCOPE_SESSION:
 				scopeObject = pageContext.getSession();
-				pageContextScope = 3;
+				pageContextScope = PageContext.SESSION_SCOPE;
 				break;
-			case 2:
+			case JSPConstants.SCOPE_APPLICATION:
 				scopeObject = pageContext.getServletContext();
-				pageContextScope = 4;
+				pageContextScope = PageContext.APPLICATION_SCOPE;
 				break;
-			case 1:
+			case JSPConstants.SCOPE_SACONTEXT:
 				scopeObject = SAContext.get ( (HttpServletRequest)pageContext.getRequest());
 				break;
 		}			
 		
 		synchronized ( scopeObject )
 		{
-			if(scope == 1 )
+			if(scope == JSPConstants.SCOPE_SACONTEXT )
 			{
 				bean =  ((SAContext)scopeObject).get( id );	   
 			}
@@ -90,6 +91,6 @@ public class PsdiBodyTagSupport extends BodyTagSupport
 	public void release()
 	{
 		super.release();
-		tagScope = 1;
+		tagScope = JSPConstants.SCOPE_SACONTEXT;
 	}
 }

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.Tag;
 
 import psdi.jsp.beans.MboSetBean;
+import psdi.jsp.common.JSPConstants;
 import psdi.jsp.util.SAContext;
 import psdi.jsp.util.Util;
 import psdi.security.UserInfo;
@@ -139,7 +140,7 @@ public class UseMboSetBeanTag extends PsdiBodyTagSupport
 		
 		HttpServletRequest req = (HttpServletRequest) pageContext.getRequest();
 
-		if(tagScope == 1) sac=SAContext.get(req);
+		if(tagScope == JSPConstants.SCOPE_SACONTEXT) sac=SAContext.get(req);
 		else session=pageContext.getSession();
 			
 		try
@@ -149,7 +150,7 @@ public class UseMboSetBeanTag extends PsdiBodyTagSupport
 			// an action set returning to a page starts over with a new bean
 			if ( actionset && !Util.isNull(retPage) )
 			{
-			  if(tagScope == 1)
+			  if(tagScope == JSPConstants.SCOPE_SACONTEXT)
 			  {
 				tmpBean = (MboSetBean)((Hashtable)sac).get(iBeanId);
 				sac.remove(iBeanId);
@@ -164,7 +165,7 @@ public class UseMboSetBeanTag extends PsdiBodyTagSupport
 			}
 			else
 			{			   		    
-			  if(tagScope == 1)	tmpBean = (MboSetBean)((Hashtable)sac).get(iBeanId);				
+			  if(tagScope == JSPConstants.SCOPE_SACONTEXT)	tmpBean = (MboSetBean)((Hashtable)sac).get(iBeanId);				
 			  else tmpBean = (MboSetBean)session.getAttribute(iBeanId);				
 			}
 			
@@ -174,7 +175,7 @@ public class UseMboSetBeanTag extends PsdiBodyTagSupport
 		if (tmpBean == null)
 		{
 			Object lockObject=null;
-			if(tagScope == 1)
+			if(tagScope == JSPConstants.SCOPE_SACONTEXT)
 				lockObject=sac;
 			else lockObject=session;
 				
@@ -191,7 +192,7 @@ public class UseMboSetBeanTag extends PsdiBodyTagSupport
 				
 				tmpBean.setMboSetBeanId(iBeanId);
 				
-				if(tagScope == 1)
+				if(tagScope == JSPConstants.SCOPE_SACONTEXT)
 					sac.putValue(iBeanId, tmpBean);
 				else session.setAttribute(iBeanId,tmpBean);
 			}
@@ -242,7 +243,7 @@ public class UseMboSetBeanTag extends PsdiBodyTagSupport
 			{
 				Object lockObject = null;
 				MboSetBean parentBean = null;				
-				if(tagScope == 1)
+				if(tagScope == JSPConstants.SCOPE_SACONTEXT)
 					parentBean = (MboSetBean)((Hashtable)sac).get(iParentMboSetBeanId);
 				else parentBean = (MboSetBean)session.getAttribute(iParentMboSetBeanId);				
 				if (parentBean != null)

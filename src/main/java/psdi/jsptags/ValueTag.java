@@ -6,6 +6,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 
 import psdi.jsp.beans.MboSetBean;
+import psdi.jsp.common.JSPConstants;
 import psdi.util.MXException;
 
 public class ValueTag extends GridTagSupport
@@ -51,7 +52,7 @@ public class ValueTag extends GridTagSupport
    {
 	 try
 	 {
-		MboSetBean mbosetbean = (MboSetBean)getBean(mbosetid,1);
+		MboSetBean mbosetbean = (MboSetBean)getBean(mbosetid,JSPConstants.SCOPE_SACONTEXT);
 		// The attribute is registered on the bean before its display string is read.
 		mbosetbean.addAttribute(mboattribute);
 		JspWriter jspWriter = pageContext.getOut();

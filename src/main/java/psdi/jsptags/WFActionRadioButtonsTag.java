@@ -4,6 +4,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 
 import psdi.jsp.beans.WFMboSetBean;
+import psdi.jsp.common.JSPConstants;
 import psdi.mbo.MboRemote;
 
 /**
@@ -33,7 +34,7 @@ public class WFActionRadioButtonsTag extends RadioButtonTag
 	  JspWriter jspWriter = pageContext.getOut();
 	  try
 	  {
-		WFMboSetBean wfmbosetbean = (WFMboSetBean)getBean("rec",1);
+		WFMboSetBean wfmbosetbean = (WFMboSetBean)getBean("rec",JSPConstants.SCOPE_SACONTEXT);
 		MboRemote acceptroute = wfmbosetbean.getAcceptAction();
 		if (acceptroute != null)
 		{

@@ -18,7 +18,7 @@ import psdi.jsp.util.SAContext;
 public class WFDiagramTag extends TagSupport
 {
     private WFMboSetBean  mboSetBean = null;
-    private int           tagScope   = 1;
+    private int           tagScope   = JSPConstants.SCOPE_SACONTEXT;
     private String        beanid         = null;
     
     public void setScope (String s)
@@ -56,23 +56,23 @@ public class WFDiagramTag extends TagSupport
 		//Make sure we have a valid scope
 		switch (tagScope)
 		{
-		    case 1: // SA context
+		    case JSPConstants.SCOPE_SACONTEXT: // SA context
 		        obj = SAContext.get(request);
 		        //PageScope does not exist in this context, obj is what we are after
 		        break;
-		    case 2: // application
+		    case JSPConstants.SCOPE_APPLICATION: // application
 		        obj = pageContext.getServletContext ();
 		        pageScope = PageContext.APPLICATION_SCOPE;
 		        break;
-		    case 3: // page
+		    case JSPConstants.SCOPE_PAGE: // page
 		        obj = pageContext.getPage (); 
 		        pageScope = PageContext.PAGE_SCOPE;
 		        break;
-		    case 4: // request
+		    case JSPConstants.SCOPE_REQUEST: // request
 		        obj = pageContext.getRequest ();
 		        pageScope = PageContext.REQUEST_SCOPE;
 		        break;
-		    case 5: // session
+		    case JSPConstants.SCOPE_SESSION: // session
 		        obj = pageContext.getSession ();
 		        pageScope = PageContext.SESSION_SCOPE;
 		        break;
@@ -80,7 +80,7 @@ public class WFDiagramTag extends TagSupport
 			// Is the bean available in the specified scope..?
 		synchronized (obj) //NOTE: Sync using scope object because this ensures thread safety when sync on same scope
 		{
-            if (tagScope == 1)
+            if (tagScope == JSPConstants.SCOPE_SACONTEXT)
                 mboSetBean = (WFMboSetBean) ((SAContext)obj).get( beanid );
             else
                 mboSetBean = (WFMboSetBean) pageContext.getAttribute (beanid, pageScope) ;
@@ -175,7 +175,7 @@ public class WFDiagramTag extends TagSupport
     {
         super.release ();
         mboSetBean = null;
-	    tagScope   = 1;
+	    tagScope   = JSPConstants.SCOPE_SACONTEXT;
     	beanid     = null;
     	
     }

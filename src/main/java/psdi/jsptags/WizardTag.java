@@ -50,7 +50,7 @@ public class WizardTag extends BodyTagSupport
 	private String finishAction = null;
     private Vector wizardTitles = null;
     private String jspName = "";
-    private int tagScope = 1;
+    private int tagScope = JSPConstants.SCOPE_SACONTEXT;
 
 
 	private WizardBean wizardBean = null;
@@ -359,23 +359,23 @@ public class WizardTag extends BodyTagSupport
 		//Make sure we have a valid scope
 		switch (tagScope)
 		{
-		    case 1: // SA context
+		    case JSPConstants.SCOPE_SACONTEXT: // SA context
 		        obj = SAContext.get(request);
 		        //PageScope does not exist in this context, obj is what we are after
 		        break;
-		    case 2: // application
+		    case JSPConstants.SCOPE_APPLICATION: // application
 		        obj = pageContext.getServletContext ();
 		        pageScope = PageContext.APPLICATION_SCOPE;
 		        break;
-		    case 3: // page
+		    case JSPConstants.SCOPE_PAGE: // page
 		        obj = pageContext.getPage ();
 		        pageScope = PageContext.PAGE_SCOPE;
 		        break;
-		    case 4: // request
+		    case JSPConstants.SCOPE_REQUEST: // request
 		        obj = pageContext.getRequest ();
 		        pageScope = PageContext.REQUEST_SCOPE;
 		        break;
-		    case 5: // session
+		    case JSPConstants.SCOPE_SESSION: // session
 		        obj = pageContext.getSession ();
 		        pageScope = PageContext.SESSION_SCOPE;
 		        break;
@@ -384,7 +384,7 @@ public class WizardTag extends BodyTagSupport
 		// Is the bean available in the specified scope..?
 		synchronized (obj) //NOTE: Sync using scope object because this ensures thread safety when sync on same scope
 		{
-            if (tagScope == 1)
+            if (tagScope == JSPConstants.SCOPE_SACONTEXT)
                 wizardBean = (WizardBean) ((SAContext)obj).get( wizardId );
             else
                 wizardBean = (WizardBean) pageContext.getAttribute (wizardId, pageScope) ;
@@ -394,7 +394,7 @@ public class WizardTag extends BodyTagSupport
                 wizardBean = instantiateWizardBean ();
             }
 
-            if (tagScope == 1 )
+            if (tagScope == JSPConstants.SCOPE_SACONTEXT )
                 SAContext.get(request).putValue(wizardId, wizardBean);
             else
             {
@@ -458,7 +458,7 @@ public class WizardTag extends BodyTagSupport
 	this.formName = null;
 	this.wizardId = null;
 	this.finishAction = null;
-	this.tagScope = 1;
+	this.tagScope = JSPConstants.SCOPE_SACONTEXT;
   }
 
   private static String escapeAttribute( String s )
