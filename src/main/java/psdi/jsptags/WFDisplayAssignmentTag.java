@@ -4,6 +4,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 
 import psdi.jsp.beans.WFMboSetBean;
+import psdi.jsp.common.JSPConstants;
 import psdi.jsp.util.Util;
 import psdi.mbo.MboRemote;
 
@@ -23,7 +24,7 @@ public class WFDisplayAssignmentTag extends PsdiTagSupport
         {
         	
             JspWriter out  =  pageContext.getOut();
-		   	WFMboSetBean wfmsb = (WFMboSetBean) getBean ( "rec", 1); 
+		   	WFMboSetBean wfmsb = (WFMboSetBean) getBean ( "rec", JSPConstants.SCOPE_SACONTEXT); 
 		   	MboRemote asgnmnt = wfmsb.getAssignment ();
 		   	String s = null;
 		   	if (asgnmnt != null)
