@@ -371,10 +371,10 @@ public class TextInputTag extends InputTagSupport
           if(menutype != null && ( menutype.indexOf("QUICKLINK:") != -1) && (tooltip == null))
             {
                 String linkKey = menutype.substring(menutype.indexOf(":") + 1);
-                String thetooltip = "DetailmenuCaption" + linkKey;
-                String tempthetooltip= Resource.getMessage(request,"jspmessages",thetooltip);
-                if((tempthetooltip != null) && (tempthetooltip != "") && !(tempthetooltip.indexOf("#DetailmenuCaption") != -1))
-                    tooltip=tempthetooltip;
+                String tooltipKey = "DetailmenuCaption" + linkKey;
+                String tooltipText= Resource.getMessage(request,"jspmessages",tooltipKey);
+                if((tooltipText != null) && (tooltipText != "") && !(tooltipText.indexOf("#DetailmenuCaption") != -1))
+                    tooltip=tooltipText;
                 
             }
       
@@ -412,16 +412,16 @@ public class TextInputTag extends InputTagSupport
             String lookupImage = LOOKUP_IMAGE;
             if(lookup.equalsIgnoreCase("datelookup"))
                 lookupImage = DATELOOKUP_IMAGE;
-            String thettooltip = null;
+            String lookupAttrs = null;
             if(lookup.equalsIgnoreCase("datelookup"))
             {
-                if(tooltip == null) thettooltip = " alt=\"" + datetooltip + "\"";
-               else thettooltip = " alt=\"" + tooltip + "\"";
+                if(tooltip == null) lookupAttrs = " alt=\"" + datetooltip + "\"";
+               else lookupAttrs = " alt=\"" + tooltip + "\"";
             }
             else
             {
-                if(tooltip == null) thettooltip = " alt=\"" + lookuptooltip + "\"";
-               else thettooltip = " alt=\"" + tooltip + "\"";
+                if(tooltip == null) lookupAttrs = " alt=\"" + lookuptooltip + "\"";
+               else lookupAttrs = " alt=\"" + tooltip + "\"";
             }
 	  controlName = "__s2__" + attrName;
 	  if(super.mborow != null) controlName = controlName + "__" + super.mborow;
@@ -430,14 +430,14 @@ public class TextInputTag extends InputTagSupport
             // hidden field: the popup's script is not on the page, so its button submits too.
             if (lookup.indexOf("valuelist") < 0&&! lookup.equalsIgnoreCase("datelookup"))
             {
-             stringbuffer.append("<INPUT type=\"IMAGE\" id='" + attrName + "_Detail" + "' class=\"detailimageLU\" border=\"0\" tabIndex='-1' src=\"" + lookupImage + "\" name=\"" + controlName + "\" value=\"Find\"" + thettooltip + " HIDEFOCUS>");
+             stringbuffer.append("<INPUT type=\"IMAGE\" id='" + attrName + "_Detail" + "' class=\"detailimageLU\" border=\"0\" tabIndex='-1' src=\"" + lookupImage + "\" name=\"" + controlName + "\" value=\"Find\"" + lookupAttrs + " HIDEFOCUS>");
             }
             else
             {
                // Value-list and date lookups open a popup from a URL built off the base path, with
                // "lPopup=true" appended.
                String lookupReq = rtpath +Lookup.getLookupRequestForField(lookup, paramVector, "s2")+"&lPopup=true";
-               stringbuffer.append("<INPUT type=\"IMAGE\" id='" + attrName + "_Detail" + "' class=\"detailimageLU\" border=\"0\" tabIndex='-1' src=\"" + lookupImage + "\" onclick='javascript:showPopupWindow(\"" + lookupReq + "\", \"Select Value\", \"OK_CANCEL\"); return false;'" + " name=\"" + controlName + "\" value=\"Find\"" + thettooltip + " HIDEFOCUS>");
+               stringbuffer.append("<INPUT type=\"IMAGE\" id='" + attrName + "_Detail" + "' class=\"detailimageLU\" border=\"0\" tabIndex='-1' src=\"" + lookupImage + "\" onclick='javascript:showPopupWindow(\"" + lookupReq + "\", \"Select Value\", \"OK_CANCEL\"); return false;'" + " name=\"" + controlName + "\" value=\"Find\"" + lookupAttrs + " HIDEFOCUS>");
  
             }
               stringbuffer.append("<INPUT type=\"HIDDEN\" size=\"0\" name=\"__lookupBtnNames\" value=\"" + controlName +"\">");	            
