@@ -44,6 +44,6 @@ public class AppLinkMenu extends BodyTagSupport
       e.printStackTrace();
       throw new JspException("IO Error: " + e.getMessage());
     }
-    return 6;
+    return EVAL_PAGE;
   }
 }

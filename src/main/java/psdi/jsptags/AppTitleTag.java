@@ -49,6 +49,6 @@ public class AppTitleTag extends TagSupport
       e.printStackTrace();
       throw new JspException("IO Error: " + e.getMessage());
     }
-    return 6;
+    return EVAL_PAGE;
   }
 }

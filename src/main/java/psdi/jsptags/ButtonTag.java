@@ -467,7 +467,7 @@ public class ButtonTag extends TagSupport
     if(!browserType.equals("ie"))
       browser = 1;
     getGrid();
-    return 0;
+    return SKIP_BODY;
   }
 
   public int doEndTag()
@@ -478,7 +478,7 @@ public class ButtonTag extends TagSupport
       writeIEButton();
     else
       writeNAVButton();
-    return 6;
+    return EVAL_PAGE;
   }
 
   public void release()

@@ -108,8 +108,7 @@ public class DrilldownTreeTag extends UseMboSetBeanTag
       this.pageContext.getOut();
     } catch (Exception e) {
       e.printStackTrace(); }
-    // EVAL_BODY_BUFFERED
-    return 2;
+    return EVAL_BODY_BUFFERED;
   }
 
   private MboSetBean instantiateMboSetBean(String beanClass)
@@ -150,8 +149,7 @@ public class DrilldownTreeTag extends UseMboSetBeanTag
       writeDrilldown(out);
       writeFooter(out, request);
 
-      // EVAL_PAGE
-      return 6;
+      return EVAL_PAGE;
     }
     catch (Throwable t) {
       t.printStackTrace();

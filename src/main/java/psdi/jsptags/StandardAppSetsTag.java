@@ -115,7 +115,7 @@ private MboSetBean rec = null;
 			}
 	
 			
-			return 2; // evaluate the body into a buffer
+			return EVAL_BODY_BUFFERED; // evaluate the body into a buffer
 			
 	 }
 

@@ -91,7 +91,7 @@ public class TabTag extends TagSupport
 		throws JspException
 	{
 		Tag tag = getParent();
-		// Also rejects a parent that is not a TabGroupTag. Returns 0 (SKIP_BODY), so the tag body
+		// Also rejects a parent that is not a TabGroupTag. Returns SKIP_BODY, so the tag body
 		// is never evaluated.
 		if(tag == null || !(tag instanceof TabGroupTag))
 		{
@@ -99,7 +99,7 @@ public class TabTag extends TagSupport
 		} else
 		{
 			tabGroup = (TabGroupTag)tag;
-			return 0;
+			return SKIP_BODY;
 		}
 	}
 
@@ -275,8 +275,7 @@ public class TabTag extends TagSupport
 			ioexception.printStackTrace();
 			throw new JspException("IO Error: " + ioexception.getMessage());
 		}
-		// 6 is EVAL_PAGE.
-		return 6;
+		return EVAL_PAGE;
 	}
 
 	/**

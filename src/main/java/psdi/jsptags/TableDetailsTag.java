@@ -39,9 +39,9 @@ public class TableDetailsTag extends BodyTagSupport
     public int doStartTag()
         throws JspException
     {
-        // 2 is EVAL_BODY_BUFFERED, so the body is collected and written out in doEndTag inside the
+        // EVAL_BODY_BUFFERED: the body is collected and written out in doEndTag inside the
         // div.
-        return 2;
+        return EVAL_BODY_BUFFERED;
     }
 
     public int doEndTag()
@@ -105,8 +105,7 @@ public class TableDetailsTag extends BodyTagSupport
             ioexception.printStackTrace();
             throw new JspException("IO Error: " + ioexception.getMessage());
         }
-        // 6 is EVAL_PAGE.
-        return 6;
+        return EVAL_PAGE;
     }
 
     public void release()

@@ -33,11 +33,11 @@ public class WFDisplayAssignmentTag extends PsdiTagSupport
 		   	    if ( Util.isNull (s) == false)
 		   	    {
 		   	        out.print (ListBoxTag.escapeHtmlAttribute (s));
-		   	        return 6;
+		   	        return EVAL_PAGE;
 		   	    }
 		   	}
 		   	out.print("&nbsp");
-            return 6;
+            return EVAL_PAGE;
          }
          catch (Throwable e) 
          {
