@@ -170,7 +170,6 @@ public class ButtonTag extends TagSupport
   public void writeIEButton()
     throws JspException
   {
-    byte temp = 4;
     try
     {
       if(topPos >= 0)
@@ -240,7 +239,7 @@ public class ButtonTag extends TagSupport
           line = line + "width:" + width + "; ";
           line = line + "height:" + height + ";" + style + "' ";
           line += "href=\"#\" ";
-          line = line + " onclick=\"" + buttonlink.substring(temp + 7) + "\" >";
+          line = line + " onclick=\"" + buttonlink.substring("javascript:".length()) + "\" >";
         } else
         {
           line = "\t<A ";
