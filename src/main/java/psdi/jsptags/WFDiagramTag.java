@@ -47,7 +47,7 @@ public class WFDiagramTag extends TagSupport
     
     private WFMboSetBean getBean() throws JspException 
 	{
-		Object obj = null;
+		Object scopeObject = null;
 		int pageScope = 0;
 		
 		//SAContext is an object stored within a HttpServletRequest
@@ -57,31 +57,31 @@ public class WFDiagramTag extends TagSupport
 		switch (tagScope)
 		{
 		    case JSPConstants.SCOPE_SACONTEXT: // SA context
-		        obj = SAContext.get(request);
-		        //PageScope does not exist in this context, obj is what we are after
+		        scopeObject = SAContext.get(request);
+		        //PageScope does not exist in this context, scopeObject is what we are after
 		        break;
 		    case JSPConstants.SCOPE_APPLICATION: // application
-		        obj = pageContext.getServletContext ();
+		        scopeObject = pageContext.getServletContext ();
 		        pageScope = PageContext.APPLICATION_SCOPE;
 		        break;
 		    case JSPConstants.SCOPE_PAGE: // page
-		        obj = pageContext.getPage (); 
+		        scopeObject = pageContext.getPage (); 
 		        pageScope = PageContext.PAGE_SCOPE;
 		        break;
 		    case JSPConstants.SCOPE_REQUEST: // request
-		        obj = pageContext.getRequest ();
+		        scopeObject = pageContext.getRequest ();
 		        pageScope = PageContext.REQUEST_SCOPE;
 		        break;
 		    case JSPConstants.SCOPE_SESSION: // session
-		        obj = pageContext.getSession ();
+		        scopeObject = pageContext.getSession ();
 		        pageScope = PageContext.SESSION_SCOPE;
 		        break;
 		}	
 			// Is the bean available in the specified scope..?
-		synchronized (obj) //NOTE: Sync using scope object because this ensures thread safety when sync on same scope
+		synchronized (scopeObject) //NOTE: Sync using scope object because this ensures thread safety when sync on same scope
 		{
             if (tagScope == JSPConstants.SCOPE_SACONTEXT)
-                mboSetBean = (WFMboSetBean) ((SAContext)obj).get( beanid );
+                mboSetBean = (WFMboSetBean) ((SAContext)scopeObject).get( beanid );
             else
                 mboSetBean = (WFMboSetBean) pageContext.getAttribute (beanid, pageScope) ;
 

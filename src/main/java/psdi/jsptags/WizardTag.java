@@ -349,7 +349,7 @@ public class WizardTag extends BodyTagSupport
     //----------------------------------
 	private WizardBean getWizardBean() throws JspException
 	{
-		Object obj = null;
+		Object scopeObject = null;
 		int pageScope = 0;
 		WizardBean wizardBean = null;
 
@@ -360,32 +360,32 @@ public class WizardTag extends BodyTagSupport
 		switch (tagScope)
 		{
 		    case JSPConstants.SCOPE_SACONTEXT: // SA context
-		        obj = SAContext.get(request);
-		        //PageScope does not exist in this context, obj is what we are after
+		        scopeObject = SAContext.get(request);
+		        //PageScope does not exist in this context, scopeObject is what we are after
 		        break;
 		    case JSPConstants.SCOPE_APPLICATION: // application
-		        obj = pageContext.getServletContext ();
+		        scopeObject = pageContext.getServletContext ();
 		        pageScope = PageContext.APPLICATION_SCOPE;
 		        break;
 		    case JSPConstants.SCOPE_PAGE: // page
-		        obj = pageContext.getPage ();
+		        scopeObject = pageContext.getPage ();
 		        pageScope = PageContext.PAGE_SCOPE;
 		        break;
 		    case JSPConstants.SCOPE_REQUEST: // request
-		        obj = pageContext.getRequest ();
+		        scopeObject = pageContext.getRequest ();
 		        pageScope = PageContext.REQUEST_SCOPE;
 		        break;
 		    case JSPConstants.SCOPE_SESSION: // session
-		        obj = pageContext.getSession ();
+		        scopeObject = pageContext.getSession ();
 		        pageScope = PageContext.SESSION_SCOPE;
 		        break;
 		}
 
 		// Is the bean available in the specified scope..?
-		synchronized (obj) //NOTE: Sync using scope object because this ensures thread safety when sync on same scope
+		synchronized (scopeObject) //NOTE: Sync using scope object because this ensures thread safety when sync on same scope
 		{
             if (tagScope == JSPConstants.SCOPE_SACONTEXT)
-                wizardBean = (WizardBean) ((SAContext)obj).get( wizardId );
+                wizardBean = (WizardBean) ((SAContext)scopeObject).get( wizardId );
             else
                 wizardBean = (WizardBean) pageContext.getAttribute (wizardId, pageScope) ;
 
@@ -423,12 +423,10 @@ public class WizardTag extends BodyTagSupport
 	{
 
 		ClassLoader beanCL = pageContext.getPage ().getClass ().getClassLoader ();
-		Object tmp = null;
 		try
 		{
 			// Create wizard bean object
-			tmp =  Beans.instantiate (beanCL, wizardBeanClassName);
-			return (WizardBean) tmp;
+			return (WizardBean) Beans.instantiate (beanCL, wizardBeanClassName);
 		}
 		catch (Exception e2)
 		{
