@@ -401,8 +401,7 @@ public class ButtonTag extends TagSupport
       defaultforform = null;
     if(defaultforform != null)
     {
-      Tag tag = null;
-      tag = getParent();
+      Tag tag = getParent();
       for(; tag != null && !(tag instanceof TableDetailsTag); tag = ((TagSupport)tag).getParent());
       if(tag != null)
         defaultforform = ((TableTag)((TagSupport)tag).getParent()).getId() + "_default";

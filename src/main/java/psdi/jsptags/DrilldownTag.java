@@ -126,8 +126,7 @@ public class DrilldownTag extends UseMboSetBeanTag
 		npBean=(DrillDownMboSetBean) sac.getValue(id);
 		if (npBean == null)
 		{
-			DrillDownState state = null;
-      		state = (DrillDownState) Util.getSAContextVariable(pageContext,"ddState"); 
+			DrillDownState state = (DrillDownState) Util.getSAContextVariable(pageContext,"ddState"); 
       		String fieldName = null;
       		String drilldownMboSet = null;
       		String drilldownMboAttribute = null;

@@ -457,8 +457,7 @@ public class InstallMIG
           // The path is relative to the working directory, so the extra install classes are found
           // only when the program runs from the directory holding psdi/iface/install.
           EXTERNDIR +=  File.separator + "psdi" + File.separator + "iface" + File.separator + "install";
-          File exts = null;
-          exts = new File(EXTERNDIR);
+          File exts = new File(EXTERNDIR);
           File[] extinst = null;   // the EXTInstall*.class files
           extinst = exts.listFiles( new FilenameFilter() {
              public boolean accept(File dir, String name) {
