@@ -156,8 +156,7 @@ public class SyncPropertiesTask extends org.apache.tools.ant.Task
 			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			dombuilder = factory.newDocumentBuilder();
-			Document doc = dombuilder.parse(new File(webXmlFileName));
-			return doc;
+			return dombuilder.parse(new File(webXmlFileName));
 		}
 		catch (Exception e)
 		{

@@ -212,8 +212,7 @@ public class TagInfo
    public String getAttribute(String attributeName)
    {
       // Returns null for a name that was never parsed or set.
-      String s = (String)attributes.get(attributeName);
-      return s;
+      return (String)attributes.get(attributeName);
    }
 
    ////////////////////////////////////////////////////////////

@@ -167,8 +167,7 @@ public class OAGData extends IRData
         // SUBSECOND and TIMEZONE are ignored. The fields are read in the JVM default zone and
         // milliseconds come out as zero.
         GregorianCalendar cal = new GregorianCalendar(year, month, day, hour, min, sec);
-        Date d = cal.getTime();
-        return d;
+        return cal.getTime();
     }
 
     public static Values createOAGOperAmt(String qualifier, String type, double amount, String sign, String currency, double cvalue, String uom)

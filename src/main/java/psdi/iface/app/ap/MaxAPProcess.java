@@ -305,8 +305,7 @@ public class MaxAPProcess extends MicSetIn implements MicSetRemote
        // If the invoice line has no PO line, it counts as not distributed.
        MboRemote poline = poLineSet.getMbo(0);
        if(poline == null) return false;
-       boolean status = poline.getBoolean("ISDISTRIBUTED");
-       return status;
+       return poline.getBoolean("ISDISTRIBUTED");
     }
 
    /*
