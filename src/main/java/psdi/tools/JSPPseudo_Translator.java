@@ -36,12 +36,12 @@ public class JSPPseudo_Translator
 			if (args.length == 2)
 			{
 				nExpandPercent = (float)0;
-				PsuedoIt(args[0], args[1]);
+				pseudoTranslate(args[0], args[1]);
 			}
 			else
 			{
 				nExpandPercent = Integer.parseInt(args[2]);
-				PsuedoIt(args[0], args[1]);
+				pseudoTranslate(args[0], args[1]);
 			}
 		}
 		catch (NumberFormatException nf)
@@ -51,7 +51,7 @@ public class JSPPseudo_Translator
 	}
 
 
-	static void PsuedoIt(String sInputFile, String sOutputFile)
+	static void pseudoTranslate(String sInputFile, String sOutputFile)
 	{
 		try 
 		{
@@ -83,8 +83,6 @@ public class JSPPseudo_Translator
 
 	static String reverseIt(String s)
 	{
-		int x = 0;
-		int count = 0;
 		int i = 0;
 		String sRet = "";
 		String sAppend = "";
