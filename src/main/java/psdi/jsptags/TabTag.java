@@ -270,10 +270,10 @@ public class TabTag extends TagSupport
 					}
 			}
 		}
-		catch(IOException ioexception)
+		catch(IOException e)
 		{
-			ioexception.printStackTrace();
-			throw new JspException("IO Error: " + ioexception.getMessage());
+			e.printStackTrace();
+			throw new JspException("IO Error: " + e.getMessage());
 		}
 		return EVAL_PAGE;
 	}

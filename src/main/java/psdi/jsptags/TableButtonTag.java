@@ -121,10 +121,10 @@ public class TableButtonTag extends ButtonTag
    super.writer.println("</div>");
    super.writer.println("");
   }
-  catch(IOException ioexception)
+  catch(IOException e)
   {
-   ioexception.printStackTrace();
-   throw new JspException("IO Error: " + ioexception.getMessage());
+   e.printStackTrace();
+   throw new JspException("IO Error: " + e.getMessage());
   }
  }
 

@@ -100,10 +100,10 @@ public class TableDetailsTag extends BodyTagSupport
             jspwriter.println("-->");
             jspwriter.println("</SCRIPT>");
         }
-        catch(IOException ioexception)
+        catch(IOException e)
         {
-            ioexception.printStackTrace();
-            throw new JspException("IO Error: " + ioexception.getMessage());
+            e.printStackTrace();
+            throw new JspException("IO Error: " + e.getMessage());
         }
         return EVAL_PAGE;
     }

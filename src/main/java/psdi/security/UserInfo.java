@@ -113,7 +113,7 @@ public class UserInfo implements Serializable {
                 loginDetails.setOrganization(serverRemote.getOrganization(siteID));
             }
         }
-        catch(RemoteException remoteexception) { remoteexception.printStackTrace(); }
+        catch(RemoteException e) { e.printStackTrace(); }
     }
 
     public String getLoginSite()
@@ -153,7 +153,7 @@ public class UserInfo implements Serializable {
                     loginDetails.setSite(null);
             }
         }
-        catch(RemoteException remoteexception) { remoteexception.printStackTrace(); }
+        catch(RemoteException e) { e.printStackTrace(); }
     }
     
     public String getLoginOrganization()

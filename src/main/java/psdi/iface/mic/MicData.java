@@ -222,7 +222,7 @@ public class MicData
                 {
                     out.close();
                 }
-                catch(IOException ioexception) { }
+                catch(IOException e) { }
         }
     }
 

@@ -118,7 +118,7 @@ public class IfaceLog
             init(logFile, null, MicConstants.LOGTOFILE, 
                     MicConstants.LOGTOFILE, MicConstants.LOGTOFILE, true);
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
         }
     }
@@ -638,7 +638,7 @@ public class IfaceLog
                             preStmt.close();
                         }
                     }
-                    catch (Exception localException1)
+                    catch (Exception e)
                     {
                     }
                     if (logUserInfo != null)
@@ -688,7 +688,7 @@ public class IfaceLog
                             preStmt.close();
                         }
                     }
-                    catch (Exception localException2)
+                    catch (Exception e)
                     {
                     }
                     if (logUserInfo != null)
@@ -740,7 +740,7 @@ public class IfaceLog
                             preStmt.close();
                         }
                     }
-                    catch (Exception localException3)
+                    catch (Exception e)
                     {
                     }
                     if (logUserInfo != null)
@@ -832,7 +832,7 @@ public class IfaceLog
                     stmt.close();
                 }
             }
-            catch (Exception localException4)
+            catch (Exception e)
             {
             }
             if (logUserInfo != null)
@@ -985,7 +985,7 @@ public class IfaceLog
                 {
                     writeLog("migEmail", "email failed - no sender specified...", errorText);
                 }
-                catch (Exception localException)
+                catch (Exception e)
                 {
                 }
                 return;
@@ -1023,7 +1023,7 @@ public class IfaceLog
                 {
                     writeLog("migEmail", "sendEmail failed - no SMTP host provided", errorText);
                 }
-                catch (Exception localException1)
+                catch (Exception e)
                 {
                 }
                 return;
@@ -1082,7 +1082,7 @@ public class IfaceLog
         {
             adminEmail = IfaceControl.getControl("ADMINCTL", "ADMINEMAILADDRS");
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
         }
         // An empty or unreadable control value leaves both lists as they were.
@@ -1103,7 +1103,7 @@ public class IfaceLog
         {
             out.close();
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
         }
     }
