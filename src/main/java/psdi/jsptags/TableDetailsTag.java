@@ -54,51 +54,51 @@ public class TableDetailsTag extends BodyTagSupport
         parentTable = (TableTag)tag;
         try
         {
-            JspWriter jspwriter = pageContext.getOut();
-            jspwriter.println("<div id=\"" + parentTable.getId() + "_details\" style=" + "\"display:" + (parentTable.getShowDetails() ? "inline" : "none") + ";position:relative; top:0; width:970;\">");
+            JspWriter out = pageContext.getOut();
+            out.println("<div id=\"" + parentTable.getId() + "_details\" style=" + "\"display:" + (parentTable.getShowDetails() ? "inline" : "none") + ";position:relative; top:0; width:970;\">");
             // bodyContent is null when the body is empty.
             if(bodyContent != null)
                 bodyContent.writeOut(bodyContent.getEnclosingWriter());
-            jspwriter.println("</div>\n");
-            jspwriter.println("<SCRIPT LANGUAGE=\"JavaScript\">");
-            jspwriter.println("<!--");
+            out.println("</div>\n");
+            out.println("<SCRIPT LANGUAGE=\"JavaScript\">");
+            out.println("<!--");
             // The button bar is always shown in the opposite state to the details div.
             if(parentTable.getShowDetails())
             {
-                jspwriter.println("if (document.all." + parentTable.getId() + "_buttons != null)");
-                jspwriter.println("document.all." + parentTable.getId() + "_buttons.style.display='none';");
+                out.println("if (document.all." + parentTable.getId() + "_buttons != null)");
+                out.println("document.all." + parentTable.getId() + "_buttons.style.display='none';");
             } else
             {
-                jspwriter.println("if (document.all." + parentTable.getId() + "_buttons != null)");
-                jspwriter.println("document.all." + parentTable.getId() + "_buttons.style.display='inline';");
+                out.println("if (document.all." + parentTable.getId() + "_buttons != null)");
+                out.println("document.all." + parentTable.getId() + "_buttons.style.display='inline';");
             }
-            jspwriter.println("");
+            out.println("");
             // The name is the table id plus "SDF", for example "poSDF".
-            jspwriter.println("function " + parentTable.getId() + "SDF()");
-            jspwriter.println("{");
-            jspwriter.println("\tapplet.systemOut('in + " + parentTable.getId() + "SDF()');");
-            jspwriter.println("\tsetDetailFocus(" + (Util.isNull(focusField) ? "null" : "document.getElementById('" + focusField + "')") + ", document.getElementById('" + parentTable.getId() + "_details" + "'));");
-            jspwriter.println("}\n");
-            TableBean tablebean = parentTable.getTableBean();
-            int currentRow = tablebean.getCurrentRow();
+            out.println("function " + parentTable.getId() + "SDF()");
+            out.println("{");
+            out.println("\tapplet.systemOut('in + " + parentTable.getId() + "SDF()');");
+            out.println("\tsetDetailFocus(" + (Util.isNull(focusField) ? "null" : "document.getElementById('" + focusField + "')") + ", document.getElementById('" + parentTable.getId() + "_details" + "'));");
+            out.println("}\n");
+            TableBean tableBean = parentTable.getTableBean();
+            int currentRow = tableBean.getCurrentRow();
             // refresh the visible cells of the current row when it lies within the displayed range
-            if(tablebean.hasDetailDefinedInputs() && currentRow >= 0 && currentRow >= tablebean.getStartRow() && currentRow <= tablebean.getEndRow())
+            if(tableBean.hasDetailDefinedInputs() && currentRow >= 0 && currentRow >= tableBean.getStartRow() && currentRow <= tableBean.getEndRow())
             {
-                HttpServletRequest httpservletrequest = (HttpServletRequest)pageContext.getRequest();
-                Enumeration enumeration = tablebean.getColumns().elements();
+                HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
+                Enumeration columns = tableBean.getColumns().elements();
                 int cellIndex = 0;
-                jspwriter.println("var row = document.all." + parentTable.getId() + ".rows[" + tablebean.getTableRow() + "];");
-                jspwriter.println("var data = null;");
-                while(enumeration.hasMoreElements()) 
+                out.println("var row = document.all." + parentTable.getId() + ".rows[" + tableBean.getTableRow() + "];");
+                out.println("var data = null;");
+                while(columns.hasMoreElements()) 
                 {
-                    ColumnBean columnbean = (ColumnBean)enumeration.nextElement();
-                    String columnData = columnbean.getColumnData(currentRow, httpservletrequest);
+                    ColumnBean columnBean = (ColumnBean)columns.nextElement();
+                    String columnData = columnBean.getColumnData(currentRow, request);
                     // Cells are filled in column order, one cell per column, starting at index 0.
-                    jspwriter.println("row.cells[" + cellIndex++ + "].innerHTML=\"" + toScriptString(columnData) + "\";");
+                    out.println("row.cells[" + cellIndex++ + "].innerHTML=\"" + toScriptString(columnData) + "\";");
                 }
             }
-            jspwriter.println("-->");
-            jspwriter.println("</SCRIPT>");
+            out.println("-->");
+            out.println("</SCRIPT>");
         }
         catch(IOException e)
         {
