@@ -50,7 +50,7 @@ public class TranslateFile
       // out in hash order.
       BufferedWriter out = new BufferedWriter(new FileWriter(arguments[2]));
       Enumeration keys2 = null;
-      StringBuffer s1 = null;
+      StringBuffer padding = null;
       String st = null;
       String st2 = null;
 
@@ -60,17 +60,17 @@ public class TranslateFile
          out.write("#"+(new Date()).toString()+"\n");
 
          keys2 = translated.propertyNames();
-         s1 = null;
+         padding = null;
          st = null;
          st2 = null;
          while(keys2.hasMoreElements())
          {
             String key = (String)keys2.nextElement();
-            s1 = new StringBuffer();
+            padding = new StringBuffer();
             st = key.trim();
             st2 = translated.getProperty(key);
-            while(s1.length()<6-st.length())s1 = s1.append(" ");
-            out.write(s1.toString()+st+"="+st2+"\n");
+            while(padding.length()<6-st.length())padding = padding.append(" ");
+            out.write(padding.toString()+st+"="+st2+"\n");
          }
       }
 
@@ -80,17 +80,17 @@ public class TranslateFile
          out.write("#"+(new Date()).toString()+"\n");
 
          keys2 = untranslated.propertyNames();
-         s1 = null;
+         padding = null;
          st = null;
          st2 = null;
          while(keys2.hasMoreElements())
          {
             String key = (String)keys2.nextElement();
-            s1 = new StringBuffer();
+            padding = new StringBuffer();
             st = key.trim();
             st2 = untranslated.getProperty(key);
-            while(s1.length()<6-st.length())s1 = s1.append(" ");
-            out.write(s1.toString()+st+"="+st2+"\n");
+            while(padding.length()<6-st.length())padding = padding.append(" ");
+            out.write(padding.toString()+st+"="+st2+"\n");
          }
       }
 
