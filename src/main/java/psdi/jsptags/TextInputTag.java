@@ -325,16 +325,16 @@ public class TextInputTag extends InputTagSupport
      */
     public void doLookup() throws MXException, JspException, IOException
     {
-        StringBuffer stringbuffer = new StringBuffer();
-        doLookup(stringbuffer, super.name);
-        writer.println(stringbuffer.toString());
+        StringBuffer sb = new StringBuffer();
+        doLookup(sb, super.name);
+        writer.println(sb.toString());
     }
 
     /**
      * Renders exactly one button: the detail menu when menutype is non-empty, the long-description
      * image when lookup is "longdesc", else a value-list or date lookup button.
      */
-    public void doLookup(StringBuffer stringbuffer, String attrName) throws MXException, JspException, IOException
+    public void doLookup(StringBuffer sb, String attrName) throws MXException, JspException, IOException
     {
         String controlName = "";
         String datetooltip = Resource.getMessage(request, "jspmessages", "selectDateButton");
@@ -383,7 +383,7 @@ public class TextInputTag extends InputTagSupport
            if(tooltip == null) detailAttrs = "title=\"" + detailtooltip + "\"" + " alt=\"" + detailtooltip + "\"";
               else detailAttrs = "title=\"" + tooltip + "\"" + " alt=\"" + tooltip + "\"";
 
-            buildDetailMenuButton(stringbuffer, detailAttrs, attrName);
+            buildDetailMenuButton(sb, detailAttrs, attrName);
         }
         
        else if(lookup.equalsIgnoreCase("longdesc"))
@@ -402,9 +402,9 @@ public class TextInputTag extends InputTagSupport
 	  // matched.
 	  controlName = "__s2__" + attrName;
 	  if(super.mborow != null) controlName = controlName + "__" + super.mborow;
-            stringbuffer.append("<INPUT type=\"IMAGE\" id='" + attrName + "_Detail" + "' class=\"detailimageLD\" border=\"0\" tabIndex='-1' src=\"" + LONGDESC_IMAGE + "\" name=\"" + controlName + "\" value=\"longdescription\"" + ldAttrs + " HIDEFOCUS>");
-	    stringbuffer.append("<INPUT type=\"HIDDEN\" size=\"0\" name=\"__longdescBtnNames\" value=\"" + controlName +"\">");		
-            stringbuffer.append("<INPUT type=\"HIDDEN\" size=\"0\" name=\""+ controlName + "__Readonly\" value=\"" + longdescReadonly +"\">");
+            sb.append("<INPUT type=\"IMAGE\" id='" + attrName + "_Detail" + "' class=\"detailimageLD\" border=\"0\" tabIndex='-1' src=\"" + LONGDESC_IMAGE + "\" name=\"" + controlName + "\" value=\"longdescription\"" + ldAttrs + " HIDEFOCUS>");
+	    sb.append("<INPUT type=\"HIDDEN\" size=\"0\" name=\"__longdescBtnNames\" value=\"" + controlName +"\">");		
+            sb.append("<INPUT type=\"HIDDEN\" size=\"0\" name=\""+ controlName + "__Readonly\" value=\"" + longdescReadonly +"\">");
 
            }
         else
@@ -430,18 +430,18 @@ public class TextInputTag extends InputTagSupport
             // hidden field: the popup's script is not on the page, so its button submits too.
             if (lookup.indexOf("valuelist") < 0&&! lookup.equalsIgnoreCase("datelookup"))
             {
-             stringbuffer.append("<INPUT type=\"IMAGE\" id='" + attrName + "_Detail" + "' class=\"detailimageLU\" border=\"0\" tabIndex='-1' src=\"" + lookupImage + "\" name=\"" + controlName + "\" value=\"Find\"" + lookupAttrs + " HIDEFOCUS>");
+             sb.append("<INPUT type=\"IMAGE\" id='" + attrName + "_Detail" + "' class=\"detailimageLU\" border=\"0\" tabIndex='-1' src=\"" + lookupImage + "\" name=\"" + controlName + "\" value=\"Find\"" + lookupAttrs + " HIDEFOCUS>");
             }
             else
             {
                // Value-list and date lookups open a popup from a URL built off the base path, with
                // "lPopup=true" appended.
                String lookupReq = rtpath +Lookup.getLookupRequestForField(lookup, paramVector, "s2")+"&lPopup=true";
-               stringbuffer.append("<INPUT type=\"IMAGE\" id='" + attrName + "_Detail" + "' class=\"detailimageLU\" border=\"0\" tabIndex='-1' src=\"" + lookupImage + "\" onclick='javascript:showPopupWindow(\"" + lookupReq + "\", \"Select Value\", \"OK_CANCEL\"); return false;'" + " name=\"" + controlName + "\" value=\"Find\"" + lookupAttrs + " HIDEFOCUS>");
+               sb.append("<INPUT type=\"IMAGE\" id='" + attrName + "_Detail" + "' class=\"detailimageLU\" border=\"0\" tabIndex='-1' src=\"" + lookupImage + "\" onclick='javascript:showPopupWindow(\"" + lookupReq + "\", \"Select Value\", \"OK_CANCEL\"); return false;'" + " name=\"" + controlName + "\" value=\"Find\"" + lookupAttrs + " HIDEFOCUS>");
  
             }
-              stringbuffer.append("<INPUT type=\"HIDDEN\" size=\"0\" name=\"__lookupBtnNames\" value=\"" + controlName +"\">");	            
-              stringbuffer.append("<INPUT type=\"HIDDEN\" size=\"0\" name=\""+ controlName + "__Target\" value=\"" + lookup + "\">");            
+              sb.append("<INPUT type=\"HIDDEN\" size=\"0\" name=\"__lookupBtnNames\" value=\"" + controlName +"\">");	            
+              sb.append("<INPUT type=\"HIDDEN\" size=\"0\" name=\""+ controlName + "__Target\" value=\"" + lookup + "\">");            
         }
     }
     
@@ -451,16 +451,16 @@ public class TextInputTag extends InputTagSupport
     public void buildDetailMenuButton(JspWriter writer, String detailAttrs,
     String attrName) throws JspException, MXException, IOException
     {
-        StringBuffer stringbuffer = new StringBuffer();
-        buildDetailMenuButton(stringbuffer, detailAttrs, attrName);
-        writer.println(stringbuffer.toString());
+        StringBuffer sb = new StringBuffer();
+        buildDetailMenuButton(sb, detailAttrs, attrName);
+        writer.println(sb.toString());
     }
 
     /**
      * Builds the showDetailMenu button. It needs request to be set and lookup and menutype to be
      * non-null.
      */
-    public void buildDetailMenuButton(StringBuffer stringbuffer, String detailAttrs,
+    public void buildDetailMenuButton(StringBuffer sb, String detailAttrs,
     String attrName) throws JspException, MXException, IOException
     {
 	HttpSession session = request.getSession(true);
@@ -570,7 +570,7 @@ public class TextInputTag extends InputTagSupport
           }
        // Tells the client menu whether this attribute is registered as a default field.
        boolean defField = Util.getInputRegistry(request.getSession()).getInputField(attrName).isDefaultField();
-       stringbuffer.append("<input type=\"image\" class=\"detailimageDM\" id='" + attrName + "_Detail" + "' tabIndex='-1' "
+       sb.append("<input type=\"image\" class=\"detailimageDM\" id='" + attrName + "_Detail" + "' tabIndex='-1' "
                     + "src='" + thisImage
                     + "' onclick='javascript:showDetailMenu(\"" + menutype + "\", \"" + applink + "\", \"" +  secondapplink +"\", \"" +
                     extAppDesc2+ "\", \"" + extSecondAppDesc2+ "\", \"" + lookup +"\", \"" +
