@@ -63,9 +63,9 @@ public class MicValuesClone
      boolean gotMapName = false;
      // The map name is the first key not starting with "@" in enumeration order. With several such
      // keys, that order decides which one is used.
-     for(Enumeration enumeration = initialValues.keys(); enumeration.hasMoreElements();)
+     for(Enumeration keys = initialValues.keys(); keys.hasMoreElements();)
      {
-         String s = (String)enumeration.nextElement();
+         String s = (String)keys.nextElement();
          if(!s.startsWith("@"))
          {
              if(!gotMapName)
@@ -89,9 +89,9 @@ public class MicValuesClone
      Values dataAreaClone = new Values();
      tempArea.put("DATAAREA", dataAreaClone);
 
-     for(Enumeration enumeration2 = dataArea.keys(); enumeration2.hasMoreElements();)
+     for(Enumeration dataAreaKeys = dataArea.keys(); dataAreaKeys.hasMoreElements();)
        {
-         String key = (String)enumeration2.nextElement();
+         String key = (String)dataAreaKeys.nextElement();
            // HEADER is always copied as a single Values, even in replies.
            if(key!=null && key.equals("HEADER"))
            {
