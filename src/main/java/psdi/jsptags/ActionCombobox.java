@@ -47,11 +47,11 @@ public class ActionCombobox extends SigOptionTagSupport
 			String tempactionsvalues = grplabel + "_|_";
 			while (iterator.hasNext())
 			{
-				Hashtable hashtable = (Hashtable) iterator.next();
-				String type = (String) hashtable.get("OPTIONTYPE");
+				Hashtable menuOption = (Hashtable) iterator.next();
+				String type = (String) menuOption.get("OPTIONTYPE");
 				if (!includeOption(request, type))
 					continue;
-				int groupnum = getOptionGroup(hashtable, "MENUGROUP");
+				int groupnum = getOptionGroup(menuOption, "MENUGROUP");
 				String groupprefix = "";
 				// "{-}" on a label marks the first item of a new menu group. For groups 0,0,1 only
 				// the third label gets it. Because tracking starts at 0, a first item in group 0
@@ -61,9 +61,9 @@ public class ActionCombobox extends SigOptionTagSupport
 					isOldGroup = groupnum;
 					groupprefix = "{-}";
 				}
-				String image = (String) hashtable.get("IMAGE");
-				String option = (String) hashtable.get("DESCRIPTION");
-				String optionname = (String) hashtable.get("OPTIONNAME");
+				String image = (String) menuOption.get("IMAGE");
+				String option = (String) menuOption.get("DESCRIPTION");
+				String optionname = (String) menuOption.get("OPTIONNAME");
 				tempactionimages = tempactionimages + image + "_|_";
 				tempactionstext = tempactionstext + groupprefix + option + "_|_";
 				tempactionsvalues = tempactionsvalues + optionname + "_|_";
