@@ -47,12 +47,12 @@ public class MXUnloadTag extends MXTag implements ParseHandler
         {
             if (this instanceof MXFolder || this instanceof MXVersion)
             {
-                Hashtable hashtable = getElements();
-                if (hashtable != null)
+                Hashtable elements = getElements();
+                if (elements != null)
                 {
-                    Enumeration enumeration = hashtable.elements();
-                    while (enumeration.hasMoreElements())
-                        ((MXUnloadTag)enumeration.nextElement()).writeNotReportedLog();
+                    Enumeration children = elements.elements();
+                    while (children.hasMoreElements())
+                        ((MXUnloadTag)children.nextElement()).writeNotReportedLog();
                 }
             }
         }else
