@@ -133,13 +133,13 @@ public class OAGData extends IRData
         dt.put("SUBSECOND", Integer.toString(cal.get(Calendar.MILLISECOND) * 10));
 
         // Timezone as two-digit hour and minute offset
-        DecimalFormat decimalformat = (DecimalFormat)NumberFormat.getInstance();
-        decimalformat.applyPattern("00");
+        DecimalFormat twoDigits = (DecimalFormat)NumberFormat.getInstance();
+        twoDigits.applyPattern("00");
         // ZONE_OFFSET is the raw zone offset and leaves out daylight saving. The whole hours come
         // first and the leftover minutes second, both padded to two digits. A +5:30 offset
         // (19800000 ms) gives "05" and "30", so "0530". Positive offsets carry no plus sign.
-        String tzhour = decimalformat.format(cal.get(Calendar.ZONE_OFFSET) / (60 * 60 * 1000));
-        String tzmin = decimalformat.format((cal.get(Calendar.ZONE_OFFSET) / (60 * 1000)) % 60);
+        String tzhour = twoDigits.format(cal.get(Calendar.ZONE_OFFSET) / (60 * 60 * 1000));
+        String tzmin = twoDigits.format((cal.get(Calendar.ZONE_OFFSET) / (60 * 1000)) % 60);
         dt.put("TIMEZONE", tzhour + tzmin);
 
         return dt;
