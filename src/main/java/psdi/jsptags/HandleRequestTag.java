@@ -65,9 +65,9 @@ public class HandleRequestTag extends TagSupport
             }
 
         }
-        catch ( Exception exception )
+        catch ( Exception e )
         {
-            exception.printStackTrace();
+            e.printStackTrace();
         }
 
         return EVAL_PAGE;

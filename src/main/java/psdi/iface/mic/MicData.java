@@ -258,7 +258,7 @@ public class MicData
                 if(stmt != null)
                     stmt.close();
             }
-            catch(Exception exception) { }
+            catch(Exception e) { }
             ((MicService)MXServer.getMXServer().lookup("MIC")).freeDBConnection(connKey);
         }
         return seq;
