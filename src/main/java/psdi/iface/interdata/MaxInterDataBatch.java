@@ -57,7 +57,7 @@ public class MaxInterDataBatch extends MicSet implements MicSetRemote, MicConsta
     public synchronized void processInterData() throws MXException, RemoteException {
         // Starts at 1 so the outer loop makes at least one pass.
         int newdatacount = 1;
-        String s = null;
+        String errorPath = null;
         long transid = 0;
         long transorder = 0;
         Values insValue = null;
@@ -299,23 +299,23 @@ public class MaxInterDataBatch extends MicSet implements MicSetRemote, MicConsta
                                 // an errorfile reuses that name.
                                 if (errorfile == null) {
                                     fileName = getFileName(intername);
-                                    s = INERROR + File.separator + fileName;
+                                    errorPath = INERROR + File.separator + fileName;
                                 } else {
                                     fileName = errorfile;
-                                    s = INERROR + File.separator + errorfile;
+                                    errorPath = INERROR + File.separator + errorfile;
                                 }
                                 Values tempValue2 = new Values();
                                 // With an IR entry, only IR is cloned. ER is copied into the
                                 // written values as it is.
                                 if (insValue.getValues("IR") == null) {
                                     Values valClone = micClone.clone(insValue, true);
-                                    getMboServer().writeXMLData(valClone, s, null, "ERROR");
+                                    getMboServer().writeXMLData(valClone, errorPath, null, "ERROR");
                                 } else {
                                     Values valClone = micClone.clone(insValue.getValues("IR"), true);
                                     tempValue2.put("IR", valClone);
                                     if (insValue.getValues("ER") != null)
                                         tempValue2.put("ER", insValue.getValues("ER"));
-                                    getMboServer().writeXMLData(tempValue2, s, null, "ERROR");
+                                    getMboServer().writeXMLData(tempValue2, errorPath, null, "ERROR");
                                 }
                             }
 
@@ -332,8 +332,8 @@ public class MaxInterDataBatch extends MicSet implements MicSetRemote, MicConsta
                                     IfaceLog.emailErrors("QUEUEINBATCH");
                                     // once the mails are sent, set emailSent flag to yes
                                     emailSent = true;
-                                } catch (Exception femail) {
-                                    femail.printStackTrace();
+                                } catch (Exception emailFailure) {
+                                    emailFailure.printStackTrace();
                                 }
                             }
 
