@@ -795,11 +795,10 @@ public class IfaceLog
                 stmt.execute((new StringBuffer()).append("Select ").append(theQuery).append(".nextval from dual").toString());
                 rs = stmt.getResultSet();
                 rs.next();
-                long nextInt1 = 0L;
-                nextInt1 = rs.getLong(1);
+                long nextValue = rs.getLong(1);
                 rs.close();
                 stmt.close();
-                k = (new Long(nextInt1)).toString();
+                k = (new Long(nextValue)).toString();
             }
             else
             {
@@ -807,8 +806,8 @@ public class IfaceLog
                 rs = stmt.getResultSet();
                 rs.next();
                 Timestamp t = rs.getTimestamp(1);
-                Date tt = new Date(t.getTime() + t.getNanos() / 1000000);
-                Nexttimestamp = String.valueOf(tt.getTime());
+                Date dbTime = new Date(t.getTime() + t.getNanos() / 1000000);
+                Nexttimestamp = String.valueOf(dbTime.getTime());
                 rs.close();
                 stmt.close();
             }
@@ -1028,7 +1027,7 @@ public class IfaceLog
                 }
                 return;
             }
-            MimeBodyPart mbp2 = null;
+            MimeBodyPart textPart = null;
             mp = new MimeMultipart();
             session = Session.getDefaultInstance(System.getProperties(), null);
             MimeMessage msg = new MimeMessage(session);
@@ -1055,9 +1054,9 @@ public class IfaceLog
             // With empty or null text the message is sent with an empty multipart body.
             if (errorText != null && !errorText.equals(""))
             {
-                mbp2 = new MimeBodyPart();
-                mbp2.setText(errorText);
-                mp.addBodyPart(mbp2);
+                textPart = new MimeBodyPart();
+                textPart.setText(errorText);
+                mp.addBodyPart(textPart);
             }
             msg.setContent(mp);
             Transport.send(msg);
