@@ -455,10 +455,10 @@ public class Parser
 			//----Look in the tmpTxt to see if we have a replacement.
 			if( tmpTxt.endsWith(replWith) == false )
 			{
-				String a = text.substring(0,index);
-				String b = text.substring(index + findStr.length());
+				String before = text.substring(0,index);
+				String after = text.substring(index + findStr.length());
 				
-				text = a + replWith + b;
+				text = before + replWith + after;
 			}
 			// Skips past the replacement so inserted text is never rescanned.
 			fromIndex = index + replWith.length();
