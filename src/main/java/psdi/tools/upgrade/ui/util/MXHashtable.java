@@ -40,7 +40,7 @@ public class MXHashtable extends Hashtable
 
  	public Object remove(Object key)
  	{
- 		Object o = super.remove(key);
+ 		Object removed = super.remove(key);
  		
  		// Rebuilds the list from the table's keys, so insertion order is lost after any removal.
  		attributes = new Vector();
@@ -49,11 +49,11 @@ public class MXHashtable extends Hashtable
  		while(keys.hasMoreElements())
  		{
  			Object k = keys.nextElement();
- 			Object o2 = this.get(k);
- 			attributes.addElement( new Attribute(k,o2) );
+ 			Object value = this.get(k);
+ 			attributes.addElement( new Attribute(k,value) );
  		}
  		
- 		return o;
+ 		return removed;
  	}
  	
  	public void clear()
