@@ -1334,13 +1334,13 @@ public class CommonActions
 					selected = ((MboSetBean)rsb).getSelection();
 					count = selected.size();
 				}
-				StatefulMboRemote remy;
+				StatefulMboRemote statefulMbo;
 				String errors = "";
 				int goodcount = 0;
 				for(int i = 0; i< count; i++)	{
 					try	{
-						remy = (StatefulMboRemote) selected.elementAt(i);						
-						remy.changeMaxStatus(newStatus,null,"");
+						statefulMbo = (StatefulMboRemote) selected.elementAt(i);						
+						statefulMbo.changeMaxStatus(newStatus,null,"");
 						goodcount++;
 					}	catch(MXException mxe)	{
 						errors += "&nbsp;&nbsp;&nbsp;"+ Resource.getMessage(request, mxe) + "<br>";
@@ -1361,8 +1361,8 @@ public class CommonActions
 			return false;
 
 			msb.save();
-			StatefulMboRemote remy = (StatefulMboRemote) msb.getMbo();
-			remy.changeMaxStatus(newStatus,null,"");
+			StatefulMboRemote statefulMbo = (StatefulMboRemote) msb.getMbo();
+			statefulMbo.changeMaxStatus(newStatus,null,"");
 			msb.save();
 			Util.showNavBarMessage(pageContext,message);
 			return false;
