@@ -88,7 +88,7 @@ public class CatalogSearchHandler {
 		sa.removeValue("queryFields");
 		MXSession mxSession = (MXSession) ses.getAttribute("MXSession");
 		UserInfo userInfo = mxSession.getUserInfo();
-		AssetCatalogServiceRemote az = (AssetCatalogServiceRemote) mxSession.lookup("ASSETCATALOG");
+		AssetCatalogServiceRemote assetCatalogService = (AssetCatalogServiceRemote) mxSession.lookup("ASSETCATALOG");
 		String catType = null;
 		if (Util.isNull(cddConfig))
 			cddConfig = "all";
@@ -369,14 +369,14 @@ public class CatalogSearchHandler {
 								String c5 = catNavState.classificationID[4];
 								if (catType.equalsIgnoreCase("Location")) {
 									// search in a location level
-									MboSetRemote lset = az.classAndAttributesSearch(userInfo,
+									MboSetRemote lset = assetCatalogService.classAndAttributesSearch(userInfo,
 											"LOCATIONS", c1, c2, c3, c4, c5, searchParms, true);
 									if (lset != null) {
 										locationbean.setMboSet(lset);
 									}
 								} else {
 									// find assets
-									MboSetRemote aset = az.classAndAttributesSearch(userInfo,
+									MboSetRemote aset = assetCatalogService.classAndAttributesSearch(userInfo,
 											"EQUIPMENT", c1, c2, c3, c4, c5, searchParms, true);
 									if (aset != null) {
 										assetbean.setMboSet(aset);
@@ -391,13 +391,13 @@ public class CatalogSearchHandler {
 
 								// search for location or for equipment
 								if (catType.equals("Location")) {
-									MboSetRemote lset = az.classAndAttributesSearch(userInfo,
+									MboSetRemote lset = assetCatalogService.classAndAttributesSearch(userInfo,
 											"LOCATIONS", c1, c2, c3, c4, c5, searchParms, true);
 									if (lset != null) {
 										locationbean.setMboSet(lset);
 									}
 								} else {
-									MboSetRemote aset = az.classAndAttributesSearch(userInfo,
+									MboSetRemote aset = assetCatalogService.classAndAttributesSearch(userInfo,
 											"EQUIPMENT", c1, c2, c3, c4, c5, searchParms, true);
 									if (aset != null) {
 										assetbean.setMboSet(aset);
@@ -524,7 +524,7 @@ public class CatalogSearchHandler {
 							locationbean.resetQbe();
 							// search for location based on criteria
 
-							String classStructureList = az.getClassStructureList(userInfo, catNavState.classificationID[0],
+							String classStructureList = assetCatalogService.getClassStructureList(userInfo, catNavState.classificationID[0],
 									catNavState.classificationID[1], catNavState.classificationID[2],
 									catNavState.classificationID[3], catNavState.classificationID[4]);
 							locationbean.setQbe("CLASSSTRUCTUREID", classStructureList);
@@ -533,7 +533,7 @@ public class CatalogSearchHandler {
 							count = locationbean.count();
 						} else { // search for an asset
 							assetbean.resetQbe();
-							String classStructureList = az.getClassStructureList(userInfo, catNavState.classificationID[0],
+							String classStructureList = assetCatalogService.getClassStructureList(userInfo, catNavState.classificationID[0],
 									catNavState.classificationID[1], catNavState.classificationID[2],
 									catNavState.classificationID[3], catNavState.classificationID[4]);
 							assetbean.setQbe("CLASSSTRUCTUREID", classStructureList);
@@ -635,14 +635,14 @@ public class CatalogSearchHandler {
 					} else {
 						if (catType.equals("Location")) {
 							// search for location or for equipment
-							String classStructureList = az.getClassStructureList(userInfo, catNavState.classificationID[0],
+							String classStructureList = assetCatalogService.getClassStructureList(userInfo, catNavState.classificationID[0],
 									catNavState.classificationID[1], catNavState.classificationID[2],
 									catNavState.classificationID[3], catNavState.classificationID[4]);
 							locationbean.setQbe("CLASSSTRUCTUREID", classStructureList);
 							locationbean.setOrderBy("LOCATION");
 							locationbean.reset();
 						} else {
-							String classStructureList = az.getClassStructureList(userInfo, catNavState.classificationID[0],
+							String classStructureList = assetCatalogService.getClassStructureList(userInfo, catNavState.classificationID[0],
 									catNavState.classificationID[1], catNavState.classificationID[2],
 									catNavState.classificationID[3], catNavState.classificationID[4]);
 							assetbean.setQbe("CLASSSTRUCTUREID", classStructureList);
@@ -720,7 +720,7 @@ public class CatalogSearchHandler {
 							if (catType.equals("Location")) {
 								locationbean.resetQbe();
 								// search for location based on criteria
-								String classStructureList = az.getClassStructureList(userInfo, catNavState.classificationID[0],
+								String classStructureList = assetCatalogService.getClassStructureList(userInfo, catNavState.classificationID[0],
 										catNavState.classificationID[1], catNavState.classificationID[2],
 										catNavState.classificationID[3], catNavState.classificationID[4]);
 								// Unlike the QBE calls elsewhere, the list is embedded in a where
@@ -733,7 +733,7 @@ public class CatalogSearchHandler {
 							} else {
 								// search for an asset
 								assetbean.resetQbe();
-								String classStructureList = az.getClassStructureList(userInfo, catNavState.classificationID[0],
+								String classStructureList = assetCatalogService.getClassStructureList(userInfo, catNavState.classificationID[0],
 										catNavState.classificationID[1], catNavState.classificationID[2],
 										catNavState.classificationID[3], catNavState.classificationID[4]);
 								assetbean.setWhereClause("classstructureid in (" + classStructureList + ")");
