@@ -129,11 +129,11 @@ public class GLLookup extends Lookup
       return false;
     }
     
-    String pipe = request.getParameter("segment");
-    if (pipe != null && pipe.trim().length() >0)
+    String segment = request.getParameter("segment");
+    if (segment != null && segment.trim().length() >0)
     {
       ((MboSetBean)glNavBean).resetQbe();
-      glNavBean.setCurrentSegment(pipe);    
+      glNavBean.setCurrentSegment(segment);    
       return false;
     }
     return false;
