@@ -27,7 +27,7 @@ public class longopHandler
 			HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
 			HttpSession session = request.getSession( false );
 			SAContext.get( request );
-			String talkTo = (String) session.getAttribute("longopReturnPage");
+			String returnPage = (String) session.getAttribute("longopReturnPage");
 			Runnable longopThread = null; 
 										
 			// status of the long operation, kept in the session
@@ -49,7 +49,7 @@ public class longopHandler
 				
 				JspWriter out = pageContext.getOut();
 				out.println("\n <script language='JScript'>" );
-			    out.println("\n\t self.top.location=\""+ talkTo+ urlSuffix + "\""  );
+			    out.println("\n\t self.top.location=\""+ returnPage+ urlSuffix + "\""  );
 			    //causes the top level/parent screen to hide the longop window
 			    out.println("\n\t self.top.hidePopupWindow();" );
 			    out.println("\n </script>" );
