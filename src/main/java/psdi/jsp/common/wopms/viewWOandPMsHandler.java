@@ -32,7 +32,6 @@ public class viewWOandPMsHandler
 		MboSetBean mboset = null;
 		String key = null; //value of the "key" request parameter
 		String labelKey=""; //attribute used to query the related sets
-		int woewo = 1;
 
 		pageContext = pc;
 		HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
