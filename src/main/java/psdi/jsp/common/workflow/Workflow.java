@@ -59,8 +59,8 @@ public class Workflow
 	else {
 	    session.setAttribute("wfReturnPage", returnPage );
 	    hasReturnPage = 1;
-	    SAContext bVC = SAContext.get(session,returnPage);
-	    workflowSet = (WFMboSetBean)bVC.getValue("rec");
+	    SAContext returnContext = SAContext.get(session,returnPage);
+	    workflowSet = (WFMboSetBean)returnContext.getValue("rec");
 	    sAContext.putValue("rec", workflowSet);
 	}
 
@@ -171,8 +171,8 @@ public class Workflow
 		// "history_src" is set by the detailed history branch below. Its page's "wfhistory" value
 		// is dropped before going back there.
 		String pageToSendBackTo = (String)session.getAttribute("history_src");
-		SAContext bVC = SAContext.get(session, pageToSendBackTo);
-		bVC.removeValue("wfhistory");
+		SAContext returnContext = SAContext.get(session, pageToSendBackTo);
+		returnContext.removeValue("wfhistory");
 		Util.setReturnPage(pageContext, returnPage);
 		Util.sendRedirect(request, response, pageToSendBackTo);
 		return STOP_PROCESSING_PAGE;
@@ -293,8 +293,8 @@ public class Workflow
 
 		if (returnPage != null) {
 		    Util.setReturnPage(pageContext, returnPage);
-		    SAContext bVC = SAContext.get(session, returnPage);
-		    bVC.putValue("rec",workflowSet);
+		    SAContext returnContext = SAContext.get(session, returnPage);
+		    returnContext.putValue("rec",workflowSet);
 		}
 		// Records the current page so the "okdetails" button can come back here.
 		session.setAttribute("history_src", request.getRequestURI());
