@@ -505,17 +505,17 @@ public interface MboRemote extends Remote
     /**
      * Sets the specified Field Flag for the specified attributes.
      * <P />
-     * @param String[] css_atrib - The name of the attributes you wish to affect.
+     * @param String[] attributes - The name of the attributes you wish to affect.
      * @param lFlag - The Field Flag to modify
      * @param bSet - <code>true</code> to set the flag.  <code>false</code> to
      * unset the flag.
      * @exception RemoteException -
      */
-    void setFieldFlag(String[] css_attais,long l,boolean flag) throws RemoteException;
+    void setFieldFlag(String[] attributes,long l,boolean flag) throws RemoteException;
 
     /**
      * Sets the specified Field Flag for the specified attributes.
-     * @param String[] css_attais - The names of the attributes you wish to affect.
+     * @param String[] attributes - The names of the attributes you wish to affect.
      * @param lFlag - The Field Flag to modify
      * @param bSet - <code>true</code> to set the flag.  <code>false</code> to
      * unset the flag.
@@ -523,11 +523,11 @@ public interface MboRemote extends Remote
      * attempts to modify this field.
      * @exception RemoteException -
      */
-    void setFieldFlag(String[] css_attais,long l,boolean flag,MXException mxexception) throws RemoteException;
+    void setFieldFlag(String[] attributes,long l,boolean flag,MXException mxexception) throws RemoteException;
 
     /**
      * Sets/unsets the specified Field Flag for the specified MboValue shells.
-     * @param String[] css_atrib - The name of the MboValue shells you wish to setFieldFlags on.
+     * @param String[] attributes - The name of the MboValue shells you wish to setFieldFlags on.
      * @param preReq - A boolean value indicating if the flag matches the values
      * of the value specified via the next six arguments.
      * @param lLoadFlags - Defines the Load Flags to match to switch the value
@@ -539,12 +539,12 @@ public interface MboRemote extends Remote
      * attempts to modify this field.
      * @exception RemoteException -
      */
-    void setFieldFlag(String css_attais[], boolean preReq, long l, boolean flag, MXException mxexception)
+    void setFieldFlag(String attributes[], boolean preReq, long l, boolean flag, MXException mxexception)
         throws RemoteException;
 
     /**
      * Sets/unsets the specified Field Flag for the specified MboValue shells.
-     * @param String[] css_atrib - The name of the MboValue shells you wish to setFieldFlags on.
+     * @param String[] attributes - The name of the MboValue shells you wish to setFieldFlags on.
      * @param preReq - A boolean value indicating if the flag matches the values
      * of the value specified via the next six arguments.
      * @param lLoadFlags - Defines the Load Flags to match to switch the value
@@ -552,7 +552,7 @@ public interface MboRemote extends Remote
      * because many of these flags overlap from one another.
      * @exception RemoteException -
      */
-    void setFieldFlag(String css_attais[], boolean preReq, long l, boolean flag)
+    void setFieldFlag(String attributes[], boolean preReq, long l, boolean flag)
         throws RemoteException;
 
   /**
