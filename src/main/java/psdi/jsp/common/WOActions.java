@@ -45,7 +45,7 @@ public class WOActions extends CommonActions
         {
             // Builds "=" plus the locale's display text for "no". For example, a locale showing N
             // gives "=N", which matches records whose flag is not set.
-            String s = (new StringBuffer()).append("=").append(MXFormat.getDisplayNoValue(Util.getLocale(pagecontext))).toString();
+            String noValueQbe = (new StringBuffer()).append("=").append(MXFormat.getDisplayNoValue(Util.getLocale(pagecontext))).toString();
             resultsetbean.setQueryOption(-2);
             ((MboSetBean)resultsetbean).resetQbe();
             ((MboSetBean)resultsetbean).setUserWhere("");
@@ -53,8 +53,8 @@ public class WOActions extends CommonActions
             // this application. Otherwise the saved query's own criteria are left alone.
             if(!hasDefaultQuery(pagecontext))
             {
-                ((MboSetBean)resultsetbean).setQbe("istask", s);
-                ((MboSetBean)resultsetbean).setQbe("historyflag", s);
+                ((MboSetBean)resultsetbean).setQbe("istask", noValueQbe);
+                ((MboSetBean)resultsetbean).setQbe("historyflag", noValueQbe);
             }
             // Reloads the set so the QBE values and the empty user where clause take effect.
             resultsetbean.reset();
@@ -131,24 +131,24 @@ public class WOActions extends CommonActions
         HttpSession httpsession = httpservletrequest.getSession(false);
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
         WFMboSetBean wfmboset = (WFMboSetBean)sacontext.getValue("rec");
-        String s = (String)httpsession.getAttribute("currentPage");
+        String currentPage = (String)httpsession.getAttribute("currentPage");
         try
         {
-            if(resultsetbean.isSearchPage(s))
+            if(resultsetbean.isSearchPage(currentPage))
             {
                 if(!Util.isSubsetSelected(resultsetbean))
                 {
                     Util.showMessageDialog(pagecontext, "jspmessages", "table_noselectedrows");
                     return false;
                 }
-                Util.sendRedirect(pagecontext, (new StringBuffer()).append("asgnnewprnt.jsp?set=true&page=").append(s).toString());
+                Util.sendRedirect(pagecontext, (new StringBuffer()).append("asgnnewprnt.jsp?set=true&page=").append(currentPage).toString());
             } else
             {
                 // When authentication is required, this returns without saving or forwarding.
                 if(Util.needToAuthenticateForSave(pagecontext, wfmboset))
                     return true;
                 wfmboset.save();
-                Util.setReturnPage(httpsession, s);
+                Util.setReturnPage(httpsession, currentPage);
                 Util.forward(pagecontext, "asgnnewprnt.jsp");
             }
         }
@@ -291,11 +291,11 @@ public class WOActions extends CommonActions
         HttpSession httpsession = httpservletrequest.getSession(false);
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
         MboSetBean mboset = (MboSetBean)sacontext.getValue("rec");
-        String s = mboset.getString("EQNUM");
-        String s1 = mboset.getString("LOCATION");
-        String s2 = (String)httpsession.getAttribute("currentPage");
+        String eqnum = mboset.getString("EQNUM");
+        String location = mboset.getString("LOCATION");
+        String currentPage = (String)httpsession.getAttribute("currentPage");
         // The equipment number and location are appended to the URL as read from the record.
-        Util.sendRedirect(pagecontext, (new StringBuffer()).append("../../common/moveeq/moveeq.jsp?page=").append(s2).append("&reqeqnum=").append(s).append("&reqloc=").append(s1).append("&refresh=true").toString());
+        Util.sendRedirect(pagecontext, (new StringBuffer()).append("../../common/moveeq/moveeq.jsp?page=").append(currentPage).append("&reqeqnum=").append(eqnum).append("&reqloc=").append(location).append("&refresh=true").toString());
         return true;
     }
 
