@@ -284,9 +284,9 @@ public class MaximoDD implements Serializable
 					String yesChar = rs.getString(2);
 					String noChar = rs.getString(3);
 
-					String s = rs.getString(4);
+					String disabledValue = rs.getString(4);
 					// A null DISABLED value counts as enabled.
-					boolean disabled = ((s != null) && s.equals(yes)) ? true : false;
+					boolean disabled = ((disabledValue != null) && disabledValue.equals(yes)) ? true : false;
 
 					new LanguageInfo(langcode, yesChar, noChar, disabled);
 					MXServer.out.println("ML", "\t Load Language Information for LangCode " + langcode);
@@ -301,9 +301,9 @@ public class MaximoDD implements Serializable
 				rs = stmt.getResultSet();
 				if (rs.next())
 					{
-					String s = rs.getString(1);
-					LanguageInfo.setBaseLanguage(s);
-					MXServer.out.println("ML", "\t Base Langauge is "+s );					
+					String baseLanguage = rs.getString(1);
+					LanguageInfo.setBaseLanguage(baseLanguage);
+					MXServer.out.println("ML", "\t Base Langauge is "+baseLanguage );					
 					}
 					
 			    LanguageInfo.getBaseLanguageInfo();
@@ -414,8 +414,8 @@ public class MaximoDD implements Serializable
 				// same pattern guards the positive and translatable flags.
 				try
                     {
-					String s = rSet.getString(6);
-					mv.setHasLongDescription(s.equals(yes));
+					String longDescFlag = rSet.getString(6);
+					mv.setHasLongDescription(longDescFlag.equals(yes));
                     }catch(Throwable t1)
                     {
                     mv.setHasLongDescription(false);
@@ -423,8 +423,8 @@ public class MaximoDD implements Serializable
                     
 				try
                     {
-					String s = rSet.getString(7);
-					mv.setIsPositive(s.equals(yes));
+					String positiveFlag = rSet.getString(7);
+					mv.setIsPositive(positiveFlag.equals(yes));
                     }catch(Throwable t1)
                     {
                     mv.setIsPositive(false);
@@ -452,8 +452,8 @@ public class MaximoDD implements Serializable
                     }
 				try
                     {
-					String s1 = rSet.getString(19);
-					mv.setTranslatable(s1.equals(yes));
+					String translatableFlag = rSet.getString(19);
+					mv.setTranslatable(translatableFlag.equals(yes));
                     }catch(Throwable t1)
                     {
                     mv.setTranslatable(false);
@@ -548,9 +548,9 @@ public class MaximoDD implements Serializable
 
 			if (rs.next())
 				{
-				String s = rs.getString("maxtype");
+				String maxType = rs.getString("maxtype");
 				int i = rs.getInt("length");
-				if (! s.equalsIgnoreCase("ALN") || (i < 32000))
+				if (! maxType.equalsIgnoreCase("ALN") || (i < 32000))
 					longDescSearchable = true;
 				else 
                 	longDescSearchable = false;
