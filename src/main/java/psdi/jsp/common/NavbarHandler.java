@@ -223,7 +223,7 @@ import psdi.util.MXException;
 	  HttpSession httpsession = httpservletrequest.getSession(false);
 	  ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
 	  MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("rec");
-	  MboSetRemote mbosetremote = (MboSetRemote)sacontext.getValue("msrQuery");
+	  MboSetRemote querySet = (MboSetRemote)sacontext.getValue("msrQuery");
 	  MboSetBean bookmarkbean = (BookmarkSetBean)sacontext.getValue("bookmarks");
 	  if(Util.getSacBoolean(pagecontext, "Processed"))
 	  {
@@ -304,22 +304,22 @@ import psdi.util.MXException;
 	  if(Util.isParam(httpservletrequest, "doingQuery"))
 	   try
 	   {
-	    StringBuffer stringbuffer = new StringBuffer("");
+	    StringBuffer queryString = new StringBuffer("");
 	    if(Util.isParam(httpservletrequest, "find"))
-	     stringbuffer.append("find=true");
+	     queryString.append("find=true");
 	    if(httpservletrequest.getParameter("querykey") != null)
 	    {
-	     if(stringbuffer.length() > 0)
-	      stringbuffer.append("&");
-	     stringbuffer.append((new StringBuffer()).append("querykey=").append(httpservletrequest.getParameter("querykey")).toString());
+	     if(queryString.length() > 0)
+	      queryString.append("&");
+	     queryString.append((new StringBuffer()).append("querykey=").append(httpservletrequest.getParameter("querykey")).toString());
 	    }
 	    if(httpservletrequest.getParameter("query") != null)
 	    {
-	     if(stringbuffer.length() > 0)
-	      stringbuffer.append("&");
-	     stringbuffer.append((new StringBuffer()).append("query=").append(httpservletrequest.getParameter("query")).toString());
+	     if(queryString.length() > 0)
+	      queryString.append("&");
+	     queryString.append((new StringBuffer()).append("query=").append(httpservletrequest.getParameter("query")).toString());
 	    }
-	    if(Util.checkToSave(pagecontext, mbosetbean, stringbuffer.toString()))
+	    if(Util.checkToSave(pagecontext, mbosetbean, queryString.toString()))
 	     return false;
 	    if(Util.isParam(httpservletrequest, "find"))
 	     return handleAction(pagecontext, "findquerykey");
@@ -373,7 +373,7 @@ import psdi.util.MXException;
 	     Hashtable hashtable = (Hashtable)treemap.values().toArray()[option];
 	     String clauseName = (String)hashtable.get("CLAUSENAME");
 	     resultsetbean.setQueryOption(option);
-	     mbosetremote.moveTo(option);
+	     querySet.moveTo(option);
 	     ((MboSetBean)resultsetbean).useStoredQuery(clauseName);
 	     return Navigate.findFromSavedQuery(pagecontext);
 	    }
@@ -448,10 +448,10 @@ import psdi.util.MXException;
 	    int currentOption = resultsetbean.getQueryOption();
 	    if(currentOption >= 0)
 	    {
-	     mbosetremote.moveTo(currentOption);
-	     oldClauseName = mbosetremote.getString("clausename");
+	     querySet.moveTo(currentOption);
+	     oldClauseName = querySet.getString("clausename");
 	    }
-	    QuerySetRemote querysetremote = (QuerySetRemote)mbosetremote;
+	    QuerySetRemote querysetremote = (QuerySetRemote)querySet;
 	    try
 	    {
 	     querysetremote.addAndSaveQuery(Util.getApp(httpservletrequest), httpservletrequest.getParameter("queryname"), whereClause, isPublic, isDefault, httpservletrequest.getParameter("querydescr"));
@@ -465,9 +465,9 @@ import psdi.util.MXException;
 	    sacontext.refreshQueryMap(httpsession, Util.getApp(httpservletrequest));
 	    if(currentOption >= 0)
 	    {
-	     mbosetremote.moveTo(currentOption);
+	     querySet.moveTo(currentOption);
 	     // a new query sorted ahead of the current one shifts its position by one
-	     if(!oldClauseName.equals(mbosetremote.getString("clausename")))
+	     if(!oldClauseName.equals(querySet.getString("clausename")))
 	      resultsetbean.setQueryOption(currentOption + 1);
 	    }
 	   }
@@ -494,8 +494,8 @@ import psdi.util.MXException;
 	   Integer rowIndex = new Integer(row);
 	   try
 	   {
-	    mbosetremote.moveTo(rowIndex);
-	    ((MboSetBean)resultsetbean).setUserWhere(mbosetremote.getString("clause"));
+	    querySet.moveTo(rowIndex);
+	    ((MboSetBean)resultsetbean).setUserWhere(querySet.getString("clause"));
 	    resultsetbean.reset();
 	   }
 	   catch(MXException mxexception)
@@ -508,8 +508,8 @@ import psdi.util.MXException;
 	   int deleteIndex = Integer.parseInt(httpservletrequest.getParameter("delete"));
 	   try
 	   {
-	    mbosetremote.remove(deleteIndex);
-	    mbosetremote.save();
+	    querySet.remove(deleteIndex);
+	    querySet.save();
 	   }
 	   catch(MXException mxexception)
 	   {
