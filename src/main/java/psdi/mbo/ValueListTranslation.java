@@ -78,17 +78,17 @@ public class ValueListTranslation {
 
 		System.out.println("ValueListTranslation constructor completed");
 		System.out.println("The undoTrans table:");
-		Enumeration enumeration = undoTrans.keys();
-		Enumeration enumeration1 = undoTrans.elements();
-		while (enumeration.hasMoreElements())
-			System.out.println(enumeration.nextElement() + " - "
-					+ enumeration1.nextElement());
+		Enumeration undoKeys = undoTrans.keys();
+		Enumeration undoValues = undoTrans.elements();
+		while (undoKeys.hasMoreElements())
+			System.out.println(undoKeys.nextElement() + " - "
+					+ undoValues.nextElement());
 		System.out.println("\nThe doTrans table:");
-		Enumeration enumeration2 = doTrans.keys();
-		Enumeration enumeration3 = doTrans.elements();
-		while (enumeration2.hasMoreElements())
-			System.out.println(enumeration2.nextElement() + " - "
-					+ enumeration3.nextElement());
+		Enumeration doKeys = doTrans.keys();
+		Enumeration doValues = doTrans.elements();
+		while (doKeys.hasMoreElements())
+			System.out.println(doKeys.nextElement() + " - "
+					+ doValues.nextElement());
 	}
 
 	public boolean hasTranslations() {
