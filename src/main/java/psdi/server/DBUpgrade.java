@@ -224,7 +224,7 @@ public class DBUpgrade
 				// A compiled script class takes precedence over a script file with the same name.
 				cls =  Class.forName(scriptDir + "." + scriptClsName);
 			}
-			catch(ClassNotFoundException cls1)
+			catch(ClassNotFoundException cnfe)
 			{
 				
 			    file = getScriptFileStream(tempCon,scriptClsName); //It is in the script file
@@ -285,7 +285,7 @@ public class DBUpgrade
 				}
 			}
 	
-			catch (SQLException exception2) 
+			catch (SQLException sqle) 
 			{
 					try {
 						if (con != null) {
@@ -293,9 +293,9 @@ public class DBUpgrade
 							// error propagates.
 							con.rollback();
 						}
-					} catch (Exception exception3) {
+					} catch (Exception e1) {
 					}
-					throw exception2;
+					throw sqle;
 			} catch (Exception e)
 			{
 				try {
@@ -331,7 +331,7 @@ public class DBUpgrade
 				java.lang.reflect.Constructor clsTemp = cls.getConstructor(aclass);
 				clsTemp.newInstance(aobj);
 		}
-			catch(NoSuchMethodException f1)
+			catch(NoSuchMethodException nsme)
 		{
 				// fall back to a constructor taking only the connection
 				java.lang.reflect.Constructor clsTemp = cls.getConstructor(new Class[] { Class.forName("java.sql.Connection") });
@@ -369,8 +369,8 @@ public class DBUpgrade
 			{
 				// The MEA build string is found by reflection, so this class compiles without
 				// psdi.util.MEAVersion.
-				Class c1 = Class.forName("psdi.util.MEAVersion");
-				java.lang.reflect.Method m = c1.getMethod("getBuildString", null);
+				Class meaVersionClass = Class.forName("psdi.util.MEAVersion");
+				java.lang.reflect.Method m = meaVersionClass.getMethod("getBuildString", null);
 				String buildversion = (String) m.invoke(null, null);
 				buildversion = buildversion.replace(' ', '_');
 				filename = mxServerName + "_MEAUPGRADE_" + buildversion + ".log";
@@ -461,7 +461,7 @@ public class DBUpgrade
 					if (con != null) {
 						con.rollback();
 					}
-				} catch (Exception exception3) {
+				} catch (Exception e1) {
 				}
 				Object aobj[] = new Object[1];
 				Integer errorCode = new Integer(e.getErrorCode());
@@ -472,7 +472,7 @@ public class DBUpgrade
 					if (con != null) {
 						con.rollback();
 					}
-				} catch (Exception exception3) {
+				} catch (Exception e1) {
 				}
 				throw new MXSystemException("system", "scriptrunerror");
 			}
@@ -513,7 +513,7 @@ public class DBUpgrade
 				if (con != null) {
 					con.rollback();
 				}
-			} catch (Exception exception3) 
+			} catch (Exception e1) 
 			{
 			}
 			Object aobj[] = new Object[1];
@@ -527,7 +527,7 @@ public class DBUpgrade
 				if (con != null) {
 					con.rollback();
 				}
-			} catch (Exception exception3) {
+			} catch (Exception e1) {
 			}
 			throw new MXSystemException("system", "scriptrunerror");
 		}
@@ -538,7 +538,7 @@ public class DBUpgrade
 				if (rs != null)
 				rs.close();
 			}
-			catch (Exception exception5) {
+			catch (Exception e) {
 
 			}
 			try
@@ -546,7 +546,7 @@ public class DBUpgrade
 				if (stmt != null)
 				stmt.close();
 			}
-			catch (Exception exception6) {}
+			catch (Exception e) {}
 		}
 		return retVal;
 		
@@ -586,7 +586,7 @@ public class DBUpgrade
 				if (con != null) {
 					con.rollback();
 				}
-			} catch (Exception exception3) 
+			} catch (Exception e1) 
 			{
 			}
 			Object aobj[] = new Object[1];
@@ -600,7 +600,7 @@ public class DBUpgrade
 				if (con != null) {
 					con.rollback();
 				}
-			} catch (Exception exception3) {
+			} catch (Exception e1) {
 			}
 			throw new MXSystemException("system", "scriptrunerror");
 		}	
@@ -633,7 +633,7 @@ public class DBUpgrade
 				if (con != null) {
 					con.rollback();
 				}
-			} catch (Exception exception3) {
+			} catch (Exception e1) {
 			}
 	        Object aobj[] = new Object[1];
 	        Integer errorCode = new Integer(e.getErrorCode());
@@ -646,7 +646,7 @@ public class DBUpgrade
 				if (con != null) {
 					con.rollback();
 				}
-			} catch (Exception exception3) {
+			} catch (Exception e1) {
 			}
 			throw new MXSystemException("system", "scriptrunerror");
 	    } 
@@ -656,7 +656,7 @@ public class DBUpgrade
 				if (stmt != null) {
 					stmt.close();
 				}
-			} catch (Exception exception5) 
+			} catch (Exception e) 
 			{
 			}
 		}
@@ -687,7 +687,7 @@ public class DBUpgrade
 				if (conn != null) {
 					conn.rollback();
 				}
-			} catch (Exception exception3) {
+			} catch (Exception e1) {
 			}
 			Object aobj[] = new Object[1];
 			Integer errorCode = new Integer(e.getErrorCode());
@@ -704,7 +704,7 @@ public class DBUpgrade
 				if (rs != null) {
 					rs.close();
 				}
-			} catch (Exception exception4) 
+			} catch (Exception e) 
 			{
 			}
 			try 
@@ -712,7 +712,7 @@ public class DBUpgrade
 				if (stmt != null) {
 					stmt.close();
 				}
-			} catch (Exception exception5) {
+			} catch (Exception e) {
 			}
 		}
 		return retVal;
@@ -741,7 +741,7 @@ public class DBUpgrade
 				if (con != null) {
 					con.rollback();
 				}
-			} catch (Exception exception) {
+			} catch (Exception e1) {
 			}
 			Object aobj[] = new Object[1];
 			Integer errorCode = new Integer(e.getErrorCode());
@@ -761,7 +761,7 @@ public class DBUpgrade
 					rs.close();
 				}
 			} 
-			catch (Exception exception4) {}
+			catch (Exception e) {}
 			try 
 			{
 				if (stmt != null) 
@@ -769,7 +769,7 @@ public class DBUpgrade
 					stmt.close();
 				}
 			} 
-			catch (Exception exception5) {}
+			catch (Exception e) {}
 		}
 		return retVal;
 	}
@@ -932,7 +932,7 @@ public class DBUpgrade
 					try{
 					 
 						cls =  Class.forName(scriptDir + "." + scriptClsName);
-					}catch(ClassNotFoundException cls1){
+					}catch(ClassNotFoundException cnfe){
 					
 						file = getScriptFileStream(tempCon,scriptClsName);
 						if(file == null)
@@ -990,15 +990,15 @@ public class DBUpgrade
 	            	
 					}
 			
-					catch (SQLException exception2) 
+					catch (SQLException sqle) 
 					{
 						try {
 							if (con != null) {
 								con.rollback();
 							}
-						} catch (Exception exception3) {
+						} catch (Exception e1) {
 						}
-						throw exception2;
+						throw sqle;
 					} catch (Exception e)
 					{
 						try {
