@@ -347,8 +347,7 @@ public class CommonActions
 			MboSetBean msb = Util.getRecordBean(pageContext);
 			BookmarkSetBean bookmarks = Util.getBookmarksBean(pageContext);
 			MboValueData mvd = msb.getMboValueData(rsb.getKeyName());
-			Object obj = mvd.getDataAsObject();
-			String keyValue = obj.toString();
+			String keyValue = mvd.getDataAsObject().toString();
 			bookmarks.insert(keyValue);
 			Util.showNavBarMessage(pageContext,"system","savebookmark");
 			return false;
