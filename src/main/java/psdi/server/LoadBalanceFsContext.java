@@ -28,14 +28,14 @@ public class LoadBalanceFsContext implements LoadBalanceContext
 	
     }
 
-    public void bindLoadMeasure(String s, Object obj) throws NamingException
+    public void bindLoadMeasure(String name, Object loadMeasure) throws NamingException
     {
-  	  context.rebind(s,obj);
+  	  context.rebind(name,loadMeasure);
    }
 
-    public void unbindLoadMeasure(String s) throws NamingException
+    public void unbindLoadMeasure(String name) throws NamingException
     {
-  	  context.unbind(s);
+  	  context.unbind(name);
     }
 	
     public LoadMeasure getLoadMeasure(String name) throws NamingException
@@ -53,16 +53,16 @@ public class LoadBalanceFsContext implements LoadBalanceContext
 	  Vector v = new Vector();
   	  while(e.hasMoreElements())
   	  {
-  	    String s = ((NameClassPair)e.nextElement()).getName();
-  	    if(!s.equalsIgnoreCase(".bindings"))
+  	    String name = ((NameClassPair)e.nextElement()).getName();
+  	    if(!name.equalsIgnoreCase(".bindings"))
   	    {
-          LoadMeasure l = (LoadMeasure) context.lookup(s);
+          LoadMeasure l = (LoadMeasure) context.lookup(name);
           String srvName = l.getSrvName();
           // skip servers that cannot be reached
           try
           {
-              MXServerRemote s1 = (MXServerRemote)Naming.lookup(srvName);
-              s1.getDate();
+              MXServerRemote server = (MXServerRemote)Naming.lookup(srvName);
+              server.getDate();
           }
           catch(Exception exception)
           {
