@@ -40,8 +40,7 @@ public class LoadBalanceFsContext implements LoadBalanceContext
 	
     public LoadMeasure getLoadMeasure(String name) throws NamingException
     {
-  	  LoadMeasure load = (LoadMeasure) context.lookup(name);
-  	  return load;
+  	  return (LoadMeasure) context.lookup(name);
     }
 
     public Enumeration getLoadMeasures() throws NamingException
