@@ -71,8 +71,7 @@ public class MaxVarService extends UnicastRemoteObject implements Service, MaxVa
     
     public String getString(String varName, UserInfo userInfo) throws MXException
     {
-        String result = getValueForMaxVarName(varName, userInfo);
-        return result;
+        return getValueForMaxVarName(varName, userInfo);
     }
     
     public String[] getStringList(String varName, UserInfo userInfo) throws MXException, java.rmi.RemoteException
@@ -120,14 +119,12 @@ public class MaxVarService extends UnicastRemoteObject implements Service, MaxVa
 	{
 	    valueString = "0";
 	}
-        double stringToDouble = MXFormat.stringToDouble(valueString);
-        return stringToDouble;
+        return MXFormat.stringToDouble(valueString);
     }
     
     public float getFloat(String varName, UserInfo userInfo) throws MXException
     {
-        float result = (float)getDouble(varName,userInfo);
-        return result;
+        return (float)getDouble(varName,userInfo);
     }
     
     public long getLong(String varName, UserInfo userInfo) throws MXException
