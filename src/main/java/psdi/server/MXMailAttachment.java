@@ -31,8 +31,7 @@ class MXMailAttachment implements DataSource
 
   public InputStream getInputStream() throws IOException
   {
-    StringBufferInputStream sbis = new StringBufferInputStream(content);
-    return sbis;
+    return new StringBufferInputStream(content);
   }
 
   public OutputStream getOutputStream() throws IOException
