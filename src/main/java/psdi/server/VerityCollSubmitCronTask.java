@@ -172,8 +172,7 @@ public class VerityCollSubmitCronTask extends SimpleCronTask {
 		if (mxeHome != null) {
 			// On Windows, mxe.home "C:\max" gives "C:/max/itemblk.txt". Where the separator is
 			// already '/', the replace changes nothing.
-			String bulkFileName = (mxeHome + File.separator + fileName).replace(File.separatorChar, '/');
-			return bulkFileName;
+			return (mxeHome + File.separator + fileName).replace(File.separatorChar, '/');
 		} 
 		return fileName;	
 	}
