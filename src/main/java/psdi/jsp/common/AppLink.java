@@ -76,8 +76,7 @@ public class AppLink
 			} while (i < size-1);
 
 			String endApp = "<b>" + context.getAppTitle() + "</b>";
-			String end = lastapp + separator + endApp;
-			return end;
+			return lastapp + separator + endApp;
 		}
 
 		return context.getAppTitle();
