@@ -457,8 +457,7 @@ public class DBManager {
 			}
 			return edConn;
 		}
-		Connection con = null;
-		con = createUserConnection(urlString, userName, password);
+		Connection con = createUserConnection(urlString, userName, password);
 		if (con == null) {
 			return null;
 		}
