@@ -45,8 +45,7 @@ public static boolean handleRequest(PageContext pc)
         MXSession mxs = (MXSession)session.getAttribute("MXSession");
         UserInfo userInfo = mxs.getUserInfo();
         
-        String startcenterID = null;
-        startcenterID = userInfo.getStartCenterID();
+        String startcenterID = userInfo.getStartCenterID();
         // A start center configured in scconfig overrides the user's own ID with "per", which
         // forwards to startcenterper.jsp.
         if(isStartCenterConfigured(pageContext))
