@@ -288,9 +288,7 @@ public class MboValueInfo implements Serializable
 
 	public String getAttributeName()
 	{
-		String columnName = name;
-
-		return columnName;
+		return name;
 	}
 
 	public void setCustomClassName( String customClassName )
