@@ -120,7 +120,6 @@ public class MAXTABLEDomainInfo extends DomainInfo implements Serializable
 	 */
 	public String toString()
 	{
-		String msg = "MAXIMO table Domain : " + getName() + " Object : " + getObjectName() + "\n";
-		return msg;
+		return "MAXIMO table Domain : " + getName() + " Object : " + getObjectName() + "\n";
 	}
 }
