@@ -338,8 +338,7 @@ public class TreeBuilder
                                 docinfoRec = docinfoDescMboSet.getMbo(0);
                             }
                             String targetImage = null;
-                            String mapQuery = null;
-                            mapQuery = "";
+                            String mapQuery = "";
                             // breakout the DrillDownField List and if it's in DOCLINKS, then recreate the entire document line
                             String table = "";
                             String field = "";
@@ -817,8 +816,7 @@ public class TreeBuilder
 
     	public String getTopLine()
     	{
-    		String topLine = "writeTop( \"" + jsString(this.key) + "\",\"" + jsString(this.text) + "\");";
-    		return topLine;
+    		return "writeTop( \"" + jsString(this.key) + "\",\"" + jsString(this.text) + "\");";
     	}
 
     	public String getEndLevel()
