@@ -72,7 +72,6 @@ public class SearchCatalog
             selectionNode.addChild(selectionNode1);
         Selection selection = new Selection();
         selection.setRoot(selectionNode);
-        Object obj = null;
         CatalogSearch catalogSearch;
         if(items){
             catalogSearch = itemSearch;
@@ -102,7 +101,6 @@ public class SearchCatalog
         try
         {
         
-        Object obj = null;
         SearchProperties searchProperties = new SearchProperties();
         SearchProperties searchProps = new SearchProperties();
         MXSession mxSession = (MXSession)session.getAttribute("MXSession");
