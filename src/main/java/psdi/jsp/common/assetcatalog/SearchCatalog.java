@@ -80,8 +80,7 @@ public class SearchCatalog
             catalogSearch = categorySearch;
             
         }
-        SearchResultSet searchResultSet = catalogSearch.search(queryString, selection);
-        return searchResultSet;
+        return catalogSearch.search(queryString, selection);
     }
 
     CatalogSearch itemSearch = null;
