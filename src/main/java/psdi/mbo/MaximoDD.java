@@ -352,9 +352,7 @@ public class MaximoDD implements Serializable
 				{
 				MboSetInfo ms = new MboSetInfo(rSet.getString(2));
 
-				String tmp = null;
-
-				tmp = rSet.getString(1);
+				String tmp = rSet.getString(1);
 				ServiceInfo si = getServiceInfo(tmp);
 				ms.setServiceInfo(si);
 
@@ -786,8 +784,7 @@ public class MaximoDD implements Serializable
 		}
 
 		public boolean isValidSite(String siteId) {
-			String orgId = null;
-			orgId = getOrgId(siteId);
+			String orgId = getOrgId(siteId);
 			if(orgId == null){
 				return false;
 				}else {
