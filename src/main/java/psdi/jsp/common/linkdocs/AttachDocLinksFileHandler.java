@@ -36,15 +36,15 @@ public class AttachDocLinksFileHandler
         HttpSession session = request.getSession(false);
 
         SAContext tempcontext;
-        MboSetBean myBean2;
+        MboSetBean recbean;
         String currentApp = (String)session.getAttribute("currentApp");
         // Without a current application nothing is done.
         if(Util.isNull(currentApp))
             return false;
         tempcontext = SAContext.get(session, currentApp);
-        DocTypesBean myBean1 = (DocTypesBean)tempcontext.getValue("doctypes");
-        LinkDocsTreeBean myBean = (LinkDocsTreeBean)tempcontext.getValue("linkdoctree");
-        myBean2 = (MboSetBean)tempcontext.getValue("rec");
+        DocTypesBean docbean = (DocTypesBean)tempcontext.getValue("doctypes");
+        LinkDocsTreeBean lktreebean = (LinkDocsTreeBean)tempcontext.getValue("linkdoctree");
+        recbean = (MboSetBean)tempcontext.getValue("rec");
         String app = Util.getApp(currentApp);
         MaxAppsBean maxapps = (MaxAppsBean)session.getAttribute("linkdocsmaxapps");
         String origpage = (String)context.getAttribute("sys_return_page");
@@ -94,7 +94,7 @@ public class AttachDocLinksFileHandler
                     String filePrefix = dls.getDefaultFilePath(addinfo, mxsession.getUserInfo());
                     if(Util.isNull(filePrefix))
                     {
-                        filePrefix = myBean1.getDoclinkProperties(session).getProperty("mxe.doclink.doctypes.defpath");
+                        filePrefix = docbean.getDoclinkProperties(session).getProperty("mxe.doclink.doctypes.defpath");
                     }
                     String fileAbsoluteName = docLinkFile.getAbsoluteFileName();
                     docLinkFile.setDirectoryName(filePrefix);
@@ -125,46 +125,46 @@ public class AttachDocLinksFileHandler
             {
                 // When an e-signature is needed, the form data is kept under esigmpdata and the
                 // request stops. The entry is removed once this check passes.
-                if(Util.needToAuthenticateForAction(context, myBean2, "ok"))
+                if(Util.needToAuthenticateForAction(context, recbean, "ok"))
                 {
                     tcontext.putValue("esigmpdata", mpFormData);
                     return false;
                 }
                 tcontext.removeValue("esigmpdata");
-                myBean.setMaxAppsBean(maxapps);
+                lktreebean.setMaxAppsBean(maxapps);
                 // The record key is read from the current record using the key column registered
                 // for this app.
-                String recordkey = myBean2.getString(maxapps.keyColumn(app));
-                myBean.setBeanVars(app, recordkey, addinfo);
-                myBean.insert();
-                myBean.setValue("app", app);
-                myBean.setValue("addinfo", Util.getYes(context));
+                String recordkey = recbean.getString(maxapps.keyColumn(app));
+                lktreebean.setBeanVars(app, recordkey, addinfo);
+                lktreebean.insert();
+                lktreebean.setValue("app", app);
+                lktreebean.setValue("addinfo", Util.getYes(context));
                 // "!FILE!" marks the link as a file link.
-                myBean.setValue("urltype", "!FILE!");
-                myBean.setValue("urlname", filename);
+                lktreebean.setValue("urltype", "!FILE!");
+                lktreebean.setValue("urlname", filename);
                 if(show != null)
-                    myBean.setValue("show", Util.getYes(context));
+                    lktreebean.setValue("show", Util.getYes(context));
                 else
-                    myBean.setValue("show", Util.getNo(context));
+                    lktreebean.setValue("show", Util.getNo(context));
                 if(document != null)
-                    myBean.setValue("document", document);
+                    lktreebean.setValue("document", document);
                 if(description != null)
-                    myBean.setValue("description", description);
+                    lktreebean.setValue("description", description);
                 if(printthru != null)
-                    myBean.setValue("PRINTTHRULINK", Util.getYes(context));
+                    lktreebean.setValue("PRINTTHRULINK", Util.getYes(context));
                 else
-                    myBean.setValue("PRINTTHRULINK", Util.getNo(context));
+                    lktreebean.setValue("PRINTTHRULINK", Util.getNo(context));
                 // newurlname holds the path the uploaded file was written to, so it is set only
                 // when an upload happened.
                 if(!Util.isNull(upload))
                 {
-                    myBean.setValue("upload", Util.getYes(context));
-                    myBean.setValue("newurlname", filePath);
+                    lktreebean.setValue("upload", Util.getYes(context));
+                    lktreebean.setValue("newurlname", filePath);
                 } else
                 {
-                    myBean.setValue("upload", Util.getNo(context));
+                    lktreebean.setValue("upload", Util.getNo(context));
                 }
-                DoclinksSetRemote doclinks = (DoclinksSetRemote)((MboSetBean)myBean).getMboSet();
+                DoclinksSetRemote doclinks = (DoclinksSetRemote)((MboSetBean)lktreebean).getMboSet();
 
                 // Validation runs before anything is saved. If it fails, the catch below removes
                 // the inserted row.
@@ -175,14 +175,14 @@ public class AttachDocLinksFileHandler
                 if(rebuildTree.equals("YES"))
                 {
                     TreeBuilder.rebuildTree(session);
-                    myBean2.save();
+                    recbean.save();
                     Util.showNavBarMessage(context, "system", "saverecord");
                 }
                 return goback(context);
             }
             catch(MXException mxe)
             {
-                ((MboSetBean) (myBean)).remove();
+                ((MboSetBean) (lktreebean)).remove();
                 // By this point the row inserted above has been removed, so a failed ok leaves no
                 // partly filled link behind.
                 if(mxe.hasParameters())
