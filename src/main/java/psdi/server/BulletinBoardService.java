@@ -20,54 +20,54 @@ public class BulletinBoardService extends UnicastRemoteObject
 	
 	public void post(String section) {
 		String key = generateID(section) ;
-		Object obj = board.get(key) ;
-		if (obj != null)
-			board.put(key, new Integer(((Integer)obj).intValue() + 1)) ;
+		Object count = board.get(key) ;
+		if (count != null)
+			board.put(key, new Integer(((Integer)count).intValue() + 1)) ;
 		else
 			board.put(key, new Integer(1)) ;
 	}
 	
 	public void post(String section, UserInfo uinfo) {
 		String key = generateID(section, uinfo) ;
-		Object obj = board.get(key) ;
-		if (obj != null)
-			board.put(key, new Integer(((Integer)obj).intValue() + 1)) ;
+		Object count = board.get(key) ;
+		if (count != null)
+			board.put(key, new Integer(((Integer)count).intValue() + 1)) ;
 		else
 			board.put(key, new Integer(1)) ;
 	}
 	
 	public boolean isPosted(String section) {
 		String key = generateID(section) ;
-		Object obj = board.get(key) ;
-		if (obj != null)
+		Object count = board.get(key) ;
+		if (count != null)
 			return true;
 		return false ;
 	}
 	
 	public boolean isPosted(String section, UserInfo uinfo) {
 		String key = generateID(section, uinfo) ;
-		Object obj = board.get(key) ;
-		if (obj != null)
+		Object count = board.get(key) ;
+		if (count != null)
 			return true;
 		return false ;
 	}
 	
 	public void remove(String section) {
 		String key = generateID(section) ;
-		Object obj = board.get(key) ;
-		if (((Integer)obj).intValue() == 1)
+		Object count = board.get(key) ;
+		if (((Integer)count).intValue() == 1)
 			board.remove(key) ;
 		else
-			board.put(key, new Integer(((Integer)obj).intValue() - 1)) ;
+			board.put(key, new Integer(((Integer)count).intValue() - 1)) ;
 	}
 
 	public void remove(String section, UserInfo uinfo) {
 		String key = generateID(section, uinfo) ;
-		Object obj = board.get(key) ;
-		if (((Integer)obj).intValue() == 1)
+		Object count = board.get(key) ;
+		if (((Integer)count).intValue() == 1)
 			board.remove(key) ;
 		else
-			board.put(key, new Integer(((Integer)obj).intValue() - 1)) ;
+			board.put(key, new Integer(((Integer)count).intValue() - 1)) ;
 	}
 	
 	private String generateID(String section) {
