@@ -13,6 +13,7 @@ import psdi.server.MXServer;
 import psdi.util.MXException;
 import psdi.util.MXFormat;
 import psdi.util.MXSystemException;
+import psdi.util.MaxType;
 
 /** 
   * Query-by-example handling for <code>MboSet</code> objects.
@@ -376,7 +377,7 @@ public class MboQbe
         isValidQbeAttribute = mboValueInfo.isPersistent();
         // long description
         if (datatype
-            == 14
+            == MaxType.LONGALN
                 && !isLongDescriptionSearchable())
         {
           isValidQbeAttribute = false;
@@ -507,9 +508,9 @@ public class MboQbe
       Vector returnList = new Vector();
       // only string, uppercase and lowercase values are split
       // into multiple values
-      if (datatype != 0
-          && datatype != 1
-          && datatype != 2)
+      if (datatype != MaxType.ALN
+          && datatype != MaxType.UPPER
+          && datatype != MaxType.LOWER)
       {
         // do nothing, we will return the attribValue
         // as a single array
@@ -620,50 +621,50 @@ public class MboQbe
         switch (datatype)
         {
           // string types
-          case 0 :
-          case 1 :
-          case 2 :
-          case 13 :
+          case MaxType.ALN :
+          case MaxType.UPPER :
+          case MaxType.LOWER :
+          case MaxType.GL :
             values[i] = value;
             break;
           // date
-          case 3 :
+          case MaxType.DATE :
             Date dt =
                 MXFormat.stringToDate(value, locale, timeZone);
             values[i] = dt;
             break;
           // datetime
-          case 4 :
+          case MaxType.DATETIME :
             dt =
                 MXFormat.stringToDateTime(value, locale, timeZone);
             values[i] = dt;
             break;
           // time
-          case 5 :
+          case MaxType.TIME :
             dt = MXFormat.stringToTime(value, locale, timeZone);
             values[i] = dt;
             break;
           // numeric types
-          case 6 :
-          case 7 :
-          case 8 :
-          case 9 :
-          case 11 :
+          case MaxType.INTEGER :
+          case MaxType.SMALLINT :
+          case MaxType.FLOAT :
+          case MaxType.DECIMAL :
+          case MaxType.AMOUNT :
             // We use the double time to allow long as well.
             double dblval = MXFormat.stringToDouble(value, locale);
             values[i] = new Double(dblval);
             break;
           // duration
-          case 10 :
+          case MaxType.DURATION :
             dblval = MXFormat.durationToDouble(value, locale);
             values[i] = new Double(dblval);
             break;
           // YN
-          case 12 :
+          case MaxType.YORN :
             values[i] = MXFormat.convertToStoreYNValue(value, locale);
             break;
           // long description
-          case 14 :
+          case MaxType.LONGALN :
             // can we actually do a query insearch this or not
             if (isLongDescriptionSearchable())
             {
@@ -760,20 +761,20 @@ public class MboQbe
       // YN and types 0, 1, 2 and 13 are handled as strings. Long descriptions count as strings
       // only when searchable.
       if (datatype
-          == 0
+          == MaxType.ALN
           || datatype
-              == 1
+              == MaxType.UPPER
           || datatype
-              == 2
+              == MaxType.LOWER
           || datatype
-              == 12
+              == MaxType.YORN
           || datatype
-              == 13)
+              == MaxType.GL)
       {
         stringDataType = true;
       }
       if (datatype
-          == 14)
+          == MaxType.LONGALN)
       {
         if (isLongDescriptionSearchable())
         {
@@ -804,7 +805,7 @@ public class MboQbe
         // case insensitive searches compare the upper case translated text
         if (isStringDataType()
             && !isCaseSensitive()
-            && datatype != 2)
+            && datatype != MaxType.LOWER)
         {
           transTextColumn = SqlFormat.getUpperFunction(transTextColumn);
         }
@@ -855,11 +856,11 @@ public class MboQbe
             && !doIsNull
             && !doIsNotNull
             && datatype
-                != 1
+                != MaxType.UPPER
             && datatype
-                != 2
+                != MaxType.LOWER
             && datatype
-                != 12)
+                != MaxType.YORN)
         {
           attribute2 = SqlFormat.getUpperFunction(attribute2);
         }
@@ -1016,10 +1017,10 @@ public class MboQbe
       String formattedAttribute = null;
       switch (datatype)
       {
-        case 0 :
-        case 12 :
-        case 13 :
-        case 14 :
+        case MaxType.ALN :
+        case MaxType.YORN :
+        case MaxType.GL :
+        case MaxType.LONGALN :
           // For case-insensitive searches the literal is uppercased to match the upper function
           // applied to the column.
           String attValue = (String) obj;
@@ -1039,7 +1040,7 @@ public class MboQbe
           }
           break;
         // uppercase
-        case 1 :
+        case MaxType.UPPER :
           attValue = (String) obj;
           formattedAttribute =
               "'"
@@ -1047,7 +1048,7 @@ public class MboQbe
                   + "'";
           break;
         // lowercase
-        case 2 :
+        case MaxType.LOWER :
           attValue = (String) obj;
           formattedAttribute =
               "'"
@@ -1055,29 +1056,29 @@ public class MboQbe
                   + "'";
           break;
         // date
-        case 3 :
+        case MaxType.DATE :
           formattedAttribute = SqlFormat.getDateFunction(((Date) obj));
           break;
         // datetime
-        case 4 :
+        case MaxType.DATETIME :
           // convert the date to the appropriate date function by the specific DB_TYPE
           formattedAttribute = SqlFormat.getTimestampFunction((Date) obj);
           break;
         // time
-        case 5 :
+        case MaxType.TIME :
           // convert the date to the appropriate date function by the specific DB_TYPE
           formattedAttribute = SqlFormat.getTimeFunction(((Date) obj));
           break;
-        case 6 :
-        case 7 :
-        case 8 :
-        case 9 :
-        case 11 :
+        case MaxType.INTEGER :
+        case MaxType.SMALLINT :
+        case MaxType.FLOAT :
+        case MaxType.DECIMAL :
+        case MaxType.AMOUNT :
           // Numbers are stored as Double, so the literal is its toString, e.g. 5 becomes 5.0.
           formattedAttribute = obj.toString();
           break;
         // duration
-        case 10 :
+        case MaxType.DURATION :
           formattedAttribute = obj.toString();
           break;
       }
@@ -1191,7 +1192,7 @@ public class MboQbe
       // FOR A DATETIME AT MIDNIGHT, <= ADDS A DAY AND = BECOMES
       // A RANGE OVER THE WHOLE DAY
       if (datatype
-          == 4)
+          == MaxType.DATETIME)
       {
         // The calendar uses the user's time zone and locale, the same ones the value was parsed
         // with, so midnight is the user's local midnight.
