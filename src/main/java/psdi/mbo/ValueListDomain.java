@@ -13,6 +13,7 @@ import psdi.util.MXApplicationException;
 import psdi.util.MXException;
 import psdi.util.MXFormat;
 import psdi.util.MXSystemException;
+import psdi.util.MaxType;
 
 public class ValueListDomain extends MAXTableDomain {
 
@@ -49,7 +50,7 @@ public class ValueListDomain extends MAXTableDomain {
 		int type = mboValue.getType();
 		// Types 8 and 9 were already checked numerically in setup, so the generic check is skipped
 		// for them.
-		if (type != 8 && type != 9)
+		if (type != MaxType.FLOAT && type != MaxType.DECIMAL)
 			super.validate();
 	}
 
@@ -85,7 +86,7 @@ public class ValueListDomain extends MAXTableDomain {
 			// language code. Every other case uses VALUELIST.
 			if (translatableValue && !languageinfo.isBaseLanguage()) {
 				String langCode = languageinfo.getCode();
-				if (type == 8 || type == 9)
+				if (type == MaxType.FLOAT || type == MaxType.DECIMAL)
 					validateValueListValue();
 				setRelationship("LISTTRANSLATION", "langcode = '" + langCode
 						+ "' and value = '" + quoted(mboValue.getString())
@@ -93,7 +94,7 @@ public class ValueListDomain extends MAXTableDomain {
 				setListCriteria("langcode = '" + langCode + "' and listname = '"
 						+ quoted(listName) + "'");
 			} else {
-				if (type == 8 || type == 9)
+				if (type == MaxType.FLOAT || type == MaxType.DECIMAL)
 					validateValueListValue();
 				setRelationship("VALUELIST", "value = '" + quoted(mboValue.getString())
 						+ "' and listname = '" + quoted(listName) + "'");
