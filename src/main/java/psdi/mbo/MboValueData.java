@@ -81,31 +81,31 @@ public class MboValueData
 	{
 		switch( intType )
 		{
-			case 0:
-			case 1:
-			case 2:
-			case 12:
-			case 13:
-			case 14:
+			case MaxType.ALN:
+			case MaxType.UPPER:
+			case MaxType.LOWER:
+			case MaxType.YORN:
+			case MaxType.GL:
+			case MaxType.LONGALN:
 				return getData();
 
-			case 3:
-			case 4:
-			case 5:
+			case MaxType.DATE:
+			case MaxType.DATETIME:
+			case MaxType.TIME:
 				return ( data.asDate() );
 
-			case 6:
+			case MaxType.INTEGER:
 				return new Long( getDataAsLong() );
 
-			case 7:
+			case MaxType.SMALLINT:
 				return new Integer( getDataAsInt() );
 
-			case 8:
+			case MaxType.FLOAT:
 				return new Float( getDataAsFloat() );
 
-			case 9:
-			case 10:
-			case 11:
+			case MaxType.DECIMAL:
+			case MaxType.DURATION:
+			case MaxType.AMOUNT:
 				return new Double( getDataAsDouble() );
 
 			default:
@@ -120,31 +120,31 @@ public class MboValueData
 	{
 		switch( type )
 		{
-			case 0:
-			case 1:
-			case 2:
-			case 12:
-			case 13:
-			case 14:
+			case MaxType.ALN:
+			case MaxType.UPPER:
+			case MaxType.LOWER:
+			case MaxType.YORN:
+			case MaxType.GL:
+			case MaxType.LONGALN:
 				return getData();
 
-			case 3:
-			case 4:
-			case 5:
+			case MaxType.DATE:
+			case MaxType.DATETIME:
+			case MaxType.TIME:
 				return ( data.asDate() );
 
-			case 6:
+			case MaxType.INTEGER:
 				return new Long( getDataAsLong() );
 
-			case 7:
+			case MaxType.SMALLINT:
 				return new Integer( getDataAsInt() );
 
-			case 8:
+			case MaxType.FLOAT:
 				return new Float( getDataAsFloat() );
 
-			case 9:
-			case 10:
-			case 11:
+			case MaxType.DECIMAL:
+			case MaxType.DURATION:
+			case MaxType.AMOUNT:
 				return new Double( getDataAsDouble() );
 
 			default:
