@@ -13,6 +13,7 @@ import psdi.util.MXApplicationException;
 import psdi.util.MXException;
 import psdi.util.MXFormat;
 import psdi.util.MXSystemException;
+import psdi.util.MaxType;
 
 /**
  * <b>Administration: GLFormat</b>
@@ -49,7 +50,7 @@ public class GLFormat implements Serializable
      */
     private static String staticSegmentNames[] = {"a", "b", "c", "d"};
     private static int staticSegmentLengths[] = {4, 3, 3, 4};
-    private static int staticSegmentTypes[] = {6, 6, 0,  6};
+    private static int staticSegmentTypes[] = {MaxType.INTEGER, MaxType.INTEGER, MaxType.ALN,  MaxType.INTEGER};
     private static boolean staticSegmentRequired[] = {true, true, true, false};
     private static char staticSegmentDelimiters[] = {'-', '-', '-', '-'};
     private static String staticPlaceHolder = "?";
@@ -396,18 +397,18 @@ public class GLFormat implements Serializable
 
         switch(this.getSegmentType(segment))
         {
-            case 0: // no conversion
+            case MaxType.ALN: // no conversion
             break;
 
-            case 1: // upper case
+            case MaxType.UPPER: // upper case
                 s = s.toUpperCase();
             break;
 
-            case 2: // lower case
+            case MaxType.LOWER: // lower case
                 s = s.toLowerCase();
             break;
 
-            case 6: // integer
+            case MaxType.INTEGER: // integer
                 MXFormat.stringToInt(s);
             break;
 
