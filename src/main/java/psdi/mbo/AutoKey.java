@@ -11,6 +11,7 @@ import psdi.server.MXServer;
 import psdi.server.MaxVarServiceRemote;
 import psdi.util.MXException;
 import psdi.util.MXSystemException;
+import psdi.util.MaxType;
 
 public class AutoKey
 {
@@ -137,7 +138,7 @@ public class AutoKey
 					}
 					// The length check covers only the types that isUnique quotes (0, 1, 2), and
 					// only when a column length is known.
-					if ((type == 0 || type == 1 || type == 2) && columnLength > 0)
+					if ((type == MaxType.ALN || type == MaxType.UPPER || type == MaxType.LOWER) && columnLength > 0)
 					{
 						if (avalue.length() > columnLength)
 						{
@@ -204,7 +205,7 @@ public class AutoKey
 		String sqlString = "select " + columnName + " from " + tableName.toLowerCase() +
 		" where " + columnName + "=";
 
-		if ((type == 0) || (type == 1) || (type == 2)) //UPPERCASE OR ALN
+		if ((type == MaxType.ALN) || (type == MaxType.UPPER) || (type == MaxType.LOWER)) //UPPERCASE OR ALN
 			sqlString = sqlString + "'" + newautokey + "'";
 		else
 			sqlString = sqlString + newautokey;
@@ -213,10 +214,10 @@ public class AutoKey
 		{
 			// Type 1 has no break, so it adds both the site and the org clause. Types 2 and 3 add
 			// only the org clause, and any other type adds none.
-			case 1:
+			case MboSetInfo.SITELEVEL1:
 				sqlString += " and  " + sitelevelwhere;
-			case 2:
-			case 3:
+			case MboSetInfo.ORGLEVEL2:
+			case MboSetInfo.ORGWITHSITE3:
 			{
 				sqlString += " and  " + orglevelwhere;
 				break;
