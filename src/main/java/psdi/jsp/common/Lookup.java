@@ -271,19 +271,19 @@ public class Lookup
     MboSetBean mboSet   = null;
 
     // is this a MboSetBean stored for the previous page?
-    if( scope == 1 )
+    if( scope == JSPConstants.SCOPE_SACONTEXT )
     {
       String prevURI = (String)session.getAttribute( "previousURI" );
       Hashtable map = (Hashtable)SAContext.get( session, prevURI );
       mboSet = (MboSetBean)map.get( mboSetBeanId );
     }
     // is this a MboSetBean in application scope?
-    else if( scope == 2 )
+    else if( scope == JSPConstants.SCOPE_APPLICATION )
     {
       mboSet = (MboSetBean)pageContext.getAttribute( mboSetBeanId, PageContext.APPLICATION_SCOPE );
     }
     // is this a MboSetBean in session scope?
-    else if( scope == 5 )
+    else if( scope == JSPConstants.SCOPE_SESSION )
     {
       // default scope
       mboSet = (MboSetBean)pageContext.getAttribute( mboSetBeanId, PageContext.SESSION_SCOPE );
@@ -457,7 +457,7 @@ public class Lookup
    */
   protected LookupState createLookupState( ) throws MXException, RemoteException, IOException
   {
-    int           lookupScope = 5;                      // scope of lookup, 1 = previous page, 2 = application, 5 = default/session scope
+    int           lookupScope = JSPConstants.SCOPE_SESSION;                      // scope of lookup, 1 = previous page, 2 = application, 5 = default/session scope
     int           mboRow      = -1;                     // which MboSet row does the selection need to be updated on?
     MboSetBean    mboSetBean  = null;                   // MboSetBean id, used to retrieve list
     String        mboAttribute= null;                   // Mbo attribute to updated with selection
@@ -731,15 +731,15 @@ public class Lookup
     
     
     // determine scope of variable to be updated
-    if( LS.getLookupScope() == 2 )
+    if( LS.getLookupScope() == JSPConstants.SCOPE_APPLICATION )
     {
       pageContext.setAttribute( LS.getVariableName(), selectedItem, PageContext.APPLICATION_SCOPE );
     }
-    else if( LS.getLookupScope() == 5 )
+    else if( LS.getLookupScope() == JSPConstants.SCOPE_SESSION )
     {
       pageContext.setAttribute( LS.getVariableName(), selectedItem, PageContext.SESSION_SCOPE );
     }
-    else if( LS.getLookupScope() == 1 )
+    else if( LS.getLookupScope() == JSPConstants.SCOPE_SACONTEXT )
     {
       String prevURI = (String)session.getAttribute( "previousURI" );
       Hashtable map = (Hashtable)SAContext.get(session, prevURI);

@@ -18,7 +18,7 @@ public class LookupState
   // these will be used for s3 processing...
   private boolean   useVariableName = false;    // true if the Mbo fields are not to be updated
   private String    variableName    = null;     // name of variable to use if 'useVariableName' is true
-  private int       lookupScope     = 5;        // scope of lookup, 1 = previous page, 2 = application, 5 = default/session scope
+  private int       lookupScope     = JSPConstants.SCOPE_SESSION;        // scope of lookup, 1 = previous page, 2 = application, 5 = default/session scope
   
   private String    linkType        = null;     // string describing the type of lookup link used
   
