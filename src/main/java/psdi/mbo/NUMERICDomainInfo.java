@@ -44,13 +44,13 @@ public class NUMERICDomainInfo
             rs.close();
             stmt.close();
         }
-        catch( SQLException s )
+        catch( SQLException se )
         {
             Object[] p =
                     {
-                    new Integer( s.getErrorCode() ).toString() };
+                    new Integer( se.getErrorCode() ).toString() };
             // The SQL error code becomes the message parameter.
-            throw new MXSystemException( "system", "sql", p, s );
+            throw new MXSystemException( "system", "sql", p, se );
         }
 
         return m;

@@ -82,13 +82,13 @@ public class NUMRANGEDomainInfo
             rs.close();
             stmt.close();
         }
-        catch( SQLException s )
+        catch( SQLException se )
         {
-            s.printStackTrace();
+            se.printStackTrace();
             Object[] p =
                     {
-                    new Integer( s.getErrorCode() ).toString() };
-            throw new MXSystemException( "system", "sql", p, s );
+                    new Integer( se.getErrorCode() ).toString() };
+            throw new MXSystemException( "system", "sql", p, se );
         }
 
         return m;
