@@ -119,11 +119,11 @@ public class DefaultsHandler
 
 				}
 			}
-		} catch (MXException MARE)
+		} catch (MXException mxe)
 		{
 			// A maxlength error on a long labor code reports the laborcode field length instead of
 			// the generic message.
-			if (MARE.getErrorKey().equals("maxlength") && !Util.isNull(longLabor) && longLabor.equals("true"))
+			if (mxe.getErrorKey().equals("maxlength") && !Util.isNull(longLabor) && longLabor.equals("true"))
 			{
 				try
 				{
@@ -135,7 +135,7 @@ public class DefaultsHandler
 				}
 			} else
 			{
-				session.setAttribute("MXMessage", Resource.getMessage(req, MARE));
+				session.setAttribute("MXMessage", Resource.getMessage(req, mxe));
 			}
 		}
 

@@ -51,9 +51,9 @@ public class DistCostsHandler
 				try
 				{
 					myMRCost.checkMRCostValidity();
-				} catch (MXException MARE)
+				} catch (MXException mxe)
 				{
-					Util.showMessageDialog(pageContext, MARE);
+					Util.showMessageDialog(pageContext, mxe);
 					return false;
 				}
 
@@ -63,9 +63,9 @@ public class DistCostsHandler
 				// Cancel goes back without the cost check.
 				return goback(pageContext);
 			}
-		} catch (MXException MARE)
+		} catch (MXException mxe)
 		{
-			Util.showMessageDialog(pageContext, MARE);
+			Util.showMessageDialog(pageContext, mxe);
 		} catch (Exception ire)
 		{
 			ire.printStackTrace();
