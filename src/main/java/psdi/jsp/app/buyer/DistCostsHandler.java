@@ -66,9 +66,9 @@ public class DistCostsHandler
 		} catch (MXException mxe)
 		{
 			Util.showMessageDialog(pageContext, mxe);
-		} catch (Exception ire)
+		} catch (Exception e)
 		{
-			ire.printStackTrace();
+			e.printStackTrace();
 		}
 		return false;
 	}
