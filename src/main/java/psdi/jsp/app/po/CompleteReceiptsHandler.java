@@ -30,12 +30,12 @@ public class CompleteReceiptsHandler
         HttpServletRequest request = (HttpServletRequest)pagecontext.getRequest();
         SAContext ctx = SAContext.get(request);
         MboSetBean set = (MboSetBean)ctx.getValue("rec");
-        MboSetBean vswap = (MboSetBean)ctx.getValue("virtualset");
+        MboSetBean virtualSet = (MboSetBean)ctx.getValue("virtualset");
         MboSetBean lineSet = (MboSetBean)ctx.getValue("polineset");
         String startPage = (String)pagecontext.getAttribute("sys_return_page");
         if(!psdi.jsp.util.Util.isNull(startPage))
         {
-            vswap.setReturnPage(startPage);
+            virtualSet.setReturnPage(startPage);
             return false;
         }
         if(psdi.jsp.util.Util.isParam(request, "ok"))
@@ -44,9 +44,9 @@ public class CompleteReceiptsHandler
             {
                 if (psdi.jsp.util.Util.needToAuthenticateForAction(pagecontext, set, "ok"))
                     return false;
-                if(vswap != null)
+                if(virtualSet != null)
                 {
-                    POLineSetRemote polineset = (POLineSetRemote)vswap.getMboSet();
+                    POLineSetRemote polineset = (POLineSetRemote)virtualSet.getMboSet();
                     polineset.completeReceipts();
                     polineset.save();
                     // lineSet is reset only after the save, so it is rebuilt from the stored
@@ -54,7 +54,7 @@ public class CompleteReceiptsHandler
                     lineSet.reset();
                 }
                 
-                psdi.jsp.util.Util.forward(pagecontext, vswap.getReturnPage());
+                psdi.jsp.util.Util.forward(pagecontext, virtualSet.getReturnPage());
                 return true;
             }
             catch(MXException mxexception)
@@ -64,7 +64,7 @@ public class CompleteReceiptsHandler
             }
         }if(psdi.jsp.util.Util.isParam(request, "cancel"))
         {
-            psdi.jsp.util.Util.forward(pagecontext, vswap.getReturnPage());
+            psdi.jsp.util.Util.forward(pagecontext, virtualSet.getReturnPage());
             return true;
         }
         
