@@ -99,14 +99,14 @@ public class ChangeStatusHandler {
 		req.getSession(false);
 	   
 		MboSetBean woReq = (MboSetBean) sacontext.getValue("woReq");	
-		WFMboSetBean woblock = (WFMboSetBean) sacontext.getValue("rec");
+		WFMboSetBean recBean = (WFMboSetBean) sacontext.getValue("rec");
 		
 		MboSetBean virtualSet = (MboSetBean)sacontext.getValue("virtualset");		
 		
 		try {
 			virtualSet.save();
 			// Reset runs only after a successful save.
-			woblock.reset();
+			recBean.reset();
 			Util.forward(pageContext, virtualSet.getReturnPage() );
 			return true;
 
