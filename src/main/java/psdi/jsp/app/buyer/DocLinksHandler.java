@@ -86,9 +86,9 @@ public class DocLinksHandler {
                     // message, so the selection is not reset in that case.
                     Enumeration enumeration = docInfo.getMboSet().getSelection().elements();
                     while (enumeration.hasMoreElements()) {
-                        MboRemote rdoent = (MboRemote)enumeration.nextElement();
+                        MboRemote selectedDoc = (MboRemote)enumeration.nextElement();
                         try {
-                            docLinks.insert(rdoent.getString("document"));
+                            docLinks.insert(selectedDoc.getString("document"));
                         } catch (MXException ex) {
                             docLinks.remove();
                             throw ex;
