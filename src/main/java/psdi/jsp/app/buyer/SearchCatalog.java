@@ -310,20 +310,20 @@ public class SearchCatalog {
 	int parseExpression (String expr) 
 	{
 		int val = 6 ;
-		String trex = expr.trim() ;
+		String trimmedExpr = expr.trim() ;
 		// Two-character operators are tested before their one-character prefixes, so "<=" is not
 		// read as "<". With no operator the code is 6 and the value is left whole.
-		if (trex.indexOf("!=") == 0)
+		if (trimmedExpr.indexOf("!=") == 0)
 			val = 1 ;
-		else if (trex.indexOf("=") == 0)
+		else if (trimmedExpr.indexOf("=") == 0)
 			val = 0 ;
-		else if (trex.indexOf("<=") == 0)
+		else if (trimmedExpr.indexOf("<=") == 0)
 			val = 5 ;
-		else if (trex.indexOf("<") == 0)
+		else if (trimmedExpr.indexOf("<") == 0)
 			val = 4 ;
-		else if (trex.indexOf(">=") == 0)
+		else if (trimmedExpr.indexOf(">=") == 0)
 			val = 3 ;
-		else if (trex.indexOf(">") == 0)
+		else if (trimmedExpr.indexOf(">") == 0)
 			val = 2 ;
 		else val = 6 ;
 		return val ;	
@@ -335,19 +335,19 @@ public class SearchCatalog {
 	 */
 	String trimExpr(String expr)
 	{
-		String trex = expr.trim() ;
-		if (trex.indexOf("!=") == 0) 
-			trex = trex.substring(2) ;
-		else if (trex.indexOf("=") == 0)
-			trex = trex.substring(1) ;
-		else if (trex.indexOf("<=") == 0)
-			trex = trex.substring(2) ;
-		else if (trex.indexOf("<") == 0)
-			trex = trex.substring(1) ;
-		else if (trex.indexOf(">=") == 0)
-			trex = trex.substring(2) ;
-		else if (trex.indexOf(">") == 0)
-			trex = trex.substring(1) ;
-		return trex.trim() ;
+		String trimmedExpr = expr.trim() ;
+		if (trimmedExpr.indexOf("!=") == 0) 
+			trimmedExpr = trimmedExpr.substring(2) ;
+		else if (trimmedExpr.indexOf("=") == 0)
+			trimmedExpr = trimmedExpr.substring(1) ;
+		else if (trimmedExpr.indexOf("<=") == 0)
+			trimmedExpr = trimmedExpr.substring(2) ;
+		else if (trimmedExpr.indexOf("<") == 0)
+			trimmedExpr = trimmedExpr.substring(1) ;
+		else if (trimmedExpr.indexOf(">=") == 0)
+			trimmedExpr = trimmedExpr.substring(2) ;
+		else if (trimmedExpr.indexOf(">") == 0)
+			trimmedExpr = trimmedExpr.substring(1) ;
+		return trimmedExpr.trim() ;
 	}
 }
