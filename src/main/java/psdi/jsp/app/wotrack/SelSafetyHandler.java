@@ -46,11 +46,11 @@ public class SelSafetyHandler
             try
             {
                 recBean.getMboSet();
-                String sksdes = Util.getUnboundParm(pageContext, "select");
+                String safetyPlanId = Util.getUnboundParm(pageContext, "select");
                 MboSetBean recordBean = (MboSetBean)sacontext.getValue("rec");
                 if(Util.needToAuthenticateForAction(pageContext, rsb, "select"))
                     return false;
-                recordBean.setValue("safetyplanid", sksdes);
+                recordBean.setValue("safetyplanid", safetyPlanId);
             }
             catch(MXException mxe)
             {
