@@ -33,7 +33,7 @@ public class SelPlToolsHandler
         ResultSetBean rsb = (ResultSetBean)sacontext.getValue("set");
         MboSetBean recBean = (WFMboSetBean)sacontext.getValue("rec");
         MboSetBean selBean = (MboSetBean)sacontext.getValue("WPTool");
-        MboSetBean citempt = (MboSetBean)sacontext.getValue("Tooltrans");
+        MboSetBean toolTransBean = (MboSetBean)sacontext.getValue("Tooltrans");
         // A request that carries sys_return_page only records where to return. No button in that
         // same request is handled.
         String trxPage = (String)pageContext.getAttribute("sys_return_page");

@@ -31,7 +31,7 @@ public class SelResItemsHandler
         ResultSetBean rsb = (ResultSetBean)sacontext.getValue("set");
         MboSetBean recBean = (WFMboSetBean)sacontext.getValue("rec");
         MboSetBean selBean = (MboSetBean)sacontext.getValue("InvReserve");
-        MboSetBean citempt = (MboSetBean)sacontext.getValue("Matusetrans");
+        MboSetBean matUseTransBean = (MboSetBean)sacontext.getValue("Matusetrans");
         // A request that carries sys_return_page only records the page to return to. No button in
         // that request is handled.
         String trxPage = (String)pageContext.getAttribute("sys_return_page");
