@@ -1275,7 +1275,7 @@ public class Util
             String app = getApp(request.getRequestURI());
             String pac = getPackage(request.getRequestURI());
 
-            String classnub = (new StringBuffer(pac.toLowerCase())).append(".").append(app.toLowerCase()).toString();
+            String contextKey = (new StringBuffer(pac.toLowerCase())).append(".").append(app.toLowerCase()).toString();
 
                 for (int i=0;i<valueNames.length;i++)
                 {
