@@ -148,28 +148,28 @@ public class SCDisplayHandler
 			String sDelete = request.getParameter("todelete");
 			String sPosition = request.getParameter("column");
 			
-			MboSetBean bemp = null;
+			MboSetBean layoutBean = null;
 			
 				if (sPosition.equals("0")) {
-					bemp = (MboSetBean)sac.getValue("layoutleft");
+					layoutBean = (MboSetBean)sac.getValue("layoutleft");
 				}
 				else {
-					bemp = (MboSetBean)sac.getValue("layoutright");
+					layoutBean = (MboSetBean)sac.getValue("layoutright");
 				}
 				
-				MboRemote emp;
-				for(int i=0;(emp = bemp.getMbo(i))!=null;i++)
+				MboRemote layoutMbo;
+				for(int i=0;(layoutMbo = layoutBean.getMbo(i))!=null;i++)
 				{		
-					if (emp.getString("layoutid").equals(sDelete)) 
+					if (layoutMbo.getString("layoutid").equals(sDelete)) 
 						{
-							emp.delete();
+							layoutMbo.delete();
 							break;
 						}	
 				}
 				ht = (Hashtable)session.getAttribute("portletinfo");
 				ht.remove(sDelete);
 				session.setAttribute("portletinfo",ht);
-				bemp.save();
+				layoutBean.save();
 			}
 								
 			
