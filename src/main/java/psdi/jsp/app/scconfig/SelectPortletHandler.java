@@ -37,15 +37,15 @@ public class SelectPortletHandler {
 		HttpSession session = request.getSession(false);
 		Hashtable h =(Hashtable)session.getAttribute("portletinfo"); 
 		HashSet hs = (HashSet)h.get("portletaccess");
-		MboSetBean scidset = (MboSetBean) context.getValue("selectmultiple");
-		MboRemote scidmb = null;
+		MboSetBean selectBean = (MboSetBean) context.getValue("selectmultiple");
+		MboRemote portletMbo = null;
 		MboRemote scrRemote = null;
 		boolean left = true;  // Left column is the default
 		
 		// Only offer the portlets the user is allowed to see.
 		try {
 			// Any failure here is ignored and the request continues.
-			scidset.setWhereClause("portletid in (" + makeAppList(hs) +")");
+			selectBean.setWhereClause("portletid in (" + makeAppList(hs) +")");
 		}
 		catch(Throwable t) {
 			
@@ -58,19 +58,19 @@ public class SelectPortletHandler {
 				
 			}
 			
-		MboSetBean bscid = null;
+		MboSetBean columnBean = null;
 		
 		if (left)
 		{
-			bscid = (MboSetBean) context.getValue("leftcolcontent");
+			columnBean = (MboSetBean) context.getValue("leftcolcontent");
 			
 		}
 		else
 		{
-			bscid = (MboSetBean) context.getValue("rightcolcontent");
+			columnBean = (MboSetBean) context.getValue("rightcolcontent");
 			
 		}	
-		MboSetRemote msbempty = bscid.getMboSet();
+		MboSetRemote columnSet = columnBean.getMboSet();
 
 		String previousPage = (String)pagecontext.getAttribute("sys_return_page");
 		if (!Util.isNull(previousPage)) {
@@ -90,20 +90,20 @@ public class SelectPortletHandler {
 			
 			try {
 				
-					for(int i=0;(scidmb = scidset.getMbo(i))!=null;i++)
+					for(int i=0;(portletMbo = selectBean.getMbo(i))!=null;i++)
 					{
-						if(scidmb.isSelected())
+						if(portletMbo.isSelected())
 						{
 							
-							scrRemote = msbempty.add();
+							scrRemote = columnSet.add();
 							
 							
 		
-							scrRemote.setValue("PORTLETID",scidmb.getString("PORTLETID"));
-							scrRemote.setValue("DESCRIPTION",scidmb.getString("DESCRIPTION"));
+							scrRemote.setValue("PORTLETID",portletMbo.getString("PORTLETID"));
+							scrRemote.setValue("DESCRIPTION",portletMbo.getString("DESCRIPTION"));
 							// Each new row is numbered after the highest ORDERNUM already in the
 							// column; for example, existing 1 and 3 give 4.
-							scrRemote.setValue("ORDERNUM",generateOrderNum(msbempty));
+							scrRemote.setValue("ORDERNUM",generateOrderNum(columnSet));
 							if (left)							
 								scrRemote.setValue("COLUMNNUM",0);
 							else
@@ -124,7 +124,7 @@ public class SelectPortletHandler {
 				}
 				// Clear the selection so the boxes start unchecked next time
 				
-				scidset.unselectAll();
+				selectBean.unselectAll();
 		
 				return goback(pagecontext);
 					
@@ -142,20 +142,20 @@ public class SelectPortletHandler {
 	 * Returns one more than the highest ORDERNUM in the set. That gives 1 for an empty set, and 0
 	 * if reading fails.
 	 */
-	static int generateOrderNum(MboSetRemote empty)
+	static int generateOrderNum(MboSetRemote columnSet)
 					throws RemoteException, MXException
 	{
-		MboRemote emp=null;
+		MboRemote portletMbo=null;
 		 int max =0;
    		   int j = 0;
-		  int mbo = 0; 
+		  int orderNum = 0; 
 
 		try {
-			for(j=0;(emp = empty.getMbo(j))!=null;j++)
+			for(j=0;(portletMbo = columnSet.getMbo(j))!=null;j++)
 			{
-			mbo = emp.getInt("ORDERNUM");			
-			if (mbo>max) {
-				max = mbo;
+			orderNum = portletMbo.getInt("ORDERNUM");			
+			if (orderNum>max) {
+				max = orderNum;
 				}			
 			}
 
