@@ -35,7 +35,7 @@ public class WorkPeriod extends Mbo implements WorkPeriodRemote
     
     // will apply all fields in the shift pattern day to the work period
     // with the exception of the SHIFTPATTERN/SHIFTPATTERNDAY relationship fields and the CALNUM
-    public void applyShiftPatternDay(ShiftPatternDay day, java.util.Date worKDate, String calnum) throws MXException, RemoteException 
+    public void applyShiftPatternDay(ShiftPatternDay day, java.util.Date workDate, String calnum) throws MXException, RemoteException 
     {
         // shiftnum, times and workhours come from the pattern day. calnum and workdate come from
         // the arguments instead.
@@ -44,7 +44,7 @@ public class WorkPeriod extends Mbo implements WorkPeriodRemote
         this.setValue("endtime", day.getDate("endtime"), 11L);
         this.setValue("workhours", day.getString("workhours"), 11L);
         this.setValue("calnum", calnum, 11L);
-        this.setValue("workdate", worKDate, 11L);
+        this.setValue("workdate", workDate, 11L);
     }  
         
     
