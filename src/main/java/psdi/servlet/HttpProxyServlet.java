@@ -73,11 +73,11 @@ public class HttpProxyServlet extends HttpServlet
     if(printReq)
     {
       urlConnection.getInputStream();
-      URL cornURL = urlConnection.getURL();
-      String cornFilePath = cornURL.getFile();
-      cornFilePath = cornFilePath.substring(0, cornFilePath.lastIndexOf("?"));
+      URL redirectedURL = urlConnection.getURL();
+      String redirectedPath = redirectedURL.getFile();
+      redirectedPath = redirectedPath.substring(0, redirectedPath.lastIndexOf("?"));
       String reportURL = "";
-      if(cornFilePath.indexOf("roi") <= 0)
+      if(redirectedPath.indexOf("roi") <= 0)
       {
         String reportErrorPage = (String)request.getSession(false).getValue("reporterrorpage");
         String serverName = null;
@@ -99,7 +99,7 @@ public class HttpProxyServlet extends HttpServlet
         reportURL = (new StringBuilder()).append("http://").append(serverName).append(":").append(serverPort).append(reportErrorPage).toString();
       } else
       {
-        reportURL = (new StringBuilder()).append(protocol).append("://").append(realServer).append(":").append(realServerPort).append(cornFilePath).append("?GetReportData&format=PDF").toString();
+        reportURL = (new StringBuilder()).append(protocol).append("://").append(realServer).append(":").append(realServerPort).append(redirectedPath).append("?GetReportData&format=PDF").toString();
       }
       URL report = new URL(reportURL);
       reportConn = report.openConnection();
