@@ -203,15 +203,15 @@ public class HttpProxyServlet extends HttpServlet
     if(lenStr != null && lenStr.equals(""))
       contentLength = (new Integer(lenStr)).intValue();
     InputStream in_req = request.getInputStream();
-    byte buf[] = new byte[1024];
-    int len = in_req.read(buf, 0, 1024);
+    byte buf[] = new byte[BUFFER_SIZE];
+    int len = in_req.read(buf, 0, BUFFER_SIZE);
     do
     {
       if(len == -1)
         break;
       out.write(buf, 0, len);
       out.flush();
-      len = in_req.read(buf, 0, 1024);
+      len = in_req.read(buf, 0, BUFFER_SIZE);
     } while(true);
     in_req.close();
     out.flush();
@@ -256,15 +256,15 @@ public class HttpProxyServlet extends HttpServlet
       contentType = "application/pdf";
     if(contentType != null)
       response.setContentType(contentType);
-    byte buf[] = new byte[1024];
-    int len = in.read(buf, 0, 1024);
+    byte buf[] = new byte[BUFFER_SIZE];
+    int len = in.read(buf, 0, BUFFER_SIZE);
     do
     {
       if(len == -1)
         break;
       response.getOutputStream().write(buf, 0, len);
       response.getOutputStream().flush();
-      len = in.read(buf, 0, 1024);
+      len = in.read(buf, 0, BUFFER_SIZE);
     } while(true);
     in.close();
   }
@@ -272,8 +272,8 @@ public class HttpProxyServlet extends HttpServlet
   private void readAndWriteResponse(DataInputStream in, HttpServletResponse response)
     throws IOException
   {
-    byte buf[] = new byte[1024];
-    int len = in.read(buf, 0, 1024);
+    byte buf[] = new byte[BUFFER_SIZE];
+    int len = in.read(buf, 0, BUFFER_SIZE);
     while(len != -1 && !hasHeaderEnd(buf, len))
     {
       if(len == buf.length)
@@ -296,12 +296,12 @@ public class HttpProxyServlet extends HttpServlet
       {
         processHeader(buf, len, response, response.getOutputStream());
         readingFirstTime = false;
-        len = in.read(buf, 0, 1024);
+        len = in.read(buf, 0, BUFFER_SIZE);
       } else
       {
         response.getOutputStream().write(buf, 0, len);
         response.getOutputStream().flush();
-        len = in.read(buf, 0, 1024);
+        len = in.read(buf, 0, BUFFER_SIZE);
       }
     } while(true);
     in.close();
