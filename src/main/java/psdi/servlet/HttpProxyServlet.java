@@ -231,8 +231,8 @@ public class HttpProxyServlet extends HttpServlet
 
   private String compose(String targetURL, HttpServletRequest request)
   {
-    String tmp = "\r\n";
-    String targetURLAndHeaders = (new StringBuilder()).append(" ").append(targetURL).append(" ").append("HTTP/1.0").append(tmp).toString();
+    String lineEnd = "\r\n";
+    String targetURLAndHeaders = (new StringBuilder()).append(" ").append(targetURL).append(" ").append("HTTP/1.0").append(lineEnd).toString();
     Enumeration headers = request.getHeaderNames();
     do
     {
@@ -241,7 +241,7 @@ public class HttpProxyServlet extends HttpServlet
       String headerName = (String)headers.nextElement();
       String headerValue = request.getHeader(headerName);
       printDebugInformation((new StringBuilder()).append("request header ").append(headerName).append(" = ").append(request.getHeader(headerName)).toString());
-      targetURLAndHeaders = (new StringBuilder()).append(targetURLAndHeaders).append(headerName).append(": ").append(headerValue).append(tmp).toString();
+      targetURLAndHeaders = (new StringBuilder()).append(targetURLAndHeaders).append(headerName).append(": ").append(headerValue).append(lineEnd).toString();
     } while(true);
     return targetURLAndHeaders;
   }
