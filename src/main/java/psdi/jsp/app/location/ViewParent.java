@@ -31,9 +31,9 @@ public class ViewParent
 			// The parents are fetched and bound to the "location" bean on every request, before
 			// any branch runs. The list then always follows the current record.
 			LocationRemote locrem = (LocationRemote)recset.getMbo();
-			MboSetRemote boxes = locrem.getParents();
+			MboSetRemote parents = locrem.getParents();
 			MboSetBean mboset = (MboSetBean)sacontext.getValue("location");
-			mboset.setMboSet(boxes);
+			mboset.setMboSet(parents);
 			String returnPage = (String)pc.getAttribute("sys_return_page");
 			// A toolbar event only records the return page. Nothing is saved.
 			if(!Util.isNull(returnPage))
