@@ -61,7 +61,6 @@ public class CopyIasHandler
         if(rowParam != null)
         {
           int row = Integer.parseInt(rowParam);
-          int unusedIndex = 0;
           virtualSetBean.select(row);
         }
         // Checked after the selection and before anything is copied.

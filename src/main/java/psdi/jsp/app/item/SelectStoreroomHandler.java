@@ -60,7 +60,6 @@ public class SelectStoreroomHandler
     {
       try
       {
-        Object unused = null;
         String previousPage = (String)sacontext.getValue("previousPage");
         ItemSetRemote itemsetremote;
         // Items come from the result set when the previous page was a search page, otherwise from

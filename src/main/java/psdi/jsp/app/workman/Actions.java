@@ -187,9 +187,7 @@ public class Actions extends CommonActions
         // requires an existing session here.
         httpsession.setAttribute("previousURI", (String)httpsession.getAttribute("currentPage"));
         Enumeration enumeration = Util.getInputRegistry(httpservletrequest).getDynamicInputFields();
-        Object unusedfirst = null;
         String fieldname = null;
-        Object unusedsecond = null;
         // With no dynamic input fields nothing opens, yet true is still returned. If no field is
         // bound to "workdate", fieldname stays null and Java string concatenation inserts "null".
         if(enumeration != null && enumeration.hasMoreElements())

@@ -46,7 +46,6 @@ public class AssignLabHandler
         int laborcurrentrow = laborbean.getCurrentRow();
         LaborSetRemote laborsetremote = (LaborSetRemote)laborbean.getMboSet();
         MboSetBean assignmentbean = (MboSetBean)sacontext.getValue("assignment");
-        Object unused = null;
         boolean done = false;
         String returnpage = (String)pagecontext.getAttribute("sys_return_page");
         try
