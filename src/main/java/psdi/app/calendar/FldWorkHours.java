@@ -40,10 +40,9 @@ public class FldWorkHours extends MAXTableDomain
 				// shift ends on the next day
 				java.util.Calendar calendar = java.util.Calendar.getInstance();
 				calendar.setTime(endTime);
-				int j = 24;
-				// Field 11 is HOUR_OF_DAY, so this moves the end to the next day. Example: start
-				// 22:00 and end 06:00 give 8 hours.
-				calendar.set(11, calendar.get(11) + j);
+				// This moves the end to the next day. Example: start 22:00 and end 06:00 give 8
+				// hours.
+				calendar.set(java.util.Calendar.HOUR_OF_DAY, calendar.get(java.util.Calendar.HOUR_OF_DAY) + 24);
 				long millis = calendar.getTime().getTime() - startTime.getTime();
 				// 0x36ee80 is 3,600,000, the milliseconds in one hour. Integer division drops
 				// partial hours, so 7h30 gives 7.
