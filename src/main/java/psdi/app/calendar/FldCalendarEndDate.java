@@ -29,10 +29,10 @@ public class FldCalendarEndDate extends MAXTableDomain
 		if(mbovalue.isNull())
 			return;
 		Calendar calendar = (Calendar)getMboValue().getMbo();		
-		MboValue mbovalue1 = getMboValue("startdate");
-		if(mbovalue1.isNull())
+		MboValue startDateValue = getMboValue("startdate");
+		if(startDateValue.isNull())
 			return;
-		if(mbovalue.getDate().before(mbovalue1.getDate()))
+		if(mbovalue.getDate().before(startDateValue.getDate()))
 			throw new MXApplicationException("calendar", "enddate");
 	}
 }

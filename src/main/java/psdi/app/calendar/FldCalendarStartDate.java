@@ -27,10 +27,10 @@ public class FldCalendarStartDate extends MAXTableDomain
 		if(mbovalue.isNull())
 			return;
 		Calendar calendar = (Calendar)getMboValue().getMbo();		
-		MboValue mbovalue1 = getMboValue("enddate");
-		if(mbovalue1.isNull())
+		MboValue endDateValue = getMboValue("enddate");
+		if(endDateValue.isNull())
 			return;
-		if(mbovalue.getDate().after(mbovalue1.getDate()))
+		if(mbovalue.getDate().after(endDateValue.getDate()))
 		{
 			throw new MXApplicationException("calendar", "startdate");
 		}

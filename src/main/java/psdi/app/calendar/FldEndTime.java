@@ -28,10 +28,10 @@ public class FldEndTime extends MAXTableDomain
 		MboValue mbovalue = getMboValue();
 		if(mbovalue.isNull())
 			return;
-		MboValue mbovalue1 = getMboValue("starttime");
-		if(mbovalue1.isNull())
+		MboValue startTimeValue = getMboValue("starttime");
+		if(startTimeValue.isNull())
 			return;
-		if(mbovalue.getDate().before(mbovalue1.getDate()))
+		if(mbovalue.getDate().before(startTimeValue.getDate()))
 			throw new MXApplicationException("calendar", "endtime");
 	}
 }

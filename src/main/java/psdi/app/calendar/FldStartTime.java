@@ -24,10 +24,10 @@ public class FldStartTime extends MAXTableDomain
 		MboValue mbovalue = getMboValue();
 		if(mbovalue.isNull())
 			return;
-		MboValue mbovalue1 = getMboValue("endtime");
-		if(mbovalue1.isNull())
+		MboValue endTimeValue = getMboValue("endtime");
+		if(endTimeValue.isNull())
 			return;
-		if(mbovalue.getDate().after(mbovalue1.getDate()))
+		if(mbovalue.getDate().after(endTimeValue.getDate()))
 		{
 			throw new MXApplicationException("calendar", "starttime");
 		}
