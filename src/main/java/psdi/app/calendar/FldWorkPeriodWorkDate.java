@@ -22,12 +22,12 @@ public class FldWorkPeriodWorkDate extends MAXTableDomain
 	{
 		if(getMboValue().isNull())
 			return;
-		Date date = getMboValue().getDate();
+		Date workDate = getMboValue().getDate();
 		// Assumes the owning record is a Calendar; any other owner throws ClassCastException.
 		Calendar calendar = (Calendar)getMboValue().getMbo();
-		Date date1 = calendar.getMboValue("startdate").getDate();
-		Date date2 = calendar.getMboValue("enddate").getDate();
-		if(!date.before(date1) && !date.after(date2))
+		Date startDate = calendar.getMboValue("startdate").getDate();
+		Date endDate = calendar.getMboValue("enddate").getDate();
+		if(!workDate.before(startDate) && !workDate.after(endDate))
 			return;
 		throw new MXApplicationException("calendar", "workdate");
 	}
