@@ -35,21 +35,21 @@ public class Shift extends Mbo
 	public int startDayToInt()
 		throws MXException, RemoteException
 	{
-		String s = getString("startday");
-		String s1 = getTranslator().toInternalString("DAYNAME", s);
-		if(s1.equals("1"))
+		String startDay = getString("startday");
+		String internalDay = getTranslator().toInternalString("DAYNAME", startDay);
+		if(internalDay.equals("1"))
 			return 1;
-		if(s1.equals("2"))
+		if(internalDay.equals("2"))
 			return 2;
-		if(s1.equals("3"))
+		if(internalDay.equals("3"))
 			return 3;
-		if(s1.equals("4"))
+		if(internalDay.equals("4"))
 			return 4;
-		if(s1.equals("5"))
+		if(internalDay.equals("5"))
 			return 5;
-		if(s1.equals("6"))
+		if(internalDay.equals("6"))
 			return 6;
-		return !s1.equals("7") ? 0 : 7;
+		return !internalDay.equals("7") ? 0 : 7;
 	}
 
 
