@@ -57,8 +57,7 @@ public class Shift extends Mbo
 		throws MXException, RemoteException
 	{
 		MboSetRemote mboset = getMboSet("SHIFTPATTERNDAY");
-		int i = mboset.count();
-		return i;
+		return mboset.count();
 	}
 
 
