@@ -237,8 +237,7 @@ public class MRBean extends WFMboSetBean
         // No current record reads as a zero total.
         if(mbo == null)
             return "0.00";
-        String s = mbo.getString("totalcost");
-        return s;
+        return mbo.getString("totalcost");
     }
 
     /**
