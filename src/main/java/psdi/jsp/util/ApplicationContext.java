@@ -95,8 +95,7 @@ public class ApplicationContext implements Serializable
 	 */
 	public static Vector getQueryOptions(PageContext pageContext)
 	{
-	    Vector result = null;
-	    return result;
+	    return null;
 	}
 
 	/**
