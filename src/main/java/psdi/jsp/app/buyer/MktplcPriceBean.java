@@ -146,19 +146,15 @@ public class MktplcPriceBean extends VectorBean
     public String getString(int row, String field)
     {
         Hashtable h = getUbo(row);
-        new String();
         Object obj = h.get(field);
-        String value = obj == null ? "" : obj.toString();
-        return value;
+        return obj == null ? "" : obj.toString();
     }
 
     public String getString(String field)
     {
         Hashtable h = getCurrentUbo();
-        new String();
         Object obj = h.get(field);
-        String value = obj == null ? "" : obj.toString();
-        return value;
+        return obj == null ? "" : obj.toString();
     }
 
     /**
