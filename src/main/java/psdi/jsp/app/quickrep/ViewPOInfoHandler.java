@@ -99,8 +99,7 @@ public class ViewPOInfoHandler {
                                                           RemoteException {
     HttpServletRequest req = (HttpServletRequest) ctx.getRequest();
     SAContext sac = SAContext.get(req);
-    Double POTot=(Double)sac.getValue("POTotal");
-    return POTot;
+    return (Double)sac.getValue("POTotal");
   }
 
   /**
@@ -111,7 +110,6 @@ public class ViewPOInfoHandler {
                                                                RemoteException {
     HttpServletRequest req = (HttpServletRequest) ctx.getRequest();
     SAContext sac = SAContext.get(req);
-    Double serviceTot=(Double)sac.getValue("serviceTotal");
-    return serviceTot;
+    return (Double)sac.getValue("serviceTotal");
   }
 }
