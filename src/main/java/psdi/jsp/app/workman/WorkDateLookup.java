@@ -43,8 +43,7 @@ public class WorkDateLookup extends CalendarLookup {
 		    lookup.saContext.putValue("doingPopup", "true");
 		}
 
-		boolean doExit = lookup.handleLookupRequest();
-		return doExit;
+		return lookup.handleLookupRequest();
 	}
 
     public WorkDateLookup(PageContext page) {
