@@ -857,8 +857,7 @@ public class Util
                 requestBuffer.append(tokens[j]);
             }
         }
-        String actualRequestURI = (new StringBuffer("/")).append(requestBuffer.toString()).toString();
-        return actualRequestURI;
+        return (new StringBuffer("/")).append(requestBuffer.toString()).toString();
     }
     
     private static String getURI(HttpServletRequest request)
@@ -910,8 +909,7 @@ public class Util
                 requestBuffer.append(tokens[j]);
             }
         }
-        String actualRequestURI = requestBuffer.toString();
-        return actualRequestURI;
+        return requestBuffer.toString();
     }
     
 	public static Vector addTableToList(HttpServletRequest request, TableBean tableBean)
