@@ -124,7 +124,6 @@ public class CompanyService extends AppService implements AppServiceRemote
 		Hashtable catregs = (Hashtable) catalogs.get(orgid);
 		if (catregs == null)
 			return null;
-		CatalogRegistry catreg = (CatalogRegistry) catregs.get(name);
-		return catreg;
+		return (CatalogRegistry) catregs.get(name);
 	}
 }

@@ -20,8 +20,7 @@ public class FldCompanyContact extends MboValueAdapter {
       String relationName = "$compcontact";
       String objectName = "COMPCONTACT";
       String where = "contact is not null";
-      MboSetRemote contacts = this.getMboValue().getMbo().getMboSet(relationName, objectName, where);
-      return contacts;
+      return this.getMboValue().getMbo().getMboSet(relationName, objectName, where);
    }
 
    /**

@@ -30,8 +30,7 @@ public class FldCompanyParentCompany extends FldCompany {
       // Candidates are enabled companies that have no parent themselves, which keeps the hierarchy
       // one level deep.
       String where = "parentcompany is null and disabled = :no";
-      MboSetRemote parents = this.getMboValue().getMbo().getMboSet(relationName, objectName, where);
-      return parents;
+      return this.getMboValue().getMbo().getMboSet(relationName, objectName, where);
    }
 
    public void validate() throws MXException, RemoteException {

@@ -18,7 +18,6 @@ public class FldCompanyPayOnReceipt extends MboValueAdapter {
    }
 
    private boolean getInvoiceMgtMaxVar() throws MXException, RemoteException {
-      boolean invoiceMgt = this.getMboValue().getMbo().getMboServer().getMaxVar().getBoolean("INVOICEMGT", this.getMboValue().getMbo().getUserInfo());
-      return invoiceMgt;
+      return this.getMboValue().getMbo().getMboServer().getMaxVar().getBoolean("INVOICEMGT", this.getMboValue().getMbo().getUserInfo());
    }
 }
