@@ -33,8 +33,7 @@ public class MktplcPriceBean extends VectorBean
     {
         try
         {
-            Vector vect = null;
-            vect = new Vector();
+            Vector vect = new Vector();
             String status = p == null ? null : p.errorMsg();
             // A null product or a non-empty error message leaves an empty list and a zero hit
             // count.
