@@ -46,8 +46,7 @@ public class KPIListConfigHandler
 		MboRemote thisMbo = null;
 		KPILConfigSetRemote kpisr = null;
 		String sKPIName="";
-		MXSession mxs=null;
-		mxs=(MXSession)session.getAttribute("MXSession");
+		MXSession mxs=(MXSession)session.getAttribute("MXSession");
 		mxs.getUserInfo();
 
 		String previousPage = (String) pageContext.getAttribute("sys_return_page");
