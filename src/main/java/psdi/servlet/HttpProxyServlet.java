@@ -196,8 +196,7 @@ public class HttpProxyServlet extends HttpServlet
     out.writeBytes("\r\n");
     printDebugInformation((new StringBuilder()).append("targetURLAndHeaderes=").append(targetURLAndHeaderes).toString());
     out.flush();
-    DataInputStream in = null;
-    in = new DataInputStream(requestSocket.getInputStream());
+    DataInputStream in = new DataInputStream(requestSocket.getInputStream());
     int contentLength = 0;
     String lenStr = request.getHeader("Content-Length");
     if(lenStr != null && lenStr.equals(""))
