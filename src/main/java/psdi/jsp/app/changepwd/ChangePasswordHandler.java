@@ -36,40 +36,40 @@ public class ChangePasswordHandler
     HttpServletResponse httpservletresponse = (HttpServletResponse)pagecontext.getResponse();
     HttpSession httpsession = pagecontext.getSession();
     Authenticator authenticator = (Authenticator)httpsession.getAttribute("Authenticator");
-    String s = httpservletrequest.getParameter("oldpassword");
-    String s1 = httpservletrequest.getParameter("newpassword");
-    String s2 = httpservletrequest.getParameter("passwordcheck");
+    String oldPassword = httpservletrequest.getParameter("oldpassword");
+    String newPassword = httpservletrequest.getParameter("newpassword");
+    String passwordCheck = httpservletrequest.getParameter("passwordcheck");
     // The name is upper-cased once, so the exact-match lookup and the reconnect below both use the
     // same value.
-    String s3 = authenticator.getUserName().toUpperCase();
+    String userName = authenticator.getUserName().toUpperCase();
     MXSession mxsession = (MXSession)httpsession.getAttribute("MXSession");
     try
     {
     if (Util.isParam(httpservletrequest, "ok"))
     {
       MboSetRemote mboSet = mxsession.getMboSet("MAXUSERGROUPS");
-      mboSet.setQbe("usrname", s3);
+      mboSet.setQbe("usrname", userName);
       mboSet.setQbeExactMatch(true);
       mboSet.reset();
  
       // The arguments go in the order new password, confirmation, old password.
-      if (!setPasswordValues(httpsession, pagecontext, mboSet.getMbo(0), s1, s2, s))
+      if (!setPasswordValues(httpsession, pagecontext, mboSet.getMbo(0), newPassword, passwordCheck, oldPassword))
         return false;
 
       mboSet.save();
       mboSet.reset();
-      String s4 = authenticator.getHost();
+      String host = authenticator.getHost();
       // Example: host "h" and server "srv" give "h/srv"; an empty host gives "/srv".
-      if (Util.isNull(s4))
-        s4 = "/" + mxsession.getServer();
+      if (Util.isNull(host))
+        host = "/" + mxsession.getServer();
       else
-        s4 = s4 + "/" + mxsession.getServer();
+        host = host + "/" + mxsession.getServer();
 
       // reconnect with the new password
       authenticator.disconnect();
-      authenticator.setHost(s4);
-      authenticator.setUserName(s3);
-      authenticator.setPassword(s1);
+      authenticator.setHost(host);
+      authenticator.setUserName(userName);
+      authenticator.setPassword(newPassword);
       authenticator.connect(httpservletrequest);
       Util.sendRedirect(httpservletrequest, httpservletresponse, "../../common/startcenters/startcenter.jsp");
     
@@ -103,20 +103,20 @@ public class ChangePasswordHandler
     return false;
   }
 
-  public static boolean setPasswordValues(HttpSession httpsession, PageContext pagecontext, MboRemote mboRemote, String s, String s1, String s2)
+  public static boolean setPasswordValues(HttpSession httpsession, PageContext pagecontext, MboRemote mboRemote, String newPassword, String passwordCheck, String oldPassword)
   {
       try
       {
         // This check fails only when both the new password and the confirmation are null or blank.
         // A single blank value goes on to setValue.
-        if ((s == null || s.trim().equals("")) && (s1 == null || s1.trim().equals("")))
+        if ((newPassword == null || newPassword.trim().equals("")) && (passwordCheck == null || passwordCheck.trim().equals("")))
         {
           Util.showMessageDialog(pagecontext, "app", "passwordmiss");
           return false;
         }
-        mboRemote.setValue("password", s, MboConstants.NOACCESSCHECK);
-        mboRemote.setValue("passwordcheck", s1, MboConstants.NOACCESSCHECK);
-        mboRemote.setValue("passwordold", s2, MboConstants.NOACCESSCHECK);
+        mboRemote.setValue("password", newPassword, MboConstants.NOACCESSCHECK);
+        mboRemote.setValue("passwordcheck", passwordCheck, MboConstants.NOACCESSCHECK);
+        mboRemote.setValue("passwordold", oldPassword, MboConstants.NOACCESSCHECK);
         return true;
       }
       catch (MXException mxe)
