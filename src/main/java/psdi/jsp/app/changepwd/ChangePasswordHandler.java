@@ -158,8 +158,7 @@ public class ChangePasswordHandler
     Date date = mxsession.getDate();
     Calendar calendar = Calendar.getInstance();
     calendar.setTime(date);
-    // Field 1 is Calendar.YEAR. The date comes from the MXSession and is read in the JVM's default
-    // time zone.
-    return calendar.get(1);
+    // The date comes from the MXSession and is read in the JVM's default time zone.
+    return calendar.get(Calendar.YEAR);
   }
 }
