@@ -22,31 +22,31 @@ public class CompContact extends Mbo implements CompContactRemote
 
 	public void add() throws MXException, RemoteException
 	{
-		MboRemote mboremote = getOwner();
+		MboRemote owner = getOwner();
 		// company is copied only when the contact is added under a company.
-		if(mboremote != null && mboremote instanceof CompanyRemote)
-			setValue("company", mboremote.getString("company"));
+		if(owner != null && owner instanceof CompanyRemote)
+			setValue("company", owner.getString("company"));
 	}
 
 	public void delete(long l) throws MXException, RemoteException
 	{
-		MboSetRemote mboset = getMboSet("COMPANYBYCONTACT");
+		MboSetRemote companySet = getMboSet("COMPANYBYCONTACT");
 		// A plain delete is done when the owning company is also being deleted or no company is
 		// related. Otherwise, after the delete, the contact and remit contact fields of the first
 		// related company are cleared if they name this contact.
-		if((getOwner() != null && getOwner().toBeDeleted()) || mboset.isEmpty())
+		if((getOwner() != null && getOwner().toBeDeleted()) || companySet.isEmpty())
 		{
 			super.delete(l);
 			return;
 		}
 		super.delete(l);
-		MboRemote mboremote = mboset.getMbo(0);
-		if((getOwner() == null || !getOwner().toBeDeleted()) && !mboremote.toBeDeleted())
+		MboRemote company = companySet.getMbo(0);
+		if((getOwner() == null || !getOwner().toBeDeleted()) && !company.toBeDeleted())
 		{
-			if(mboremote.getString("CONTACT").equals(getString("CONTACT")))
-				mboremote.setValueNull("CONTACT");
-			if(mboremote.getString("REMITCONTACT").equals(getString("CONTACT")))
-				mboremote.setValueNull("REMITCONTACT");
+			if(company.getString("CONTACT").equals(getString("CONTACT")))
+				company.setValueNull("CONTACT");
+			if(company.getString("REMITCONTACT").equals(getString("CONTACT")))
+				company.setValueNull("REMITCONTACT");
 		}
 	}
 
