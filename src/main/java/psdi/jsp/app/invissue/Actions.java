@@ -38,7 +38,7 @@ public class Actions extends CommonActions
         HttpSession httpsession = httpservletrequest.getSession(false);
         HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
-        MboSetBean mbosetbean1 = (MboSetBean)sacontext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         String currentPage = (String)httpsession.getAttribute("currentPage");
         try
         {
@@ -87,7 +87,7 @@ public class Actions extends CommonActions
         HttpSession httpsession = httpservletrequest.getSession(false);
         HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
-        MboSetBean mbosetbean1 = (MboSetBean)sacontext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         String currentPage = (String)httpsession.getAttribute("currentPage");
         try
         {
@@ -127,7 +127,7 @@ public class Actions extends CommonActions
         SAContext sacontext = SAContext.get(httpservletrequest);
         HttpSession httpsession = httpservletrequest.getSession(false);
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
-        MboSetBean mbosetbean1 = (MboSetBean)sacontext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         String currentPage = (String)httpsession.getAttribute("currentPage");
         try
         {
@@ -171,7 +171,7 @@ public class Actions extends CommonActions
         SAContext sacontext = SAContext.get(httpservletrequest);
         HttpSession httpsession = httpservletrequest.getSession(false);
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
-        MboSetBean mbosetbean1 = (MboSetBean)sacontext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         String currentPage = (String)httpsession.getAttribute("currentPage");
         if(resultsetbean.isSearchPage(currentPage))
         {
@@ -201,7 +201,7 @@ public class Actions extends CommonActions
         SAContext sacontext = SAContext.get(httpservletrequest);
         HttpSession httpsession = httpservletrequest.getSession(false);
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
-        MboSetBean mbosetbean1 = (MboSetBean)sacontext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         String currentPage = (String)httpsession.getAttribute("currentPage");
         if(resultsetbean.isSearchPage(currentPage))
         {
@@ -232,11 +232,11 @@ public class Actions extends CommonActions
         HttpSession httpsession = httpservletrequest.getSession(false);
         HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
-        MboSetBean mbosetbean1 = (MboSetBean)sacontext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         String currentPage = (String)httpsession.getAttribute("currentPage");
         // This check runs before the try, so the search-page path is also blocked by unsaved
         // changes.
-        if(mbosetbean1.toBeSaved())
+        if(recBean.toBeSaved())
         {
             Util.showMessageDialog(pageContext, "inventory", "savecontinue");
             return false;
@@ -285,7 +285,7 @@ public class Actions extends CommonActions
         HttpSession httpsession = httpservletrequest.getSession(false);
         HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
-        MboSetBean mbosetbean1 = (MboSetBean)sacontext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         String currentPage = (String)httpsession.getAttribute("currentPage");
         try
         {
@@ -320,10 +320,10 @@ public class Actions extends CommonActions
         HttpServletRequest httpservletrequest = (HttpServletRequest)pageContext.getRequest();
         SAContext sacontext = SAContext.get(httpservletrequest);
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
-        MboSetBean mbosetbean1 = (MboSetBean)sacontext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         MboSetBean mbosetbean2 = (MboSetBean)sacontext.getValue("tempforkey");
         LocationSetRemote locationsetremote = (LocationSetRemote)((MboSetBean)resultsetbean).getMboSet();
-        LocationSetRemote locationsetremote1 = (LocationSetRemote)mbosetbean1.getMboSet();
+        LocationSetRemote locationsetremote1 = (LocationSetRemote)recBean.getMboSet();
         LocationSetRemote locationsetremote2 = (LocationSetRemote)mbosetbean2.getMboSet();
         try
         {

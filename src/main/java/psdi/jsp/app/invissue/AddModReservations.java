@@ -32,7 +32,7 @@ public class AddModReservations
         httpservletrequest.getSession(false);
         HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
         MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("addmodres");
-        MboSetBean mbosetbean1 = (MboSetBean)sacontext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         String returnPage = (String)pageContext.getAttribute("sys_return_page");
         // A sys_return_page value means the user arrived from another page. It is saved as
         // previousPage for the later ok or cancel redirect. Because this is an else-if chain,
@@ -63,7 +63,7 @@ public class AddModReservations
             if(Util.needToAuthenticateForAction(pageContext, mbosetbean, "ok"))
                 return false;
             mbosetbean.save();
-            mbosetbean1.reset();
+            recBean.reset();
             Util.sendRedirect(httpservletrequest, httpservletresponse, (String)sacontext.getValue("previousPage"));
             return true;
         }

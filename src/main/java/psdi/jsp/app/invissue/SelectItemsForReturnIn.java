@@ -35,8 +35,8 @@ public class SelectItemsForReturnIn
         HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
         MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("returnin");
         MboSetRemote mbosetremote = mbosetbean.getMboSet();
-        MboSetBean mbosetbean1 = (MboSetBean)sacontext.getValue("rec");
-        LocationRemote locationremote = (LocationRemote)mbosetbean1.getMbo();
+        MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
+        LocationRemote locationremote = (LocationRemote)recBean.getMbo();
         String returnPage = (String)pageContext.getAttribute("sys_return_page");
         // The return page is saved for the ok and cancel redirects. Here the bean is not reset,
         // unlike in the sibling handlers.

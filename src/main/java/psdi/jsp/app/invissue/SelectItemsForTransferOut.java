@@ -35,8 +35,8 @@ public class SelectItemsForTransferOut
         HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
         MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("invbalancesout");
         MboSetRemote mbosetremote = mbosetbean.getMboSet();
-        MboSetBean mbosetbean1 = (MboSetBean)sacontext.getValue("rec");
-        LocationRemote locationremote = (LocationRemote)mbosetbean1.getMbo();
+        MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
+        LocationRemote locationremote = (LocationRemote)recBean.getMbo();
         String returnPage = (String)pageContext.getAttribute("sys_return_page");
         // Arriving from another page stores the return target for ok and cancel, then clears the
         // user where clause and resets the bean.
