@@ -321,15 +321,15 @@ public class Actions extends CommonActions
         SAContext sacontext = SAContext.get(httpservletrequest);
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
         MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
-        MboSetBean mbosetbean2 = (MboSetBean)sacontext.getValue("tempforkey");
-        LocationSetRemote locationsetremote = (LocationSetRemote)((MboSetBean)resultsetbean).getMboSet();
-        LocationSetRemote locationsetremote1 = (LocationSetRemote)recBean.getMboSet();
-        LocationSetRemote locationsetremote2 = (LocationSetRemote)mbosetbean2.getMboSet();
+        MboSetBean tempForKeyBean = (MboSetBean)sacontext.getValue("tempforkey");
+        LocationSetRemote resultSet = (LocationSetRemote)((MboSetBean)resultsetbean).getMboSet();
+        LocationSetRemote recSet = (LocationSetRemote)recBean.getMboSet();
+        LocationSetRemote tempForKeySet = (LocationSetRemote)tempForKeyBean.getMboSet();
         try
         {
-            locationsetremote.setStoreroom();
-            locationsetremote1.setStoreroom();
-            locationsetremote2.setStoreroom();
+            resultSet.setStoreroom();
+            recSet.setStoreroom();
+            tempForKeySet.setStoreroom();
             resultsetbean.reset();
         }
         catch(MXException mxexception)
