@@ -208,14 +208,14 @@ return true;
 
         MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("rec");        
         MboSetBean tempforkeybean = (MboSetBean)sacontext.getValue("tempforkey");
-        LocationSetRemote locsetremote = (LocationSetRemote)resultsetbean.getMboSet();
-        LocationSetRemote locsetremote1 = (LocationSetRemote)mbosetbean.getMboSet();        
-        LocationSetRemote locsetremote2 = (LocationSetRemote)tempforkeybean.getMboSet();
+        LocationSetRemote resultSet = (LocationSetRemote)resultsetbean.getMboSet();
+        LocationSetRemote recSet = (LocationSetRemote)mbosetbean.getMboSet();        
+        LocationSetRemote tempForKeySet = (LocationSetRemote)tempforkeybean.getMboSet();
         try
         {
-            locsetremote.setNonStoreroom();
-            locsetremote1.setNonStoreroom();     
-            locsetremote2.setNonStoreroom();                   
+            resultSet.setNonStoreroom();
+            recSet.setNonStoreroom();     
+            tempForKeySet.setNonStoreroom();                   
             // The result list is reset after its flag is set, so rows fetched earlier are not
             // kept.
             resultsetbean.reset();            
