@@ -1264,21 +1264,21 @@ private Hashtable operWoLookup = null;
 		}
 		
 		
-		Object[] antiquity = new Object[joptasks.count()];
+		Object[] sortedTasks = new Object[joptasks.count()];
 		for (int i = 0; i < joptasks.count(); i++)
 		{
-			antiquity[i] = joptasks.getMbo(i);
+			sortedTasks[i] = joptasks.getMbo(i);
 		}
 		// If a row cannot be compared, the trace is printed and tasks are created in whatever
 		// order the array is left.
 		try{
-			Arrays.sort(antiquity, new compareJPTask());
+			Arrays.sort(sortedTasks, new compareJPTask());
 		}catch(ClassCastException e){
 			e.printStackTrace();
 		}
-		for (int i = 0; i < antiquity.length; i++)
+		for (int i = 0; i < sortedTasks.length; i++)
 		{			
-			MboRemote jtask = (MboRemote) antiquity[i];
+			MboRemote jtask = (MboRemote) sortedTasks[i];
 
 			WO wotask = (WO) woTasks.addAtEnd();
 			wotask.generateAutoKey();
