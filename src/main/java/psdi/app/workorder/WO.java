@@ -1774,10 +1774,10 @@ private Hashtable operWoLookup = null;
 		{
 			return;
 		}
-		Double qtyRequestedDefensive = ((Double) htDirectRequests.get(itemnum));
-		if (qtyRequestedDefensive != null)
+		Double qtyRequested = ((Double) htDirectRequests.get(itemnum));
+		if (qtyRequested != null)
 			{
-			double qtyToRecord = qtyRequestedDefensive.doubleValue() - itemQty;
+			double qtyToRecord = qtyRequested.doubleValue() - itemQty;
 				if (qtyToRecord  <= 0.0D)
 				{
 				htDirectRequests.remove(itemnum);
