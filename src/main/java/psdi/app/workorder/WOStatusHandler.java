@@ -588,15 +588,15 @@ public class WOStatusHandler extends StatusHandler
             {
                 // Day from startdate, time of day from starttime. Example: startdate at 00:00 and
                 // starttime 08:30 give 08:30 on that day.
-                Calendar chronos = Calendar.getInstance();
-                Calendar chronos2 = Calendar.getInstance();
-                chronos.setTime(startDate);
-                chronos2.setTime(startTime);
-                chronos.set(Calendar.HOUR_OF_DAY, chronos2.get(Calendar.HOUR_OF_DAY));
-                chronos.set(Calendar.MINUTE, chronos2.get(Calendar.MINUTE));
-                chronos.set(Calendar.SECOND, chronos2.get(Calendar.SECOND));
+                Calendar dateCal = Calendar.getInstance();
+                Calendar timeCal = Calendar.getInstance();
+                dateCal.setTime(startDate);
+                timeCal.setTime(startTime);
+                dateCal.set(Calendar.HOUR_OF_DAY, timeCal.get(Calendar.HOUR_OF_DAY));
+                dateCal.set(Calendar.MINUTE, timeCal.get(Calendar.MINUTE));
+                dateCal.set(Calendar.SECOND, timeCal.get(Calendar.SECOND));
                 
-                startDate = chronos.getTime();
+                startDate = dateCal.getTime();
             }
             if(startDate != null && (startDate.getTime() < actualStart.getTime()))
 		    {
@@ -639,14 +639,14 @@ public class WOStatusHandler extends StatusHandler
             if(finishTime != null && finishDate != null)
             {
                 // Day from finishdate, time of day from finishtime, as for the start date.
-                Calendar chronos = Calendar.getInstance();
-                Calendar chronos2 = Calendar.getInstance();
-                chronos.setTime(finishDate);
-                chronos2.setTime(finishTime);
-                chronos.set(Calendar.HOUR_OF_DAY, chronos2.get(Calendar.HOUR_OF_DAY));
-                chronos.set(Calendar.MINUTE, chronos2.get(Calendar.MINUTE));
-                chronos.set(Calendar.SECOND, chronos2.get(Calendar.SECOND));
-                finishDate = chronos.getTime();
+                Calendar dateCal = Calendar.getInstance();
+                Calendar timeCal = Calendar.getInstance();
+                dateCal.setTime(finishDate);
+                timeCal.setTime(finishTime);
+                dateCal.set(Calendar.HOUR_OF_DAY, timeCal.get(Calendar.HOUR_OF_DAY));
+                dateCal.set(Calendar.MINUTE, timeCal.get(Calendar.MINUTE));
+                dateCal.set(Calendar.SECOND, timeCal.get(Calendar.SECOND));
+                finishDate = dateCal.getTime();
             }
             if(finishDate != null && actualFinish == null)
                 actualFinish = finishDate;
