@@ -686,7 +686,7 @@ public class WOStatusHandler extends StatusHandler
     void completeAssignments()
         throws MXException, RemoteException
     {
-        Assignment ass = null;
+        Assignment assignment = null;
         MboRemote owner = parent.getOwner();
         if(owner != null && (owner instanceof AssignmentRemote))
         {
@@ -696,11 +696,11 @@ public class WOStatusHandler extends StatusHandler
             MboSetRemote asgns = parent.getMboSet("ASSIGNMENT");
             int i = 0;
             Date finishDate = parent.getDate("actfinish");
-            while((ass = (Assignment)asgns.getMbo(i++)) != null) 
+            while((assignment = (Assignment)asgns.getMbo(i++)) != null) 
 		    {
-                String completeStatus = ass.getTranslator().toExternalDefaultValue("ASSTAT", "COMPLETE");
-                if(!ass.getString("status").equals(completeStatus))
-                    ass.completeAssignment(completeStatus, finishDate);
+                String completeStatus = assignment.getTranslator().toExternalDefaultValue("ASSTAT", "COMPLETE");
+                if(!assignment.getString("status").equals(completeStatus))
+                    assignment.completeAssignment(completeStatus, finishDate);
             }
             return;
         }
