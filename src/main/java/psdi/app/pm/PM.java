@@ -3042,18 +3042,18 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 return 0;
         }
 
-        double das = getDouble("LastMeterReading"+suffix)+
+        double nextMeterReading = getDouble("LastMeterReading"+suffix)+
                      getDouble("MeterFrequency"+suffix);
 
-        double zoo = 0;
+        double currentReading = 0;
 
         // A PM without equipment is treated as reading 0.
         if ( !isNull("EQNUM") ) {
             String meterRdg = "Equipment.MeterReading"+suffix;
-            zoo = getDouble(meterRdg);
+            currentReading = getDouble(meterRdg);
         }
         // Example: 1500 - 1320 = 180; negative once overdue.
-        return ( das - zoo );
+        return ( nextMeterReading - currentReading );
     }
 
 }
