@@ -72,15 +72,15 @@ public class FldInterfaceWonum extends FldWonum
 	private void initIgnoringEnteredAsTask() throws MXException, RemoteException
 	{
 		MboValue refwofld = getMboValue("RefWO");
-		MboValue injectionField = getMboValue();
-		Mbo owner = injectionField.getMbo();
+		MboValue targetField = getMboValue();
+		Mbo owner = targetField.getMbo();
 		SqlFormat sqf = new SqlFormat(owner, "wonum = :refwo");
 		MboRemote wo = ((MboSet)owner.getThisMboSet()).getSharedMboSet("WORKORDER", sqf.format()).getMbo(0);
 		if (wo == null || !wo.getBoolean("IsTask"))
-			injectionField.setValue(refwofld.getString(), 11L);
+			targetField.setValue(refwofld.getString(), 11L);
 		else
 		{
-			injectionField.setValue(wo.getString("Parent"), 11L);
+			targetField.setValue(wo.getString("Parent"), 11L);
 			owner.setValue("TaskID", wo.getString("TaskID"), 11L);
 		}
 	}
