@@ -308,8 +308,8 @@ public class SPLexiconLink extends Mbo implements SPLexiconLinkRemote {
 		// Deleting a link also deletes its tagout child links, except when the owning work asset
 		// is itself being deleted.
 		if (checkTagouts() && !deletingSPWA()) {
-			MboSetRemote sters = getMboSet("SPLLTAGOUTS");
-			sters.deleteAll(2L);
+			MboSetRemote tagoutLinks = getMboSet("SPLLTAGOUTS");
+			tagoutLinks.deleteAll(2L);
 		}
 	}
 
@@ -317,8 +317,8 @@ public class SPLexiconLink extends Mbo implements SPLexiconLinkRemote {
 		super.undelete();
 		// Undelete restores the child links under the same condition as delete.
 		if (checkTagouts() && !deletingSPWA()) {
-			MboSetRemote sters = getMboSet("SPLLTAGOUTS");
-			sters.undeleteAll();
+			MboSetRemote tagoutLinks = getMboSet("SPLLTAGOUTS");
+			tagoutLinks.undeleteAll();
 		}
 	}
 
