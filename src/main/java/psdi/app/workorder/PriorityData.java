@@ -26,9 +26,9 @@ public class PriorityData
     public PriorityData(UserInfo _userInfo) throws MXException, RemoteException
     {
         SqlFormat sqf = new SqlFormat(_userInfo, "selected = :yes");
-        MboSetRemote cls = MXServer.getMXServer().getMboSet("PRICALC", _userInfo);
-        cls.setWhere(sqf.format());
-        MboRemote mbo = cls.getMbo(0);
+        MboSetRemote mboSet = MXServer.getMXServer().getMboSet("PRICALC", _userInfo);
+        mboSet.setWhere(sqf.format());
+        MboRemote mbo = mboSet.getMbo(0);
         doPriorityCalc = mbo != null;
         if(doPriorityCalc)
         {
@@ -37,12 +37,12 @@ public class PriorityData
             // priority calculation off.
             doPriorityCalc = selectedPriorityFormula > 0 && selectedPriorityFormula <= 5;
         }
-        cls.cleanup();
-        cls = ((WOServiceRemote)MXServer.getMXServer().lookup("WORKORDER")).getMboSet("WORKPRIORITY", _userInfo);
-        cls.setOrderBy("priority");
+        mboSet.cleanup();
+        mboSet = ((WOServiceRemote)MXServer.getMXServer().lookup("WORKORDER")).getMboSet("WORKPRIORITY", _userInfo);
+        mboSet.setOrderBy("priority");
         int i;
         // Rows are counted by fetching until getMbo returns null; that count sizes both arrays.
-        for(mbo = cls.getMbo(i = 0); mbo != null; mbo = cls.getMbo(i))
+        for(mbo = mboSet.getMbo(i = 0); mbo != null; mbo = mboSet.getMbo(i))
             i++;
 
         // An empty WORKPRIORITY table turns response-time calculation off and leaves the arrays
@@ -54,7 +54,7 @@ public class PriorityData
             workResponseTimes = new int[i];
             for(int j = 0; j < i; j++)
             {
-                mbo = cls.getMbo(j);
+                mbo = mboSet.getMbo(j);
                 workPriorities[j] = mbo.getInt("Priority");
                 workResponseTimes[j] = mbo.getInt("ResponseTime");
             }
@@ -63,7 +63,7 @@ public class PriorityData
             minWorkPriority = workPriorities[0];
             maxWorkPriority = workPriorities[i - 1];
         }
-        cls.cleanup();
+        mboSet.cleanup();
     }
 
     public boolean doPriorityCalc()
