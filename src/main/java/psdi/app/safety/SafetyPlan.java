@@ -294,9 +294,9 @@ public class SafetyPlan extends Mbo implements SafetyPlanRemote
         throws MXException, RemoteException
     {
         MboRemote dup = copy();
-        MboSetRemote aretextset = getMboSet("DOCLINKS");
+        MboSetRemote doclinkset = getMboSet("DOCLINKS");
         MboSetRemote dupaset = dup.getMboSet("DOCLINKS");
-        aretextset.copy(dupaset);
+        doclinkset.copy(dupaset);
         MboSetRemote wasset = getMboSet("SPWORKASSET");
         MboSetRemote dupwasset = dup.getMboSet("SPWORKASSET");
         wasset.copy(dupwasset);
