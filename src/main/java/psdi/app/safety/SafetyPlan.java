@@ -312,16 +312,16 @@ public class SafetyPlan extends Mbo implements SafetyPlanRemote
                 MboSetRemote mboSPLexiconLinkRemoteSet = was.getMboSet("SPLEXICONLINK");
                 MboRemote dupwas = dupwasset.getMbo(i);
                 String spworkassetid = dupwas.getString("SPWorkAssetID");
-                MboSetRemote dupacable = dupwas.getMboSet("SPLEXICONLINK");
-                mboSPLexiconLinkRemoteSet.copy(dupacable);
-                dupacable = dupwas.getMboSet("SPLEXICONLINK");
+                MboSetRemote duplinkset = dupwas.getMboSet("SPLEXICONLINK");
+                mboSPLexiconLinkRemoteSet.copy(duplinkset);
+                duplinkset = dupwas.getMboSet("SPLEXICONLINK");
                 int j = 0;
-                for(MboRemote dac = dupacable.getMbo(j); dac != null; dac = dupacable.getMbo(j))
+                for(MboRemote duplink = duplinkset.getMbo(j); duplink != null; duplink = duplinkset.getMbo(j))
                 {
                     // Points each copied lexicon link at the new work asset's id and marks it as
                     // coming from a duplicate.
-                    dac.setValue("SPWorkAssetID", spworkassetid, 2L);
-                    ((SPLexiconLinkRemote)dac).setDupSP(true);
+                    duplink.setValue("SPWorkAssetID", spworkassetid, 2L);
+                    ((SPLexiconLinkRemote)duplink).setDupSP(true);
                     j++;
                 }
 
