@@ -34,7 +34,7 @@ public class FldActualTaskID extends FldTaskID
   }
 
 
-  private boolean gotWoo = false;
+  private boolean gotWorkOrderOwner = false;
 
   private WO workOrderOwner;
 
@@ -42,17 +42,17 @@ public class FldActualTaskID extends FldTaskID
    * The owner lookup runs once. A null result is cached too, so a non-work-order owner is never
    * checked again.
    */
-  private WO getWoo()
+  private WO getWorkOrderOwner()
     throws MXException, RemoteException
   {
-    if (!gotWoo)
+    if (!gotWorkOrderOwner)
     {
       MboRemote ao = getMboValue().getMbo().getOwner();
       if (ao != null && ao instanceof WO)
       {
          workOrderOwner = (WO)ao;
       }
-      gotWoo = true;
+      gotWorkOrderOwner = true;
     }
     return workOrderOwner;
   }
@@ -65,11 +65,11 @@ public class FldActualTaskID extends FldTaskID
    */
   public void validate() throws MXException, RemoteException
   {
-    if (getWoo() == null) super.validate();
+    if (getWorkOrderOwner() == null) super.validate();
     else
     {
       MboValue mbv = getMboValue();
-      MboRemote aWO = getWoo().getWOforTask(mbv.getString());
+      MboRemote aWO = getWorkOrderOwner().getWOforTask(mbv.getString());
       foundWonum = aWO == null ? null : aWO.getString("WONUM");
 
       if (aWO == null || !isValidWO(aWO) )
@@ -96,7 +96,7 @@ public class FldActualTaskID extends FldTaskID
    */
   public void action() throws MXException, RemoteException
   {
-    if (getWoo() == null) super.action();
+    if (getWorkOrderOwner() == null) super.action();
     else
     {
 
@@ -107,7 +107,7 @@ public class FldActualTaskID extends FldTaskID
   }
 
   /**
-   * This reads the cached field, so before getWoo has run it falls back to the superclass.
+   * This reads the cached field, so before getWorkOrderOwner has run it falls back to the superclass.
    */
   public boolean hasList()
   {
@@ -116,8 +116,8 @@ public class FldActualTaskID extends FldTaskID
 
   public MboSetRemote getList() throws MXException, RemoteException
   {
-        return  getWoo() == null ? super.getList() :
-           getWoo().getMboSet("SHOWTASKS");
+        return  getWorkOrderOwner() == null ? super.getList() :
+           getWorkOrderOwner().getMboSet("SHOWTASKS");
   }
 
 
