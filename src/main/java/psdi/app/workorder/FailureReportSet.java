@@ -382,10 +382,10 @@ public class FailureReportSet extends MboSet implements FailureReportSetRemote
     SqlFormat sqf = 
       new SqlFormat(getUserInfo(),"parent = :1");
     sqf.setObject(1,"FAILURELIST","FailureList",lastFailureListNum);
-    MboSetRemote foo = 
+    MboSetRemote childLists = 
       ((Mbo)getWoOwner()).getMboSet("$FailChild","FailureList",sqf.format());
-    reportIsComplete = foo.isEmpty();
-    foo.cleanup();
+    reportIsComplete = childLists.isEmpty();
+    childLists.cleanup();
 
     return reportIsComplete;
   }
