@@ -245,7 +245,7 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 				// Only assignments in WAITASGN status are deleted, up to the excess, so the count
 				// can stay above newCraftQty. With 3 assignments, a quantity of 1 and one waiting,
 				// two remain.
-				int odd = assignSize - newCraftQty;
+				int excess = assignSize - newCraftQty;
 				int i = 0;
 				for (MboRemote next = (MboRemote) assignVec.elementAt(i); ; next = (MboRemote) assignVec
 						.elementAt(i))
@@ -256,9 +256,9 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 							.equals("WAITASGN"))
 					{
 						next.delete();
-						odd--;
+						excess--;
 					}
-					if (odd == 0 || ++i >= assignSize)
+					if (excess == 0 || ++i >= assignSize)
 						break;
 				}
 			}
