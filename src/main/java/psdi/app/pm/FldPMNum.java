@@ -32,7 +32,7 @@ public class FldPMNum extends MAXTableDomain {
 		// The bind uses this attribute's own name, so the class serves any field that holds a PM
 		// number.
 		setRelationship("PM", "pmnum = :" + fieldValue);
-		String errq = "";
+		String criteriaName = "";
  
 		// Null and empty field names are treated the same.
 		if (fieldName == null || fieldName.equals("")) {
@@ -40,18 +40,18 @@ public class FldPMNum extends MAXTableDomain {
 		}
 
 		else {
-			errq = fieldName;
+			criteriaName = fieldName;
 			try {
 				AppServiceRemote asr = (AppServiceRemote) MXServer.getMXServer()
 						.lookup("PM");
 				// Criteria are looked up by the upper-cased name; a missing entry throws a system
 				// error rather than leaving the list unfiltered.
-				errq = fieldName.toUpperCase();
-				String criteria = asr.getCriteria(errq);
+				criteriaName = fieldName.toUpperCase();
+				String criteria = asr.getCriteria(criteriaName);
 				if (criteria != null) {
 					setListCriteria(criteria);
 				} else {
-					Object aobj[] = { errq };
+					Object aobj[] = { criteriaName };
 					throw new MXSystemException("system",
 							"FieldCriteriaNotFound", aobj);
 				}
@@ -60,9 +60,9 @@ public class FldPMNum extends MAXTableDomain {
 			}
  
 			// Only ISMASTERPM and PARENT set their own messages; any other name sets none here.
-			if (errq.equals("ISMASTERPM")) {
+			if (criteriaName.equals("ISMASTERPM")) {
 				setErrorMessage("PM", "InvalidMasterPM");
-			} else if (errq.equals("PARENT")) {
+			} else if (criteriaName.equals("PARENT")) {
 				setErrorMessage("PM", "InvalidParentPM");
 			}
 		}
