@@ -2941,7 +2941,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         }
 
         Date dv = getDate(target_date);
-        double rdv =  getDouble(value);
+        double avgMeterUnit =  getDouble(value);
         double freqc = getDouble(freq);
 
         // the last reading is older than the last start:
@@ -2952,7 +2952,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 // For a reading older than the last start, the days are round(frequency / average
                 // usage), at least 1. Example: 500 / 40 = 12.5 rounds to 13 days after
                 // LastStartDate when target dated, or after LastCompDate otherwise.
-                int temp = (int)Math.round(freqc/rdv);
+                int temp = (int)Math.round(freqc/avgMeterUnit);
 
                 if( temp < 1 ) {
                         temp = 1;
@@ -3000,7 +3000,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 // (1300 - 1000) = 200, which at 40 a day is 5 days after the reading date.
                 translate = getDouble(freq) - (getDouble(value) - getDouble("LastMeterReading"+suffix));
 
-                translate = Math.round(translate/rdv);
+                translate = Math.round(translate/avgMeterUnit);
 
                 // An overdue meter gives a negative count, which is raised to 1 day.
                 if ( translate < 1 ) {
