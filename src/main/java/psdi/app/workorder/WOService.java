@@ -321,18 +321,18 @@ public class WOService extends AppService implements WOServiceRemote
 		htable.put( "UNAPPROVED" ,  q );
 		
 		// INCOMPLETE excludes both WAPPR and COMP synonyms as well as history records.
-		String cancelledclosed = tr.toExternalList("WOSTATUS", new String[] {"WAPPR", "COMP"});
-		q = "(historyflag = :no and status not in (" + cancelledclosed + "))";
+		String wapprOrComp = tr.toExternalList("WOSTATUS", new String[] {"WAPPR", "COMP"});
+		q = "(historyflag = :no and status not in (" + wapprOrComp + "))";
 		htable.put( "INCOMPLETE" ,  q );
 		
 		// NOTCANCELLED excludes WAPPR and CAN synonyms and does not test historyflag.
-		String closed = tr.toExternalList("WOSTATUS", new String[] {"WAPPR", "CAN"});
-		q = "(status not in (" + closed + ") )";
+		String wapprOrCan = tr.toExternalList("WOSTATUS", new String[] {"WAPPR", "CAN"});
+		q = "(status not in (" + wapprOrCan + ") )";
 		htable.put( "NOTCANCELLED" ,  q );
 		
 		// NOTCOMPLETE excludes only COMP synonyms among open records.
-		String cancelled = tr.toExternalList("WOSTATUS", "COMP");
-		q = "(historyflag = :no and status not in (" + cancelled + "))";
+		String comp = tr.toExternalList("WOSTATUS", "COMP");
+		q = "(historyflag = :no and status not in (" + comp + "))";
 		htable.put( "NOTCOMPLETE" ,  q );
 		
 	}
