@@ -132,19 +132,19 @@ public class PmWorkGenerationSet extends NonPersistentMboSet implements PmWorkGe
 
 		private String notifyEmail;
 
-		public AsyncProcess(Enumeration e, UserInfo u, boolean b, int i, String s) {
-			enumeration = e;
-			ui = u;
-			useFreq = b;
-			leadtime = i;
-			notifyEmail = s;
+		public AsyncProcess(Enumeration pmKeys, UserInfo userInfo, boolean useFrequency, int leadTime, String email) {
+			enumeration = pmKeys;
+			ui = userInfo;
+			useFreq = useFrequency;
+			leadtime = leadTime;
+			notifyEmail = email;
 		}
 
-		public AsyncProcess(MboSetRemote pms, boolean b, int i, String s) {
+		public AsyncProcess(MboSetRemote pms, boolean useFrequency, int leadTime, String email) {
 			pmSet = (PMSetRemote) pms;
-			useFreq = b;
-			leadtime = i;
-			notifyEmail = s;
+			useFreq = useFrequency;
+			leadtime = leadTime;
+			notifyEmail = email;
 		}
 
 		public void run() {
