@@ -64,7 +64,6 @@ public class WMAssignmentSet extends MboSet implements WMAssignmentSetRemote
 
         StringBuffer crafts = new StringBuffer();
 
-        MboRemote mc = null;
         MboRemote wo = null;
         int len = wos.size();
         for(int i=0;i<len;i++){
@@ -97,7 +96,6 @@ public class WMAssignmentSet extends MboSet implements WMAssignmentSetRemote
     throws MXException, RemoteException
     {
 
-        LaborRemote lbr = null;
 
         Vector laborSets = labors.getSelection();
 
