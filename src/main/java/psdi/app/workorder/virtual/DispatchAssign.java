@@ -35,7 +35,6 @@ public class DispatchAssign extends NonPersistentMbo
         WMAssignmentSetRemote assignSetRemote = (WMAssignmentSetRemote)getOwner().getThisMboSet();
         assignSet = (AssignmentSet)assignSetRemote.getAssignSet();
         dispatchStr = assignSetRemote.getDispatchStr();
-        Object laborSet = null;
         if(dispatchStr.equalsIgnoreCase("STARTED"))
             assignSet.startAssignment();
         else
