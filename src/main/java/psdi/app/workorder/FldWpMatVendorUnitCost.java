@@ -19,7 +19,6 @@ public class FldWpMatVendorUnitCost extends MboValueAdapter
     public void action() throws MXException, RemoteException 
     {
         double unitCost = 0.0;
-        double totCost = 0.0;
         MboValue mbv = getMboValue();
         WPMaterial ppm = (WPMaterial)mbv.getMbo();
         if (!mbv.isNull())
