@@ -155,7 +155,6 @@ public class WMAssignmentSet extends MboSet implements WMAssignmentSetRemote
         StringBuffer where = new StringBuffer();
         int len=0;
         String wos = null;
-        String wo_id = null;
 
         // collect the ids of existing assignments and drop them from the selection
         len = laborSets.size();
