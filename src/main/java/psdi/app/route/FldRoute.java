@@ -30,7 +30,6 @@ public class FldRoute extends MAXTableDomain
         super(mbv);
         String attributeName = getMboValue().getAttributeName();
         setRelationship("ROUTES", (new StringBuffer()).append("route = :").append(attributeName).toString());
-        String listCriteria = "";
         if(criteriaName == null || criteriaName.equals(""))
             setErrorMessage("ROUTE", "notvalidRoute");
         else
