@@ -35,7 +35,6 @@ public class FldInterfaceWonum extends FldWonum
 	public void initValue() throws MXException, RemoteException
 	{
 		MboValue mbv = getMboValue("RefWO");
-		MboValue targetField = getMboValue();
 		// A default is set only when RefWO already has a value.
 		if (!mbv.isNull())
 			initUsingEnteredAsTask();
