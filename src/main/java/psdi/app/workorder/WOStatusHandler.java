@@ -161,30 +161,30 @@ public class WOStatusHandler extends StatusHandler
      * Maps a status to the privilege that must be granted for the set's application. WMATL needs
      * the APPR privilege, and an unmapped status is always denied.
      */
-    void checkUserSecurity(String s)
+    void checkUserSecurity(String status)
         throws MXException, RemoteException
     {
-        String s1 = parent.getThisMboSet().getApp();
+        String app = parent.getThisMboSet().getApp();
         // A set with no application name skips the privilege check entirely.
-        if(s1 == null || s1.equals(""))
+        if(app == null || app.equals(""))
             return;
-        Privilege privilege = parent.getMboServer().getPrivilege(parent.getUserInfo(), s1);
-        String s2 = null;
-        if(s.equals("APPR") || s.equals("COMP") || s.equals("CLOSE"))
-            s2 = s;
+        Privilege privilege = parent.getMboServer().getPrivilege(parent.getUserInfo(), app);
+        String restrictionType = null;
+        if(status.equals("APPR") || status.equals("COMP") || status.equals("CLOSE"))
+            restrictionType = status;
         else
-        if(s.equals("WMATL"))
-            s2 = "APPR";
+        if(status.equals("WMATL"))
+            restrictionType = "APPR";
         else
-        if(s.equals("CAN"))
-            s2 = "CANCEL";
+        if(status.equals("CAN"))
+            restrictionType = "CANCEL";
         else
-        if(s.equals("INPRG"))
-            s2 = "INIT";
+        if(status.equals("INPRG"))
+            restrictionType = "INIT";
         else
-        if(s.equals("WAPPR"))
-            s2 = "UNDOAPPR";
-        if(s2 == null || !privilege.asBoolean(s2))
+        if(status.equals("WAPPR"))
+            restrictionType = "UNDOAPPR";
+        if(restrictionType == null || !privilege.asBoolean(restrictionType))
             throw new MXAccessException("access", "notauthorized");
     }
 
