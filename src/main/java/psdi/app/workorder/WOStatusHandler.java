@@ -70,17 +70,17 @@ public class WOStatusHandler extends StatusHandler
      * HISTEDIT and WSCH can never be chosen directly. Every other status goes on to the
      * per-application privilege check.
      */
-    public void checkStatusChangeAuthorization(String s)
+    public void checkStatusChangeAuthorization(String status)
         throws MXException, RemoteException
     {
         // Callers pass the external (synonym) value, so it is translated before comparing with
         // internal codes.
-        s = parent.getTranslator().toInternalString("WOSTATUS", s);
-        if(s.equals("HISTEDIT"))
+        status = parent.getTranslator().toInternalString("WOSTATUS", status);
+        if(status.equals("HISTEDIT"))
             throw new MXAccessException("access", "notauthorized");
-        if(s.equals("WSCH"))
+        if(status.equals("WSCH"))
             throw new MXAccessException("access", "notauthorized");
-        checkUserSecurity(s);
+        checkUserSecurity(status);
     }
 
     /**
