@@ -85,12 +85,12 @@ public class WOStatusHandler extends StatusHandler
 
     /**
      * Vets a status change without applying it. Both statuses arrive as external values, and the
-     * access flags in l can relax some rules.
+     * access flags in accessModifier can relax some rules.
      */
-    public void canChangeStatus(String ostat, String nstat, long l)
+    public void canChangeStatus(String ostat, String nstat, long accessModifier)
         throws MXException, RemoteException
     {
-        BitFlag bf = new BitFlag(l);
+        BitFlag bf = new BitFlag(accessModifier);
         boolean flag = bf.isFlagSet(2L);
         // A record in workflow may change status only when bit 2 of the access flags is set.
         if(((WO)parent).isRecordInWorkflow() && !flag)
@@ -107,14 +107,14 @@ public class WOStatusHandler extends StatusHandler
         nstat = parent.getTranslator().toInternalString("WOSTATUS", nstat);
         // With bit 2 set, the transition check is skipped for WSCH targets and for WMATL back to
         // APPR.
-        boolean flag1 = true;
+        boolean checkTransition = true;
         if(flag)
             if(nstat.equals("WSCH"))
-                flag1 = false;
+                checkTransition = false;
             else
             if(ostat.equals("WMATL") && nstat.equals("APPR"))
-                flag1 = false;
-        if(flag1)
+                checkTransition = false;
+        if(checkTransition)
             possibleStatusChange(ostat, nstat);
         if(nstat.equals("WAPPR"))
             canUnapprove(ostat);
