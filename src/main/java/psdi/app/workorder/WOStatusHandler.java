@@ -288,7 +288,7 @@ public class WOStatusHandler extends StatusHandler
      * Applies a change already vetted by canChangeStatus. The external new status is passed on so
      * the stored status keeps the caller's synonym, while dispatch uses the internal code.
      */
-    public void changeStatus(String oldStatus, String newStatus, Date statusDate, String s2)
+    public void changeStatus(String oldStatus, String newStatus, Date statusDate, String memo)
         throws MXException, RemoteException
     {
         // A status date earlier than the current one is rejected before anything is changed.
