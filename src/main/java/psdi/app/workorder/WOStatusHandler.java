@@ -456,15 +456,15 @@ public class WOStatusHandler extends StatusHandler
         parent.setValue("estatapprtoolcost", 0.0D, 2L);
         MboRemote mboRemote;
         int toolIndex = 0;
-        for(MboSetRemote mboSetRemote = parent.getMboSet("WPTOOL"); (mboRemote = mboSetRemote.getMbo(toolIndex++)) != null;)
+        for(MboSetRemote toolSet = parent.getMboSet("WPTOOL"); (mboRemote = toolSet.getMbo(toolIndex++)) != null;)
             ((WPTool) mboRemote).refreshRate();
 
         int laborIndex = 0;
-        for(MboSetRemote mboSetRemote1 = parent.getMboSet("WPLABOR"); (mboRemote = mboSetRemote1.getMbo(laborIndex++)) != null;)
+        for(MboSetRemote laborSet = parent.getMboSet("WPLABOR"); (mboRemote = laborSet.getMbo(laborIndex++)) != null;)
             ((WPLabor) mboRemote).refreshRate();
 
         int materialIndex = 0;
-        for(MboSetRemote mboSetRemote2 = parent.getMboSet("WPMATERIAL"); (mboRemote = mboSetRemote2.getMbo(materialIndex++)) != null;)
+        for(MboSetRemote materialSet = parent.getMboSet("WPMATERIAL"); (mboRemote = materialSet.getMbo(materialIndex++)) != null;)
             ((WPMaterial) mboRemote).refreshRate();
 
         parent.setValue("status", newStatus, 2L);
