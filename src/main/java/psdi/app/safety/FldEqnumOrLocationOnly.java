@@ -29,18 +29,18 @@ public class FldEqnumOrLocationOnly extends MAXTableDomain
 		throws MXException
 	{
 		super(mbv);
-		String s = (getMboValue().getName()).toUpperCase();
+		String attribute = (getMboValue().getName()).toUpperCase();
 
-		if(s.indexOf("LOCATION") >= 0)
+		if(attribute.indexOf("LOCATION") >= 0)
 		{
 			String type[] = new String[1];
 			type[0] = "OPERATING";
 			String rs = getTranslator().toExternalList("LOCTYPE", type);
-			setRelationship("LOCATIONS", "location = :" + s + " and type in (" + rs + ")");
+			setRelationship("LOCATIONS", "location = :" + attribute + " and type in (" + rs + ")");
 			setListCriteria("type in (" + rs + ")");
 		} else
 		{
-			setRelationship("EQUIPMENT", "eqnum = :" + s);
+			setRelationship("EQUIPMENT", "eqnum = :" + attribute);
 		}
 		
 	}
@@ -124,54 +124,54 @@ public class FldEqnumOrLocationOnly extends MAXTableDomain
 	 * Maps each eqnum-style attribute to its location partner and back, ignoring case. Any other
 	 * name gives null.
 	 */
-	private String getRelatedAttrName(String s)
+	private String getRelatedAttrName(String attribute)
 	{
 
-		String s1 = null;
-		if(s.equalsIgnoreCase("eqnum"))
-			s1 = "location";
+		String otherAttribute = null;
+		if(attribute.equalsIgnoreCase("eqnum"))
+			otherAttribute = "location";
 		else
-		if(s.equalsIgnoreCase("workequipment"))
-			s1 = "worklocation";
+		if(attribute.equalsIgnoreCase("workequipment"))
+			otherAttribute = "worklocation";
 		else
-		if(s.equalsIgnoreCase("relatedequipment"))
-			s1 = "relatedlocation";
+		if(attribute.equalsIgnoreCase("relatedequipment"))
+			otherAttribute = "relatedlocation";
 		else
-		if(s.equalsIgnoreCase("location"))
-			s1 = "eqnum";
+		if(attribute.equalsIgnoreCase("location"))
+			otherAttribute = "eqnum";
 		else
-		if(s.equalsIgnoreCase("worklocation"))
-			s1 = "workequipment";
+		if(attribute.equalsIgnoreCase("worklocation"))
+			otherAttribute = "workequipment";
 		else
-		if(s.equalsIgnoreCase("relatedlocation"))
-			s1 = "relatedequipment";
-		return s1;
+		if(attribute.equalsIgnoreCase("relatedlocation"))
+			otherAttribute = "relatedequipment";
+		return otherAttribute;
 	}
 
 	/**
-	 * Looks up the record named by attribute s. Location attributes use the same OPERATING filter
+	 * Looks up the record named by the given attribute. Location attributes use the same OPERATING filter
 	 * as the constructor.
 	 */
-	private MboSetRemote getValSet(String s, MboRemote mbo)
+	private MboSetRemote getValSet(String attribute, MboRemote mbo)
 		throws MXException, RemoteException
 	{
-		Object obj = null;
-		if(s.indexOf("LOCATION") >= 0)
+		Object valSet = null;
+		if(attribute.indexOf("LOCATION") >= 0)
 		{
-			String s1 = "";
+			String typeWhere = "";
 			String type[] = new String[1];
 			type[0] = "OPERATING";
-			s1 = getTranslator().toExternalList("LOCTYPE", type);
-			s1 = " and type in (" + s1 + ")";
-			SqlFormat sqlf = new SqlFormat(mbo.getUserInfo(), "location = :1 " + s1);
-			sqlf.setObject(1, "LOCATIONS", "LOCATION", mbo.getString(s));
-			obj = ((Mbo)mbo).getMboSet("$locations","LOCATIONS", sqlf.format());
+			typeWhere = getTranslator().toExternalList("LOCTYPE", type);
+			typeWhere = " and type in (" + typeWhere + ")";
+			SqlFormat sqlf = new SqlFormat(mbo.getUserInfo(), "location = :1 " + typeWhere);
+			sqlf.setObject(1, "LOCATIONS", "LOCATION", mbo.getString(attribute));
+			valSet = ((Mbo)mbo).getMboSet("$locations","LOCATIONS", sqlf.format());
 		} else
 		{
 			SqlFormat sqlf = new SqlFormat(mbo.getUserInfo(), "eqnum = :1");
-			sqlf.setObject(1, "EQUIPMENT", "EQNUM", mbo.getString(s));
-			obj = ((Mbo)mbo).getMboSet("$equipment", "EQUIPMENT", sqlf.format());
+			sqlf.setObject(1, "EQUIPMENT", "EQNUM", mbo.getString(attribute));
+			valSet = ((Mbo)mbo).getMboSet("$equipment", "EQUIPMENT", sqlf.format());
 		}
-		return ((MboSetRemote) (obj));
+		return ((MboSetRemote) (valSet));
 	}
 }
