@@ -14,9 +14,9 @@ import psdi.util.MXException;
 
 public class JobLaborSet extends MboSet implements
 		JobLaborSetRemote {
-	public JobLaborSet(MboServerInterface mboserverinterface)
+	public JobLaborSet(MboServerInterface ms)
 	throws MXException, RemoteException {
-		super(mboserverinterface);
+		super(ms);
 	}
 
 	public String getName() {
@@ -33,11 +33,11 @@ public class JobLaborSet extends MboSet implements
 	 * "needjptomodify".
 	 */
 	MboRemote jpOwner=null;
-	public void setOwner(MboRemote mboremote)
+	public void setOwner(MboRemote owner)
 	throws MXException, RemoteException {
-		super.setOwner(mboremote);
-		if (mboremote != null && mboremote.getName().equals("JOBPLAN"))
-			jpOwner = mboremote;
+		super.setOwner(owner);
+		if (owner != null && owner.getName().equals("JOBPLAN"))
+			jpOwner = owner;
 		else
 			jpOwner = null;
 	}
@@ -48,19 +48,19 @@ public class JobLaborSet extends MboSet implements
 	 */
 	public void initDataDictionary() {
 		super.initDataDictionary();
-		MboSetInfo mbosetinfo = getMboSetInfo();
-		MboValueInfo mbovalueinfo = new MboValueInfo("LINECOST");
-		mbovalueinfo.setPersistent(false);
-		mbovalueinfo.setAttrProperty("Labor.PayRate", mbosetinfo);
-		mbovalueinfo.setCustomClassName("psdi.app.jobplan.FldJobLaborLineCost");
+		MboSetInfo msi = getMboSetInfo();
+		MboValueInfo lineCostMvi = new MboValueInfo("LINECOST");
+		lineCostMvi.setPersistent(false);
+		lineCostMvi.setAttrProperty("Labor.PayRate", msi);
+		lineCostMvi.setCustomClassName("psdi.app.jobplan.FldJobLaborLineCost");
 
-		MboValueInfo mbovalueinfo2 = new MboValueInfo("PAYRATE");
-		mbovalueinfo2.setPersistent(false);
-		mbovalueinfo2.setAttrProperty("Labor.PayRate", mbosetinfo);
-		mbovalueinfo2.setCustomClassName("psdi.app.jobplan.FldJobLaborPayRate");
+		MboValueInfo payRateMvi = new MboValueInfo("PAYRATE");
+		payRateMvi.setPersistent(false);
+		payRateMvi.setAttrProperty("Labor.PayRate", msi);
+		payRateMvi.setCustomClassName("psdi.app.jobplan.FldJobLaborPayRate");
 
-		mbosetinfo.addMboValueInfo(mbovalueinfo);
-		mbosetinfo.addMboValueInfo(mbovalueinfo2);
+		msi.addMboValueInfo(lineCostMvi);
+		msi.addMboValueInfo(payRateMvi);
 
 	}
 
@@ -70,13 +70,13 @@ public class JobLaborSet extends MboSet implements
 	 */
 	public String addToUserPrefWhere()
 	throws MXException, RemoteException {
-		String s = "";
+		String where = "";
 		if(laborIsRestricted()){
 			SqlFormat sqlformat = new SqlFormat(getUserInfo(), " laborcode in (select laborcode from  laborauth where name = :1)");
 			sqlformat.setObject(1, "LABORAUTH", "NAME", getUserName());
-			s = sqlformat.format();
+			where = sqlformat.format();
 		}
-		return s;
+		return where;
 	}
 
 	public boolean laborIsRestricted()
@@ -95,27 +95,27 @@ public class JobLaborSet extends MboSet implements
 	 * Exceptions are printed and the empty string is returned, so no filter is added.
 	 */
 	public String getUserPrefWhere() {
-		String s = "";
+		String where = "";
 		try {
-					s = addToUserPrefWhere();
+					where = addToUserPrefWhere();
 				} catch (MXException mxexception) {
 					 mxexception.printStackTrace();
 				} catch (RemoteException remoteexception) {
 					remoteexception.printStackTrace();
 				}
-				return s;
+				return where;
 	}
 
 	/**
 	 * Marks every line with this task number for deletion. Marked lines stay in the set, so the
 	 * index walk still reaches every row.
 	 */
-	public void deleteJobLabor(int i)
+	public void deleteJobLabor(int jptask)
 	throws MXException, RemoteException {
 		int j = 0;
-		for (MboRemote mboremote = getMbo(j); mboremote != null; mboremote = getMbo(j)) {
-			if (mboremote.getInt("jpTask") == i)
-				mboremote.delete();
+		for (MboRemote currentJobLabor = getMbo(j); currentJobLabor != null; currentJobLabor = getMbo(j)) {
+			if (currentJobLabor.getInt("jpTask") == jptask)
+				currentJobLabor.delete();
 			j++;
 		}
 
@@ -124,12 +124,12 @@ public class JobLaborSet extends MboSet implements
 	/**
 	 * Restores every line with this task number, the counterpart of deleteJobLabor.
 	 */
-	public void undeleteJobLabor(int i)
+	public void undeleteJobLabor(int jptask)
 	throws MXException, RemoteException {
 		int j = 0;
-		for (MboRemote mboremote = getMbo(j); mboremote != null; mboremote = getMbo(j)) {
-			if (mboremote.getInt("jpTask") == i)
-				mboremote.undelete();
+		for (MboRemote currentJobLabor = getMbo(j); currentJobLabor != null; currentJobLabor = getMbo(j)) {
+			if (currentJobLabor.getInt("jpTask") == jptask)
+				currentJobLabor.undelete();
 			j++;
 		}
 
