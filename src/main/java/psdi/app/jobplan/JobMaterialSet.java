@@ -13,9 +13,9 @@ import psdi.util.MXException;
 public class JobMaterialSet extends MboSet implements
 		JobMaterialSetRemote {
 	
-	public JobMaterialSet(MboServerInterface mboserverinterface)
+	public JobMaterialSet(MboServerInterface ms)
 	throws MXException, RemoteException{
-		super(mboserverinterface);
+		super(ms);
 	}
 
 	public String getName() {
@@ -33,11 +33,11 @@ public class JobMaterialSet extends MboSet implements
 	 */
 	MboRemote jpOwner=null;
 
-	public void setOwner(MboRemote mboremote)
+	public void setOwner(MboRemote owner)
 	throws MXException, RemoteException {
-		super.setOwner(mboremote);
-		if (mboremote != null && mboremote.getName().equals("JOBPLAN"))
-			jpOwner = mboremote;
+		super.setOwner(owner);
+		if (owner != null && owner.getName().equals("JOBPLAN"))
+			jpOwner = owner;
 		else
 			jpOwner = null;
 	}
@@ -48,31 +48,31 @@ public class JobMaterialSet extends MboSet implements
 	 */
 	public void initDataDictionary() {
 		super.initDataDictionary();
-		MboSetInfo mbosetinfo = getMboSetInfo();
-		MboValueInfo mbovalueinfo = new MboValueInfo("LINECOST");
-		mbovalueinfo.setPersistent(false);
-		mbovalueinfo.setAttrProperty("Inventory.StdCost", mbosetinfo);
-		mbovalueinfo.setCustomClassName("psdi.app.jobplan.FldJobMaterialLineCost");
+		MboSetInfo msi = getMboSetInfo();
+		MboValueInfo lineCostMvi = new MboValueInfo("LINECOST");
+		lineCostMvi.setPersistent(false);
+		lineCostMvi.setAttrProperty("Inventory.StdCost", msi);
+		lineCostMvi.setCustomClassName("psdi.app.jobplan.FldJobMaterialLineCost");
 
-		MboValueInfo mbovalueinfo2 = new MboValueInfo("UNITCOST");
-		mbovalueinfo2.setPersistent(false);
-		mbovalueinfo2.setAttrProperty("Inventory.StdCost", mbosetinfo);
-		mbovalueinfo2.setCustomClassName("psdi.app.jobplan.FldJobMaterialUnitCost");
+		MboValueInfo unitCostMvi = new MboValueInfo("UNITCOST");
+		unitCostMvi.setPersistent(false);
+		unitCostMvi.setAttrProperty("Inventory.StdCost", msi);
+		unitCostMvi.setCustomClassName("psdi.app.jobplan.FldJobMaterialUnitCost");
 
 
-		mbosetinfo.addMboValueInfo(mbovalueinfo);
-		mbosetinfo.addMboValueInfo(mbovalueinfo2);
+		msi.addMboValueInfo(lineCostMvi);
+		msi.addMboValueInfo(unitCostMvi);
 	}
 
 	/**
 	 * Marks every material line with this task number for deletion. Marked lines stay in the set.
 	 */
-	public void deleteJobMaterial(int i)
+	public void deleteJobMaterial(int jptask)
 	throws MXException, RemoteException {
 		int j = 0;
-		for (MboRemote mboremote = getMbo(j); mboremote != null; mboremote = getMbo(j)) {
-			if (mboremote.getInt("jpTask") == i)
-				mboremote.delete();
+		for (MboRemote currentJobMaterial = getMbo(j); currentJobMaterial != null; currentJobMaterial = getMbo(j)) {
+			if (currentJobMaterial.getInt("jpTask") == jptask)
+				currentJobMaterial.delete();
 			j++;
 		}
 
@@ -81,12 +81,12 @@ public class JobMaterialSet extends MboSet implements
 	/**
 	 * Restores every material line with this task number, the counterpart of deleteJobMaterial.
 	 */
-	public void undeleteJobMaterial(int i)
+	public void undeleteJobMaterial(int jptask)
 	throws MXException, RemoteException {
 		int j = 0;
-		for (MboRemote mboremote = getMbo(j); mboremote != null; mboremote = getMbo(j)) {
-			if (mboremote.getInt("jpTask") == i)
-				mboremote.undelete();
+		for (MboRemote currentJobMaterial = getMbo(j); currentJobMaterial != null; currentJobMaterial = getMbo(j)) {
+			if (currentJobMaterial.getInt("jpTask") == jptask)
+				currentJobMaterial.undelete();
 			j++;
 		}
 
