@@ -65,20 +65,20 @@ public class JobPlan extends Mbo implements JobPlanRemote {
 	public void canDelete() throws MXException, RemoteException {
 		// Deletion is refused while any PM, PM sequence or work order refers to this plan. All
 		// three checks raise the same message with the plan number.
-		String s = getString("jpnum");
-		Object aobj[] = { s };
+		String jpnum = getString("jpnum");
+		Object params[] = { jpnum };
 		// The set name includes the plan number, so each plan gets its own lookup set.
-		MboSetRemote mboset = getMboSet("$pm" + s, "PM", "jpnum = :jpnum");
+		MboSetRemote mboset = getMboSet("$pm" + jpnum, "PM", "jpnum = :jpnum");
 		if (!mboset.isEmpty()) {
-			throw new MXApplicationException("jobplan", "jpexistintables", aobj);
+			throw new MXApplicationException("jobplan", "jpexistintables", params);
 		}
-		mboset = getMboSet("$pmsequence" + s, "PMSEQUENCE", "jpnum = :jpnum");
+		mboset = getMboSet("$pmsequence" + jpnum, "PMSEQUENCE", "jpnum = :jpnum");
 		if (!mboset.isEmpty()) {
-			throw new MXApplicationException("jobplan", "jpexistintables", aobj);
+			throw new MXApplicationException("jobplan", "jpexistintables", params);
 		}
-		mboset = getMboSet("$workorder" + s, "WORKORDER", "jpnum = :jpnum");
+		mboset = getMboSet("$workorder" + jpnum, "WORKORDER", "jpnum = :jpnum");
 		if (!mboset.isEmpty()) {
-			throw new MXApplicationException("jobplan", "jpexistintables", aobj);
+			throw new MXApplicationException("jobplan", "jpexistintables", params);
 		} else {
 			return;
 		}
@@ -97,8 +97,8 @@ public class JobPlan extends Mbo implements JobPlanRemote {
 			getMboValue("jpnum").autoKey();
 			return;
 		}
-		Object aobj[] = { getName() };
-		throw new MXAccessException("access", "CantGenAutoKey", aobj);
+		Object params[] = { getName() };
+		throw new MXAccessException("access", "CantGenAutoKey", params);
 	}
 
 	/**
