@@ -110,29 +110,29 @@ public class JobPlan extends Mbo implements JobPlanRemote {
 	public MboRemote duplicate() throws MXException, RemoteException {
 		// copy() skips jpnum, so the new plan gets its own number. Child sets are then copied into
 		// the new plan's relations.
-		MboRemote mboremote = copy();
-		getMboSet("DOCLINKS").copy(mboremote.getMboSet("DOCLINKS"));
-		getMboSet("JOBTASK").copy(mboremote.getMboSet("JOBTASK"));
-		getMboSet("JOBLABOR").copy(mboremote.getMboSet("JOBLABOR"));
-		getMboSet("JOBMATERIAL").copy(mboremote.getMboSet("JOBMATERIAL"));
-		getMboSet("JOBTOOL").copy(mboremote.getMboSet("JOBTOOL"));
-		getMboSet("JPASSETSPLINK").copy(mboremote.getMboSet("JPASSETSPLINK"));
-		return mboremote;
+		MboRemote newJobPlan = copy();
+		getMboSet("DOCLINKS").copy(newJobPlan.getMboSet("DOCLINKS"));
+		getMboSet("JOBTASK").copy(newJobPlan.getMboSet("JOBTASK"));
+		getMboSet("JOBLABOR").copy(newJobPlan.getMboSet("JOBLABOR"));
+		getMboSet("JOBMATERIAL").copy(newJobPlan.getMboSet("JOBMATERIAL"));
+		getMboSet("JOBTOOL").copy(newJobPlan.getMboSet("JOBTOOL"));
+		getMboSet("JPASSETSPLINK").copy(newJobPlan.getMboSet("JPASSETSPLINK"));
+		return newJobPlan;
 	}
 
 	/**
 	 * This is where attributes to be skipped during copy/duplicate are
 	 * specified
 	 * 
-	 * @param mbovalueinfo
+	 * @param mvi
 	 * @return true -- attribute will be skipped on copy false -- attribute will
 	 *         be copied
 	 * @throws RemoteException
 	 * @throws MXException
 	 */
-	protected boolean skipCopyField(MboValueInfo mbovalueinfo)
+	protected boolean skipCopyField(MboValueInfo mvi)
 			throws RemoteException, MXException {
-		if (mbovalueinfo.getName().equalsIgnoreCase("jpnum")) {
+		if (mvi.getName().equalsIgnoreCase("jpnum")) {
 			return true;
 		} else {
 			return false;
@@ -168,12 +168,12 @@ public class JobPlan extends Mbo implements JobPlanRemote {
 	/**
 	 * Sums the given column over every row. An empty set gives 0.
 	 */
-	private double getSumOfLineCosts(MboSetRemote mboset, String s)
+	private double getSumOfLineCosts(MboSetRemote mboset, String attribute)
 			throws MXException, RemoteException {
 		double TOTAL = 0.0D;
 		int i = 0;
-		for (MboRemote mboremote = mboset.getMbo(i); mboremote != null; mboremote = mboset.getMbo(i)) {
-			TOTAL = TOTAL + mboremote.getDouble(s);
+		for (MboRemote line = mboset.getMbo(i); line != null; line = mboset.getMbo(i)) {
+			TOTAL = TOTAL + line.getDouble(attribute);
 			i++;
 		}
 		return TOTAL;
@@ -197,9 +197,9 @@ public class JobPlan extends Mbo implements JobPlanRemote {
 		double RECVHRS = 0.0D;
 		double ACTHRS = 0.0D;
 		int i = 0;
-		for (MboRemote mboremote = mboset.getMbo(i); mboremote != null; mboremote = mboset.getMbo(i)) {
+		for (MboRemote jobLabor = mboset.getMbo(i); jobLabor != null; jobLabor = mboset.getMbo(i)) {
 			TOTALHRS = TOTALHRS
-					+ (mboremote.getDouble("laborhrs") * mboremote
+					+ (jobLabor.getDouble("laborhrs") * jobLabor
 							.getDouble("craftqty"));
 			i++;
 		}
