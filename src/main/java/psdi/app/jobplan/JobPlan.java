@@ -194,8 +194,6 @@ public class JobPlan extends Mbo implements JobPlanRemote {
 	private double getTotalLabHrs(MboSetRemote mboset) throws MXException,
 			RemoteException {
 		double TOTALHRS = 0.0D;
-		double RECVHRS = 0.0D;
-		double ACTHRS = 0.0D;
 		int i = 0;
 		for (MboRemote jobLabor = mboset.getMbo(i); jobLabor != null; jobLabor = mboset.getMbo(i)) {
 			TOTALHRS = TOTALHRS
