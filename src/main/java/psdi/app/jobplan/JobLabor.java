@@ -36,32 +36,32 @@ public class JobLabor extends Mbo implements JobLaborRemote {
 		setValue("craftqty", 1, 11L);
 	}
 
-	public void propagateKeyValue(String s, String s1)
+	public void propagateKeyValue(String keyName, String keyValue)
 	throws MXException, RemoteException {
-		if (s.equalsIgnoreCase("jpnum"))
-			setValue("jpnum", s1, 2L);
+		if (keyName.equalsIgnoreCase("jpnum"))
+			setValue("jpnum", keyValue, 2L);
 	}
 
 	MboRemote getJpOwner()
 	throws MXException, RemoteException {
-		MboRemote mboremote = ((JobLaborSet)getThisMboSet()).jpOwner;
-		if (mboremote == null)
+		MboRemote jp = ((JobLaborSet)getThisMboSet()).jpOwner;
+		if (jp == null)
 			throw new MXApplicationException("jobplan", "needjptomodify");
 		else
-			return mboremote;
+			return jp;
 	}
 
 	public void setLineCost()
 	throws MXException, RemoteException {
-		double d = getDouble("laborhrs");
-		double d1 = getDouble("craftqty");
-		double d2 = getDouble("payrate");
+		double laborhrs = getDouble("laborhrs");
+		double craftqty = getDouble("craftqty");
+		double payrate = getDouble("payrate");
 		// Example: 2.5 hours x 2 crafts x 30.0 pay rate gives 150.0. Zero hours or zero quantity
 		// gives 0 without reading the rate.
-		if (d == 0.0D || d1 == 0.0D)
+		if (laborhrs == 0.0D || craftqty == 0.0D)
 			setValue("linecost", 0.0D, 2L);
 		else
-			setValue("linecost", (d * d1) *d2, 2L);
+			setValue("linecost", (laborhrs * craftqty) *payrate, 2L);
 	}
 
 	/**
@@ -72,11 +72,11 @@ public class JobLabor extends Mbo implements JobLaborRemote {
 		return as;
 	}
 
-	protected boolean skipCopyField(MboValueInfo mbovalueinfo)
+	protected boolean skipCopyField(MboValueInfo mvi)
 	throws RemoteException, MXException {
 		// jpnum is never copied, so a copied line takes the number that add() gives it from its
 		// new owner.
-		if (mbovalueinfo.getName().equalsIgnoreCase("jpnum"))
+		if (mvi.getName().equalsIgnoreCase("jpnum"))
 			return true;
 		else
 			return false;
@@ -91,13 +91,13 @@ public class JobLabor extends Mbo implements JobLaborRemote {
 		super.undelete();
 		if (isNull("jptask"))
 			return;
-		int i = getInt("jptask");
-		MboSetRemote mbosetremote = getJpOwner().getMboSet("JOBTASK");
+		int jptask = getInt("jptask");
+		MboSetRemote taskSet = getJpOwner().getMboSet("JOBTASK");
 		int j = 0;
-		for (MboRemote mboremote = mbosetremote.getMbo(j); mboremote != null;
-		mboremote = mbosetremote.getMbo(j)) {
-			if (mboremote.getInt("jptask") == i
-					&& mboremote.toBeDeleted()) {
+		for (MboRemote task = taskSet.getMbo(j); task != null;
+		task = taskSet.getMbo(j)) {
+			if (task.getInt("jptask") == jptask
+					&& task.toBeDeleted()) {
 				setValueNull("jptask", 11L);
 				break;
 			}
