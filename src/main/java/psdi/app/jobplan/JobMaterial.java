@@ -43,31 +43,31 @@ public class JobMaterial extends Mbo implements JobMaterialRemote {
 		setValue("directreq", false, 11L);
 	}
 
-	public void propagateKeyValue(String s, String s1)
+	public void propagateKeyValue(String keyName, String keyValue)
 	throws MXException, RemoteException {
-		if (s.equalsIgnoreCase("jpnum"))
-			setValue("jpnum", s1, 2L);
+		if (keyName.equalsIgnoreCase("jpnum"))
+			setValue("jpnum", keyValue, 2L);
 
 	}
 
 	MboRemote getJpOwner()
 	throws MXException, RemoteException {
-		MboRemote mboremote = ((JobMaterialSet)getThisMboSet()).jpOwner;
-		if (mboremote == null)
+		MboRemote jp = ((JobMaterialSet)getThisMboSet()).jpOwner;
+		if (jp == null)
 			throw new MXApplicationException("jobplan", "needjptomodify");
 		else
-			return mboremote;
+			return jp;
 	}
 
 	public void setLineCost()
 	throws MXException, RemoteException {
-		double d = getDouble("itemqty");
-		double d1 = getDouble("unitcost");
+		double itemqty = getDouble("itemqty");
+		double unitcost = getDouble("unitcost");
 		// Example: 4 items at 12.50 give 50.0. A zero on either side gives 0.
-		if (d1 == 0.0D || d == 0.0D)
+		if (unitcost == 0.0D || itemqty == 0.0D)
 			setValue("linecost", 0.0D, 2L);
 		else
-			setValue("linecost", d1 * d, 2L);
+			setValue("linecost", unitcost * itemqty, 2L);
 	}
 
 
@@ -79,23 +79,23 @@ public class JobMaterial extends Mbo implements JobMaterialRemote {
 		if (isNull("location") || isNull("itemnum"))
 			return;
 		// The first INVENTORY row for this item and location supplies the cost.
-		MboSetRemote mbosetremote = getMboSet("INVENTORY");
-		MboRemote mboremote = mbosetremote.getMbo(0);
-		if (mboremote == null)
+		MboSetRemote inventorySet = getMboSet("INVENTORY");
+		MboRemote inventory = inventorySet.getMbo(0);
+		if (inventory == null)
 			return;
-                double d = 0.0D;
+                double unitcost = 0.0D;
 		// DEFISSUECOST picks AVGCOST, STDCOST or LASTCOST. Any other value writes 0.
 		if(issueCost.equals("AVGCOST")){
-			d = mboremote.getDouble("avgcost");
+			unitcost = inventory.getDouble("avgcost");
 		}else
 			if(issueCost.equals("STDCOST")){
-				d = mboremote.getDouble("stdcost");
+				unitcost = inventory.getDouble("stdcost");
 			}else
 				if(issueCost.equals("LASTCOST")){
-					d = mboremote.getDouble("lastcost");
+					unitcost = inventory.getDouble("lastcost");
 				}
 
-		setValue("unitcost", d, 2L);
+		setValue("unitcost", unitcost, 2L);
 	}
 
 	public String[] getValidateOrder() {
@@ -104,11 +104,11 @@ public class JobMaterial extends Mbo implements JobMaterialRemote {
 		return as;
 	}
 
-	protected boolean skipCopyField(MboValueInfo mbovalueinfo)
+	protected boolean skipCopyField(MboValueInfo mvi)
 	throws RemoteException, MXException {
 		// jpnum is never copied, so a copied line takes the number that add() gives it from its
 		// new owner.
-		if (mbovalueinfo.getName().equalsIgnoreCase("jpnum"))
+		if (mvi.getName().equalsIgnoreCase("jpnum"))
 			return true;
 		else
 			return false;
@@ -122,13 +122,13 @@ public class JobMaterial extends Mbo implements JobMaterialRemote {
 		super.undelete();
 		if (isNull("jptask"))
 			return;
-		int i = getInt("jptask");
-		MboSetRemote mbosetremote = getJpOwner().getMboSet("JOBTASK");
+		int jptask = getInt("jptask");
+		MboSetRemote taskSet = getJpOwner().getMboSet("JOBTASK");
 		int j = 0;
-		for (MboRemote mboremote = mbosetremote.getMbo(j); mboremote != null;
-		mboremote = mbosetremote.getMbo(j)) {
-			if (mboremote.getInt("jptask") == i
-					&& mboremote.toBeDeleted()) {
+		for (MboRemote task = taskSet.getMbo(j); task != null;
+		task = taskSet.getMbo(j)) {
+			if (task.getInt("jptask") == jptask
+					&& task.toBeDeleted()) {
 				setValueNull("jptask", 11L);
 				break;
 			}
