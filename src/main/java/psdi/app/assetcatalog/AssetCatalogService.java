@@ -97,142 +97,142 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
         relationlist.addRelation(new RelationInfo("CLASSSTRUCTURE", "COMMODITYAUTH", "CLASSSTRUCTURE", "classstructureid=:classstructureid"));
     }
 
-    public MboRemote getClassStructure(UserInfo userinfo, String s, String s1, String s2, String s3, String s4, boolean flag) throws MXException, RemoteException {
-        MboRemote mboremote = getClassStructure(userinfo, s, s1, s2, s3, s4);
-        if (mboremote == null) {
-            if (flag) {
-                MboSetRemote mbosetremote = getMboSet("CLASSSTRUCTURE", userinfo);
-                mboremote = mbosetremote.add();
+    public MboRemote getClassStructure(UserInfo userinfo, String l1ClassificationId, String l2ClassificationId, String l3ClassificationId, String l4ClassificationId, String l5ClassificationId, boolean addIfMissing) throws MXException, RemoteException {
+        MboRemote classStructure = getClassStructure(userinfo, l1ClassificationId, l2ClassificationId, l3ClassificationId, l4ClassificationId, l5ClassificationId);
+        if (classStructure == null) {
+            if (addIfMissing) {
+                MboSetRemote classStructureSet = getMboSet("CLASSSTRUCTURE", userinfo);
+                classStructure = classStructureSet.add();
             } else {
                 return null;
             }
         }
-        return mboremote;
+        return classStructure;
     }
 
-    public MboRemote getClassStructure(UserInfo userinfo, String s, String s1, String s2, String s3, String s4) throws MXException, RemoteException {
-        if (s == null || s.equals(""))
+    public MboRemote getClassStructure(UserInfo userinfo, String l1ClassificationId, String l2ClassificationId, String l3ClassificationId, String l4ClassificationId, String l5ClassificationId) throws MXException, RemoteException {
+        if (l1ClassificationId == null || l1ClassificationId.equals(""))
             throw new MXApplicationException("assetcatalog", "L1cannotbenull");
         StringBuffer stringbuffer = new StringBuffer("");
         SqlFormat sqlformat = new SqlFormat(userinfo, "l1classificationid = :1");
-        sqlformat.setObject(1, "CLASSSTRUCTURE", "L1classificationid", s);
+        sqlformat.setObject(1, "CLASSSTRUCTURE", "L1classificationid", l1ClassificationId);
         stringbuffer.append(sqlformat.format());
-        if (s1 != null && !s1.equals("")) {
+        if (l2ClassificationId != null && !l2ClassificationId.equals("")) {
             sqlformat = new SqlFormat(userinfo, " and l2classificationid = :1");
-            sqlformat.setObject(1, "CLASSSTRUCTURE", "l2CLASSIFICATIONID", s1);
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "l2CLASSIFICATIONID", l2ClassificationId);
             stringbuffer.append(sqlformat.format());
         } else {
             stringbuffer.append(" and l2Classificationid is null");
         }
-        if (s2 != null && !s2.equals("")) {
+        if (l3ClassificationId != null && !l3ClassificationId.equals("")) {
             sqlformat = new SqlFormat(userinfo, " and l3classificationid = :1");
-            sqlformat.setObject(1, "CLASSSTRUCTURE", "L3CLASSIFICATIONID", s2);
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "L3CLASSIFICATIONID", l3ClassificationId);
             stringbuffer.append(sqlformat.format());
         } else {
             stringbuffer.append(" and l3classificationid is null");
         }
-        if (s3 != null && !s3.equals("")) {
+        if (l4ClassificationId != null && !l4ClassificationId.equals("")) {
             sqlformat = new SqlFormat(userinfo, " and l4classificationid = :1");
-            sqlformat.setObject(1, "CLASSSTRUCTURE", "L4CLASSIFICATIONID", s3);
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "L4CLASSIFICATIONID", l4ClassificationId);
             stringbuffer.append(sqlformat.format());
         } else {
             stringbuffer.append(" and l4classificationid is null");
         }
-        if (s4 != null && !s4.equals("")) {
+        if (l5ClassificationId != null && !l5ClassificationId.equals("")) {
             sqlformat = new SqlFormat(userinfo, " and l5classificationid = :1");
-            sqlformat.setObject(1, "CLASSSTRUCTURE", "L5CLASSIFICATIONID", s4);
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "L5CLASSIFICATIONID", l5ClassificationId);
             stringbuffer.append(sqlformat.format());
         } else {
             stringbuffer.append(" and l5classificationid is null");
         }
-        MboSetRemote mbosetremote = getMboSet("CLASSSTRUCTURE", userinfo);
-        mbosetremote.setWhere(stringbuffer.toString());
-        mbosetremote.reset();
-        return mbosetremote.isEmpty() ? null : mbosetremote.getMbo(0);
+        MboSetRemote classStructureSet = getMboSet("CLASSSTRUCTURE", userinfo);
+        classStructureSet.setWhere(stringbuffer.toString());
+        classStructureSet.reset();
+        return classStructureSet.isEmpty() ? null : classStructureSet.getMbo(0);
     }
 
-    public MboSetRemote getClassStructureMboList(UserInfo userinfo, String s, String s1, String s2, String s3, String s4) throws MXException, RemoteException {
-        boolean flag = false;
-        if (s == null) {
-            s = "";
+    public MboSetRemote getClassStructureMboList(UserInfo userinfo, String l1ClassificationId, String l2ClassificationId, String l3ClassificationId, String l4ClassificationId, String l5ClassificationId) throws MXException, RemoteException {
+        boolean higherLevelsGiven = false;
+        if (l1ClassificationId == null) {
+            l1ClassificationId = "";
         } else {
-            flag = true;
+            higherLevelsGiven = true;
         }
         StringBuffer stringbuffer = new StringBuffer("");
         SqlFormat sqlformat = new SqlFormat(userinfo, "l1classificationid = :1");
-        sqlformat.setObject(1, "CLASSSTRUCTURE", "L1classificationid", s);
+        sqlformat.setObject(1, "CLASSSTRUCTURE", "L1classificationid", l1ClassificationId);
         stringbuffer.append(sqlformat.format());
-        if (flag && s1 != null && !s1.equals("")) {
+        if (higherLevelsGiven && l2ClassificationId != null && !l2ClassificationId.equals("")) {
             sqlformat = new SqlFormat(userinfo, " and l2classificationid = :1");
-            sqlformat.setObject(1, "CLASSSTRUCTURE", "L2CLASSIFICATIONID", s1);
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "L2CLASSIFICATIONID", l2ClassificationId);
             stringbuffer.append(sqlformat.format());
-            flag = true;
+            higherLevelsGiven = true;
         }
-        if (flag && s2 != null && !s2.equals("")) {
+        if (higherLevelsGiven && l3ClassificationId != null && !l3ClassificationId.equals("")) {
             sqlformat = new SqlFormat(userinfo, " and l3classificationid = :1");
-            sqlformat.setObject(1, "CLASSSTRUCTURE", "L3CLASSIFICATIONID", s2);
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "L3CLASSIFICATIONID", l3ClassificationId);
             stringbuffer.append(sqlformat.format());
         } else {
-            flag = false;
+            higherLevelsGiven = false;
         }
-        if (flag && s3 != null && !s3.equals("")) {
+        if (higherLevelsGiven && l4ClassificationId != null && !l4ClassificationId.equals("")) {
             sqlformat = new SqlFormat(userinfo, " and l4classificationid = :1");
-            sqlformat.setObject(1, "CLASSSTRUCTURE", "L4CLASSIFICATIONID", s3);
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "L4CLASSIFICATIONID", l4ClassificationId);
             stringbuffer.append(sqlformat.format());
         } else {
-            flag = false;
+            higherLevelsGiven = false;
         }
-        if (flag && s4 != null && !s4.equals("")) {
+        if (higherLevelsGiven && l5ClassificationId != null && !l5ClassificationId.equals("")) {
             sqlformat = new SqlFormat(userinfo, " and l5classificationid = :1");
-            sqlformat.setObject(1, "CLASSSTRUCTURE", "L5CLASSIFICATIONID", s4);
+            sqlformat.setObject(1, "CLASSSTRUCTURE", "L5CLASSIFICATIONID", l5ClassificationId);
             stringbuffer.append(sqlformat.format());
         }
-        MboSetRemote mbosetremote = getMboSet("CLASSSTRUCTURE", userinfo);
-        mbosetremote.setWhere(stringbuffer.toString());
-        mbosetremote.reset();
-        return mbosetremote;
+        MboSetRemote classStructureSet = getMboSet("CLASSSTRUCTURE", userinfo);
+        classStructureSet.setWhere(stringbuffer.toString());
+        classStructureSet.reset();
+        return classStructureSet;
     }
 
-    public String getClassStructureList(UserInfo userinfo, String s, String s1, String s2, String s3, String s4) throws MXException, RemoteException {
-        String s5 = "";
-        MboSetRemote mbosetremote = getClassStructureMboList(userinfo, s, s1, s2, s3, s4);
-        MboRemote mboremote = null;
+    public String getClassStructureList(UserInfo userinfo, String l1ClassificationId, String l2ClassificationId, String l3ClassificationId, String l4ClassificationId, String l5ClassificationId) throws MXException, RemoteException {
+        String idList = "";
+        MboSetRemote classStructureSet = getClassStructureMboList(userinfo, l1ClassificationId, l2ClassificationId, l3ClassificationId, l4ClassificationId, l5ClassificationId);
+        MboRemote classStructure = null;
         StringBuffer stringbuffer = new StringBuffer();
         int i = 0;
-        while ((mboremote = mbosetremote.getMbo(i)) != null) {
+        while ((classStructure = classStructureSet.getMbo(i)) != null) {
             if (i > 0)
                 stringbuffer.append(", ");
-            stringbuffer.append(new StringBuffer().append("'").append(mboremote.getString("classstructureid")).append("'").toString());
+            stringbuffer.append(new StringBuffer().append("'").append(classStructure.getString("classstructureid")).append("'").toString());
             i++;
         }
-        s5 = stringbuffer.toString();
-        if (s5.equals(""))
-            s5 = "''";
-        return s5;
+        idList = stringbuffer.toString();
+        if (idList.equals(""))
+            idList = "''";
+        return idList;
     }
 
-    public MboSetRemote getAllAttributes(UserInfo userinfo, String s, String s1, String s2, String s3, String s4) throws MXException, RemoteException {
-        MboSetRemote mbosetremote = getMboSet("ASSETATTRIBUTE", userinfo);
-        if (s != null && !s.equals("")) {
-            String s5 = getClassStructureList(userinfo, s, s1, s2, s3, s4);
-            mbosetremote.setWhere(new StringBuffer().append(" assetattrid in (select assetattrid from classspec where classstructureid in (").append(s5).append("))").toString());
-            mbosetremote.reset();
+    public MboSetRemote getAllAttributes(UserInfo userinfo, String l1ClassificationId, String l2ClassificationId, String l3ClassificationId, String l4ClassificationId, String l5ClassificationId) throws MXException, RemoteException {
+        MboSetRemote attributeSet = getMboSet("ASSETATTRIBUTE", userinfo);
+        if (l1ClassificationId != null && !l1ClassificationId.equals("")) {
+            String idList = getClassStructureList(userinfo, l1ClassificationId, l2ClassificationId, l3ClassificationId, l4ClassificationId, l5ClassificationId);
+            attributeSet.setWhere(new StringBuffer().append(" assetattrid in (select assetattrid from classspec where classstructureid in (").append(idList).append("))").toString());
+            attributeSet.reset();
         }
-        return mbosetremote;
+        return attributeSet;
     }
 
-    public MboSetRemote getAllItems(UserInfo userinfo, String s, String s1, String s2, String s3, String s4) throws MXException, RemoteException {
-        MboSetRemote mbosetremote = getMboSet("ITEM", userinfo);
-        String s5 = "";
-        if (s != null && !s.equals("")) {
-            String s6 = getClassStructureList(userinfo, s, s1, s2, s3, s4);
-            s5 = new StringBuffer().append(" classstructureid in (").append(s6).append(")").toString();
+    public MboSetRemote getAllItems(UserInfo userinfo, String l1ClassificationId, String l2ClassificationId, String l3ClassificationId, String l4ClassificationId, String l5ClassificationId) throws MXException, RemoteException {
+        MboSetRemote itemSet = getMboSet("ITEM", userinfo);
+        String where = "";
+        if (l1ClassificationId != null && !l1ClassificationId.equals("")) {
+            String idList = getClassStructureList(userinfo, l1ClassificationId, l2ClassificationId, l3ClassificationId, l4ClassificationId, l5ClassificationId);
+            where = new StringBuffer().append(" classstructureid in (").append(idList).append(")").toString();
         } else {
-            s5 = " classstructureid is not null ";
+            where = " classstructureid is not null ";
         }
-        mbosetremote.setWhere(s5);
-        mbosetremote.reset();
-        return mbosetremote;
+        itemSet.setWhere(where);
+        itemSet.reset();
+        return itemSet;
     }
 
     public MboSetRemote classStructureSearch(UserInfo userinfo, String s, String s1, String s2, String s3, String s4, String s5) throws MXException, RemoteException {
