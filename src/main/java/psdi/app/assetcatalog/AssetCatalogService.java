@@ -235,157 +235,157 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
         return itemSet;
     }
 
-    public MboSetRemote classStructureSearch(UserInfo userinfo, String s, String s1, String s2, String s3, String s4, String s5) throws MXException, RemoteException {
-        MboRemote mboremote = getClassStructure(userinfo, s1, s2, s3, s4, s5, false);
-        if (mboremote == null)
+    public MboSetRemote classStructureSearch(UserInfo userinfo, String objectName, String l1ClassificationId, String l2ClassificationId, String l3ClassificationId, String l4ClassificationId, String l5ClassificationId) throws MXException, RemoteException {
+        MboRemote classStructure = getClassStructure(userinfo, l1ClassificationId, l2ClassificationId, l3ClassificationId, l4ClassificationId, l5ClassificationId, false);
+        if (classStructure == null)
             throw new MXApplicationException("assetcatalog", "noClassStructureFound");
         else
-            return classStructureSearch(userinfo, s, mboremote.getString("classstructureid"));
+            return classStructureSearch(userinfo, objectName, classStructure.getString("classstructureid"));
     }
 
-    public MboSetRemote classStructureSearch(UserInfo userinfo, String s, String s1) throws MXException, RemoteException {
+    public MboSetRemote classStructureSearch(UserInfo userinfo, String objectName, String classStructureId) throws MXException, RemoteException {
         StringBuffer stringbuffer = new StringBuffer("");
         SqlFormat sqlformat = new SqlFormat(userinfo, "classstructureid = :1");
-        sqlformat.setObject(1, s, "classstructureid", s1);
+        sqlformat.setObject(1, objectName, "classstructureid", classStructureId);
         stringbuffer.append(sqlformat.format());
-        MboSetRemote mbosetremote = getMboSet(s, userinfo);
-        mbosetremote.setWhere(stringbuffer.toString());
-        mbosetremote.reset();
-        return mbosetremote;
+        MboSetRemote objectSet = getMboSet(objectName, userinfo);
+        objectSet.setWhere(stringbuffer.toString());
+        objectSet.reset();
+        return objectSet;
     }
 
-    public MboSetRemote anyLevelSearch(UserInfo userinfo, String s, String s1, String s2, String s3, String s4, String s5) throws MXException, RemoteException {
-        MboSetRemote mbosetremote = getMboSet(s, userinfo);
+    public MboSetRemote anyLevelSearch(UserInfo userinfo, String objectName, String l1ClassificationId, String l2ClassificationId, String l3ClassificationId, String l4ClassificationId, String l5ClassificationId) throws MXException, RemoteException {
+        MboSetRemote objectSet = getMboSet(objectName, userinfo);
         ClassStructureSet classstructureset = (ClassStructureSet) getMboSet("CLASSSTRUCTURE", userinfo);
-        String as[] = new String[5];
-        as[0] = s1;
-        as[1] = s2;
-        as[2] = s3;
-        as[3] = s4;
-        as[4] = s5;
-        String s6 = classstructureset.getClassStructures(as);
-        if (s6.equals(""))
-            s6 = "''";
-        mbosetremote.setWhere(new StringBuffer().append("classstructureid in(").append(s6).append(")").toString());
-        mbosetremote.reset();
-        return mbosetremote;
+        String classificationIds[] = new String[5];
+        classificationIds[0] = l1ClassificationId;
+        classificationIds[1] = l2ClassificationId;
+        classificationIds[2] = l3ClassificationId;
+        classificationIds[3] = l4ClassificationId;
+        classificationIds[4] = l5ClassificationId;
+        String idList = classstructureset.getClassStructures(classificationIds);
+        if (idList.equals(""))
+            idList = "''";
+        objectSet.setWhere(new StringBuffer().append("classstructureid in(").append(idList).append(")").toString());
+        objectSet.reset();
+        return objectSet;
     }
 
-    public MboSetRemote classAndAttributesSearch(UserInfo userinfo, String s, String s1, String as[][]) throws MXException, RemoteException {
-        return classAndAttributesSearch(userinfo, s, s1, as, null, null);
+    public MboSetRemote classAndAttributesSearch(UserInfo userinfo, String objectName, String classStructureIds, String attributeCriteria[][]) throws MXException, RemoteException {
+        return classAndAttributesSearch(userinfo, objectName, classStructureIds, attributeCriteria, null, null);
     }
 
-    MboSetRemote classAndAttributesSearch(UserInfo userinfo, String s, String s1, String as[][], String as1[][], String as2[][]) throws MXException, RemoteException {
-        SpecificationMboSetRemote specificationmbosetremote = getSpecInstance(userinfo, s);
-        String s2 = "";
-        if (s1 != null && !s1.equals("")) {
-            if (s1.indexOf("'") == -1) {
-                s2 = new StringBuffer().append(" classstructureid = '").append(s1).append("'").toString();
-            } else if (s1.equals("''")) {
-                s2 = " 1=1 ";
+    MboSetRemote classAndAttributesSearch(UserInfo userinfo, String objectName, String classStructureIds, String attributeCriteria[][], String fieldCriteria[][], String vendorCriteria[][]) throws MXException, RemoteException {
+        SpecificationMboSetRemote specSet = getSpecInstance(userinfo, objectName);
+        String classWhere = "";
+        if (classStructureIds != null && !classStructureIds.equals("")) {
+            if (classStructureIds.indexOf("'") == -1) {
+                classWhere = new StringBuffer().append(" classstructureid = '").append(classStructureIds).append("'").toString();
+            } else if (classStructureIds.equals("''")) {
+                classWhere = " 1=1 ";
             } else {
-                s2 = new StringBuffer().append(" classstructureid in (").append(s1).append(")").toString();
+                classWhere = new StringBuffer().append(" classstructureid in (").append(classStructureIds).append(")").toString();
             }
         } else {
-            s2 = " 1=1 ";
+            classWhere = " 1=1 ";
         }
-        String s3 = "";
-        if (as1 != null) {
+        String fieldWhere = "";
+        if (fieldCriteria != null) {
             StringBuffer stringbuffer = new StringBuffer(" and (");
-            for (int k = 0; k < as1.length; k++) {
-                String s5 = new StringBuffer().append("  upper(").append(as1[k][0]).append(") like '").append(processValue(as1[k][1]).toUpperCase()).append("' ").toString();
+            for (int k = 0; k < fieldCriteria.length; k++) {
+                String fieldClause = new StringBuffer().append("  upper(").append(fieldCriteria[k][0]).append(") like '").append(processValue(fieldCriteria[k][1]).toUpperCase()).append("' ").toString();
                 if (k > 0)
                     stringbuffer.append(" or ");
-                stringbuffer.append(s5);
+                stringbuffer.append(fieldClause);
             }
 
-            s3 = new StringBuffer().append(stringbuffer.toString()).append(") ").toString();
+            fieldWhere = new StringBuffer().append(stringbuffer.toString()).append(") ").toString();
         }
-        String s7 = "";
-        if (s.equalsIgnoreCase("item"))
-            s7 = getCommodityAuthSQL(userinfo, s);
-        String s4 = specificationmbosetremote.whereClauseOnAttrAndValues(as, s1);
-        specificationmbosetremote.reset();
-        String s6 = "";
-        if (as2 != null)
-            s6 = invVendorExistsSQL(as2);
-        MboSetRemote mbosetremote = getMboSet(s, userinfo);
-        mbosetremote.setWhere(new StringBuffer().append(s2).append(s3).append(s7).append(s4).append(s6).toString());
-        mbosetremote.reset();
-        return mbosetremote;
+        String commodityAuthWhere = "";
+        if (objectName.equalsIgnoreCase("item"))
+            commodityAuthWhere = getCommodityAuthSQL(userinfo, objectName);
+        String attributeWhere = specSet.whereClauseOnAttrAndValues(attributeCriteria, classStructureIds);
+        specSet.reset();
+        String vendorWhere = "";
+        if (vendorCriteria != null)
+            vendorWhere = invVendorExistsSQL(vendorCriteria);
+        MboSetRemote objectSet = getMboSet(objectName, userinfo);
+        objectSet.setWhere(new StringBuffer().append(classWhere).append(fieldWhere).append(commodityAuthWhere).append(attributeWhere).append(vendorWhere).toString());
+        objectSet.reset();
+        return objectSet;
     }
 
-    private String processValue(String s) throws MXException, RemoteException {
+    private String processValue(String value) throws MXException, RemoteException {
         StringBuffer stringbuffer = new StringBuffer("");
-        if (!s.startsWith("%"))
+        if (!value.startsWith("%"))
             stringbuffer.append("%");
-        stringbuffer.append(s);
-        if (!s.endsWith("%"))
+        stringbuffer.append(value);
+        if (!value.endsWith("%"))
             stringbuffer.append("%");
         // the value ends up inside a quoted SQL literal
         return stringbuffer.toString().replace("'", "''");
     }
 
-    private String invVendorExistsSQL(String as[][]) throws MXException, RemoteException {
+    private String invVendorExistsSQL(String vendorCriteria[][]) throws MXException, RemoteException {
         StringBuffer stringbuffer = new StringBuffer(" and exists (select 1 from invvendor where invvendor.itemnum = item.itemnum ");
-        for (int i = 0; i < as.length; i++) {
-            String s = new StringBuffer().append(" upper(invvendor.").append(as[i][0]).append(") like '").append(processValue(as[i][1]).toUpperCase()).append("' ").toString();
-            stringbuffer.append(new StringBuffer().append(" and ").append(s).toString());
+        for (int i = 0; i < vendorCriteria.length; i++) {
+            String condition = new StringBuffer().append(" upper(invvendor.").append(vendorCriteria[i][0]).append(") like '").append(processValue(vendorCriteria[i][1]).toUpperCase()).append("' ").toString();
+            stringbuffer.append(new StringBuffer().append(" and ").append(condition).toString());
         }
 
         stringbuffer.append(")");
         return stringbuffer.toString();
     }
 
-    private String getCommodityAuthSQL(UserInfo userinfo, String s) throws MXException, RemoteException {
+    private String getCommodityAuthSQL(UserInfo userinfo, String objectName) throws MXException, RemoteException {
         SignatureService signatureservice = (SignatureService) getMXServer().lookup("SIGNATURE");
-        String s1 = signatureservice.getGroupNameOfUser(userinfo.getUserName(), userinfo);
-        String s2 = new StringBuffer().append(" and ((exists(select 1 from maxgroups ").append(" where grpname= :1 and usecommodityauth=:no)) ").append(" or ").append("  (exists(select 1 from maxgroups a, commodityauth b ").append("where b.orgid= ").append(s).append(".orgid and ").append("a.grpname=:1 and a.grpname=b.grpname and ").append(" ((a.usecommodityauth=  :yes").append("   and a.commauthinclude =  :yes ").append(" and ").append(s).append(".classstructureid = b.classstructureid) or ").append("  (a.usecommodityauth=  :yes ").append("  and a.commauthinclude =  :no  ").append(" and ").append(s).append(".classstructureid != b.classstructureid)").append(")))) ").toString();
-        SqlFormat sqlformat = new SqlFormat(userinfo, s2);
-        sqlformat.setObject(1, "maxgroups", "GRPNAME", s1);
+        String groupName = signatureservice.getGroupNameOfUser(userinfo.getUserName(), userinfo);
+        String authWhere = new StringBuffer().append(" and ((exists(select 1 from maxgroups ").append(" where grpname= :1 and usecommodityauth=:no)) ").append(" or ").append("  (exists(select 1 from maxgroups a, commodityauth b ").append("where b.orgid= ").append(objectName).append(".orgid and ").append("a.grpname=:1 and a.grpname=b.grpname and ").append(" ((a.usecommodityauth=  :yes").append("   and a.commauthinclude =  :yes ").append(" and ").append(objectName).append(".classstructureid = b.classstructureid) or ").append("  (a.usecommodityauth=  :yes ").append("  and a.commauthinclude =  :no  ").append(" and ").append(objectName).append(".classstructureid != b.classstructureid)").append(")))) ").toString();
+        SqlFormat sqlformat = new SqlFormat(userinfo, authWhere);
+        sqlformat.setObject(1, "maxgroups", "GRPNAME", groupName);
         return sqlformat.format();
     }
 
-    public MboSetRemote classAndAttributesSearch(UserInfo userinfo, String s, String s1, String as[][], boolean flag) throws MXException, RemoteException {
-        if (flag)
-            return classAndAttributesSearch(userinfo, s, s1, convertList(userinfo, as));
+    public MboSetRemote classAndAttributesSearch(UserInfo userinfo, String objectName, String classStructureIds, String attributeCriteria[][], boolean convertAttributes) throws MXException, RemoteException {
+        if (convertAttributes)
+            return classAndAttributesSearch(userinfo, objectName, classStructureIds, convertList(userinfo, attributeCriteria));
         else
-            return classAndAttributesSearch(userinfo, s, s1, as);
+            return classAndAttributesSearch(userinfo, objectName, classStructureIds, attributeCriteria);
     }
 
-    public MboSetRemote classAndAttributesSearch(UserInfo userinfo, String s, String s1, String s2, String s3, String s4, String s5, String as[][], boolean flag) throws MXException, RemoteException {
-        String s6 = getClassStructureList(userinfo, s1, s2, s3, s4, s5);
-        if (flag)
-            return classAndAttributesSearch(userinfo, s, s6, convertList(userinfo, as));
+    public MboSetRemote classAndAttributesSearch(UserInfo userinfo, String objectName, String l1ClassificationId, String l2ClassificationId, String l3ClassificationId, String l4ClassificationId, String l5ClassificationId, String attributeCriteria[][], boolean convertAttributes) throws MXException, RemoteException {
+        String idList = getClassStructureList(userinfo, l1ClassificationId, l2ClassificationId, l3ClassificationId, l4ClassificationId, l5ClassificationId);
+        if (convertAttributes)
+            return classAndAttributesSearch(userinfo, objectName, idList, convertList(userinfo, attributeCriteria));
         else
-            return classAndAttributesSearch(userinfo, s, s6, as);
+            return classAndAttributesSearch(userinfo, objectName, idList, attributeCriteria);
     }
 
-    public MboSetRemote classAndAttributesSearch(UserInfo userinfo, String s, String as[][], String as1[][], String as2[][], String as3[]) throws MXException, RemoteException {
-        String s1 = "";
-        if (as3 != null && as3.length > 0) {
-            String as4[] = new String[5];
+    public MboSetRemote classAndAttributesSearch(UserInfo userinfo, String objectName, String fieldCriteria[][], String vendorCriteria[][], String attributeCriteria[][], String classificationIds[]) throws MXException, RemoteException {
+        String idList = "";
+        if (classificationIds != null && classificationIds.length > 0) {
+            String levelIds[] = new String[5];
             for (int i = 0; i < 5; i++) {
-                as4[i] = "";
-                if (i < as3.length && as3[i] != null && !as3[i].equals(""))
-                    as4[i] = as3[i];
+                levelIds[i] = "";
+                if (i < classificationIds.length && classificationIds[i] != null && !classificationIds[i].equals(""))
+                    levelIds[i] = classificationIds[i];
             }
 
-            if (!as4[0].equals(""))
-                s1 = getClassStructureList(userinfo, as4[0], as4[1], as4[2], as4[3], as4[4]);
+            if (!levelIds[0].equals(""))
+                idList = getClassStructureList(userinfo, levelIds[0], levelIds[1], levelIds[2], levelIds[3], levelIds[4]);
         }
-        return classAndAttributesSearch(userinfo, s, s1, convertList(userinfo, as2), as, as1);
+        return classAndAttributesSearch(userinfo, objectName, idList, convertList(userinfo, attributeCriteria), fieldCriteria, vendorCriteria);
     }
 
-    public MboSetRemote attributesSearch(UserInfo userinfo, String s, String as[][]) throws MXException, RemoteException {
-        return classAndAttributesSearch(userinfo, s, null, as);
+    public MboSetRemote attributesSearch(UserInfo userinfo, String objectName, String attributeCriteria[][]) throws MXException, RemoteException {
+        return classAndAttributesSearch(userinfo, objectName, null, attributeCriteria);
     }
 
-    public MboSetRemote attributesSearch(UserInfo userinfo, String s, String as[][], boolean flag) throws MXException, RemoteException {
-        if (flag)
-            return attributesSearch(userinfo, s, convertList(userinfo, as));
+    public MboSetRemote attributesSearch(UserInfo userinfo, String objectName, String attributeCriteria[][], boolean convertAttributes) throws MXException, RemoteException {
+        if (convertAttributes)
+            return attributesSearch(userinfo, objectName, convertList(userinfo, attributeCriteria));
         else
-            return attributesSearch(userinfo, s, as);
+            return attributesSearch(userinfo, objectName, attributeCriteria);
     }
 
     public MboSetRemote getMeasureUnits(UserInfo userinfo, String s, String s1, String s2) throws MXException, RemoteException {
@@ -825,59 +825,58 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
         }
     }
 
-    public MboSetRemote classAndAttributesSearchCU(UserInfo userinfo, String s, String s1, String s2, String s3, String s4, String as[][], boolean flag) throws MXException, RemoteException {
-        String s5 = getClassStructureList(userinfo, s, s1, s2, s3, s4);
-        if (flag)
-            return classAndAttributesSearchCU(userinfo, s5, convertList(userinfo, as), null);
+    public MboSetRemote classAndAttributesSearchCU(UserInfo userinfo, String l1ClassificationId, String l2ClassificationId, String l3ClassificationId, String l4ClassificationId, String l5ClassificationId, String attributeCriteria[][], boolean convertAttributes) throws MXException, RemoteException {
+        String idList = getClassStructureList(userinfo, l1ClassificationId, l2ClassificationId, l3ClassificationId, l4ClassificationId, l5ClassificationId);
+        if (convertAttributes)
+            return classAndAttributesSearchCU(userinfo, idList, convertList(userinfo, attributeCriteria), null);
         else
-            return classAndAttributesSearchCU(userinfo, s5, as, null);
+            return classAndAttributesSearchCU(userinfo, idList, attributeCriteria, null);
     }
 
-    MboSetRemote classAndAttributesSearchCU(UserInfo userinfo, String s, String as[][], String as1[][]) throws MXException, RemoteException {
-        String s1 = "";
-        String s2 = "";
-        if (s != null && !s.equals("")) {
-            if (s.indexOf("'") == -1)
-                s2 = new StringBuffer().append(" classstructureid = '").append(s).append("'").toString();
+    MboSetRemote classAndAttributesSearchCU(UserInfo userinfo, String classStructureIds, String attributeCriteria[][], String fieldCriteria[][]) throws MXException, RemoteException {
+        String fieldWhere = "";
+        String where = "";
+        if (classStructureIds != null && !classStructureIds.equals("")) {
+            if (classStructureIds.indexOf("'") == -1)
+                where = new StringBuffer().append(" classstructureid = '").append(classStructureIds).append("'").toString();
             else
-                s2 = new StringBuffer().append(" classstructureid in (").append(s).append(")").toString();
+                where = new StringBuffer().append(" classstructureid in (").append(classStructureIds).append(")").toString();
         } else {
-            s2 = " 1=1 ";
+            where = " 1=1 ";
         }
-        if (as1 != null) {
+        if (fieldCriteria != null) {
             StringBuffer stringbuffer = new StringBuffer(" and (");
-            for (int i = 0; i < as1.length; i++) {
-                String s3 = new StringBuffer().append("  upper(").append(as1[i][0]).append(") like '").append(processValue(as1[i][1]).toUpperCase()).append("' ").toString();
+            for (int i = 0; i < fieldCriteria.length; i++) {
+                String fieldClause = new StringBuffer().append("  upper(").append(fieldCriteria[i][0]).append(") like '").append(processValue(fieldCriteria[i][1]).toUpperCase()).append("' ").toString();
                 if (i > 0)
                     stringbuffer.append(" or ");
-                stringbuffer.append(s3);
+                stringbuffer.append(fieldClause);
             }
 
-            s1 = new StringBuffer().append(stringbuffer.toString()).append(") ").toString();
+            fieldWhere = new StringBuffer().append(stringbuffer.toString()).append(") ").toString();
         }
-        s2 = new StringBuffer().append(s2).append(s1).append(whereClauseOnAttrAndValuesCU(as)).toString();
-        MboSetRemote mbosetremote = getMboSet("PSSCU", userinfo);
-        mbosetremote.setWhere(s2);
-        mbosetremote.reset();
-        return mbosetremote;
+        where = new StringBuffer().append(where).append(fieldWhere).append(whereClauseOnAttrAndValuesCU(attributeCriteria)).toString();
+        MboSetRemote cuSet = getMboSet("PSSCU", userinfo);
+        cuSet.setWhere(where);
+        cuSet.reset();
+        return cuSet;
     }
 
-    private String whereClauseOnAttrAndValuesCU(String as[][]) throws MXException, RemoteException {
-        String s = "";
+    private String whereClauseOnAttrAndValuesCU(String attributeCriteria[][]) throws MXException, RemoteException {
+        String existsStart = " and exists (select 1 from psscuspec where  psscuspec.cukey=psscu.cukey and  psscuspec.classstructureid = psscu.classstructureid ";
         StringBuffer stringbuffer = new StringBuffer("");
-        s = " and exists (select 1 from psscuspec where  psscuspec.cukey=psscu.cukey and  psscuspec.classstructureid = psscu.classstructureid ";
-        if (as == null || as.length == 0)
+        if (attributeCriteria == null || attributeCriteria.length == 0)
             return "";
-        for (int i = 0; i < as.length; i++)
-            if (as[i][0] != null && !as[i][0].equals("")) {
-                String s1 = s;
-                s1 = new StringBuffer().append(s1).append(" and psscuspec.").append(as[i][0]).toString();
-                if (as[i][1] != null && !as[i][1].equals("")) {
-                    s1 = new StringBuffer().append(s1).append(" and ").append("upper").append("(psscuspec.").append(as[i][1]).toString();
+        for (int i = 0; i < attributeCriteria.length; i++)
+            if (attributeCriteria[i][0] != null && !attributeCriteria[i][0].equals("")) {
+                String clause = existsStart;
+                clause = new StringBuffer().append(clause).append(" and psscuspec.").append(attributeCriteria[i][0]).toString();
+                if (attributeCriteria[i][1] != null && !attributeCriteria[i][1].equals("")) {
+                    clause = new StringBuffer().append(clause).append(" and ").append("upper").append("(psscuspec.").append(attributeCriteria[i][1]).toString();
                 }
-                if (as[i][2] != null && !as[i][2].equals(""))
-                    s1 = new StringBuffer().append(s1).append(" and psscuspec.").append(as[i][2]).toString();
-                stringbuffer.append(new StringBuffer().append(s1).append(")").toString());
+                if (attributeCriteria[i][2] != null && !attributeCriteria[i][2].equals(""))
+                    clause = new StringBuffer().append(clause).append(" and psscuspec.").append(attributeCriteria[i][2]).toString();
+                stringbuffer.append(new StringBuffer().append(clause).append(")").toString());
             }
 
         return stringbuffer.toString();
