@@ -388,113 +388,113 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
             return attributesSearch(userinfo, objectName, attributeCriteria);
     }
 
-    public MboSetRemote getMeasureUnits(UserInfo userinfo, String s, String s1, String s2) throws MXException, RemoteException {
-        validateObjectName(s2);
-        MeasureUnitSetRemote measureunitsetremote = (MeasureUnitSetRemote) getMboSet("MEASUREUNIT", userinfo);
-        measureunitsetremote.findFromSpecifications(s, s1, s2);
-        measureunitsetremote.reset();
-        return measureunitsetremote;
+    public MboSetRemote getMeasureUnits(UserInfo userinfo, String classStructureId, String assetAttrId, String objectName) throws MXException, RemoteException {
+        validateObjectName(objectName);
+        MeasureUnitSetRemote measureUnitSet = (MeasureUnitSetRemote) getMboSet("MEASUREUNIT", userinfo);
+        measureUnitSet.findFromSpecifications(classStructureId, assetAttrId, objectName);
+        measureUnitSet.reset();
+        return measureUnitSet;
     }
 
-    public String getClassStructureId(UserInfo userinfo, String s, String s1, String s2) throws MXException, RemoteException {
-        validateObjectName(s);
+    public String getClassStructureId(UserInfo userinfo, String objectName, String attributeName, String value) throws MXException, RemoteException {
+        validateObjectName(objectName);
         StringBuffer stringbuffer = new StringBuffer("");
-        SqlFormat sqlformat = new SqlFormat(userinfo, new StringBuffer().append(s1).append(" = :1").toString());
-        sqlformat.setObject(1, s, s1, s2);
-        MboSetRemote mbosetremote = getMboSet(s, userinfo);
-        mbosetremote.setWhere(sqlformat.format());
-        mbosetremote.reset();
-        if (mbosetremote.isEmpty())
+        SqlFormat sqlformat = new SqlFormat(userinfo, new StringBuffer().append(attributeName).append(" = :1").toString());
+        sqlformat.setObject(1, objectName, attributeName, value);
+        MboSetRemote objectSet = getMboSet(objectName, userinfo);
+        objectSet.setWhere(sqlformat.format());
+        objectSet.reset();
+        if (objectSet.isEmpty())
             return "";
         else
-            return mbosetremote.getMbo(0).getString("classstructureid");
+            return objectSet.getMbo(0).getString("classstructureid");
     }
 
-    public MboSetRemote getAttributeValues(UserInfo userinfo, String s, String s1) throws MXException, RemoteException {
-        String s2 = "";
-        String s3 = "";
-        MboSetRemote mbosetremote = null;
-        AssetAttributeRemote assetattributeremote = getAssetAttribute(userinfo, s1);
-        if (assetattributeremote.getInternalDataType().equals("ALN"))
-            s2 = "ALNDOMAINVALUE";
+    public MboSetRemote getAttributeValues(UserInfo userinfo, String classStructureId, String assetAttrId) throws MXException, RemoteException {
+        String domainValueObject = "";
+        String domainId = "";
+        MboSetRemote lookupSet = null;
+        AssetAttributeRemote attribute = getAssetAttribute(userinfo, assetAttrId);
+        if (attribute.getInternalDataType().equals("ALN"))
+            domainValueObject = "ALNDOMAINVALUE";
         else
-            s2 = "NUMDOMAINVALUE";
-        if (s != null && !s.equals("")) {
+            domainValueObject = "NUMDOMAINVALUE";
+        if (classStructureId != null && !classStructureId.equals("")) {
             SqlFormat sqlformat = new SqlFormat(userinfo, "classstructureid = :1 and assetattrid = :2");
-            sqlformat.setObject(1, "CLASSSPEC", "classstructureid", s);
-            sqlformat.setObject(2, "CLASSSPEC", "assetattrid", s1);
-            mbosetremote = getMboSet("CLASSSPEC", userinfo);
-            mbosetremote.setWhere(sqlformat.format());
-            if (!mbosetremote.isEmpty())
-                s3 = mbosetremote.getMbo(0).getString("domainid");
-            mbosetremote.reset();
+            sqlformat.setObject(1, "CLASSSPEC", "classstructureid", classStructureId);
+            sqlformat.setObject(2, "CLASSSPEC", "assetattrid", assetAttrId);
+            lookupSet = getMboSet("CLASSSPEC", userinfo);
+            lookupSet.setWhere(sqlformat.format());
+            if (!lookupSet.isEmpty())
+                domainId = lookupSet.getMbo(0).getString("domainid");
+            lookupSet.reset();
         }
-        if (s3.equals(""))
-            s3 = assetattributeremote.getString("domainid");
-        SqlFormat sqlformat1 = new SqlFormat(userinfo, "domainid = :1");
-        sqlformat1.setObject(1, s2, "domainid", s3);
-        mbosetremote = getMboSet(s2, userinfo);
-        mbosetremote.setWhere(sqlformat1.format());
-        mbosetremote.reset();
-        return mbosetremote;
+        if (domainId.equals(""))
+            domainId = attribute.getString("domainid");
+        SqlFormat domainFormat = new SqlFormat(userinfo, "domainid = :1");
+        domainFormat.setObject(1, domainValueObject, "domainid", domainId);
+        lookupSet = getMboSet(domainValueObject, userinfo);
+        lookupSet.setWhere(domainFormat.format());
+        lookupSet.reset();
+        return lookupSet;
     }
 
-    public MboSetRemote getAttributeValues(UserInfo userinfo, String s) throws MXException, RemoteException {
-        return getAttributeValues(userinfo, null, s);
+    public MboSetRemote getAttributeValues(UserInfo userinfo, String assetAttrId) throws MXException, RemoteException {
+        return getAttributeValues(userinfo, null, assetAttrId);
     }
 
-    public void validateObjectName(String s) throws MXException, RemoteException {
-        if (!s.equalsIgnoreCase("ITEM") && !s.equalsIgnoreCase("EQUIPMENT") && !s.equalsIgnoreCase("LOCATIONS"))
+    public void validateObjectName(String objectName) throws MXException, RemoteException {
+        if (!objectName.equalsIgnoreCase("ITEM") && !objectName.equalsIgnoreCase("EQUIPMENT") && !objectName.equalsIgnoreCase("LOCATIONS"))
             throw new MXApplicationException("assetcatalog", "wrongObjectNamePassed");
         else
             return;
     }
 
-    private String getAttributeName(String s) throws MXException, RemoteException {
-        if (s.equalsIgnoreCase("ITEM"))
+    private String getAttributeName(String objectName) throws MXException, RemoteException {
+        if (objectName.equalsIgnoreCase("ITEM"))
             return "itemnum";
-        if (s.equalsIgnoreCase("EQUIPMENT"))
+        if (objectName.equalsIgnoreCase("EQUIPMENT"))
             return "eqnum";
-        if (s.equalsIgnoreCase("LOCATIONS"))
+        if (objectName.equalsIgnoreCase("LOCATIONS"))
             return "location";
         else
             throw new MXApplicationException("assetcatalog", "wrongObjectNamePassed");
     }
 
-    public MboSetRemote getSpecifications(MboRemote mboremote) throws MXException, RemoteException {
-        MboSetRemote mbosetremote = null;
-        if (mboremote instanceof ItemRemote) {
-            mbosetremote = mboremote.getMboSet("ITEMSPEC");
-        } else if (mboremote instanceof EquipmentRemote) {
-            mbosetremote = mboremote.getMboSet("EQUIPMENTSPEC");
-            if ((mbosetremote == null || mbosetremote.isEmpty()) && ((mbosetremote = mboremote.getMboSet("ITEMSPEC")) == null || mbosetremote.isEmpty()))
-                mbosetremote = mboremote.getMboSet("LOCATIONSPEC");
-        } else if (mboremote instanceof LocationRemote) {
-            mbosetremote = mboremote.getMboSet("LOCATIONSPEC");
-            if (mbosetremote == null || mbosetremote.isEmpty()) {
-                MboSetRemote mbosetremote1 = mboremote.getMboSet("LOCOPER");
-                mbosetremote = mboremote.getMboSet("ITEMSPEC");
-                if (!mbosetremote.isEmpty() && !mbosetremote1.isEmpty()) {
-                    SqlFormat sqlformat = new SqlFormat(mboremote, "itemnum = :1");
-                    sqlformat.setObject(1, "ITEMSPEC", "itemnum", mbosetremote1.getMbo(0).getString("itemnum"));
-                    mbosetremote.setWhere(sqlformat.format());
-                    mbosetremote.reset();
+    public MboSetRemote getSpecifications(MboRemote mbo) throws MXException, RemoteException {
+        MboSetRemote specSet = null;
+        if (mbo instanceof ItemRemote) {
+            specSet = mbo.getMboSet("ITEMSPEC");
+        } else if (mbo instanceof EquipmentRemote) {
+            specSet = mbo.getMboSet("EQUIPMENTSPEC");
+            if ((specSet == null || specSet.isEmpty()) && ((specSet = mbo.getMboSet("ITEMSPEC")) == null || specSet.isEmpty()))
+                specSet = mbo.getMboSet("LOCATIONSPEC");
+        } else if (mbo instanceof LocationRemote) {
+            specSet = mbo.getMboSet("LOCATIONSPEC");
+            if (specSet == null || specSet.isEmpty()) {
+                MboSetRemote locOperSet = mbo.getMboSet("LOCOPER");
+                specSet = mbo.getMboSet("ITEMSPEC");
+                if (!specSet.isEmpty() && !locOperSet.isEmpty()) {
+                    SqlFormat sqlformat = new SqlFormat(mbo, "itemnum = :1");
+                    sqlformat.setObject(1, "ITEMSPEC", "itemnum", locOperSet.getMbo(0).getString("itemnum"));
+                    specSet.setWhere(sqlformat.format());
+                    specSet.reset();
                 }
             }
         }
-        return mbosetremote;
+        return specSet;
     }
 
-    private SpecificationMboSetRemote getSpecInstance(UserInfo userinfo, String s) throws MXException, RemoteException {
-        validateObjectName(s);
-        SpecificationMboSetRemote specificationmbosetremote = null;
-        if (s.equalsIgnoreCase("ITEM"))
-            specificationmbosetremote = (SpecificationMboSetRemote) getMboSet("ITEMSPEC", userinfo);
-        else if (s.equalsIgnoreCase("EQUIPMENT"))
-            specificationmbosetremote = (SpecificationMboSetRemote) getMboSet("EQUIPMENTSPEC", userinfo);
-        else if (s.equalsIgnoreCase("LOCATIONS"))
-            specificationmbosetremote = (SpecificationMboSetRemote) getMboSet("LOCATIONSPEC", userinfo);
-        return specificationmbosetremote;
+    private SpecificationMboSetRemote getSpecInstance(UserInfo userinfo, String objectName) throws MXException, RemoteException {
+        validateObjectName(objectName);
+        SpecificationMboSetRemote specSet = null;
+        if (objectName.equalsIgnoreCase("ITEM"))
+            specSet = (SpecificationMboSetRemote) getMboSet("ITEMSPEC", userinfo);
+        else if (objectName.equalsIgnoreCase("EQUIPMENT"))
+            specSet = (SpecificationMboSetRemote) getMboSet("EQUIPMENTSPEC", userinfo);
+        else if (objectName.equalsIgnoreCase("LOCATIONS"))
+            specSet = (SpecificationMboSetRemote) getMboSet("LOCATIONSPEC", userinfo);
+        return specSet;
     }
 
     public MboSetRemote getChildren(UserInfo userinfo, String s, String s1, String s2, String s3, int i, String s4, String s5) throws MXException, RemoteException {
@@ -558,20 +558,20 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
         return stringbuffer.toString();
     }
 
-    private String getAssetAttributeDataType(UserInfo userinfo, String s) throws MXException, RemoteException {
-        return getAssetAttribute(userinfo, s).getInternalDataType();
+    private String getAssetAttributeDataType(UserInfo userinfo, String assetAttrId) throws MXException, RemoteException {
+        return getAssetAttribute(userinfo, assetAttrId).getInternalDataType();
     }
 
-    private AssetAttributeRemote getAssetAttribute(UserInfo userinfo, String s) throws MXException, RemoteException {
+    private AssetAttributeRemote getAssetAttribute(UserInfo userinfo, String assetAttrId) throws MXException, RemoteException {
         SqlFormat sqlformat = new SqlFormat(userinfo, "assetattrid = :1");
-        sqlformat.setObject(1, "ASSETATTRIBUTE", "assetattrid", s);
-        MboSetRemote mbosetremote = getMboSet("ASSETATTRIBUTE", userinfo);
-        mbosetremote.setWhere(sqlformat.format());
-        mbosetremote.reset();
-        if (mbosetremote.isEmpty())
+        sqlformat.setObject(1, "ASSETATTRIBUTE", "assetattrid", assetAttrId);
+        MboSetRemote attributeSet = getMboSet("ASSETATTRIBUTE", userinfo);
+        attributeSet.setWhere(sqlformat.format());
+        attributeSet.reset();
+        if (attributeSet.isEmpty())
             throw new MXApplicationException("assetcatalog", "NoAttribute");
         else
-            return (AssetAttributeRemote) mbosetremote.getMbo(0);
+            return (AssetAttributeRemote) attributeSet.getMbo(0);
     }
 
     private String[][] parseValues(String s, String s1) {
@@ -887,15 +887,15 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
             return null;
         if (specificationmbosetremote.isEmpty())
             return null;
-        String s = classstructureremote.genClassstructureDesc();
-        if (s == null)
+        String classDescription = classstructureremote.genClassstructureDesc();
+        if (classDescription == null)
             return null;
-        String s1 = specificationmbosetremote.getGeneratedDesc();
-        StringBuffer stringbuffer = new StringBuffer(s);
-        if (s1 != null && !s1.equals("")) {
-            if (!s.equals(""))
+        String specDescription = specificationmbosetremote.getGeneratedDesc();
+        StringBuffer stringbuffer = new StringBuffer(classDescription);
+        if (specDescription != null && !specDescription.equals("")) {
+            if (!classDescription.equals(""))
                 stringbuffer.append(", ");
-            stringbuffer.append(s1);
+            stringbuffer.append(specDescription);
         }
         if (stringbuffer.toString().equals(""))
             return null;
