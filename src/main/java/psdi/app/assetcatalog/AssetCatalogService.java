@@ -497,40 +497,40 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
         return specSet;
     }
 
-    public MboSetRemote getChildren(UserInfo userinfo, String s, String s1, String s2, String s3, int i, String s4, String s5) throws MXException, RemoteException {
-        String s6 = "";
-        if (s4 != null && !s4.equals("")) {
-            s4 = s4.toUpperCase();
-            if (s5 == null)
-                s5 = "";
-            String s7 = getRefinedString(i, s4, s5.toUpperCase());
-            s6 = new StringBuffer().append(" and ( ").append(s7).append(" ))").toString();
-        } else if (i < 5) {
-            s6 = " ) ";
+    public MboSetRemote getChildren(UserInfo userinfo, String l1ClassificationId, String l2ClassificationId, String l3ClassificationId, String l4ClassificationId, int level, String searchValue, String searchType) throws MXException, RemoteException {
+        String refineWhere = "";
+        if (searchValue != null && !searchValue.equals("")) {
+            searchValue = searchValue.toUpperCase();
+            if (searchType == null)
+                searchType = "";
+            String refinedString = getRefinedString(level, searchValue, searchType.toUpperCase());
+            refineWhere = new StringBuffer().append(" and ( ").append(refinedString).append(" ))").toString();
+        } else if (level < 5) {
+            refineWhere = " ) ";
         }
         SqlFormat sqlformat = null;
-        switch (i) {
+        switch (level) {
             case 1:
                 sqlformat = new SqlFormat(userinfo, " classificationid in (select l2classificationid from classstructure where l1classificationid = :1 ");
-                sqlformat.setObject(1, "CLASSSTRUCTURE", "l1classificationid", s);
+                sqlformat.setObject(1, "CLASSSTRUCTURE", "l1classificationid", l1ClassificationId);
                 break;
             case 2:
                 sqlformat = new SqlFormat(userinfo, " classificationid in (select l3classificationid from classstructure where l1classificationid = :1 and l2classificationid = :2 ");
-                sqlformat.setObject(1, "CLASSSTRUCTURE", "l1classificationid", s);
-                sqlformat.setObject(2, "CLASSSTRUCTURE", "l2classificationid", s1);
+                sqlformat.setObject(1, "CLASSSTRUCTURE", "l1classificationid", l1ClassificationId);
+                sqlformat.setObject(2, "CLASSSTRUCTURE", "l2classificationid", l2ClassificationId);
                 break;
             case 3:
                 sqlformat = new SqlFormat(userinfo, " classificationid in (select l4classificationid from classstructure where l1classificationid = :1 and l2classificationid = :2 and l3classificationid = :3 ");
-                sqlformat.setObject(1, "CLASSSTRUCTURE", "l1classificationid", s);
-                sqlformat.setObject(2, "CLASSSTRUCTURE", "l2classificationid", s1);
-                sqlformat.setObject(3, "CLASSSTRUCTURE", "l3classificationid", s2);
+                sqlformat.setObject(1, "CLASSSTRUCTURE", "l1classificationid", l1ClassificationId);
+                sqlformat.setObject(2, "CLASSSTRUCTURE", "l2classificationid", l2ClassificationId);
+                sqlformat.setObject(3, "CLASSSTRUCTURE", "l3classificationid", l3ClassificationId);
                 break;
             case 4:
                 sqlformat = new SqlFormat(userinfo, " classificationid in (select l5classificationid from classstructure where l1classificationid = :1 and l2classificationid = :2 and l3classificationid = :3 and l4classificationid = :4 ");
-                sqlformat.setObject(1, "CLASSSTRUCTURE", "l1classificationid", s);
-                sqlformat.setObject(2, "CLASSSTRUCTURE", "l2classificationid", s1);
-                sqlformat.setObject(3, "CLASSSTRUCTURE", "l3classificationid", s2);
-                sqlformat.setObject(4, "CLASSSTRUCTURE", "l4classificationid", s3);
+                sqlformat.setObject(1, "CLASSSTRUCTURE", "l1classificationid", l1ClassificationId);
+                sqlformat.setObject(2, "CLASSSTRUCTURE", "l2classificationid", l2ClassificationId);
+                sqlformat.setObject(3, "CLASSSTRUCTURE", "l3classificationid", l3ClassificationId);
+                sqlformat.setObject(4, "CLASSSTRUCTURE", "l4classificationid", l4ClassificationId);
                 break;
             case 5:
                 sqlformat = new SqlFormat(userinfo, " 1 !=1 ");
@@ -538,21 +538,21 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
             default:
                 return null;
         }
-        MboSetRemote mbosetremote = getMboSet("ASSETCLASS", userinfo);
-        mbosetremote.setWhere(new StringBuffer().append(sqlformat.format()).append(s6).toString());
-        mbosetremote.reset();
-        return mbosetremote;
+        MboSetRemote assetClassSet = getMboSet("ASSETCLASS", userinfo);
+        assetClassSet.setWhere(new StringBuffer().append(sqlformat.format()).append(refineWhere).toString());
+        assetClassSet.reset();
+        return assetClassSet;
     }
 
-    private String getRefinedString(int i, String s, String s1) throws MXException, RemoteException {
+    private String getRefinedString(int level, String searchValue, String searchType) throws MXException, RemoteException {
         StringBuffer stringbuffer = new StringBuffer("");
-        String s2 = "  ( exists (select classificationid from assetclass where ";
-        String s4 = new StringBuffer().append(" and upper(assetclass.description) ").append(stringBySearchType(s1, s)).append("))").toString();
-        for (int j = i; j <= 5; j++) {
-            String s3 = new StringBuffer().append(" classstructure.l").append(j).append("classificationid=assetclass.classificationid ").toString();
-            if (j != i)
+        String existsStart = "  ( exists (select classificationid from assetclass where ";
+        String descriptionMatch = new StringBuffer().append(" and upper(assetclass.description) ").append(stringBySearchType(searchType, searchValue)).append("))").toString();
+        for (int j = level; j <= 5; j++) {
+            String levelJoin = new StringBuffer().append(" classstructure.l").append(j).append("classificationid=assetclass.classificationid ").toString();
+            if (j != level)
                 stringbuffer.append(" OR ");
-            stringbuffer.append(new StringBuffer().append(s2).append(s3).append(s4).toString());
+            stringbuffer.append(new StringBuffer().append(existsStart).append(levelJoin).append(descriptionMatch).toString());
         }
 
         return stringbuffer.toString();
@@ -705,16 +705,16 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
         return as1;
     }
 
-    public String stringBySearchType(String s, String s1) throws MXException, RemoteException {
+    public String stringBySearchType(String searchType, String value) throws MXException, RemoteException {
         // the value ends up inside a quoted SQL literal
-        if (s1 != null)
-            s1 = s1.replace("'", "''");
-        if (s.equals("B"))
-            return new StringBuffer().append(" like '").append(s1).append("%'").toString();
-        if (s.equals("M"))
-            return new StringBuffer().append(" = '").append(s1).append("'").toString();
+        if (value != null)
+            value = value.replace("'", "''");
+        if (searchType.equals("B"))
+            return new StringBuffer().append(" like '").append(value).append("%'").toString();
+        if (searchType.equals("M"))
+            return new StringBuffer().append(" = '").append(value).append("'").toString();
         else
-            return new StringBuffer().append(" like '%").append(s1).append("%'").toString();
+            return new StringBuffer().append(" like '%").append(value).append("%'").toString();
     }
 
     public Vector getCategoryPaths(MboSetRemote mboset) throws SQLException, RemoteException {
