@@ -574,135 +574,130 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
             return (AssetAttributeRemote) attributeSet.getMbo(0);
     }
 
-    private String[][] parseValues(String s, String s1) {
-        String s2 = s1.trim();
-        int i = s2.length();
-        if (i > 2)
-            return parse(s, s2, 2);
-        if (i > 1)
-            return parse(s, s2, 1);
+    private String[][] parseValues(String dataType, String value) {
+        String trimmed = value.trim();
+        int length = trimmed.length();
+        if (length > 2)
+            return parse(dataType, trimmed, 2);
+        if (length > 1)
+            return parse(dataType, trimmed, 1);
         else
-            return parse(s, s2, 0);
+            return parse(dataType, trimmed, 0);
     }
 
-    private String[][] parse(String s, String s1, int i) {
-        String s2 = "";
-        String as1[][] = null;
-        boolean flag = false;
-        for (as1 = new String[1][3]; i >= 1; i--) {
-            s2 = s1.substring(0, i);
-            String s3 = ">=,<=,!=,>,<,=,%,<>";
-            if (s3.indexOf(s2) != -1) {
-                as1[0][0] = s2;
-                as1[0][1] = s1.substring(i).trim();
-                flag = true;
+    private String[][] parse(String dataType, String value, int operatorLength) {
+        String operator = "";
+        String parsed[][] = new String[1][3];
+        boolean operatorFound = false;
+        for (; operatorLength >= 1; operatorLength--) {
+            operator = value.substring(0, operatorLength);
+            String operators = ">=,<=,!=,>,<,=,%,<>";
+            if (operators.indexOf(operator) != -1) {
+                parsed[0][0] = operator;
+                parsed[0][1] = value.substring(operatorLength).trim();
+                operatorFound = true;
                 break;
             }
         }
 
-        if (!flag) {
-            as1[0][0] = "";
-            as1[0][1] = s1.trim();
+        if (!operatorFound) {
+            parsed[0][0] = "";
+            parsed[0][1] = value.trim();
         }
-        if (s1.endsWith("%"))
-            as1[0][2] = "%";
+        if (value.endsWith("%"))
+            parsed[0][2] = "%";
         else
-            as1[0][2] = "";
-        if (s.equalsIgnoreCase("NUMERIC") && as1[0][1].indexOf('+') == 0)
-            as1[0][1] = as1[0][1].substring(1);
-        return as1;
+            parsed[0][2] = "";
+        if (dataType.equalsIgnoreCase("NUMERIC") && parsed[0][1].indexOf('+') == 0)
+            parsed[0][1] = parsed[0][1].substring(1);
+        return parsed;
     }
 
-    private String numericString(String s) throws MXException, RemoteException {
+    private String numericString(String value) throws MXException, RemoteException {
         StringBuffer stringbuffer = new StringBuffer();
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
             if (c >= '0' && c <= '9' || c == '-' && i == 0 || c == '.')
                 stringbuffer.append((new Character(c)).toString());
         }
 
-        s = stringbuffer.toString();
-        if (s.endsWith("."))
-            s = s.substring(0, s.length() - 1);
-        return s;
+        value = stringbuffer.toString();
+        if (value.endsWith("."))
+            value = value.substring(0, value.length() - 1);
+        return value;
     }
 
-    public String[][] convertList(UserInfo userinfo, String as[][]) throws MXException, RemoteException {
-        if (as == null)
-            return as;
-        int i = as.length;
-        String s = "";
-        String as1[][] = null;
-        as1 = new String[i][4];
+    public String[][] convertList(UserInfo userinfo, String attributeCriteria[][]) throws MXException, RemoteException {
+        if (attributeCriteria == null)
+            return attributeCriteria;
+        int count = attributeCriteria.length;
+        String clauses[][] = new String[count][4];
         int j = 0;
-        for (int k = 0; k < i; k++)
-            if (as[k][0] != null && !as[k][0].equals("")) {
+        for (int k = 0; k < count; k++)
+            if (attributeCriteria[k][0] != null && !attributeCriteria[k][0].equals("")) {
                 SqlFormat sqlformat = new SqlFormat(userinfo, "assetattrid=:1");
-                sqlformat.setObject(1, "ASSETATTRIBUTE", "assetattrid", as[k][0]);
-                as1[j][0] = sqlformat.format();
-                String s1 = getAssetAttributeDataType(userinfo, as[k][0]);
-                if (as[k][1] != null && !as[k][1].equals("")) {
-                    String as2[][] = parseValues(s1, as[k][1]);
-                    if (s1.equals("ALN")) {
-                        if (as2[0][0].equals("%") || as2[0][2].equals("%"))
-                            as1[j][1] = new StringBuffer().append("ALNVALUE) like '").append(as[k][1].toUpperCase().replace("'", "''")).append("'").toString();
-                        else if (as2[0][0].equals("") && as2[0][2].equals(""))
-                            as1[j][1] = new StringBuffer().append("ALNVALUE) like '%").append(as[k][1].toUpperCase().replace("'", "''")).append("%'").toString();
+                sqlformat.setObject(1, "ASSETATTRIBUTE", "assetattrid", attributeCriteria[k][0]);
+                clauses[j][0] = sqlformat.format();
+                String dataType = getAssetAttributeDataType(userinfo, attributeCriteria[k][0]);
+                if (attributeCriteria[k][1] != null && !attributeCriteria[k][1].equals("")) {
+                    String parsed[][] = parseValues(dataType, attributeCriteria[k][1]);
+                    if (dataType.equals("ALN")) {
+                        if (parsed[0][0].equals("%") || parsed[0][2].equals("%"))
+                            clauses[j][1] = new StringBuffer().append("ALNVALUE) like '").append(attributeCriteria[k][1].toUpperCase().replace("'", "''")).append("'").toString();
+                        else if (parsed[0][0].equals("") && parsed[0][2].equals(""))
+                            clauses[j][1] = new StringBuffer().append("ALNVALUE) like '%").append(attributeCriteria[k][1].toUpperCase().replace("'", "''")).append("%'").toString();
                         else
-                            as1[j][1] = new StringBuffer().append("ALNVALUE) ").append(as2[0][0]).append(" '").append(as2[0][1].toUpperCase().replace("'", "''")).append("' ").toString();
-                        as1[j][3] = "ALN";
+                            clauses[j][1] = new StringBuffer().append("ALNVALUE) ").append(parsed[0][0]).append(" '").append(parsed[0][1].toUpperCase().replace("'", "''")).append("' ").toString();
+                        clauses[j][3] = "ALN";
                     } else {
                         try {
-                            Number number = NumberFormat.getInstance(Locale.getDefault()).parse(as2[0][1]);
-                            as2[0][1] = number.toString();
+                            Number number = NumberFormat.getInstance(Locale.getDefault()).parse(parsed[0][1]);
+                            parsed[0][1] = number.toString();
                         } catch (ParseException parseexception) {
-                            Object aobj[] = {
-                                    as[k][0]
+                            Object params[] = {
+                                    attributeCriteria[k][0]
                             };
-                            throw new MXApplicationException("assetcatalog", "incorrectlySetAlnValue", aobj);
+                            throw new MXApplicationException("assetcatalog", "incorrectlySetAlnValue", params);
                         }
-                        if (as2[0][0].equals("%") || as2[0][0].equals(""))
-                            as2[0][0] = "=";
-                        as2[0][1] = numericString(as2[0][1]);
-                        as1[j][1] = new StringBuffer().append("NUMVALUE) ").append(as2[0][0]).append(" ").append(as2[0][1]).append(" ").toString();
-                        as1[j][3] = "NUMERIC";
+                        if (parsed[0][0].equals("%") || parsed[0][0].equals(""))
+                            parsed[0][0] = "=";
+                        parsed[0][1] = numericString(parsed[0][1]);
+                        clauses[j][1] = new StringBuffer().append("NUMVALUE) ").append(parsed[0][0]).append(" ").append(parsed[0][1]).append(" ").toString();
+                        clauses[j][3] = "NUMERIC";
                     }
                 } else {
-                    as1[j][1] = "";
+                    clauses[j][1] = "";
                 }
                 j++;
             }
 
-        return as1;
+        return clauses;
     }
 
-    public String[][] convertList(String s, String as[][]) throws MXException, RemoteException {
-        int i = as.length;
-        String s1 = "";
-        String as1[][] = null;
-        as1 = new String[i][3];
-        String s2 = "";
-        s2 = "alnvalue ";
+    public String[][] convertList(String objectType, String attributeCriteria[][]) throws MXException, RemoteException {
+        int count = attributeCriteria.length;
+        String clauses[][] = new String[count][3];
+        String valueColumn = "alnvalue ";
         int j = 0;
-        for (int k = 0; k < i; k++)
-            if (as[k][0] != null && !as[k][0].equals("")) {
-                as1[j][0] = new StringBuffer().append("assetattrid = '").append(as[k][0].replace("'", "''")).append("'").toString();
-                if (as[k][2] == null)
-                    as[k][2] = "";
-                if (as[k][1] != null && !as[k][1].equals("")) {
-                    as1[j][1] = new StringBuffer().append(s2).append(stringBySearchType(as[k][2].toUpperCase(), as[k][1].toUpperCase())).toString();
+        for (int k = 0; k < count; k++)
+            if (attributeCriteria[k][0] != null && !attributeCriteria[k][0].equals("")) {
+                clauses[j][0] = new StringBuffer().append("assetattrid = '").append(attributeCriteria[k][0].replace("'", "''")).append("'").toString();
+                if (attributeCriteria[k][2] == null)
+                    attributeCriteria[k][2] = "";
+                if (attributeCriteria[k][1] != null && !attributeCriteria[k][1].equals("")) {
+                    clauses[j][1] = new StringBuffer().append(valueColumn).append(stringBySearchType(attributeCriteria[k][2].toUpperCase(), attributeCriteria[k][1].toUpperCase())).toString();
                 } else {
-                    as1[j][1] = "";
+                    clauses[j][1] = "";
                 }
-                if (as[k][3] != null && !as[k][3].equals("")) {
-                    as1[j][2] = new StringBuffer().append("measureunitid ").append(stringBySearchType(as[k][2].toUpperCase(), as[k][3].toUpperCase())).toString();
+                if (attributeCriteria[k][3] != null && !attributeCriteria[k][3].equals("")) {
+                    clauses[j][2] = new StringBuffer().append("measureunitid ").append(stringBySearchType(attributeCriteria[k][2].toUpperCase(), attributeCriteria[k][3].toUpperCase())).toString();
                 } else {
-                    as1[j][2] = "";
+                    clauses[j][2] = "";
                 }
                 j++;
             }
 
-        return as1;
+        return clauses;
     }
 
     public String stringBySearchType(String searchType, String value) throws MXException, RemoteException {
