@@ -727,10 +727,10 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
         }
         // Initialize the db shortcut
         DBShortcut dbShortcut = new DBShortcut();
-        String clsStruIdByteType = null;
+        String classStructureIdQuery = null;
         try {
 
-            clsStruIdByteType = "select classstructureid from " + objectName + " where " + mboset.getCompleteWhere();
+            classStructureIdQuery = "select classstructureid from " + objectName + " where " + mboset.getCompleteWhere();
         } catch (MXException e) {
             e.printStackTrace();
         }
@@ -745,7 +745,7 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
                 "cs.l5classificationid,a5.description, a5.classificationid " +
                 "from classstructure cs, assetclass a1, assetclass a2, " +
                 "assetclass a3, assetclass a4, assetclass a5 " +
-                "where cs.classstructureid in (" + clsStruIdByteType + ") " +
+                "where cs.classstructureid in (" + classStructureIdQuery + ") " +
                 "and (a1.classificationid= cs.l1classificationid) " +
                 "and ((cs.l2classificationid is not null and a2.classificationid= cs.l2classificationid) " +
                 "  or (cs.l2classificationid is null and a2.classificationid = cs.l1classificationid) ) " +
