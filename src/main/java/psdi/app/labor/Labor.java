@@ -66,58 +66,58 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
             return;
 
         // A labor authorization held by the current user for this labor blocks deletion.
-        SqlFormat sqlformat = new SqlFormat(getUserInfo(), "laborcode =:1 and name=:2");
-        String s = getUserName();
-        sqlformat.setObject(1, "LABORAUTH", "LABORCODE", getString("laborcode"));
-        sqlformat.setObject(2, "LABORAUTH", "NAME", s);
-        LaborAuthRemote laborauthremote = (LaborAuthRemote)getMboSet("$LABORAUTHLOOKUP", "LABORAUTH", sqlformat.format()).getMbo(0);
-        if(laborauthremote != null)
+        SqlFormat laborAuthFormat = new SqlFormat(getUserInfo(), "laborcode =:1 and name=:2");
+        String userName = getUserName();
+        laborAuthFormat.setObject(1, "LABORAUTH", "LABORCODE", getString("laborcode"));
+        laborAuthFormat.setObject(2, "LABORAUTH", "NAME", userName);
+        LaborAuthRemote laborAuth = (LaborAuthRemote)getMboSet("$LABORAUTHLOOKUP", "LABORAUTH", laborAuthFormat.format()).getMbo(0);
+        if(laborAuth != null)
             throw new MXApplicationException("labor", "laborauthdelete");
-        SqlFormat sqlformat1 = new SqlFormat(getUserInfo(), "laborcode = :1 or supervisor=:2");
-        sqlformat1.setObject(1, "JOBPLAN", "LABORCODE", getString("laborcode"));
-        sqlformat1.setObject(2, "JOBPLAN", "SUPERVISOR", getString("laborcode"));
-        JobPlanRemote jobplanremote = (JobPlanRemote)getMboSet("$JOBPLANLOOKUP", "JOBPLAN", sqlformat1.format()).getMbo(0);
-        if(jobplanremote != null)
+        SqlFormat jobPlanFormat = new SqlFormat(getUserInfo(), "laborcode = :1 or supervisor=:2");
+        jobPlanFormat.setObject(1, "JOBPLAN", "LABORCODE", getString("laborcode"));
+        jobPlanFormat.setObject(2, "JOBPLAN", "SUPERVISOR", getString("laborcode"));
+        JobPlanRemote jobPlan = (JobPlanRemote)getMboSet("$JOBPLANLOOKUP", "JOBPLAN", jobPlanFormat.format()).getMbo(0);
+        if(jobPlan != null)
             throw new MXApplicationException("labor", "jobplandelete");
-        SqlFormat sqlformat2 = new SqlFormat(getUserInfo(), "laborcode = :1 or craft=:2");
-        sqlformat2.setObject(1, "ASSIGNMENT", "LABORCODE", getString("laborcode"));
-        sqlformat2.setObject(2, "ASSIGNMENT", "CRAFT", getString("laborcode"));
-        AssignmentRemote assignmentremote = (AssignmentRemote)getMboSet("$ASSIGNMNTLOOKUP", "ASSIGNMENT", sqlformat2.format()).getMbo(0);
-        if(assignmentremote != null)
+        SqlFormat assignmentFormat = new SqlFormat(getUserInfo(), "laborcode = :1 or craft=:2");
+        assignmentFormat.setObject(1, "ASSIGNMENT", "LABORCODE", getString("laborcode"));
+        assignmentFormat.setObject(2, "ASSIGNMENT", "CRAFT", getString("laborcode"));
+        AssignmentRemote assignment = (AssignmentRemote)getMboSet("$ASSIGNMNTLOOKUP", "ASSIGNMENT", assignmentFormat.format()).getMbo(0);
+        if(assignment != null)
             throw new MXApplicationException("labor", "assignmentdelete");
-        SqlFormat sqlformat3 = new SqlFormat(getUserInfo(), "laborcode = :1");
-        sqlformat3.setObject(1, "ATTENDANCE", "laborcode", getString("laborcode"));
-        AttendanceRemote attendanceremote = (AttendanceRemote)getMboSet("$ATTENDANCELOOKUP", "ATTENDANCE", sqlformat3.format()).getMbo(0);
-        if(attendanceremote != null)
+        SqlFormat attendanceFormat = new SqlFormat(getUserInfo(), "laborcode = :1");
+        attendanceFormat.setObject(1, "ATTENDANCE", "laborcode", getString("laborcode"));
+        AttendanceRemote attendance = (AttendanceRemote)getMboSet("$ATTENDANCELOOKUP", "ATTENDANCE", attendanceFormat.format()).getMbo(0);
+        if(attendance != null)
             throw new MXApplicationException("labor", "attendancedelete");
         // Only work plans on work orders whose historyflag is NO block deletion.
-        SqlFormat sqlformat4 = new SqlFormat(getUserInfo(), "laborcode=:1 and wonum in (select wonum from workorder where historyflag=:NO)");
-        sqlformat4.setObject(1, "WPLABOR", "LABORCODE", getString("laborcode"));
-        WPLaborRemote wplaborremote = (WPLaborRemote)getMboSet("$WPLABORLOOKUP", "WPLABOR", sqlformat4.format()).getMbo(0);
-        if(wplaborremote != null)
+        SqlFormat wpLaborFormat = new SqlFormat(getUserInfo(), "laborcode=:1 and wonum in (select wonum from workorder where historyflag=:NO)");
+        wpLaborFormat.setObject(1, "WPLABOR", "LABORCODE", getString("laborcode"));
+        WPLaborRemote wpLabor = (WPLaborRemote)getMboSet("$WPLABORLOOKUP", "WPLABOR", wpLaborFormat.format()).getMbo(0);
+        if(wpLabor != null)
             throw new MXApplicationException("labor", "workplandelete");
         // This SqlFormat is built on this record, so :laborcode binds to this record's own
         // laborcode.
         MboSetRemote mboset = getMboSet("$WORKORDER", "WORKORDER", (new SqlFormat(this, "historyflag=:NO and (supervisor=:laborcode or leadcraft=:laborcode)")).format());
-        WORemote woremote = (WORemote)mboset.getMbo(0);
-        if(woremote != null)
+        WORemote workOrder = (WORemote)mboset.getMbo(0);
+        if(workOrder != null)
             throw new MXApplicationException("labor", "workorderdelete");
         // Only labor transactions against work orders whose historyflag is NO block deletion.
         mboset = getMboSet("$LABTRANS", "LABTRANS", (new SqlFormat(this, "laborcode=:laborcode and refwo in (select wonum from workorder where historyflag=:NO)")).format());
-        LabTransRemote labtransremote = (LabTransRemote)mboset.getMbo(0);
-        if(labtransremote != null)
+        LabTransRemote labTrans = (LabTransRemote)mboset.getMbo(0);
+        if(labTrans != null)
             throw new MXApplicationException("labor", "labtransdelete");
-        SqlFormat sqlformat5 = new SqlFormat(getUserInfo(), "laborcode=:1 and supervisor=:2");
-        sqlformat5.setObject(1, "LABOR", "LABORCODE", getString("laborcode"));
-        sqlformat5.setObject(2, "LABOR", "SUPERVISOR", getString("laborcode"));
-        LaborRemote laborremote = (LaborRemote)getMboSet("$LABORSUPER", "LABOR", sqlformat5.format()).getMbo(0);
-        if(laborremote != null)
+        SqlFormat supervisorFormat = new SqlFormat(getUserInfo(), "laborcode=:1 and supervisor=:2");
+        supervisorFormat.setObject(1, "LABOR", "LABORCODE", getString("laborcode"));
+        supervisorFormat.setObject(2, "LABOR", "SUPERVISOR", getString("laborcode"));
+        LaborRemote labor = (LaborRemote)getMboSet("$LABORSUPER", "LABOR", supervisorFormat.format()).getMbo(0);
+        if(labor != null)
             throw new MXApplicationException("labor", "supervisordelete");
-        SqlFormat sqlformat6 = new SqlFormat(getUserInfo(), "laborcode=:1 and delegate=:2");
-        sqlformat6.setObject(1, "LABOR", "LABORCODE", getString("laborcode"));
-        sqlformat6.setObject(2, "LABOR", "DELEGATE", getString("laborcode"));
-        laborremote = (LaborRemote)getMboSet("$LABORDELEGATE", "LABOR", sqlformat6.format()).getMbo(0);
-        if(laborremote != null)
+        SqlFormat delegateFormat = new SqlFormat(getUserInfo(), "laborcode=:1 and delegate=:2");
+        delegateFormat.setObject(1, "LABOR", "LABORCODE", getString("laborcode"));
+        delegateFormat.setObject(2, "LABOR", "DELEGATE", getString("laborcode"));
+        labor = (LaborRemote)getMboSet("$LABORDELEGATE", "LABOR", delegateFormat.format()).getMbo(0);
+        if(labor != null)
             throw new MXApplicationException("labor", "delegatedelete");
         else
             return;
@@ -133,8 +133,8 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
     throws MXException, RemoteException
     {
         setValue("iscraft", false, 11L);
-        LaborSetRemote laborsetremote = (LaborSetRemote)getThisMboSet();
-        if(!laborsetremote.showLabor() && laborsetremote.showCraft())
+        LaborSetRemote laborSet = (LaborSetRemote)getThisMboSet();
+        if(!laborSet.showLabor() && laborSet.showCraft())
             setValue("iscraft", true, 11L);
         setValue("reportedhrs", 0D, 11L);
         setValue("quantity", 0, 11L);
@@ -162,8 +162,8 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
     private boolean inChildSubSet()
     throws MXException, RemoteException
     {
-        MboRemote mboremote = getOwner();
-        return mboremote != null && (mboremote instanceof LaborRemote);
+        MboRemote owner = getOwner();
+        return owner != null && (owner instanceof LaborRemote);
     }
 
     /**
@@ -205,14 +205,14 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
     protected void addLocation()
     throws MXException, RemoteException
     {
-        MboSetRemote mbosetremote = getMboSet("LOCATIONS");
-        if(mbosetremote.isEmpty())
+        MboSetRemote locationSet = getMboSet("LOCATIONS");
+        if(locationSet.isEmpty())
         {
-            MboRemote mboremote = mbosetremote.add();
-            mboremote.setValue("siteid", getString("primarysiteid"), 2L);
-            mboremote.setValue("location", getString("laborcode"), 2L);
-            mboremote.setValue("description", getString("name"), 2L);
-            mboremote.setValue("type", getTranslator().toExternalDefaultValue("loctype", "LABOR"), 2L);
+            MboRemote location = locationSet.add();
+            location.setValue("siteid", getString("primarysiteid"), 2L);
+            location.setValue("location", getString("laborcode"), 2L);
+            location.setValue("description", getString("name"), 2L);
+            location.setValue("type", getTranslator().toExternalDefaultValue("loctype", "LABOR"), 2L);
         }
     }
 
@@ -222,9 +222,9 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
     public MboRemote duplicate()
     throws MXException, RemoteException
     {
-        MboRemote mboremote = copy();
-        getMboSet("DOCLINKS").copy(mboremote.getMboSet("DOCLINKS"));
-        return mboremote;
+        MboRemote newLabor = copy();
+        getMboSet("DOCLINKS").copy(newLabor.getMboSet("DOCLINKS"));
+        return newLabor;
     }
 
     /**
@@ -234,12 +234,12 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
     protected boolean skipCopyField(MboValueInfo mbovalueinfo)
     throws RemoteException, MXException
     {
-        boolean flag = false;
+        boolean skip = false;
         if(!((LaborSetRemote)getThisMboSet()).showCraft() && mbovalueinfo.getName().equals("QUANTITY"))
-            flag = true;
+            skip = true;
         if(mbovalueinfo.getName().equals("LABORCODE") || mbovalueinfo.getName().equals("REPORTEDHRS") || mbovalueinfo.getName().equals("YTDOTHRS") || mbovalueinfo.getName().equals("YTDHRSREFUSED"))
-            flag = true;
-        return flag;
+            skip = true;
+        return skip;
     }
 
     /**
@@ -254,10 +254,10 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
             getMboValue("laborcode").autoKey();
         } else
         {
-            Object aobj[] = {
+            Object params[] = {
                 getName()
             };
-            throw new MXAccessException("access", "CantGenAutoKey", aobj);
+            throw new MXAccessException("access", "CantGenAutoKey", params);
         }
     }
 
@@ -266,15 +266,15 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
      * works. For example, (true, false, true) zeroes reportedhrs and ytdhrsrefused. All false
      * changes nothing. The nested branches only repeat writes already made.
      */
-    public void zeroYTD(boolean flag, boolean flag1, boolean flag2)
+    public void zeroYTD(boolean zeroReportedHrs, boolean zeroYtdOtHrs, boolean zeroYtdHrsRefused)
     throws MXException, RemoteException
     {
-        if(!flag && !flag1 && !flag2)
+        if(!zeroReportedHrs && !zeroYtdOtHrs && !zeroYtdHrsRefused)
             return;
-        if(flag)
+        if(zeroReportedHrs)
             setValue("reportedhrs", 0D, 11L);
-        if(flag1)
-            if(flag)
+        if(zeroYtdOtHrs)
+            if(zeroReportedHrs)
             {
                 setValue("reportedhrs", 0D, 11L);
                 setValue("ytdothrs", 0D, 11L);
@@ -282,19 +282,19 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
             {
                 setValue("ytdothrs", 0D, 11L);
             }
-        if(flag2)
-            if(flag && !flag1)
+        if(zeroYtdHrsRefused)
+            if(zeroReportedHrs && !zeroYtdOtHrs)
             {
                 setValue("reportedhrs", 0D, 11L);
                 setValue("ytdhrsrefused", 0D, 11L);
             } else
-            if(flag && flag1)
+            if(zeroReportedHrs && zeroYtdOtHrs)
             {
                 setValue("reportedhrs", 0D, 11L);
                 setValue("ytdothrs", 0D, 11L);
                 setValue("ytdhrsrefused", 0D, 11L);
             } else
-            if(!flag && flag1)
+            if(!zeroReportedHrs && zeroYtdOtHrs)
             {
                 setValue("ytdothrs", 0D, 11L);
                 setValue("ytdhrsrefused", 0D, 11L);
@@ -307,11 +307,11 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
     /**
      * An empty string leaves storelocation unchanged; a null argument throws NullPointerException.
      */
-    public void associateLoc(String s)
+    public void associateLoc(String storeLocation)
     throws MXException, RemoteException
     {
-        if(!s.equals(""))
-            setValue("storelocation", s, 11L);
+        if(!storeLocation.equals(""))
+            setValue("storelocation", storeLocation, 11L);
     }
 
     /**
@@ -321,11 +321,11 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
     public LaborRemote getWorkingLabor()
     throws MXException, RemoteException
     {
-        String s = getString("delegate");
-        if(s.equals(""))
+        String delegate = getString("delegate");
+        if(delegate.equals(""))
             return this;
         SqlFormat sqlformat = new SqlFormat(getUserInfo(), "laborcode= :1");
-        sqlformat.setObject(1, "LABOR", "LABORCODE", s);
+        sqlformat.setObject(1, "LABOR", "LABORCODE", delegate);
         MboSetRemote mboset = getMboSet("$DELEGATE", "LABOR", sqlformat.format());
         if(!mboset.isEmpty())
         {
@@ -342,11 +342,11 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
     public LaborRemote getSupervisor()
     throws MXException, RemoteException
     {
-        String s = getString("supervisor");
-        if(s.equals(""))
+        String supervisor = getString("supervisor");
+        if(supervisor.equals(""))
             return null;
         SqlFormat sqlformat = new SqlFormat(getUserInfo(), "laborcode= :1");
-        sqlformat.setObject(1, "LABOR", "LABORCODE", s);
+        sqlformat.setObject(1, "LABOR", "LABORCODE", supervisor);
         MboSetRemote mboset = getMboSet("$SUPERVISOR", "LABOR", sqlformat.format());
         if(!mboset.isEmpty())
         {
@@ -386,16 +386,16 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
     public String getUserNameForLabor()
     throws MXException, RemoteException
     {
-        MboRemote mboremote = getSiteUserForLabor();
-        return mboremote != null ? mboremote.getString("username") : null;
+        MboRemote siteUser = getSiteUserForLabor();
+        return siteUser != null ? siteUser.getString("username") : null;
     }
 
     public void associateSiteUserLabor()
     throws MXException, RemoteException
     {
-        String s = getUserName();
+        String userName = getUserName();
         SiteUserSet siteuserset = (SiteUserSet)getMboSet("SITEUSER");
-        siteuserset.associateUsrToLaborOnCurrentSite(s, getString("laborcode"));
+        siteuserset.associateUsrToLaborOnCurrentSite(userName, getString("laborcode"));
     }
 
     /**
@@ -406,8 +406,8 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
     public void getLaborAcctDefaults()
     throws MXException, RemoteException
     {
-        FinancialServiceRemote financialserviceremote = (FinancialServiceRemote)MXServer.getMXServer().lookup("FINANCIAL");
-        String s = null;
+        FinancialServiceRemote financialService = (FinancialServiceRemote)MXServer.getMXServer().lookup("FINANCIAL");
+        String account = null;
         if(getBoolean("Outside"))
         {
             if(isNull("Vendor"))
@@ -415,16 +415,16 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
                 setValueNull("ControlAcc", 2L);
             } else
             {
-                s = financialserviceremote.getAccountDefaults(getUserInfo(), "EXLABREC", getString("Vendor"));
-                setValue("ControlAcc", s, 2L);
+                account = financialService.getAccountDefaults(getUserInfo(), "EXLABREC", getString("Vendor"));
+                setValue("ControlAcc", account, 2L);
             }
         } else
         if(isNull("WorkLocation"))
             setValueNull("ControlAcc", 2L);
         else
             setValue("ControlAcc", getMboSet("WORKLOCATION").getMbo(0).getString("INTLABREC"), 2L);
-        s = financialserviceremote.getAccountDefaults(getUserInfo(), "LABRESCODE", getString("Outside"));
-        setValue("GLAccount", s, 2L);
+        account = financialService.getAccountDefaults(getUserInfo(), "LABRESCODE", getString("Outside"));
+        setValue("GLAccount", account, 2L);
     }
 
     /**
@@ -433,10 +433,9 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
      */
     public String[] getValidateOrder()
     {
-        String as[] = {
+        return new String[] {
             "Outside", "Vendor"
         };
-        return as;
     }
 
     /**
@@ -446,15 +445,15 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
     public boolean findLaborAuth()
     throws MXException, RemoteException
     {
-        boolean flag = false;
+        boolean found = false;
         SqlFormat sqlformat = new SqlFormat(getUserInfo(), "laborcode =:1 and name=:2");
-        String s = getUserName();
+        String userName = getUserName();
         sqlformat.setObject(1, "LABORAUTH", "LABORCODE", getString("laborcode"));
-        sqlformat.setObject(2, "LABORAUTH", "NAME", s);
+        sqlformat.setObject(2, "LABORAUTH", "NAME", userName);
         MboSetRemote mboset = getMboSet("$LABAUTHLOOKUP", "LABORAUTH", sqlformat.format());
         if(!mboset.isEmpty())
-            flag = true;
-        return flag;
+            found = true;
+        return found;
     }
 
     /**
@@ -469,10 +468,10 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
         return dateColumn;
     }
 
-    public void setDateColumn(Date adate[])
+    public void setDateColumn(Date dates[])
     throws MXException, RemoteException
     {
-        dateColumn = adate;
+        dateColumn = dates;
     }
 
     /**
@@ -484,83 +483,81 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
     throws MXException, RemoteException
     {
         AvailCalc availcalc = new AvailCalc();
-        SqlFormat sqlformat = new SqlFormat(getUserInfo(), "calnum = :1 and shiftnum = :2 and workdate = :3");
-        sqlformat.setObject(1, "WORKPERIOD", "CALNUM", getString("calnum"));
-        sqlformat.setObject(2, "WORKPERIOD", "SHIFTNUM", getString("shiftnum"));
-        SqlFormat sqlformat2 = new SqlFormat(getUserInfo(), "laborcode = :1 and shiftnum = :2 and workdate = :3");
-        sqlformat2.setObject(1, "MODLABAVAIL", "LABORCODE", getString("laborcode"));
-        sqlformat2.setObject(2, "MODLABAVAIL", "SHIFTNUM", getString("shiftnum"));
-        String s = "";
+        SqlFormat workPeriodFormat = new SqlFormat(getUserInfo(), "calnum = :1 and shiftnum = :2 and workdate = :3");
+        workPeriodFormat.setObject(1, "WORKPERIOD", "CALNUM", getString("calnum"));
+        workPeriodFormat.setObject(2, "WORKPERIOD", "SHIFTNUM", getString("shiftnum"));
+        SqlFormat modLabAvailFormat = new SqlFormat(getUserInfo(), "laborcode = :1 and shiftnum = :2 and workdate = :3");
+        modLabAvailFormat.setObject(1, "MODLABAVAIL", "LABORCODE", getString("laborcode"));
+        modLabAvailFormat.setObject(2, "MODLABAVAIL", "SHIFTNUM", getString("shiftnum"));
         int i = 0;
-        Date date2 = null;
-        Date date3 = null;
-        Date date4 = null;
-        GregorianCalendar gregoriancalendar = new GregorianCalendar();
-        gregoriancalendar.setTime(MXFormat.getDateOnly(date));
+        Date workDate = null;
+        Date endTime = null;
+        Date startTime = null;
+        GregorianCalendar calendar = new GregorianCalendar();
+        calendar.setTime(MXFormat.getDateOnly(date));
         for(i = 1; i <= 7; i++)
         {
-            double d = 0.0D;
-            Date date5 = gregoriancalendar.getTime();
-            sqlformat.setDate(3, date5);
-            sqlformat2.setDate(3, date5);
-            GregorianCalendar gregoriancalendar1 = new GregorianCalendar();
-            gregoriancalendar1.setTime(date5);
-            String s1 = "day" + i;
-            WorkPeriodSetRemote workperiodsetremote = (WorkPeriodSetRemote)getMboSet("$WORKPERIOD", "WORKPERIOD", sqlformat.format());
-            ModLabAvailSetRemote modlabavailsetremote = (ModLabAvailSetRemote)getMboSet("$MODLABAVAIL", "MODLABAVAIL", sqlformat2.format());
-            if(!modlabavailsetremote.isEmpty())
+            double remainingHrs = 0.0D;
+            Date day = calendar.getTime();
+            workPeriodFormat.setDate(3, day);
+            modLabAvailFormat.setDate(3, day);
+            GregorianCalendar columnCalendar = new GregorianCalendar();
+            columnCalendar.setTime(day);
+            String dayAttribute = "day" + i;
+            WorkPeriodSetRemote workPeriodSet = (WorkPeriodSetRemote)getMboSet("$WORKPERIOD", "WORKPERIOD", workPeriodFormat.format());
+            ModLabAvailSetRemote modLabAvailSet = (ModLabAvailSetRemote)getMboSet("$MODLABAVAIL", "MODLABAVAIL", modLabAvailFormat.format());
+            if(!modLabAvailSet.isEmpty())
             {
-                MboRemote mboremote = modlabavailsetremote.getMbo(0);
-                if(mboremote != null)
+                MboRemote modLabAvail = modLabAvailSet.getMbo(0);
+                if(modLabAvail != null)
                 {
-                    d = getRemainingHrs(mboremote);
-                    date2 = mboremote.getDate("workdate");
-                    date3 = mboremote.getDate("endtime");
-                    date4 = mboremote.getDate("starttime");
+                    remainingHrs = getRemainingHrs(modLabAvail);
+                    workDate = modLabAvail.getDate("workdate");
+                    endTime = modLabAvail.getDate("endtime");
+                    startTime = modLabAvail.getDate("starttime");
                 }
-                if(d == 0.0D)
-                    setValue(s1, 0.0D, 11L);
+                if(remainingHrs == 0.0D)
+                    setValue(dayAttribute, 0.0D, 11L);
             } else
-            if(!workperiodsetremote.isEmpty())
+            if(!workPeriodSet.isEmpty())
             {
-                MboRemote mboremote1 = workperiodsetremote.getMbo(0);
-                if(mboremote1 != null)
+                MboRemote workPeriod = workPeriodSet.getMbo(0);
+                if(workPeriod != null)
                 {
-                    d = getRemainingHrs(mboremote1);
-                    date2 = mboremote1.getDate("workdate");
-                    date3 = mboremote1.getDate("endtime");
-                    date4 = mboremote1.getDate("starttime");
+                    remainingHrs = getRemainingHrs(workPeriod);
+                    workDate = workPeriod.getDate("workdate");
+                    endTime = workPeriod.getDate("endtime");
+                    startTime = workPeriod.getDate("starttime");
                 }
-                if(d == 0.0D)
-                    setValue(s1, 0.0D, 11L);
+                if(remainingHrs == 0.0D)
+                    setValue(dayAttribute, 0.0D, 11L);
             } else
             {
-                setValueNull(s1, 11L);
+                setValueNull(dayAttribute, 11L);
             }
-            Date date6 = null;
-            if(d != 0.0D)
+            Date shiftEnd = null;
+            if(remainingHrs != 0.0D)
             {
-                int k = 0;
                 // Free hours become whole minutes, truncated: 2.51 h gives 150.
-                int l = Math.abs((new Double(d * 60D)).intValue());
-                gregoriancalendar1.setTime(availcalc.getDateTime(date2, date3));
+                int freeMinutes = Math.abs((new Double(remainingHrs * 60D)).intValue());
+                columnCalendar.setTime(availcalc.getDateTime(workDate, endTime));
                 // A shift ending before it starts ends the next day. For example, 22:00 to 06:00
                 // ends at 06:00 the day after.
-                if(date3.before(date4))
-                    gregoriancalendar1.add(5, 1);
-                date6 = gregoriancalendar1.getTime();
+                if(endTime.before(startTime))
+                    columnCalendar.add(5, 1);
+                shiftEnd = columnCalendar.getTime();
                 // The date column holds the shift end moved back by the free minutes. For example,
                 // a 17:00 end with 2.5 h free gives 14:30. With no free hours it holds that day's
                 // midnight.
-                gregoriancalendar1.add(12, -l);
-                Date date7 = MXServer.getMXServer().getDate();
-                if(date6 != null && date7.after(date6))
-                    setValueNull(s1, 11L);
+                columnCalendar.add(12, -freeMinutes);
+                Date now = MXServer.getMXServer().getDate();
+                if(shiftEnd != null && now.after(shiftEnd))
+                    setValueNull(dayAttribute, 11L);
                 else
-                    setValue(s1, d, 11L);
+                    setValue(dayAttribute, remainingHrs, 11L);
             }
-            dateColumn[i - 1] = gregoriancalendar1.getTime();
-            gregoriancalendar.add(5, 1);
+            dateColumn[i - 1] = columnCalendar.getTime();
+            calendar.add(5, 1);
         }
 
     }
@@ -571,42 +568,42 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
      * shift counts from now to its end. For example, 08:00 to 17:00 at 13:00 with 1.5 h assigned
      * gives 2.5. The result can be negative.
      */
-    public double getRemainingHrs(MboRemote mboremote)
+    public double getRemainingHrs(MboRemote period)
     throws MXException, RemoteException
     {
         AvailCalc availcalc = new AvailCalc();
-        Date date = MXServer.getMXServer().getDate();
-        Date date1 = availcalc.getDateTime(mboremote.getDate("workdate"), mboremote.getDate("starttime"));
-        Date date2 = availcalc.getDateTime(mboremote.getDate("workdate"), mboremote.getDate("endtime"));
-        double d = mboremote.getDouble("workhours");
-        if(date2.before(date1))
+        Date now = MXServer.getMXServer().getDate();
+        Date shiftStart = availcalc.getDateTime(period.getDate("workdate"), period.getDate("starttime"));
+        Date shiftEnd = availcalc.getDateTime(period.getDate("workdate"), period.getDate("endtime"));
+        double remainingHrs = period.getDouble("workhours");
+        if(shiftEnd.before(shiftStart))
         {
             GregorianCalendar gregoriancalendar = new GregorianCalendar();
-            gregoriancalendar.setTime(date2);
+            gregoriancalendar.setTime(shiftEnd);
             gregoriancalendar.add(5, 1);
-            date2 = gregoriancalendar.getTime();
+            shiftEnd = gregoriancalendar.getTime();
         }
-        if(MXFormat.getDateOnly(mboremote.getDate("workdate")).equals(MXFormat.getDateOnly(date)))
+        if(MXFormat.getDateOnly(period.getDate("workdate")).equals(MXFormat.getDateOnly(now)))
         {
-            if(date.after(date2))
+            if(now.after(shiftEnd))
                 return 0.0D;
-            if(date.after(date1))
+            if(now.after(shiftStart))
             {
-                Date date3 = availcalc.getDateTime(date, date);
-                d = ((double)date2.getTime() - (double)date3.getTime()) / 3600000D;
+                Date nowTime = availcalc.getDateTime(now, now);
+                remainingHrs = ((double)shiftEnd.getTime() - (double)nowTime.getTime()) / 3600000D;
             }
         }
         SqlFormat sqlformat = new SqlFormat(getUserInfo(), "laborcode = :1 and (status = :2 or status = :3) and scheduledate between :4 and :5");
         sqlformat.setObject(1, "ASSIGNMENT", "LABORCODE", getString("laborcode"));
         sqlformat.setObject(2, "ASSIGNMENT", "STATUS", getTranslator().toExternalDefaultValue("ASSTAT", "ASSIGNED"));
         sqlformat.setObject(3, "ASSIGNMENT", "STATUS", getTranslator().toExternalDefaultValue("ASSTAT", "STARTED"));
-        sqlformat.setTimestamp(4, date1);
-        sqlformat.setTimestamp(5, date2);
+        sqlformat.setTimestamp(4, shiftStart);
+        sqlformat.setTimestamp(5, shiftEnd);
         MboSetRemote mboset = getMboSet("$ASSIGNMENT", "ASSIGNMENT", sqlformat.format());
-        double d1 = 0.0D;
+        double assignedHrs = 0.0D;
         if(!mboset.isEmpty())
-            d1 = mboset.sum("laborhrs");
-        return d - d1;
+            assignedHrs = mboset.sum("laborhrs");
+        return remainingHrs - assignedHrs;
     }
 
     /**
@@ -617,10 +614,10 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
     {
         if(isNull("calnum"))
         {
-            Object aobj[] = {
+            Object params[] = {
                 getString("laborcode")
             };
-            throw new MXApplicationException("workorder", "nocalnum", aobj);
+            throw new MXApplicationException("workorder", "nocalnum", params);
         } else
         {
             return;

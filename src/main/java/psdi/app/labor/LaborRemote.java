@@ -37,10 +37,10 @@ public interface LaborRemote extends MboRemote
     /**
      * Flags select reported, overtime and refused hours to zero.
      */
-    public abstract void zeroYTD(boolean flag, boolean flag1, boolean flag2)
+    public abstract void zeroYTD(boolean zeroReportedHrs, boolean zeroYtdOtHrs, boolean zeroYtdHrsRefused)
         throws MXException, RemoteException;
 
-    public abstract void associateLoc(String s)
+    public abstract void associateLoc(String storeLocation)
         throws MXException, RemoteException;
 
     public abstract boolean findLaborAuth()
@@ -55,7 +55,7 @@ public interface LaborRemote extends MboRemote
     public abstract Date[] getDateColumn()
         throws MXException, RemoteException;
 
-    public abstract void setDateColumn(Date adate[])
+    public abstract void setDateColumn(Date dates[])
         throws MXException, RemoteException;
 
     /**
