@@ -38,9 +38,9 @@ public class LaborSet extends MboSet implements LaborSetRemote
 	public void findLabor()
 			throws MXException, RemoteException
 	{
-		AppService labourremote = (LaborService)getMboServer();
-		String s = labourremote.getCriteria("ISLABOR");
-		SqlFormat sqlformat = new SqlFormat(getUserInfo(), s);
+		AppService laborService = (LaborService)getMboServer();
+		String criteria = laborService.getCriteria("ISLABOR");
+		SqlFormat sqlformat = new SqlFormat(getUserInfo(), criteria);
 		setWhere(sqlformat.format());
 		reset();
 	}
@@ -48,9 +48,9 @@ public class LaborSet extends MboSet implements LaborSetRemote
 	public void findCrafts()
 			throws MXException, RemoteException
 	{
-		AppService labourremote = (LaborService)getMboServer();
-		String s = labourremote.getCriteria("ISCRAFT");
-		SqlFormat sqlformat = new SqlFormat(getUserInfo(), s);
+		AppService laborService = (LaborService)getMboServer();
+		String criteria = laborService.getCriteria("ISCRAFT");
+		SqlFormat sqlformat = new SqlFormat(getUserInfo(), criteria);
 		setWhere(sqlformat.format());
 		reset();
 	}
@@ -110,13 +110,13 @@ public class LaborSet extends MboSet implements LaborSetRemote
 
 	public String getUserPrefWhere()
 	{
-		Object obj = "";
+		Object where = "";
 		if ((!showLabor) || (!showCraft))
 			if (showLabor)
-				obj = "iscraft = :no";
+				where = "iscraft = :no";
 			else
 			if (showCraft)
-				obj = "iscraft = :yes";
+				where = "iscraft = :yes";
 		try
 		{
 			if (turnOnLaborAuthRestriction && laborIsRestricted())
@@ -125,10 +125,10 @@ public class LaborSet extends MboSet implements LaborSetRemote
 				String userName = getUserName();
 				if (userName != null)
 					userName = userName.replace("'", "''");
-				if (obj != "")
-					obj = ((String) (obj)) + " and laborcode in (select laborcode from laborauth where name = '" + userName + "')";
+				if (where != "")
+					where = ((String) (where)) + " and laborcode in (select laborcode from laborauth where name = '" + userName + "')";
 				else
-					obj = " laborcode in (select laborcode from  laborauth where name = '" + userName + "')";
+					where = " laborcode in (select laborcode from  laborauth where name = '" + userName + "')";
 			}
 		}
 		catch (MXException mxexception)
@@ -139,7 +139,7 @@ public class LaborSet extends MboSet implements LaborSetRemote
 		{
 			throw new RuntimeException(remoteexception);
 		}
-		return (String) obj;
+		return (String) where;
 	}
 
 	public boolean laborIsRestricted()
@@ -147,8 +147,8 @@ public class LaborSet extends MboSet implements LaborSetRemote
 	{
 		SqlFormat sqlformat = new SqlFormat(getUserInfo(), "name=:1");
 		sqlformat.setObject(1, "LABORAUTH", "NAME", getUserName());
-		LaborAuthSetRemote laborauthsetremote = (LaborAuthSetRemote)getSharedMboSet("LABORAUTH", sqlformat.format());
-		if (!laborauthsetremote.isEmpty())
+		LaborAuthSetRemote laborAuthSet = (LaborAuthSetRemote)getSharedMboSet("LABORAUTH", sqlformat.format());
+		if (!laborAuthSet.isEmpty())
 			return true;
 		return false;
 	}
@@ -250,15 +250,15 @@ public class LaborSet extends MboSet implements LaborSetRemote
 	{
 		if (mboSet.isEmpty())
 			return null;
-		Vector vector1 = mboSet.getSelection();
-		if (vector1.isEmpty())
+		Vector selection = mboSet.getSelection();
+		if (selection.isEmpty())
 			return null;
 		StringBuffer stringbuffer = new StringBuffer();
 		MboRemote mbo = null;
-		int j = vector1.size();
+		int j = selection.size();
 		for (int i = 0; i < j; i++)
 		{
-			mbo = (MboRemote)vector1.elementAt(i);
+			mbo = (MboRemote)selection.elementAt(i);
 			stringbuffer.append("'");
 			stringbuffer.append(mbo.getString("craft"));
 			stringbuffer.append("',");
