@@ -110,7 +110,7 @@ public class LaborSet extends MboSet implements LaborSetRemote
 
 	public String getUserPrefWhere()
 	{
-		Object where = "";
+		String where = "";
 		if ((!showLabor) || (!showCraft))
 			if (showLabor)
 				where = "iscraft = :no";
@@ -126,7 +126,7 @@ public class LaborSet extends MboSet implements LaborSetRemote
 				if (userName != null)
 					userName = userName.replace("'", "''");
 				if (where != "")
-					where = ((String) (where)) + " and laborcode in (select laborcode from laborauth where name = '" + userName + "')";
+					where = where + " and laborcode in (select laborcode from laborauth where name = '" + userName + "')";
 				else
 					where = " laborcode in (select laborcode from  laborauth where name = '" + userName + "')";
 			}
@@ -139,7 +139,7 @@ public class LaborSet extends MboSet implements LaborSetRemote
 		{
 			throw new RuntimeException(remoteexception);
 		}
-		return (String) where;
+		return where;
 	}
 
 	public boolean laborIsRestricted()
