@@ -83,19 +83,19 @@ public class ServRecTrans extends ReceiptMbo
     public void add()
         throws MXException, RemoteException
     {
-        MboRemote mboremote = getOwner();
+        MboRemote owner = getOwner();
         // Defaults are exchange rate 1 in the base currency; the currency amounts below start at
         // 0.
         setValue("exchangerate", 1.0D, 11L);
-        CurrencyServiceRemote currencyserviceremote = (CurrencyServiceRemote)((AppService)getMboServer()).getMXServer().lookup("CURRENCY");
-        String s = currencyserviceremote.getBaseCurrency1(getUserInfo());
-        setValue("currencycode", s, 11L);
-        if(mboremote != null)
+        CurrencyServiceRemote currencyService = (CurrencyServiceRemote)((AppService)getMboServer()).getMXServer().lookup("CURRENCY");
+        String baseCurrency = currencyService.getBaseCurrency1(getUserInfo());
+        setValue("currencycode", baseCurrency, 11L);
+        if(owner != null)
         {
-            if(mboremote instanceof PORemote)
-                setValue("ponum", mboremote.getString("ponum"), 2L);
-            if(mboremote instanceof POLineRemote)
-                setValue("ponum", mboremote.getString("ponum"), 2L);
+            if(owner instanceof PORemote)
+                setValue("ponum", owner.getString("ponum"), 2L);
+            if(owner instanceof POLineRemote)
+                setValue("ponum", owner.getString("ponum"), 2L);
         }
         MboValue mbovalue = getMboValue("servrectransid");
         mbovalue.generateUniqueID();
@@ -111,9 +111,9 @@ public class ServRecTrans extends ReceiptMbo
         setValue("rollup", false, 11L);
         setValue("transdate", ((AppService)getMboServer()).getMXServer().getDate(), 11L);
         setValue("unitcost", 0.0D, 11L);
-        FinancialServiceRemote financialserviceremote = (FinancialServiceRemote)((AppService)getMboServer()).getMXServer().lookup("FINANCIAL");
-        String s1 = financialserviceremote.getActiveFinancialPeriod(getUserInfo(), getDate("enterdate"));
-        setValue("financialperiod", s1, 11L);
+        FinancialServiceRemote financialService = (FinancialServiceRemote)((AppService)getMboServer()).getMXServer().lookup("FINANCIAL");
+        String financialPeriod = financialService.getActiveFinancialPeriod(getUserInfo(), getDate("enterdate"));
+        setValue("financialperiod", financialPeriod, 11L);
         setValue("costinfo", true, 11L);
         // The external value of RECEIPT is stored here; save translates it back with
         // toInternalString.
@@ -123,58 +123,58 @@ public class ServRecTrans extends ReceiptMbo
     public void save()
         throws MXException, RemoteException
     {
-        PORemote poremote = getPO();
-        POLineRemote polineremote = getPOLine();
-        double d = getDouble("exchangerate");
-        double d1 = 0.0D;
-        String s = getTranslator().toInternalString("ISSUETYP", getString("issuetype"));
+        PORemote po = getPO();
+        POLineRemote poLine = getPOLine();
+        double exchangeRate = getDouble("exchangerate");
+        double currencyLoadedCost = 0.0D;
+        String issueType = getTranslator().toInternalString("ISSUETYP", getString("issuetype"));
         if(toBeAdded())
         {
             // A new top-level receipt sends its full quantity and cost to the PO line.
             // Sub-receipts (belongsto set) leave the PO line alone.
-            if(polineremote != null)
+            if(poLine != null)
             {
                 // The cost is converted by exchangerate; a rate of 0 leaves it at 0. Example:
                 // loadedcost 200 at rate 2 gives 100.
-                if(d != 0.0D)
-                    d1 = getDouble("loadedcost") / d;
+                if(exchangeRate != 0.0D)
+                    currencyLoadedCost = getDouble("loadedcost") / exchangeRate;
                 if(getString("belongsto").equals(""))
                 {
                     // Receipt is marked as required on the PO line unless this transaction is an
                     // invoice issue.
-                    if(!polineremote.getBoolean("receiptreqd") && !s.equalsIgnoreCase("INVOICE"))
-                        polineremote.setValue("receiptreqd", true, 2L);
-                    if(s.equalsIgnoreCase("RECEIPT") || s.equalsIgnoreCase("INVOICE"))
+                    if(!poLine.getBoolean("receiptreqd") && !issueType.equalsIgnoreCase("INVOICE"))
+                        poLine.setValue("receiptreqd", true, 2L);
+                    if(issueType.equalsIgnoreCase("RECEIPT") || issueType.equalsIgnoreCase("INVOICE"))
                     {
-                        polineremote.updatePOPOLine(getDouble("quantity"), getDouble("REJECTQTY"), d1, poremote);
-                        polineremote.receiptComplete();
-                        poremote.determineReceiptStatus(polineremote);
-                        updateMR(polineremote);
+                        poLine.updatePOPOLine(getDouble("quantity"), getDouble("REJECTQTY"), currencyLoadedCost, po);
+                        poLine.receiptComplete();
+                        po.determineReceiptStatus(poLine);
+                        updateMR(poLine);
                     }
                 }
             }
         } else
-        if(s.equalsIgnoreCase("RECEIPT") && polineremote != null)
+        if(issueType.equalsIgnoreCase("RECEIPT") && poLine != null)
         {
             // An edited RECEIPT sends only the change. Example: quantity 10 raised to 12 passes 2;
             // the cost passed is the new converted cost minus the previous currencyLoadedCost.
-            if(d != 0.0D)
-                d1 = getDouble("loadedcost") / d;
-            double d2 = getMboValue("currencyLoadedCost").getPreviousValue().asDouble();
-            double d4 = getMboValue("quantity").getPreviousValue().asDouble();
-            double d6 = getMboValue("rejectqty").getPreviousValue().asDouble();
-            polineremote.updatePOPOLine(getDouble("quantity") - d4, getDouble("REJECTQTY") - d6, d1 - d2, poremote);
-            polineremote.receiptComplete();
-            poremote.determineReceiptStatus(polineremote);
-            updateMR(polineremote);
+            if(exchangeRate != 0.0D)
+                currencyLoadedCost = getDouble("loadedcost") / exchangeRate;
+            double previousLoadedCost = getMboValue("currencyLoadedCost").getPreviousValue().asDouble();
+            double previousQuantity = getMboValue("quantity").getPreviousValue().asDouble();
+            double previousRejectQty = getMboValue("rejectqty").getPreviousValue().asDouble();
+            poLine.updatePOPOLine(getDouble("quantity") - previousQuantity, getDouble("REJECTQTY") - previousRejectQty, currencyLoadedCost - previousLoadedCost, po);
+            poLine.receiptComplete();
+            po.determineReceiptStatus(poLine);
+            updateMR(poLine);
         }
         // Only approved top-level receipts count toward the set's receipt total. They pay on
         // receipt unless the owner is an INVOICE.
         if(getBoolean("approved") && getString("belongsto").equals(""))
         {
             ((ReceiptMboSet)getThisMboSet()).incCurrentReceiptCount();
-            MboRemote mboremote = getOwner();
-            if(mboremote != null && !mboremote.getName().equals("INVOICE"))
+            MboRemote owner = getOwner();
+            if(owner != null && !owner.getName().equals("INVOICE"))
                 payOnReceipt();
             if(isLastReceipt())
                 approveInvoices();
@@ -186,7 +186,7 @@ public class ServRecTrans extends ReceiptMbo
         super.save();
     }
 
-    public void approve(Date date, boolean flag)
+    public void approve(Date date, boolean skipCharges)
         throws MXException, RemoteException
     {
         // Approving twice does nothing. Sub-receipts are approved only through their parent.
@@ -196,13 +196,13 @@ public class ServRecTrans extends ReceiptMbo
             throw new MXApplicationException("inventory", "approveSubReceipt");
         updateApprovedFields(date);
         getPO();
-        POLineRemote polineremote = getPOLine();
-        if(polineremote != null)
-            polineremote.receiptComplete();
-        updateMR(polineremote);
+        POLineRemote poLine = getPOLine();
+        if(poLine != null)
+            poLine.receiptComplete();
+        updateMR(poLine);
         getOwner();
-        // When flag is true, work-order cost and store charging are skipped.
-        if(!flag)
+        // When skipCharges is true, work-order cost and store charging are skipped.
+        if(!skipCharges)
         {
             updateWorkOrder();
             doChargeStore();
@@ -213,33 +213,33 @@ public class ServRecTrans extends ReceiptMbo
      * With an exchange rate of 0, nothing is set, which keeps the divisions below from dividing by
      * zero.
      */
-    public void setServRecTransValues(double d, double d1, double d2)
+    public void setServRecTransValues(double quantity, double unitCost, double lineCost)
         throws MXException, RemoteException
     {
-        double d3 = getDouble("exchangerate");
-        if(d3 == 0.0D)
+        double exchangeRate = getDouble("exchangerate");
+        if(exchangeRate == 0.0D)
         {
             return;
         } else
         {
-            setServRecTransValues(d, d1, d2, d3);
+            setServRecTransValues(quantity, unitCost, lineCost, exchangeRate);
             return;
         }
     }
 
-    public void setServRecTransValues(double d, double d1, double d2, double d3)
+    public void setServRecTransValues(double quantity, double unitCost, double lineCost, double exchangeRate)
         throws MXException, RemoteException
     {
         // The currency values are the base values divided by the rate. Example: unit cost 50, line
         // cost 500, rate 2 give 25 and 250. With exchangerate2 1.5, linecost2 is 375.
-        setValue("quantity", d, 11L);
-        setValue("unitcost", d1, 2L);
-        setValue("currencyunitcost", d1 / d3, 2L);
-        setValue("currencylinecost", d2 / d3, 2L);
+        setValue("quantity", quantity, 11L);
+        setValue("unitcost", unitCost, 2L);
+        setValue("currencyunitcost", unitCost / exchangeRate, 2L);
+        setValue("currencylinecost", lineCost / exchangeRate, 2L);
         if(isNull("exchangerate2"))
             return;
-        double d4 = getDouble("exchangerate2");
-        setValue("linecost2", d4 * (d2 / d3), 2L);
+        double exchangeRate2 = getDouble("exchangerate2");
+        setValue("linecost2", exchangeRate2 * (lineCost / exchangeRate), 2L);
     }
 
     private void updateApprovedFields(Date date)
@@ -253,13 +253,12 @@ public class ServRecTrans extends ReceiptMbo
         setValue("approveby", getUserInfo().getUserName(), 2L);
         // Child receipts in SERVRECTRANS get the same approval stamp.
         MboSetRemote mboset = getMboSet("SERVRECTRANS");
-        Object obj = null;
-        ServRecTransRemote servrectransremote;
-        for(int i = 0; (servrectransremote = (ServRecTransRemote)mboset.getMbo(i)) != null; i++)
+        ServRecTransRemote childReceipt;
+        for(int i = 0; (childReceipt = (ServRecTransRemote)mboset.getMbo(i)) != null; i++)
         {
-            servrectransremote.setValue("approved", true, 11L);
-            servrectransremote.setValue("approvedate", date, 11L);
-            servrectransremote.setValue("approveby", getUserInfo().getUserName(), 11L);
+            childReceipt.setValue("approved", true, 11L);
+            childReceipt.setValue("approvedate", date, 11L);
+            childReceipt.setValue("approveby", getUserInfo().getUserName(), 11L);
         }
 
     }
@@ -267,30 +266,29 @@ public class ServRecTrans extends ReceiptMbo
     private void updateWorkOrder()
         throws MXException, RemoteException
     {
-        Object obj = null;
-        WORemote woremote = (WORemote)getWOReference();
+        WORemote workOrder = (WORemote)getWOReference();
         // Nothing is posted without a wonum or with a zero loaded cost.
         if(isNull("wonum"))
             return;
-        double d = getDouble("loadedcost");
-        if(d == 0.0D)
+        double loadedCost = getDouble("loadedcost");
+        if(loadedCost == 0.0D)
             return;
         // With no referenced work order, it is looked up by wonum in a shared WORKORDER set.
-        if(woremote == null)
+        if(workOrder == null)
         {
             SqlFormat sqlformat = new SqlFormat(this, "wonum = :wonum");
-            MboSetRemote mbosetremote = ((MboSet)getThisMboSet()).getSharedMboSet("WORKORDER", sqlformat.format());
-            woremote = (WORemote)mbosetremote.getMbo(0);
+            MboSetRemote workOrderSet = ((MboSet)getThisMboSet()).getSharedMboSet("WORKORDER", sqlformat.format());
+            workOrder = (WORemote)workOrderSet.getMbo(0);
         }
-        if(woremote == null)
+        if(workOrder == null)
             return;
         // When RCWO integration applies, the work order cost is left to it.
-        if(useIntegration((Mbo)woremote, "RCWO"))
+        if(useIntegration((Mbo)workOrder, "RCWO"))
         {
             return;
         } else
         {
-            woremote.incrActServCost(d);
+            workOrder.incrActServCost(loadedCost);
             return;
         }
     }
@@ -311,68 +309,64 @@ public class ServRecTrans extends ReceiptMbo
     public double[] calculateUnInvoicedQtyCost()
         throws MXException, RemoteException
     {
-        double ad[] = new double[2];
+        double uninvoiced[] = new double[2];
         try
         {
             // Saved matches: quantity matches add quantity times conversion (a null or 0
             // conversion counts as 1). Cost-only matches add linecost.
             MboSetRemote mboset = getMboSet("$match", "invoicematch", "servrectransid=:servrectransid");
-            Object obj = null;
-            double d = 0.0D;
-            double d3 = 1.0D;
-            double d2 = 0.0D;
-            MboRemote mboremote1;
-            for(int i = 0; (mboremote1 = mboset.getMbo(i)) != null; i++)
-                if(!mboremote1.toBeDeleted())
-                    if(mboremote1.getDouble("quantity") != 0.0D)
+            double matchedQty = 0.0D;
+            double matchedCost = 0.0D;
+            MboRemote match;
+            for(int i = 0; (match = mboset.getMbo(i)) != null; i++)
+                if(!match.toBeDeleted())
+                    if(match.getDouble("quantity") != 0.0D)
                     {
-                        double d4 = 1.0D;
-                        if(!mboremote1.isNull("conversion") && mboremote1.getDouble("conversion") != 0.0D)
-                            d4 = mboremote1.getDouble("conversion");
-                        d += mboremote1.getDouble("quantity") * d4;
+                        double conversion = 1.0D;
+                        if(!match.isNull("conversion") && match.getDouble("conversion") != 0.0D)
+                            conversion = match.getDouble("conversion");
+                        matchedQty += match.getDouble("quantity") * conversion;
                     } else
                     {
-                        d2 += mboremote1.getDouble("linecost");
+                        matchedCost += match.getDouble("linecost");
                     }
 
             // When any quantity is matched, the matched cost is taken as that quantity times
             // currencyunitcost.
-            if(d != 0.0D)
-                d2 = d * getDouble("currencyunitcost");
-            MboRemote mboremote = getOwner();
+            if(matchedQty != 0.0D)
+                matchedCost = matchedQty * getDouble("currencyunitcost");
+            MboRemote owner = getOwner();
             // Under an invoice, unsaved lines for this receipt count as matched. Deleted lines
             // whose servrectransid is null take back their saved matches.
-            if(mboremote instanceof InvoiceRemote)
+            if(owner instanceof InvoiceRemote)
             {
-                mboset = mboremote.getMboSet("INVOICELINE");
-                Object obj1 = null;
-                double d6 = 1.0D;
-                MboRemote invoicelineremote;
-                for(int j = 0; (invoicelineremote = mboset.getMbo(j)) != null; j++)
+                mboset = owner.getMboSet("INVOICELINE");
+                MboRemote invoiceLine;
+                for(int j = 0; (invoiceLine = mboset.getMbo(j)) != null; j++)
                 {
-                    double d8 = 1.0D;
-                    if(!invoicelineremote.isNull("conversion") && invoicelineremote.getDouble("conversion") != 0.0D)
-                        d8 = invoicelineremote.getDouble("conversion");
-                    if(invoicelineremote.toBeAdded() && invoicelineremote.getString("servrectransid").equalsIgnoreCase(getString("servrectransid")))
+                    double conversion = 1.0D;
+                    if(!invoiceLine.isNull("conversion") && invoiceLine.getDouble("conversion") != 0.0D)
+                        conversion = invoiceLine.getDouble("conversion");
+                    if(invoiceLine.toBeAdded() && invoiceLine.getString("servrectransid").equalsIgnoreCase(getString("servrectransid")))
                     {
-                        if(invoicelineremote.getDouble("invoiceqty") != 0.0D)
+                        if(invoiceLine.getDouble("invoiceqty") != 0.0D)
                         {
-                            d += invoicelineremote.getDouble("invoiceqty") * d8;
+                            matchedQty += invoiceLine.getDouble("invoiceqty") * conversion;
                             continue;
                         }
-                        d2 += invoicelineremote.getDouble("linecost");
+                        matchedCost += invoiceLine.getDouble("linecost");
                         continue;
                     }
-                    if(invoicelineremote.toBeDeleted() && invoicelineremote.isNull("servrectransid"))
+                    if(invoiceLine.toBeDeleted() && invoiceLine.isNull("servrectransid"))
                     {
                         SqlFormat sqlformat = new SqlFormat(this, "invoicenum=:1 and invoicelinenum=:2 and servrectransid=:servrectransid");
-                        sqlformat.setObject(1, "invoicematch", "invoicenum", invoicelineremote.getString("invoicenum"));
-                        sqlformat.setObject(2, "invoicematch", "invoicelinenum", invoicelineremote.getString("invoicelinenum"));
-                        MboSetRemote mboset1 = getMboSet("$invoicematch", "invoicematch", sqlformat.format());
-                        if(invoicelineremote.getDouble("invoiceqty") != 0.0D)
-                            d -= mboset1.sum("quantity") * d8;
+                        sqlformat.setObject(1, "invoicematch", "invoicenum", invoiceLine.getString("invoicenum"));
+                        sqlformat.setObject(2, "invoicematch", "invoicelinenum", invoiceLine.getString("invoicelinenum"));
+                        MboSetRemote matchSet = getMboSet("$invoicematch", "invoicematch", sqlformat.format());
+                        if(invoiceLine.getDouble("invoiceqty") != 0.0D)
+                            matchedQty -= matchSet.sum("quantity") * conversion;
                         else
-                            d2 -= mboset1.sum("linecost");
+                            matchedCost -= matchSet.sum("linecost");
                     }
                 }
 
@@ -381,12 +375,12 @@ public class ServRecTrans extends ReceiptMbo
             // 30}. A zero-quantity receipt gives {0, currencylinecost minus the matched cost}.
             if(getDouble("quantity") != 0.0D)
             {
-                ad[0] = getDouble("quantity") - d;
-                ad[1] = getDouble("currencylinecost") - d * getDouble("currencyunitcost");
+                uninvoiced[0] = getDouble("quantity") - matchedQty;
+                uninvoiced[1] = getDouble("currencylinecost") - matchedQty * getDouble("currencyunitcost");
             } else
             {
-                ad[0] = 0.0D;
-                ad[1] = getDouble("currencylinecost") - d2;
+                uninvoiced[0] = 0.0D;
+                uninvoiced[1] = getDouble("currencylinecost") - matchedCost;
             }
         }
         catch(Exception exception)
@@ -395,6 +389,6 @@ public class ServRecTrans extends ReceiptMbo
             // the last step was reached.
             exception.printStackTrace();
         }
-        return ad;
+        return uninvoiced;
     }
 }

@@ -11,7 +11,7 @@ import psdi.util.MXException;
  */
 public interface ServRecTransRemote extends ReceiptMboRemote
 {
-    public void approve(Date date, boolean flag) throws MXException, RemoteException;
-    public void setServRecTransValues(double d, double d1, double d2) throws MXException, RemoteException;
-    public void setServRecTransValues(double d, double d1, double d2, double d3) throws MXException, RemoteException;
+    public void approve(Date date, boolean skipCharges) throws MXException, RemoteException;
+    public void setServRecTransValues(double quantity, double unitCost, double lineCost) throws MXException, RemoteException;
+    public void setServRecTransValues(double quantity, double unitCost, double lineCost, double exchangeRate) throws MXException, RemoteException;
 }
