@@ -74,47 +74,47 @@ public class Attendance extends Mbo implements AttendanceRemote
     /**
      * Compares only year, month and day in the default time zone, so the time of day is ignored.
      */
-    public boolean isSameDate(Date d1, Date d2)
+    public boolean isSameDate(Date date, Date otherDate)
         throws MXException, RemoteException
     {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = Calendar.getInstance();
-        calendar.setTime(d1);
-        int i = calendar.get(1);
-        int j = calendar.get(2);
-        int k = calendar.get(5);
-        calendar1.setTime(d2);
-        int l = calendar1.get(1);
-        int i1 = calendar1.get(2);
-        int j1 = calendar1.get(5);
-        if(i == l && j == i1 && k == j1)
+        Calendar otherCalendar = Calendar.getInstance();
+        calendar.setTime(date);
+        int year = calendar.get(1);
+        int month = calendar.get(2);
+        int day = calendar.get(5);
+        otherCalendar.setTime(otherDate);
+        int otherYear = otherCalendar.get(1);
+        int otherMonth = otherCalendar.get(2);
+        int otherDay = otherCalendar.get(5);
+        if(year == otherYear && month == otherMonth && day == otherDay)
             return true;
         else
             return false;
     }
 
     /**
-     * True when d2 falls on an earlier calendar day than d1; the times of day are ignored.
+     * True when finishDate falls on an earlier calendar day than startDate; the times of day are ignored.
      */
-    public static boolean isStartAfterFinshDate(Date d1, Date d2)
+    public static boolean isStartAfterFinshDate(Date startDate, Date finishDate)
         throws MXException, RemoteException
     {
-        Calendar calendar = Calendar.getInstance();
-        Calendar calendar1 = Calendar.getInstance();
-        calendar.setTime(d1);
-        int i = calendar.get(1);
-        int j = calendar.get(2);
-        int k = calendar.get(5);
-        calendar1.setTime(d2);
-        int l = calendar1.get(1);
-        int i1 = calendar1.get(2);
-        int j1 = calendar1.get(5);
+        Calendar startCalendar = Calendar.getInstance();
+        Calendar finishCalendar = Calendar.getInstance();
+        startCalendar.setTime(startDate);
+        int startYear = startCalendar.get(1);
+        int startMonth = startCalendar.get(2);
+        int startDay = startCalendar.get(5);
+        finishCalendar.setTime(finishDate);
+        int finishYear = finishCalendar.get(1);
+        int finishMonth = finishCalendar.get(2);
+        int finishDay = finishCalendar.get(5);
         // compare year, then month, then day
-        if(l != i)
-            return l < i;
-        if(i1 != j)
-            return i1 < j;
-        if(j1 < k)
+        if(finishYear != startYear)
+            return finishYear < startYear;
+        if(finishMonth != startMonth)
+            return finishMonth < startMonth;
+        if(finishDay < startDay)
             return true;
         else
             return false;
@@ -182,10 +182,9 @@ public class Attendance extends Mbo implements AttendanceRemote
     public double getDatesDiff()
         throws MXException, RemoteException
     {
-        double d = 0.0D;
-        Date date = validateDateTime(getDate("finishdate"), MXFormat.stringToTime(getString("finishtime")));
-        Date date1 = validateDateTime(getDate("startdate"), MXFormat.stringToTime(getString("starttime")));
-        return (double)(date.getTime() - date1.getTime()) / 3600000D;
+        Date finish = validateDateTime(getDate("finishdate"), MXFormat.stringToTime(getString("finishtime")));
+        Date start = validateDateTime(getDate("startdate"), MXFormat.stringToTime(getString("starttime")));
+        return (double)(finish.getTime() - start.getTime()) / 3600000D;
     }
 
     public boolean validDates()
