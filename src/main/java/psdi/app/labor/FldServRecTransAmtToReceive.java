@@ -19,12 +19,12 @@ public class FldServRecTransAmtToReceive extends MboValueAdapter
     public void action()
         throws MXException, RemoteException
     {
-        MboRemote mboremote = getMboValue().getMbo();
+        MboRemote receipt = getMboValue().getMbo();
         // Entering an amount clears the percentage, so the two inputs never disagree.
         if(!getMboValue("percentage").isNull())
-            mboremote.setValueNull("percentage");
+            receipt.setValueNull("percentage");
         // The line cost is the amount divided by the exchange rate. For example, 200 at rate 2
         // gives 100.
-        mboremote.setValue("currencylinecost", mboremote.getDouble("amttoreceive") / mboremote.getDouble("exchangerate"), 2L);
+        receipt.setValue("currencylinecost", receipt.getDouble("amttoreceive") / receipt.getDouble("exchangerate"), 2L);
     }
 }

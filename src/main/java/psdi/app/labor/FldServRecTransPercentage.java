@@ -23,25 +23,25 @@ public class FldServRecTransPercentage extends MboValueAdapter
         // A null percentage is ignored and a negative one is rejected.
         if(getMboValue().isNull())
             return;
-        MboRemote mboremote = getMboValue().getMbo();
+        MboRemote receipt = getMboValue().getMbo();
         if(getMboValue().getDouble() < 0.0D)
             throw new MXApplicationException("labor", "percentageNotLessThanZero");
         boolean noOrderQty;
-        if(mboremote.isNull("orderqty"))
+        if(receipt.isNull("orderqty"))
             noOrderQty = true;
         else
             noOrderQty = false;
         if(noOrderQty)
         {
-            mboremote.setFieldFlag("qtytoreceive", 7L, true);
+            receipt.setFieldFlag("qtytoreceive", 7L, true);
         }
         // Amount = PO line cost × percentage/100 × exchange rate. For example, 1000 at 25% with
         // rate 1.5 gives 375.
         double fraction = getMboValue().getDouble() / 100D;
-        MboRemote poline = mboremote.getMboSet("POLINE").getMbo(0);
+        MboRemote poline = receipt.getMboSet("POLINE").getMbo(0);
         if(poline != null)
-            mboremote.setValue("amttoreceive", poline.getDouble("linecost") * fraction * mboremote.getDouble("exchangerate"), 2L);
+            receipt.setValue("amttoreceive", poline.getDouble("linecost") * fraction * receipt.getDouble("exchangerate"), 2L);
         // The percentage is cleared after use, so it acts as a one-time entry.
-        mboremote.setValueNull("percentage", 11L);
+        receipt.setValueNull("percentage", 11L);
     }
 }

@@ -19,20 +19,20 @@ public class FldServRecTransQtyToReceive extends MboValueAdapter
     public void initValue()
         throws MXException, RemoteException
     {
-        MboRemote mboremote = getMboValue().getMbo();
+        MboRemote receipt = getMboValue().getMbo();
         // New records are skipped. Existing ones load qtytoreceive from quantity, or null when
         // quantity is empty.
-        if(mboremote.toBeAdded())
+        if(receipt.toBeAdded())
         {
             return;
         } else
         {
-            if(mboremote.getString("quantity").equals(""))
-                mboremote.setValueNull("qtytoreceive", 11L);
+            if(receipt.getString("quantity").equals(""))
+                receipt.setValueNull("qtytoreceive", 11L);
             else
-                mboremote.setValue("qtytoreceive", mboremote.getDouble("quantity"), 11L);
+                receipt.setValue("qtytoreceive", receipt.getDouble("quantity"), 11L);
             if(!getMboValue().getString().equalsIgnoreCase(""))
-                mboremote.setFieldFlag("currencylinecost", 7L, true);
+                receipt.setFieldFlag("currencylinecost", 7L, true);
             return;
         }
     }
@@ -40,12 +40,12 @@ public class FldServRecTransQtyToReceive extends MboValueAdapter
     public void action()
         throws MXException, RemoteException
     {
-        MboRemote mboremote = getMboValue().getMbo();
+        MboRemote receipt = getMboValue().getMbo();
         // Entering a quantity to receive overwrites quantity before the cost is recomputed.
-        mboremote.setValue("quantity", getMboValue().getDouble(), 2L);
+        receipt.setValue("quantity", getMboValue().getDouble(), 2L);
         if(!getMboValue().getString().equalsIgnoreCase(""))
-            mboremote.setFieldFlag("currencylinecost", 7L, true);
+            receipt.setFieldFlag("currencylinecost", 7L, true);
         // Line cost = quantity × unit cost. For example, 4 × 12.50 gives 50.00.
-        mboremote.setValue("currencylinecost", mboremote.getDouble("quantity") * mboremote.getDouble("currencyunitcost"), 2L);
+        receipt.setValue("currencylinecost", receipt.getDouble("quantity") * receipt.getDouble("currencyunitcost"), 2L);
     }
 }
