@@ -79,21 +79,21 @@ public class LabAvailViewSet extends NonPersistentMboSet
    		 SqlFormat sqf = new SqlFormat(getUserInfo(), "laborcode = :1 and workdate = :2");
    		 sqf.setObject(1, "LABOR", "laborcode", mbo.getString("laborcode"));
    		 sqf.setDate(2, mbo.getDate("workdate"));
-	 MboSetRemote msrmodavail = ((Mbo)mbo).getMboSet("$MODLABAVAIL", "MODLABAVAIL",
+	 MboSetRemote modLabAvailSet = ((Mbo)mbo).getMboSet("$MODLABAVAIL", "MODLABAVAIL",
 				sqf.format());
-   		 if ( !msrmodavail.isEmpty() )
+   		 if ( !modLabAvailSet.isEmpty() )
    		 {
-   			 MboRemote mbrmod = msrmodavail.getMbo(0);
-                                String[] s1 ={"workdate", "starttime",  "endtime", "workhours", "reasoncode"};
+   			 MboRemote modLabAvail = modLabAvailSet.getMbo(0);
+                                String[] attributes ={"workdate", "starttime",  "endtime", "workhours", "reasoncode"};
    			 // On update, laborcode, shiftnum, siteid and orgid keep their stored values; only the
    			 // date and times are copied.
-   			 mbrmod.copyValue (mbo, s1, s1, 2L);
+   			 modLabAvail.copyValue (mbo, attributes, attributes, 2L);
    		 }
    		 else
    		 {
-   			 MboRemote mbrmodavail = msrmodavail.add();
-                                String[] s1 ={"laborcode", "shiftnum", "workdate", "starttime",  "endtime", "workhours", "reasoncode", "siteid", "orgid"};
-   			 mbrmodavail.copyValue (mbo, s1, s1, 2L);
+   			 MboRemote newModLabAvail = modLabAvailSet.add();
+                                String[] attributes ={"laborcode", "shiftnum", "workdate", "starttime",  "endtime", "workhours", "reasoncode", "siteid", "orgid"};
+   			 newModLabAvail.copyValue (mbo, attributes, attributes, 2L);
    		 }
    	 }
    	 // The base execute runs only after the MODLABAVAIL rows have been staged.
@@ -104,14 +104,14 @@ public class LabAvailViewSet extends NonPersistentMboSet
      *	Create the modified lab availability view records.
      */
     public void createLabAvail() throws MXException, RemoteException {
-   	 MboSetRemote msr = null;
-   	 MboSetRemote msrmodavail = null;
+   	 MboSetRemote workPeriodSet = null;
+   	 MboSetRemote modLabAvailSet = null;
    	 Mbo mbo = (Labor)getOwner();
    	 String laborcode = mbo.getString("laborcode");
    	 String calnum = mbo.getString("calnum");
    	 String shiftnum = mbo.getString("shiftnum");
-   	 MboRemote mbrmod = null;
-   	 MboRemote mbrmodavail = null;
+   	 MboRemote viewRow = null;
+   	 MboRemote modLabAvail = null;
    	 SqlFormat sqf = new SqlFormat(getUserInfo(), "calnum = :1 and shiftnum = :2 and workdate = :3");
    	 SqlFormat sqfmod = new SqlFormat(getUserInfo(), "laborcode = :1 and shiftnum = :2 and workdate = :3");
 
@@ -120,60 +120,60 @@ public class LabAvailViewSet extends NonPersistentMboSet
    	 int i = 6;
    	 // The current row takes the latest day and one new row is added per earlier day; with no
    	 // current row nothing is filled.
-   	 mbrmod = getMbo();
+   	 viewRow = getMbo();
    	 Date date = ((LaborSet)mbo.getThisMboSet()).getWorkDate();
    	 GregorianCalendar cal = new GregorianCalendar();
    	 cal.setTime (MXFormat.getDateOnly (date));
    	 // For a work date of the 10th, rows run from the 16th down to the 10th, latest first.
    	 cal.add (Calendar.DAY_OF_MONTH, 6);
-   	 for ( ; mbrmod != null && i >= 0 ; )
+   	 for ( ; viewRow != null && i >= 0 ; )
    	 {
    		 date = cal.getTime();
-   		 mbrmod.setValue("laborcode", laborcode, 2L);
-   		 mbrmod.setValue("shiftnum", shiftnum, 2L);
-   		 mbrmod.setValue("workdate", date, 2L);
+   		 viewRow.setValue("laborcode", laborcode, 2L);
+   		 viewRow.setValue("shiftnum", shiftnum, 2L);
+   		 viewRow.setValue("workdate", date, 2L);
    		 sqfmod.setObject(1, "MODLABAVAIL", "laborcode", laborcode);
    		 sqfmod.setObject(2, "MODLABAVAIL", "shiftnum", shiftnum);
    		 sqfmod.setDate(3, date);
-   		 msrmodavail = mbo.getMboSet("$MODLABAVAIL", "MODLABAVAIL", sqfmod.format());
+   		 modLabAvailSet = mbo.getMboSet("$MODLABAVAIL", "MODLABAVAIL", sqfmod.format());
    		 // Lookup order is MODLABAVAIL for this labor and shift, then WORKPERIOD for the calendar
    		 // and shift, else the times are cleared.
-   		 if ( !msrmodavail.isEmpty() )
+   		 if ( !modLabAvailSet.isEmpty() )
    		 {
-   			 mbrmodavail = msrmodavail.getMbo(0);
-   			 mbrmod.setValue("workhours", mbrmodavail.getDouble("workhours"), 2L);
-   			 mbrmod.setValue("starttime", mbrmodavail.getDate("starttime"), 2L);
-   			 mbrmod.setValue("endtime", mbrmodavail.getDate("endtime"), 2L);
-   			 mbrmod.setValue("reasoncode", mbrmodavail.getString("reasoncode"),  2L);
+   			 modLabAvail = modLabAvailSet.getMbo(0);
+   			 viewRow.setValue("workhours", modLabAvail.getDouble("workhours"), 2L);
+   			 viewRow.setValue("starttime", modLabAvail.getDate("starttime"), 2L);
+   			 viewRow.setValue("endtime", modLabAvail.getDate("endtime"), 2L);
+   			 viewRow.setValue("reasoncode", modLabAvail.getString("reasoncode"),  2L);
    		 }
    		 else
    		 {
    			 sqf.setObject(1, "WORKPERIOD", "calnum", calnum);
    			 sqf.setObject(2, "WORKPERIOD", "shiftnum", shiftnum);
    			 sqf.setDate(3, date);
-   			 msr = mbo.getMboSet("$WORKPERIOD", "WORKPERIOD", sqf.format());
-   			 if ( !msr.isEmpty() )
+   			 workPeriodSet = mbo.getMboSet("$WORKPERIOD", "WORKPERIOD", sqf.format());
+   			 if ( !workPeriodSet.isEmpty() )
    			 {
-   				 MboRemote mbr = msr.getMbo(0);
-   				 mbrmod.setValue("workhours", mbr.getDouble("workhours"), 2L);
-   				 mbrmod.setValue("starttime", mbr.getDate("starttime"), 2L);
-   				 mbrmod.setValue("endtime", mbr.getDate("endtime"), 2L);
+   				 MboRemote workPeriod = workPeriodSet.getMbo(0);
+   				 viewRow.setValue("workhours", workPeriod.getDouble("workhours"), 2L);
+   				 viewRow.setValue("starttime", workPeriod.getDate("starttime"), 2L);
+   				 viewRow.setValue("endtime", workPeriod.getDate("endtime"), 2L);
    			 }
    			 else
    			 {
-   				 mbrmod.setValueNull("workhours", 2L);
-   				 mbrmod.setValueNull("starttime", 2L);
-   				 mbrmod.setValueNull("endtime", 2L);
+   				 viewRow.setValueNull("workhours", 2L);
+   				 viewRow.setValueNull("starttime", 2L);
+   				 viewRow.setValueNull("endtime", 2L);
    			 }
    		 }
-   		 mbrmod.setValue("siteid", mbo.getString("primarysiteid"), 2L);
-   		 mbrmod.setValue("orgid", mbo.getString("orgid"), 2L);
-   		 ((LabAvailView) mbrmod).isModifiedNonPersistent = false;
+   		 viewRow.setValue("siteid", mbo.getString("primarysiteid"), 2L);
+   		 viewRow.setValue("orgid", mbo.getString("orgid"), 2L);
+   		 ((LabAvailView) viewRow).isModifiedNonPersistent = false;
    		 i--;
    		 cal.add(Calendar.DAY_OF_MONTH, -1);
    		 // No row is added after the seventh day, so the loop adds six rows after the first.
    		 if ( i >= 0 )
-   			 mbrmod = add();
+   			 viewRow = add();
    	 }
     }
 }
