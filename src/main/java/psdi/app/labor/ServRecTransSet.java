@@ -168,7 +168,7 @@ public class ServRecTransSet extends ReceiptMboSet
     }
 
     /**
-     * Approves each selected receipt with flag false, so work-order cost and store charging run. A
+     * Approves each selected receipt with skipCharges false, so work-order cost and store charging run. A
      * failure is collected and the loop goes on; the Vector is empty when all succeed.
      */
     public Vector approveReceipts(Date date)
@@ -176,13 +176,13 @@ public class ServRecTransSet extends ReceiptMboSet
     {
         Vector vector = new Vector();
         int i = 0;
-        MboRemote mboremote;
-        while((mboremote = getMbo(i)) != null) 
+        MboRemote receipt;
+        while((receipt = getMbo(i)) != null) 
         {
             try
             {
-                if(mboremote.isSelected())
-                    ((ServRecTransRemote)mboremote).approve(date, false);
+                if(receipt.isSelected())
+                    ((ServRecTransRemote)receipt).approve(date, false);
             }
             catch(Throwable throwable)
             {
@@ -241,15 +241,15 @@ public class ServRecTransSet extends ReceiptMboSet
             String comparison = "=";
             // Two-character operators come before their one-character prefixes, so "<=5" is read
             // as "<=" and not as "<" followed by "=5".
-            String as[] = {
+            String operators[] = {
                 "<=", "<", ">=", ">", "!=", "="
             };
             boolean operatorFound = false;
-            for(int i = 0; i < as.length; i++)
-                if(unInvoicedQtyWhere.startsWith(as[i]))
+            for(int i = 0; i < operators.length; i++)
+                if(unInvoicedQtyWhere.startsWith(operators[i]))
                 {
                     operatorFound = true;
-                    comparison = as[i];
+                    comparison = operators[i];
                     break;
                 }
 
