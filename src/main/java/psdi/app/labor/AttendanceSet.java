@@ -150,12 +150,12 @@ public class AttendanceSet extends MboSet  implements AttendanceSetRemote
    public void canAdd()
         throws MXException
     {
-        MboRemote mboremote = getOwner();
+        MboRemote owner = getOwner();
 
         try
         {
             // Attendance cannot be added under a labor record marked as a craft.
-            if(mboremote != null && mboremote.getName().equals("LABOR") && mboremote.getBoolean("iscraft"))
+            if(owner != null && owner.getName().equals("LABOR") && owner.getBoolean("iscraft"))
                 throw new MXApplicationException("labor", "noaddforCraft");
         }
         catch(RemoteException remoteexception)
