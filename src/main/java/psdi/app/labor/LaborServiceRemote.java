@@ -25,9 +25,9 @@ public interface LaborServiceRemote extends AppServiceRemote
 	/**
 	 * Single-labor form of the Vector overload.
 	 */
-	public void createServiceReceipts(UserInfo userinfo, MboRemote mbo1, boolean b, Date date1, Date date2)
+	public void createServiceReceipts(UserInfo userinfo, MboRemote labor, boolean group, Date startdate, Date enddate)
 		throws MXException, RemoteException;
 	
-	public void createServiceReceipts(UserInfo userinfo, Vector vector1, boolean b, Date date1, Date date2)
+	public void createServiceReceipts(UserInfo userinfo, Vector workers, boolean group, Date startdate, Date enddate)
 		throws MXException, RemoteException;
 }
