@@ -126,20 +126,20 @@ public class Account extends Mbo implements AccountRemote
             String relationName;
 	    where = "compvalue = '" + compValue.replace("'", "''") + "' and glorder = '" + i + "'";
             relationName = "$glComponents" + i;
-            GLComponentsSetRemote glcompsetremote = (GLComponentsSetRemote)getMboSet(relationName, "GLCOMPONENTS", where);
-            if(glcompsetremote.isEmpty())
+            GLComponentsSetRemote componentSet = (GLComponentsSetRemote)getMboSet(relationName, "GLCOMPONENTS", where);
+            if(componentSet.isEmpty())
             {
-                MboRemote mboremote = glcompsetremote.add();
-                mboremote.setValue("compvalue", compValues[i], 11L);
-                mboremote.setValue("comptext", compTexts[i], 11L);
-                mboremote.setValue("glorder", i, 11L);
+                MboRemote component = componentSet.add();
+                component.setValue("compvalue", compValues[i], 11L);
+                component.setValue("comptext", compTexts[i], 11L);
+                component.setValue("glorder", i, 11L);
             } else
             {
-                MboRemote mboremote1 = glcompsetremote.getMbo(0);
-                if(mboremote1.getBoolean("disabled"))
+                MboRemote component = componentSet.getMbo(0);
+                if(component.getBoolean("disabled"))
                     throw new MXApplicationException("financial", "gldisabled");
                 if(!keepText[i])
-                    mboremote1.setValue("comptext", compTexts[i], 11L);
+                    component.setValue("comptext", compTexts[i], 11L);
             }
         }
     }
