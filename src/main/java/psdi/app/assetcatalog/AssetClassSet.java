@@ -133,7 +133,7 @@ public class AssetClassSet extends HierarchicalMboSet
         this.reset();
         System.out.println("after reset count=" + this.count());
 
-        String s3 = "";
+        String idList = "";
         int i = 0;
 
         StringBuffer strbuf = new StringBuffer();
@@ -155,9 +155,9 @@ public class AssetClassSet extends HierarchicalMboSet
 		    }
             strbuf.append(clsstrIDs);
         }
-        s3 = strbuf.toString();
-		if(s3.equals("") || s3== null) s3="''";
-        String subWhere =  new StringBuffer().append(" where classstructureid in (").append(s3).append(")").toString();
+        idList = strbuf.toString();
+		if(idList.equals("") || idList== null) idList="''";
+        String subWhere =  new StringBuffer().append(" where classstructureid in (").append(idList).append(")").toString();
 
         SqlFormat sqf = new SqlFormat(getUserInfo(), "classificationid in (select L1classificationid from classstructure "
                                             + subWhere + ")");
