@@ -30,21 +30,21 @@ public abstract class SpecificationMboSet extends MboSet implements Specificatio
      * @return boolean
      * @throws MXException, RemoteException
      */
-    public boolean checkValueExists(String s, String s1)
+    public boolean checkValueExists(String attribute, String expression)
             throws MXException, RemoteException
     {
-        setQbe(s, s1);
+        setQbe(attribute, expression);
         // The set is re-queried so that isEmpty sees only rows matching the filter.
         reset();
-        boolean flag;
+        boolean exists;
         if(isEmpty())        
-            flag = false;
+            exists = false;
         else
-            flag = true;
+            exists = true;
         // The filter is cleared and the set re-queried, so callers get back an unfiltered set.
         resetQbe();
         reset();       
-        return flag;
+        return exists;
     }
     public abstract String whereClauseOnAttrAndValues(String[][] as, String s)
             throws MXException, RemoteException;
