@@ -63,8 +63,8 @@ public class AssetAttribute extends Mbo
     public String getInternalDataType()
         throws MXException, RemoteException
     {
-        String s = getString("datatype");
-        return getTranslator().toInternalString("DATATYPE", s);
+        String dataType = getString("datatype");
+        return getTranslator().toInternalString("DATATYPE", dataType);
     }
 
     public void canDelete()
