@@ -42,13 +42,13 @@ public class MaxSysColsCfg extends Mbo
 				setFieldFlag("name", 7L, true);
 				setFieldFlag("colno", 7L, true);
 				setFieldFlag("maxvltype", 7L, true);
-				String s = getString("maxtype");
+				String maxType = getString("maxtype");
 				// ispositive is flagged unless maxtype is AMOUNT, DECIMAL, DURATION, FLOAT, INTEGER
 				// or SMALLINT.
-				if(!s.equals("AMOUNT") && !s.equals("DECIMAL") && !s.equals("DURATION") && !s.equals("FLOAT") && !s.equals("INTEGER") && !s.equals("SMALLINT"))
+				if(!maxType.equals("AMOUNT") && !maxType.equals("DECIMAL") && !maxType.equals("DURATION") && !maxType.equals("FLOAT") && !maxType.equals("INTEGER") && !maxType.equals("SMALLINT"))
 					setFieldFlag("ispositive", 7L, true);
 				// scale is flagged unless maxtype is AMOUNT or DECIMAL.
-				if(!s.equals("AMOUNT") && !s.equals("DECIMAL"))
+				if(!maxType.equals("AMOUNT") && !maxType.equals("DECIMAL"))
 					setFieldFlag("scale", 7L, true);
 				// defaultvalue depends on nullwithdefault, which depends on nulls; a null value
 				// counts as false.
