@@ -95,12 +95,12 @@ public class FinControlSet extends MboSet
      */
     public String getUserPrefWhere()
     {
-    	String s = "";
+    	String where = "";
     	try {
         String projecttype = getTranslator().toExternalDefaultValue("FCTYPE", "PROJECT");
         if (projectType.equals("PROJECT"))
-            s = " fctype = '"+projecttype+"'";
+            where = " fctype = '"+projecttype+"'";
     	} catch (Exception e){}
-        return s;       
+        return where;       
     }
 }
