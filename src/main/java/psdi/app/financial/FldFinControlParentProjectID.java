@@ -26,9 +26,9 @@ public class FldFinControlParentProjectID extends MboValueAdapter
 		super.initValue();
 		if (!getMboValue().getMbo().isNull("parentfincntrlid"))
 		{
-			MboSetRemote s = getMboValue().getMbo().getMboSet("FINCONTROLPARENT");
-			if (!s.isEmpty())
-				getMboValue().setValue(s.getMbo(0).getString("projectid"), 11L);
+			MboSetRemote parentSet = getMboValue().getMbo().getMboSet("FINCONTROLPARENT");
+			if (!parentSet.isEmpty())
+				getMboValue().setValue(parentSet.getMbo(0).getString("projectid"), 11L);
 		}
 	}
 
