@@ -302,10 +302,10 @@ public class ConfigureService extends AppService
         }
         catch(SQLException sqlexception)
         {
-            Object aobj[] = {
+            Object params[] = {
                 (new Integer(sqlexception.getErrorCode())).toString()
             };
-            throw new MXSystemException("system", "sql", aobj, sqlexception);
+            throw new MXSystemException("system", "sql", params, sqlexception);
         }
         finally
         {

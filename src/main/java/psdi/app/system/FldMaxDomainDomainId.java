@@ -33,8 +33,8 @@ public class FldMaxDomainDomainId extends MboValueAdapter
 			MboSetRemote mbs = getMboValue().getMbo().getMboSet("$vlcheck", "VALUELIST", "listname = :domainid");
 			if(mbs.isEmpty()) 
 			{
-				Object aobj[] = {getMboValue().getColumnTitle(), getMboValue().getCurrentValue().toString()};
-				throw new MXApplicationException("system", "notvalid", aobj);
+				Object params[] = {getMboValue().getColumnTitle(), getMboValue().getCurrentValue().toString()};
+				throw new MXApplicationException("system", "notvalid", params);
 			}
 		}
 	}
