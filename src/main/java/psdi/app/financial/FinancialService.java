@@ -82,10 +82,10 @@ public class FinancialService extends AppService implements FinancialServiceRemo
         {
             // Each segment is checked against GLCOMPONENTS by its zero-based position, so the
             // second segment needs a row with glorder '1'.
-            String as[] = glformat.getSegments();
+            String segments[] = glformat.getSegments();
             for(i = 0; i < glformat.getSegmentCount(); i++)
             {
-                String segment = as[i].toString();
+                String segment = segments[i].toString();
                 // The first empty segment ends the check as valid, so segments after it are never
                 // looked up.
                 if(segment.equals(""))
@@ -403,10 +403,10 @@ public class FinancialService extends AppService implements FinancialServiceRemo
     {
         String componentWhere;
         int i ;
-        String as[] = glformat.getSegments();
+        String segments[] = glformat.getSegments();
         for(i = 0; i < glformat.getSegmentCount(); i++)
         {
-            String segment = as[i].toString();
+            String segment = segments[i].toString();
             if(!segment.equals(""))
             {
                 // Empty segments are skipped rather than ending the loop, so later segments are
