@@ -97,13 +97,13 @@ public class VeritySearchEngine implements SearchEngine {
 		catch ( IOException err ) { throw new SearchException(0,err); }
 		catch ( ClassNotFoundException cnfe ) { throw new SearchException(0,cnfe); }
 
-		String pore;
-		pore    = getProperty(PORT);
+		String portValue;
+		portValue = getProperty(PORT);
 		server  = getProperty(SERVER);
-		if ( pore == null ) throw new SearchException(1,PORT);
+		if ( portValue == null ) throw new SearchException(1,PORT);
 		if ( server == null ) throw new SearchException(1,SERVER);
 
-		try { port = Integer.parseInt(pore); }
+		try { port = Integer.parseInt(portValue); }
 		catch ( Exception err ) { throw new SearchException(1,PORT); }
 
 		// Dates in results must match this pattern, for example "05Mar2001 02:30". The same
