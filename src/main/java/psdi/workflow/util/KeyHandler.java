@@ -142,13 +142,13 @@ public class KeyHandler {
         }
 
         // This is an Integer because the hastable requires an object.
-        Integer keySeven = (Integer)stringToKey.get(keystrokeName);
+        Integer keyCode = (Integer)stringToKey.get(keystrokeName);
         // Null means either an unknown key name or a modifier left unstripped because it was out
         // of order.
-        if (keySeven == null) {
+        if (keyCode == null) {
             return null;
         }
 
-        return KeyStroke.getKeyStroke(keySeven.intValue(), keymod);
+        return KeyStroke.getKeyStroke(keyCode.intValue(), keymod);
     }
 }
