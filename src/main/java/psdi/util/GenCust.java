@@ -719,12 +719,12 @@ public class GenCust
     {
 
         int i;
-        String quarks = null;
+        String template = null;
         try {
-            File quarksDirectory = new File( sourceDirName );
+            File templateDirectory = new File( sourceDirName );
             // A missing template folder is fatal. The target folder and its parents are created,
             // and existing files in it are overwritten.
-            if( !quarksDirectory.exists() ) {
+            if( !templateDirectory.exists() ) {
                 System.out.println( "Fatal:  Folder (" + sourceDirName + ") must exist." );
                 System.exit( 0 );
             }
@@ -734,27 +734,27 @@ public class GenCust
             if( !appDirectory.exists() )
                 appDirectory.mkdirs();
 
-            // foreach file in the quarks directory
-            String files[] = quarksDirectory.list();
+            // foreach file in the template directory
+            String files[] = templateDirectory.list();
             for( i = 0; i < files.length; i++ ) {
 
                 // skip sub directories
                 File file = new File( sourceDirName, files[ i ] );
                 if( file.isDirectory() )
                     continue;
-                // read the contents of the quarks file
+                // read the contents of the template file
                 FileInputStream qinput = new FileInputStream( file );
                 byte bytes[] = new byte[ (int) file.length() ];
                 qinput.read( bytes );
                 // convert the bytes to a string of the default encoding and generate the
                 // replaced application version using the params array, then back to byte array
-                quarks = new String( bytes );
+                template = new String( bytes );
                 // Every template file is a MessageFormat pattern. A literal apostrophe in a
                 // template must be written as two, and literal braces must be quoted. Otherwise
                 // the text is changed or format throws and the program exits. {0} to {8} refer to
                 // the params array built in init.
-                quarks = new MessageFormat( quarks ).format( params );
-                bytes = quarks.getBytes();
+                template = new MessageFormat( template ).format( params );
+                bytes = template.getBytes();
                 // write the new file contents to a new file
                 // pick filename based on the one we read unless one was passed for a lookup file
                 File newFile = null;
@@ -778,10 +778,10 @@ public class GenCust
     {
 
         try {
-            // check that the required quarks help folder and files exist
+            // check that the required template help folder and files exist
             String sep = File.separator;
-            File quarksfile = new File( sourceDirName + sep + "cat.htm" );
-            if( !quarksfile.exists() ) {
+            File templateFile = new File( sourceDirName + sep + "cat.htm" );
+            if( !templateFile.exists() ) {
                 System.out.println( "Fatal:  File (" + sourceDirName + sep + "cat.htm ) must exist." );
                 System.exit( 0 );
             }
@@ -796,11 +796,11 @@ public class GenCust
             if( !appDirectory.exists() )
                 appDirectory.mkdirs();
 
-            // read the contents of the quarks file
-            FileInputStream qinput = new FileInputStream( quarksfile );
+            // read the contents of the template file
+            FileInputStream qinput = new FileInputStream( templateFile );
             // Help files are copied byte for byte, with no placeholder substitution, unlike
             // generateFiles.
-            byte bytes[] = new byte[ (int) quarksfile.length() ];
+            byte bytes[] = new byte[ (int) templateFile.length() ];
             qinput.read( bytes );
 
             // write the new file contents to a new file
@@ -996,11 +996,11 @@ public class GenCust
 
         public String getFieldAsString( boolean set )
         {
-            String quark = "";
+            String tag = "";
 
             // system key fields aren't shown on the screen
             if( isLdKey() ) {
-                return quark;
+                return tag;
             }
 
             // get some of the field information in preparation for building the jsp string
@@ -1031,21 +1031,21 @@ public class GenCust
             Object[] parms = new Object[] { inputType, title, colno2, colno3, getName(), mode, fieldType, sametable };
 
             // and build the jsp input type string
-            quark = "<psdi:{0} label=\"{1}\" gridrow=\"{2}\" gridcol=\"{3}\"" + " mboattribute=\"{4}\" mbosetid=\"{5}\"";
+            tag = "<psdi:{0} label=\"{1}\" gridrow=\"{2}\" gridcol=\"{3}\"" + " mboattribute=\"{4}\" mbosetid=\"{5}\"";
 
             // see if the field is a long description
             if( fieldType.equalsIgnoreCase( "ALN" ) && isLdOwner() ) {
-                quark += " displaytype=\"DESCRIPTION\" lookup=\"longdesc\"";
+                tag += " displaytype=\"DESCRIPTION\" lookup=\"longdesc\"";
 
                 // see if we are dealing with a yes / no field
             }
             else if( fieldType.equalsIgnoreCase( "YORN" ) && set ) {
-                quark += " displaytype=\"YORN\"";
+                tag += " displaytype=\"YORN\"";
 
                 // see if we are dealing with a date
             }
             else if( fieldType.equalsIgnoreCase( "DATE" ) || fieldType.equalsIgnoreCase( "DATETIME" ) ) {
-                quark += " displaytype=\"{6}\" lookup=\"datelookup\"";
+                tag += " displaytype=\"{6}\" lookup=\"datelookup\"";
 
                 // so we know we don't have a date or an ldkey.  we need to see if the field
                 // refers to another table that needs a special type of lookup
@@ -1053,7 +1053,7 @@ public class GenCust
             else {
                 // is this the chartofaccts field, that's always special
                 if( isGlMaxType() ) {
-                    quark += " displaytype=\"GLACCOUNT\" lookup=\"glnavigator\"";
+                    tag += " displaytype=\"GLACCOUNT\" lookup=\"glnavigator\"";
 
                     // otherwise add a lookup for fields that refer to another table
                 }
@@ -1064,13 +1064,13 @@ public class GenCust
                     // name, there are non-standard and need different attributes
 
                     if( sametable.equalsIgnoreCase( "EQUIPMENT" ) ) {
-                        quark += " lookup=\"equipment\"\tmenutype=\"eqloc\" applink=\"equipmnt\"";
+                        tag += " lookup=\"equipment\"\tmenutype=\"eqloc\" applink=\"equipmnt\"";
                     }
                     else if( sametable.equalsIgnoreCase( "LOCATIONS" ) ) {
-                        quark += " lookup=\"locations\"\tmenutype=\"eqloc\" applink=\"location\"";
+                        tag += " lookup=\"locations\"\tmenutype=\"eqloc\" applink=\"location\"";
                     }
                     else if( sametable.equalsIgnoreCase( "ITEM" ) ) {
-                        quark += " lookup=\"item\"\tmenutype=\"item\" applink=\"item\"";
+                        tag += " lookup=\"item\"\tmenutype=\"item\" applink=\"item\"";
                     }
                     // if we've get another lookup there, use the specified sametable string and
                     // add it.  But throw out if we can't find the jsp lookup
@@ -1095,7 +1095,7 @@ public class GenCust
                             e.printStackTrace();
                             System.exit( 0 );
                         }
-                        quark += " lookup=\"{7}\"\tmenutype=\"normal\" applink=\"" + app.toLowerCase() + "\"";
+                        tag += " lookup=\"{7}\"\tmenutype=\"normal\" applink=\"" + app.toLowerCase() + "\"";
 
                     }
                 }
@@ -1103,24 +1103,24 @@ public class GenCust
 
             // mark time durations that way
             if( fieldType.equalsIgnoreCase( "DURATION" ) )
-                quark += " displaytype=\"TIMEDURATION\"";
+                tag += " displaytype=\"TIMEDURATION\"";
 
             // if there is a value list, that's even more special
             if( get( "maxvlname" ) != null )
-                quark += " lookup=\"valuelist\"";
+                tag += " lookup=\"valuelist\"";
 
             // add query attribute if a set page
             if( set )
-                quark += " query=\"true\"";
+                tag += " query=\"true\"";
 
             // add terminating bracket
-            quark += "/>\n";
+            tag += "/>\n";
 
             // The tag string is itself a pattern, and it is formatted here. When the block later
             // becomes params[0] or params[1], it is inserted as an argument and not parsed again.
-            quark = new MessageFormat( quark ).format( parms );
+            tag = new MessageFormat( tag ).format( parms );
 
-            return quark;
+            return tag;
         }
 
         public Field( GenCust cust, TableStructure tab, ResultSet rs )
