@@ -10,7 +10,7 @@ import java.util.Vector;
  */
 public class InputRegistry {
 
-	private int xx = 0;
+	private int nextInputNumber = 0;
 	private static final String fieldPrefix = "ms"; // Abrev for MboSet
 	private Hashtable dynamicInputs = null;
 	private Hashtable delayedInputs = null;
@@ -29,10 +29,10 @@ public class InputRegistry {
 		String retval = null;
 
 		StringBuffer name = new StringBuffer(fieldPrefix);
-		name.append(xx);
+		name.append(nextInputNumber);
 		retval = name.toString();
 
-		xx++;
+		nextInputNumber++;
 		return retval;
 	}
 
@@ -40,7 +40,7 @@ public class InputRegistry {
 	 * Forgets every registered field, and names are handed out again from ms0.
 	 */
 	public void reset() {
-		xx = 0;
+		nextInputNumber = 0;
 		dynamicInputs = null;
 		delayedInputs = null;
 	}
