@@ -1411,9 +1411,9 @@ public class MboSetBean implements HttpSessionBindingListener, MboSetBeanListene
     {
       return getString(getCurrentRow(), attributeName);
     }
-    catch (Exception my)
+    catch (Exception e)
     {
-      my.printStackTrace();
+      e.printStackTrace();
       return "";
     }
   }
@@ -2686,7 +2686,7 @@ public class MboSetBean implements HttpSessionBindingListener, MboSetBeanListene
         return(mbo.toBeDeleted());
       }
     } 
-    catch (Exception my) {}
+    catch (Exception e) {}
     return false;
   }
 
@@ -2711,7 +2711,7 @@ public class MboSetBean implements HttpSessionBindingListener, MboSetBeanListene
         return(mbo.isModified());
       }
     } 
-    catch (Exception my)
+    catch (Exception e)
     {
     }
     return false;
@@ -2745,7 +2745,7 @@ public class MboSetBean implements HttpSessionBindingListener, MboSetBeanListene
         return(mbo.toBeAdded());
       }
     } 
-    catch (Exception my)
+    catch (Exception e)
     {
     }
     return false;
