@@ -370,14 +370,14 @@ public class WFNotification extends Mbo implements WFNotificationRemote {
 	        // value other than CONDITIONAL adds a link fragment. For example, app "ABC", site
 	        // "S1", key "1001" gives "&launchapp=abc&newsite=S1&actions=bookmarkkey&key=1001",
 	        // with the app name lowercased.
-	        String machineType = ((LaborRemote)getMboSet("$laborforuser", "LABOR", "LABORCODE=:NOTIFYCODE$labor.laborcode").getMbo(0)).getString("WFMAILELECTION");
-	        if(machineType.equals ("")) { 
-	            machineType = "PROCESS"; //default to ELECTION.PROCESS
+	        String mailElection = ((LaborRemote)getMboSet("$laborforuser", "LABOR", "LABORCODE=:NOTIFYCODE$labor.laborcode").getMbo(0)).getString("WFMAILELECTION");
+	        if(mailElection.equals ("")) { 
+	            mailElection = "PROCESS"; //default to ELECTION.PROCESS
 	        }
 	        else {
-	            machineType = getTranslator().toInternalString("WFMAILELECTION",machineType);
+	            mailElection = getTranslator().toInternalString("WFMAILELECTION",mailElection);
 	        }
-	        if ( !machineType.equalsIgnoreCase("CONDITIONAL")) {	            
+	        if ( !mailElection.equalsIgnoreCase("CONDITIONAL")) {	            
 	            processUrl = "&launchapp=" + getAssignment().getString("app").toLowerCase()
 				+ "&newsite=" + getAssignment().getString("siteid") 
 	            + "&actions=bookmarkkey" 
