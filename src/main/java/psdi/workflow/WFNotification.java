@@ -423,22 +423,22 @@ public class WFNotification extends Mbo implements WFNotificationRemote {
 		StringBuffer sb = new StringBuffer();
 		StringBuffer w = null;
 
-		char[] traverser = buffer.toCharArray();
+		char[] chars = buffer.toCharArray();
 
 		boolean tokenFound = false;
 		boolean inLiteral = false;
 
-		for (int i = 0; i < traverser.length; i++) {
+		for (int i = 0; i < chars.length; i++) {
 			// Each apostrophe toggles literal mode. A colon inside quotes is copied as plain text.
-			if (traverser[i] == '\'') {
+			if (chars[i] == '\'') {
 				inLiteral = !inLiteral;
 			}
 
 			if (tokenFound
-				&& !(Character.isLetterOrDigit(traverser[i])
-					|| (traverser[i] == '.')
-					|| (traverser[i] == '$')
-					|| (traverser[i] == '_'))) {
+				&& !(Character.isLetterOrDigit(chars[i])
+					|| (chars[i] == '.')
+					|| (chars[i] == '$')
+					|| (chars[i] == '_'))) {
 				tokenFound = false;
 
 				// if this was not a valid substitution token,
@@ -455,8 +455,8 @@ public class WFNotification extends Mbo implements WFNotificationRemote {
 			}
 			// A token that reaches the last character has nothing after it to close it, so it is
 			// closed here.
-			if ( tokenFound && i == traverser.length-1) {
-			    w.append(traverser[i]);
+			if ( tokenFound && i == chars.length-1) {
+			    w.append(chars[i]);
 			    tokenFound = false;
 			    
 				if (w.toString().equals("wfntfuser")) {
@@ -471,19 +471,19 @@ public class WFNotification extends Mbo implements WFNotificationRemote {
 				
 			} 
 			else if (
-				(traverser[i] == ':') && !inLiteral
-					&& ((i + 1) < traverser.length)
-					&& (traverser[i + 1] != ' ')
-					&& (traverser[i + 1] != '\t')
-					&& (traverser[i + 1] != '/')	) {
+				(chars[i] == ':') && !inLiteral
+					&& ((i + 1) < chars.length)
+					&& (chars[i + 1] != ' ')
+					&& (chars[i + 1] != '\t')
+					&& (chars[i + 1] != '/')	) {
 				tokenFound = true;
 				w = new StringBuffer(); // the word;
 			}
 			else if (!tokenFound) {
-				sb.append(traverser[i]);
+				sb.append(chars[i]);
 			}
 			else {
-				w.append(traverser[i]);
+				w.append(chars[i]);
 			}
 		}
 
