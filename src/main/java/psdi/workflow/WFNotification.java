@@ -386,7 +386,6 @@ public class WFNotification extends Mbo implements WFNotificationRemote {
 			
 	        //create a generic HTML and then resolve it in notification.java
 	        String waitingFor = getUserNameForLabor();
-	        Object[] objParams = {waitingFor, processUrl};
  	        // The file text is passed through format, which replaces :wfntfuser with the user name
  	        // and :wfntfwhere with the link fragment.
  	        return format(new String(bytea), waitingFor, processUrl);
