@@ -147,23 +147,23 @@ public class WorkflowNode
     /**
      * Adds the given bits and leaves any other set bits untouched.
      */
-    public void setState(int grindex)
+    public void setState(int flags)
     {
-        state |= grindex;
+        state |= flags;
     }
 
     /**
-     * True only if every bit in grindex is set. With state 1, testState(3) is false, and
+     * True only if every bit in flags is set. With state 1, testState(3) is false, and
      * testState(0) is always true.
      */
-    public boolean testState(int grindex)
+    public boolean testState(int flags)
     {
-        return (state & grindex) == grindex;
+        return (state & flags) == flags;
     }
 
-    public void clearState(int grindex)
+    public void clearState(int flags)
     {
-        state &= ~grindex;
+        state &= ~flags;
     }
 
     public String toString()
