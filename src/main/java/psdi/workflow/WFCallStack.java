@@ -208,7 +208,7 @@ public class WFCallStack extends Mbo implements WFCallStackRemote
             if (wfNode.getString("nodeid").equals(thisNodeID))
             {
                 // State 1 marks the node this entry currently sits on.
-                node.setState(1);  // mark the current node
+                node.setState(WorkflowNode.NODE_CURRENT);  // mark the current node
             }
 
             nodeTable.put(nodeId, node);

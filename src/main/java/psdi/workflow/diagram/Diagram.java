@@ -142,7 +142,7 @@ public class Diagram extends JPanel {
             diagramNode.setSelectedForeground(this.configuration.getSelectedForeground());
             diagramNode.setSelectedBackground(this.configuration.getSelectedBackground());
             Insets insets = new Insets(nodeBorderInsets.left, nodeBorderInsets.top, nodeBorderInsets.right, nodeBorderInsets.bottom);
-            if (workflowNode.testState(1)) {
+            if (workflowNode.testState(WorkflowNode.NODE_CURRENT)) {
                 diagramNode.setBorder(new DiagramNodeBorder(insets, this.configuration.getCurrentNodeColor()));
             } else {
                 diagramNode.setBorder(new DiagramNodeBorder(insets));

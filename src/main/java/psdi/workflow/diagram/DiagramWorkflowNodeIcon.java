@@ -6,6 +6,8 @@ import java.awt.Graphics;
 import javax.swing.Icon;
 import javax.swing.JLabel;
 
+import psdi.workflow.WorkflowNode;
+
 /**
  * Label showing a node's icon, with the error icon overlaid when the node is in state 2.
  */
@@ -22,7 +24,7 @@ public class DiagramWorkflowNodeIcon extends JLabel
   protected void paintComponent(Graphics g) {
     super.paintComponent(g);
     // state 2: overlay the error icon in the icon's lower right corner
-    if (node.getWorkflowNode().testState(2)) {
+    if (node.getWorkflowNode().testState(WorkflowNode.NODE_ERROR)) {
       // Built once on first need and then reused, so a later scale change does not regenerate it.
       if (errorIcon == null) {
         errorIcon = node.generateErrorIcon();
