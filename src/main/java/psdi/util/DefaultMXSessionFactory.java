@@ -15,7 +15,7 @@ public class DefaultMXSessionFactory implements MXSessionImplFactory {
         return getSession();
     }
     
-    public MXSession getSession(Authenticator Authenticator) {
+    public MXSession getSession(Authenticator authenticator) {
         return getSession();
     }
     

@@ -145,8 +145,8 @@ public abstract class MXSession {
     /**
     * get a session using the given Authenticator
     */
-    public static synchronized MXSession getSession(Authenticator tester) {
-        return implFactory.getSession(tester);
+    public static synchronized MXSession getSession(Authenticator authenticator) {
+        return implFactory.getSession(authenticator);
     }
 
     /**

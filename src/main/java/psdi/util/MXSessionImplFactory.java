@@ -7,7 +7,7 @@ public interface MXSessionImplFactory {
 
     MXSession getSession();
 
-    MXSession getSession(Authenticator tester);
+    MXSession getSession(Authenticator authenticator);
 
     MXSession getSession(Object obj);
 
