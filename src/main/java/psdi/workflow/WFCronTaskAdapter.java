@@ -41,8 +41,8 @@ public abstract class WFCronTaskAdapter extends SimpleCronTask
 		{
 			mxServer = MXServer.getMXServer();
 			configData = mxServer.getConfig();
-			SecurityServiceRemote us = null;
-			us = (SecurityServiceRemote)mxServer.lookup("SECURITY");
+			SecurityServiceRemote security = null;
+			security = (SecurityServiceRemote)mxServer.lookup("SECURITY");
 			String crontaskUserName = null;
 			String userNameKey = "mxe." + getName().toLowerCase() + ".username";
 			String crontaskPassword = null;
@@ -51,10 +51,10 @@ public abstract class WFCronTaskAdapter extends SimpleCronTask
 			{
 				String databaseUser = configData.getProperty("mxe.db.user");
 				String databasePassword = configData.getProperty("mxe.db.password");
-				userInfo = us.authenticateUser(databaseUser,databasePassword,false);
+				userInfo = security.authenticateUser(databaseUser,databasePassword,false);
 			} else {
 				crontaskPassword = configData.getProperty(passwordKey);
-				userInfo = us.authenticateUser(crontaskUserName,crontaskPassword);
+				userInfo = security.authenticateUser(crontaskUserName,crontaskPassword);
 			}
 			final String emailNotification = "mxe.workflow.admin";
 			if ((adminEMail = configData.getProperty(emailNotification)) == null)
