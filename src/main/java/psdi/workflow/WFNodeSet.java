@@ -82,8 +82,7 @@ public class WFNodeSet extends MboSet implements WFNodeSetRemote
 		this.setWhere(format.format());
 		if ( isEmpty() )
 		{
-			Object[] params;
-			params = new Object[2];
+			Object[] params = new Object[2];
 			params[0] = processID;
 			params[1] = processRev;
 			throw new MXApplicationException("workflow", "ProcHasNoNodes", params);
@@ -124,8 +123,7 @@ public class WFNodeSet extends MboSet implements WFNodeSetRemote
 				{
 					if ( activeSubProcess.hasPositiveStop() )
 					{
-						Object[] params;
-						params = new Object[3];
+						Object[] params = new Object[3];
 						params[0] = thisNode.getString("title");
 						params[1] = processMbo.getString("processname");
 						params[2] = processRev;
@@ -137,8 +135,7 @@ public class WFNodeSet extends MboSet implements WFNodeSetRemote
 				{
 					if ( activeSubProcess.hasNegativeStop() )
 					{
-						Object[] params;
-						params = new Object[3];
+						Object[] params = new Object[3];
 						params[0] = thisNode.getString("title");
 						params[1] = processMbo.getString("processname");
 						params[2] = processRev;
