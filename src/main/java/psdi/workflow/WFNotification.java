@@ -324,8 +324,7 @@ public class WFNotification extends Mbo implements WFNotificationRemote {
 	 */
     public String getEMailAddress() throws MXException, RemoteException {
     	
-    	String lEMailId=null;
-    	lEMailId=getString("labor.pagepin");
+    	String lEMailId=getString("labor.pagepin");
     	if(lEMailId==null || lEMailId.equalsIgnoreCase("")){
     		lEMailId=null;
     	}
