@@ -32,8 +32,7 @@ public class WFInstance extends psdi.mbo.Mbo
 	{
 		if(!(getOwner() instanceof WFMboRemote))
 		{
-			MXApplicationException throwable = null;
-			throwable = new MXApplicationException("workflow", "badcall");
+			MXApplicationException throwable = new MXApplicationException("workflow", "badcall");
 			throwable.printStackTrace();
 			throw throwable;
 		} else
