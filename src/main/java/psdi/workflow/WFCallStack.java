@@ -48,8 +48,7 @@ public class WFCallStack extends Mbo implements WFCallStackRemote
 
     public WFProcessRemote getWFProcess() throws MXException, RemoteException
     {
-        MboSetRemote mboset = null;
-        mboset = getMboSet("$process", "WFPROCESS", "processid=:processid and processrev=:processrev");
+        MboSetRemote mboset = getMboSet("$process", "WFPROCESS", "processid=:processid and processrev=:processrev");
         return (WFProcessRemote) mboset.getMbo(0);
     }
 
