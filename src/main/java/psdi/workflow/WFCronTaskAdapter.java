@@ -41,8 +41,7 @@ public abstract class WFCronTaskAdapter extends SimpleCronTask
 		{
 			mxServer = MXServer.getMXServer();
 			configData = mxServer.getConfig();
-			SecurityServiceRemote security = null;
-			security = (SecurityServiceRemote)mxServer.lookup("SECURITY");
+			SecurityServiceRemote security = (SecurityServiceRemote)mxServer.lookup("SECURITY");
 			String crontaskUserName = null;
 			String userNameKey = "mxe." + getName().toLowerCase() + ".username";
 			String crontaskPassword = null;
@@ -74,9 +73,7 @@ public abstract class WFCronTaskAdapter extends SimpleCronTask
 		if (shutdown) return;
 		Date beginTime = new Date();
 		long errCount = 0;
-		String[] processList = null;
-
-		processList = getProcessList();
+		String[] processList = getProcessList();
 		for(int i=0; i< processList.length; i++)
 		{
 			MboSetRemote ms = null;
