@@ -1856,8 +1856,7 @@ public class TableBean implements HttpSessionBindingListener, MboSetBeanListener
           returnCode = WRITE_ALL;
       } else {
         // otherwise "toggle" deletion mark
-        MboRemote trnrec;
-        trnrec = rowDataBean.getMbo(row);
+        MboRemote trnrec = rowDataBean.getMbo(row);
 
         if (trnrec != null) {
           if(trnrec.toBeDeleted()) 
