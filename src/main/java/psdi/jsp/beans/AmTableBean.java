@@ -1200,9 +1200,7 @@ public class AmTableBean extends TableBean {
 
     public boolean sortColumn(String col) throws MXException
 	{
-        String origBy = null;
-                
-        origBy = rowDataBean.getOrderBy();
+        String origBy = rowDataBean.getOrderBy();
 		
 		try {
 	        if(lastSortCol != null && lastSortCol.equals(col))
