@@ -517,8 +517,7 @@ public class ItemBulkLoad
 							}
 
                             // Write ITEM_LongDESCRIPTION
-							String ldKey = null;
-							ldKey = result.getString(4);
+							String ldKey = result.getString(4);
             				if ( needsLongDescription && ldKey != null)
             				{
 								// getLongDescription gives an empty string when no row matches or
