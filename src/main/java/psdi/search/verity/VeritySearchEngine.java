@@ -97,8 +97,7 @@ public class VeritySearchEngine implements SearchEngine {
 		catch ( IOException err ) { throw new SearchException(0,err); }
 		catch ( ClassNotFoundException cnfe ) { throw new SearchException(0,cnfe); }
 
-		String portValue;
-		portValue = getProperty(PORT);
+		String portValue = getProperty(PORT);
 		server  = getProperty(SERVER);
 		if ( portValue == null ) throw new SearchException(1,PORT);
 		if ( server == null ) throw new SearchException(1,SERVER);
@@ -247,8 +246,7 @@ public class VeritySearchEngine implements SearchEngine {
 			}
 
             /* Re-decode the query bytes as ISO-8859-1 */
-            String query;
-            query = new String(queryString.getBytes("ISO-8859-1"), "ISO-8859-1");
+            String query = new String(queryString.getBytes("ISO-8859-1"), "ISO-8859-1");
 
 			K2SearchArguments arguments = getSearchArgs(factory,query,attributes,request.getSortSpecification());
 			K2SearchResult result = null;
