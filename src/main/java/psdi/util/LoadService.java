@@ -179,8 +179,7 @@ public class LoadService
 				dbConn = DriverManager.getConnection( url, user, password );
 		
 				// check for warnings
-				SQLWarning dbwarn = null;
-				dbwarn = dbConn.getWarnings();
+				SQLWarning dbwarn = dbConn.getWarnings();
 				if ( dbwarn == null )
 				{
 					System.out.println("LoadService Connected to database : " + url);

@@ -150,8 +150,7 @@ public class MXDbPing
 				dbConn = DriverManager.getConnection( url, user, password );
 		
 				// check for warnings
-				SQLWarning dbwarn = null;
-				dbwarn = dbConn.getWarnings();
+				SQLWarning dbwarn = dbConn.getWarnings();
 				if ( dbwarn == null )
 				{
 					System.out.println("MXDbPing Connection made -- No Warnings");
