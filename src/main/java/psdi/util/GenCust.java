@@ -1127,7 +1127,6 @@ public class GenCust
         {
             // populate this field object from the rs passed in
             owner = cust;
-            table = null;
             table = tab;
             int i = 0;
             try {
