@@ -140,8 +140,7 @@ public class WFRole extends Mbo implements WFRoleRemote {
             // The role's value field names which labor attribute is returned.
             return labor.getString(getString("value"));
         } else if (string.equalsIgnoreCase("AUTOASSIGN")) {
-            String value = this.getString("value");
-            return value;
+            return this.getString("value");
         } else {
             throw new MXApplicationException("workflow", "InvalidRoleResolution");
         }
