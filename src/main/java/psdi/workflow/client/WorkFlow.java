@@ -653,9 +653,7 @@ public class WorkFlow
     // an MXException. The resolved message is filled in with that exception's parameters.
     MXException mxe = (MXException)validationStrings.elementAt(index);
 
-    String errorString = Resolver.getResolver().getMessage(mxe.getErrorGroup(), mxe.getErrorKey()).getMessage(mxe.getParameters());
-
-    return errorString;
+    return Resolver.getResolver().getMessage(mxe.getErrorGroup(), mxe.getErrorKey()).getMessage(mxe.getParameters());
   }
 
   public String fetchValue(String setName, int index, String valueName)
