@@ -99,8 +99,7 @@ public class WFProcessSet extends MboSet implements WFProcessSetRemote
                 "NoActiveWF",
                 paramArray);
         }
-        WFProcessRemote activeProcess = (WFProcessRemote) getMbo(0);
-        return activeProcess;
+        return (WFProcessRemote) getMbo(0);
     }
 
 
@@ -129,8 +128,7 @@ public class WFProcessSet extends MboSet implements WFProcessSetRemote
                 "NoActiveWF",
                 paramArray);
         }
-        WFProcessRemote activeProcess = (WFProcessRemote) getMbo(0);
-        return activeProcess;
+        return (WFProcessRemote) getMbo(0);
     }
 
     /**
@@ -155,8 +153,7 @@ public class WFProcessSet extends MboSet implements WFProcessSetRemote
                 "NoActiveWF",
                 paramArray);
         }
-        WFProcessRemote activeProcess = (WFProcessRemote) getMbo(0);
-        return activeProcess;
+        return (WFProcessRemote) getMbo(0);
     }
 
 
@@ -190,8 +187,7 @@ public class WFProcessSet extends MboSet implements WFProcessSetRemote
                 "NoActiveWF",
                 paramArray);
         }
-        WFProcessRemote activeProcess = (WFProcessRemote) getMbo(0);
-        return activeProcess;
+        return (WFProcessRemote) getMbo(0);
     }
 
 }
