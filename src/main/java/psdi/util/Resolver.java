@@ -196,9 +196,7 @@ public String getBase()
         resource = mapfile;
         }
 
-        InputStream resStream = loadResourceAsStream(resource,type);
-
-        return resStream;
+        return loadResourceAsStream(resource,type);
 
     }
 
