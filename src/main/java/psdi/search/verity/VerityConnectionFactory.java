@@ -41,8 +41,7 @@ public class VerityConnectionFactory
 	public VerityConnection getConnection() throws IOException, K2Exception
 	{
 		K2Connection connection = new K2Connection(host, port);
-		VerityConnection verityConnection  = new VerityConnection(connection,this);
-		return verityConnection;
+		return new VerityConnection(connection,this);
 	}
 
 	public String getHost()
