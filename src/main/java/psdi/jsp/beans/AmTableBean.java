@@ -559,7 +559,7 @@ public class AmTableBean extends TableBean {
             datastate = ROW_DATA_INVALID;
         }
         else if(s == rowDataBean.getParent() && rowDataBean.getParent().isNewRow()) {
-            rowDataBean.structureChangedEvent(rowDataBean.getParent(), 1);
+            rowDataBean.structureChangedEvent(rowDataBean.getParent(), ROW_DATA_INVALID);
             datastate = RESET_TABLE;
             saveCount = -1;
         }
@@ -568,7 +568,7 @@ public class AmTableBean extends TableBean {
     }
 
     public void structureChangedEvent(MboSetBean s, int fullorpartial){
-        if(fullorpartial == 1 && s == rowDataBean)
+        if(fullorpartial == ROW_DATA_INVALID && s == rowDataBean)
             return;
         if(this.isVectorBean) return;
         if(fullorpartial == 2)
