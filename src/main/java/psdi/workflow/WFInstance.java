@@ -123,46 +123,46 @@ public class WFInstance extends psdi.mbo.Mbo
 		return (WFMboRemote)mboset.getMbo(0);
 	}
 
-	public WFActionSetRemote initiateWorkflow(String s)
+	public WFActionSetRemote initiateWorkflow(String memo)
 		throws RemoteException, MXException
 	{
-		return getWFCallStackSet().initiateWorkflow(s);
+		return getWFCallStackSet().initiateWorkflow(memo);
 	}
 
-	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote wfassignmentremote, WFActionRemote wfactionremote, String s)
+	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote wfassignment, WFActionRemote wfaction, String memo)
 		throws RemoteException, MXException
 	{
-		return getWFCallStackSet().completeWorkflowAssignment(wfassignmentremote, wfactionremote, s);
+		return getWFCallStackSet().completeWorkflowAssignment(wfassignment, wfaction, memo);
 	}
 
-	public WFActionSetRemote completeWorkflowAssignment(String s, WFActionRemote wfactionremote, String s1)
+	public WFActionSetRemote completeWorkflowAssignment(String assignid, WFActionRemote wfaction, String memo)
 		throws RemoteException, MXException
 	{
-		return getWFCallStackSet().completeWorkflowAssignment(s, wfactionremote, s1);
+		return getWFCallStackSet().completeWorkflowAssignment(assignid, wfaction, memo);
 	}
 
-	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote wfassignmentremote, String s, String s1)
+	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote wfassignment, String actionid, String memo)
 		throws RemoteException, MXException
 	{
-		return getWFCallStackSet().completeWorkflowAssignment(wfassignmentremote, s, s1);
+		return getWFCallStackSet().completeWorkflowAssignment(wfassignment, actionid, memo);
 	}
 
-	public WFActionSetRemote completeWorkflowAssignment(String s, String s1, String s2)
+	public WFActionSetRemote completeWorkflowAssignment(String assignid, String actionid, String memo)
 		throws RemoteException, MXException
 	{
-		return getWFCallStackSet().completeWorkflowAssignment(s, s1, s2);
+		return getWFCallStackSet().completeWorkflowAssignment(assignid, actionid, memo);
 	}
 
-	public WFActionSetRemote applyWorkflowAction(WFActionRemote wfactionremote)
+	public WFActionSetRemote applyWorkflowAction(WFActionRemote wfaction)
 		throws RemoteException, MXException
 	{
-		return getWFCallStackSet().applyWorkflowAction(wfactionremote);
+		return getWFCallStackSet().applyWorkflowAction(wfaction);
 	}
 
-	public WFActionSetRemote applyWorkflowAction(String s)
+	public WFActionSetRemote applyWorkflowAction(String actionid)
 		throws RemoteException, MXException
 	{
-		return getWFCallStackSet().applyWorkflowAction(s);
+		return getWFCallStackSet().applyWorkflowAction(actionid);
 	}
 
 	public WFActionSetRemote getWorkflowActions()
@@ -177,62 +177,62 @@ public class WFInstance extends psdi.mbo.Mbo
 		return getWFCallStackSet().getWorkflowAssignments();
 	}
 
-	public WFViewInfo getWFDiagramInfo(String s)
+	public WFViewInfo getWFDiagramInfo(String callseq)
 		throws RemoteException, MXException
 	{
-		return getWFCallStackSet().getWFDiagramInfo(s);
+		return getWFCallStackSet().getWFDiagramInfo(callseq);
 	}
 
-	public void adHocWorkflowAssignment(WFAssignmentRemote wfassignmentremote, String s)
+	public void adHocWorkflowAssignment(WFAssignmentRemote wfassignment, String memo)
 		throws RemoteException, MXException
 	{
-		getWFCallStackSet().adHocWorkflowAssignment(wfassignmentremote, s);
+		getWFCallStackSet().adHocWorkflowAssignment(wfassignment, memo);
 	}
 
-	public void adHocWorkflowAssignment(String s, String s1)
+	public void adHocWorkflowAssignment(String assigncode, String memo)
 		throws RemoteException, MXException
 	{
-		getWFCallStackSet().adHocWorkflowAssignment(s, s1);
+		getWFCallStackSet().adHocWorkflowAssignment(assigncode, memo);
 	}
 
-	public void cancelWorkflowAssignment(WFAssignmentRemote wfassignmentremote, String s)
+	public void cancelWorkflowAssignment(WFAssignmentRemote wfassignment, String memo)
 		throws RemoteException, MXException
 	{
-		getWFCallStackSet().cancelWorkflowAssignment(wfassignmentremote, s);
+		getWFCallStackSet().cancelWorkflowAssignment(wfassignment, memo);
 	}
 
-	public void cancelWorkflowAssignment(String s, String s1)
+	public void cancelWorkflowAssignment(String assigncode, String memo)
 		throws RemoteException, MXException
 	{
-		getWFCallStackSet().cancelWorkflowAssignment(s, s1);
+		getWFCallStackSet().cancelWorkflowAssignment(assigncode, memo);
 	}
 
-	public void stopWorkflow(boolean flag, boolean flag1, String s, String s1)
+	public void stopWorkflow(boolean dostart, boolean dosend, String noteid, String memo)
 		throws RemoteException, MXException
 	{
-		getWFCallStackSet().stopWorkflow(flag, flag1, s, s1);
+		getWFCallStackSet().stopWorkflow(dostart, dosend, noteid, memo);
 	}
 
-	public WFAssignmentRemote addWorkflowAssignment(String s, String s1, String s2, String s3, String s4, String s5,
-			double d, int i, boolean flag, String s6, 
-			String s7, String s8, String s9, String s10, String s11)
+	public WFAssignmentRemote addWorkflowAssignment(String assigncode, String ownertable, String ownerid, String personid, String groupname, String roleid,
+			double estdur, int priority, boolean available, String instructions, 
+			String memo, String assignstatus, String dtstatus, String startdate, String finishdate)
 		throws RemoteException, MXException
 	{
-		return getWFCallStackSet().addWorkflowAssignment(s, s1, s2, s3, s4, s5, d, i, flag, s6, s7, s8, s9, s10, s11);
+		return getWFCallStackSet().addWorkflowAssignment(assigncode, ownertable, ownerid, personid, groupname, roleid, estdur, priority, available, instructions, memo, assignstatus, dtstatus, startdate, finishdate);
 	}
 
-	public WFNotificationRemote addWorkflowNotification(String s, String s1, String s2, String s3)
+	public WFNotificationRemote addWorkflowNotification(String template, String ownertable, String ownerid, String personid)
 		throws RemoteException, MXException
 	{
-		return getWFCallStackSet().addWorkflowNotification(s, s1, s2, s3);
+		return getWFCallStackSet().addWorkflowNotification(template, ownertable, ownerid, personid);
 	}
 
 	private String laborBeforeDelegationOrEscalation;
 
-	public void setLaborBeforeDelegationOrEscalation(String s)
+	public void setLaborBeforeDelegationOrEscalation(String labor)
 		throws MXException, RemoteException
 	{
-		laborBeforeDelegationOrEscalation = s;
+		laborBeforeDelegationOrEscalation = labor;
 	}
 
 	public String getLaborBeforeDelegationOrEscalation()
