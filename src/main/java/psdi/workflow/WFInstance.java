@@ -47,50 +47,49 @@ public class WFInstance extends psdi.mbo.Mbo
 		validateMethodCall();
 		super.add();
 		getMboValue("wfid").generateUniqueID();
-		MboRemote mboremote1 = null;
-		MboRemote mboremote = null;
+		MboRemote labor = null;
 		String originator="";
 		if(getOwner().getName().equals("MAXUSERGROUPS"))
 		{
 			AddUser adduser = (AddUser)getOwner().getOwner();
-			mboremote1 = (LaborRemote)adduser.getLaborMbo();
+			labor = (LaborRemote)adduser.getLaborMbo();
 			originator= getOwner().getString("usrname");
 		} else
 		{
-			mboremote1 = WFAssignment.getLaborFromUserName(this, getUserName());
+			labor = WFAssignment.getLaborFromUserName(this, getUserName());
 			originator=getUserName();
 		}
-		if(mboremote1==null){
-			Object aobj[] = {originator,getUserInfo().getSite()};
-			throw new MXApplicationException("workflow", "FailedFindLaborCodeForUser", aobj);
+		if(labor==null){
+			Object params[] = {originator,getUserInfo().getSite()};
+			throw new MXApplicationException("workflow", "FailedFindLaborCodeForUser", params);
 		}
-		setValue("originator", mboremote1.getString("LABORCODE"));
-		String s = getOwner().getName();
-		setValue("maintbname", s);
+		setValue("originator", labor.getString("LABORCODE"));
+		String mainTbName = getOwner().getName();
+		setValue("maintbname", mainTbName);
 		WFRevisionSetRemote wfrevisionsetremote = (WFRevisionSetRemote)getMboSet("$revset", "WFREVISION");
-		setValue("revision", wfrevisionsetremote.getRevision(s));
-		MboSetInfo mbosetinfo = getMboServer().getMaximoDD().getMboSetInfo(s);
-		mbosetinfo.getSiteOrgType();
-		MboValueInfo mbovalueinfo = mbosetinfo.getMboValueInfo("siteid");
-		MboValueInfo mbovalueinfo1 = mbosetinfo.getMboValueInfo("orgid");
-		String as[] = mbosetinfo.getKeyAttributes();
-		if(mbovalueinfo1 != null)
+		setValue("revision", wfrevisionsetremote.getRevision(mainTbName));
+		MboSetInfo mboSetInfo = getMboServer().getMaximoDD().getMboSetInfo(mainTbName);
+		mboSetInfo.getSiteOrgType();
+		MboValueInfo siteIdInfo = mboSetInfo.getMboValueInfo("siteid");
+		MboValueInfo orgIdInfo = mboSetInfo.getMboValueInfo("orgid");
+		String keyAttributes[] = mboSetInfo.getKeyAttributes();
+		if(orgIdInfo != null)
 			setValue("orgid", getOwner().getMboValueData("ORGID").getDataAsObject().toString());
-		if(mbovalueinfo != null)
+		if(siteIdInfo != null)
 		{
-			String s1 = getOwner().getMboValueData("SITEID").getDataAsObject().toString();
-			setValue("siteid", s1);
+			String siteId = getOwner().getMboValueData("SITEID").getDataAsObject().toString();
+			setValue("siteid", siteId);
 			if(getMboValue("orgid").isNull())
 			{
 				SiteSetRemote sitesetremote = (SiteSetRemote)getMboSet("$site", "SITE");
-				sitesetremote.setQbe("siteid", s1);
+				sitesetremote.setQbe("siteid", siteId);
 				MboRemote mbo = sitesetremote.getMbo(0);
 				setValue("orgid", mbo.getString("OrgId"));
 			}
 		}
-		for(int i = 0; i < as.length; i++)
-			if(!as[i].equalsIgnoreCase("ORGID") && !as[i].equalsIgnoreCase("SITEID"))
-				setValue("recordkey", getOwner().getMboValueData(as[i]).getDataAsObject().toString());
+		for(int i = 0; i < keyAttributes.length; i++)
+			if(!keyAttributes[i].equalsIgnoreCase("ORGID") && !keyAttributes[i].equalsIgnoreCase("SITEID"))
+				setValue("recordkey", getOwner().getMboValueData(keyAttributes[i]).getDataAsObject().toString());
 
 		setValue("active", true);
 		getOwner().setValue("wfid", getString("wfid"), 11L);
