@@ -39,20 +39,20 @@ public class WFCondition extends WFNodeDetail implements WFConditionRemote
 	{
 		if(flag)
 		{
-			String s = getString("customclass");
-			if(s.length() == 0)
+			String customClass = getString("customclass");
+			if(customClass.length() == 0)
 				return true;
 			try
 			{
-				CustomConditionInterface customconditioninterface = (CustomConditionInterface)Class.forName(s).newInstance();
-				return customconditioninterface.evaluateCustomCondition(getWFMbo());
+				CustomConditionInterface customCondition = (CustomConditionInterface)Class.forName(customClass).newInstance();
+				return customCondition.evaluateCustomCondition(getWFMbo());
 			}
 			catch(Exception exception)
 			{
-				Object aobj[] = {
-					s, getNode().getString("title"), getWFInstance().getString("maintbname"), getWFInstance().getString("recordkey"), getUserInfo().getSite()
+				Object params[] = {
+					customClass, getNode().getString("title"), getWFInstance().getString("maintbname"), getWFInstance().getString("recordkey"), getUserInfo().getSite()
 				};
-				throw new MXApplicationException("workflow", "LoadConditionCustomClass", aobj, exception);
+				throw new MXApplicationException("workflow", "LoadConditionCustomClass", params, exception);
 			}
 		} else
 		{
@@ -62,20 +62,20 @@ public class WFCondition extends WFNodeDetail implements WFConditionRemote
 
 	private boolean evaluateSQLCondition() throws MXException, RemoteException
 	{
-		String s = getString("condition");
-		if(s.length() == 0)
+		String condition = getString("condition");
+		if(condition.length() == 0)
 			return true;
-		String s1 = getWFInstance().getString("MainTbName");
-		MboSetInfo mbosetinfo = getMboServer().getMaximoDD().getMboSetInfo(s1);
-		String as[] = mbosetinfo.getKeyAttributes();
+		String mainTbName = getWFInstance().getString("MainTbName");
+		MboSetInfo mbosetinfo = getMboServer().getMaximoDD().getMboSetInfo(mainTbName);
+		String keyAttributes[] = mbosetinfo.getKeyAttributes();
 		StringBuffer stringbuffer = new StringBuffer("select 1 from ");
-		stringbuffer.append(s1).append(" where ").append(s);
-		String s2 = stringbuffer.toString();
+		stringbuffer.append(mainTbName).append(" where ").append(condition);
+		String sql = stringbuffer.toString();
 		boolean flag = false;
 		try
 		{
 			Statement statement = getMboServer().getDBConnection(getUserInfo().getConnectionKey()).createStatement();
-			statement.execute(new SqlFormat(getWFMbo(), s2).format());
+			statement.execute(new SqlFormat(getWFMbo(), sql).format());
 			ResultSet resultset = statement.getResultSet();
 			flag = resultset.next();
 			resultset.close();
@@ -83,10 +83,10 @@ public class WFCondition extends WFNodeDetail implements WFConditionRemote
 		}
 		catch(SQLException sqlexception)
 		{
-			Object aobj[] = {
+			Object params[] = {
 				(new Integer(sqlexception.getErrorCode())).toString()
 			};
-			throw new MXSystemException("system", "sql", aobj, sqlexception);
+			throw new MXSystemException("system", "sql", params, sqlexception);
 		}
 		finally
 		{
@@ -95,63 +95,63 @@ public class WFCondition extends WFNodeDetail implements WFConditionRemote
 		return flag;
 	}
 
-	public void wfValidate(Vector vector) throws MXException, RemoteException
+	public void wfValidate(Vector workflowErrors) throws MXException, RemoteException
 	{
 		if(!(getOwner() instanceof WFAssignmentRemote))
 		{
-			super.wfValidate(vector);
+			super.wfValidate(workflowErrors);
 			if(getNode().countPositiveAction() != 1 || getNode().countNegativeAction() != 1)
 			{
-				Object aobj[] = {
+				Object params[] = {
 					getNode().getString("title"), getNode().getString("description")
 				};
-				vector.addElement(new MXApplicationException("workflow", "ValCondExitLines", aobj));
+				workflowErrors.addElement(new MXApplicationException("workflow", "ValCondExitLines", params));
 			}
 		}
 		if((isNull("condition") || getString("condition").equals("")) && (isNull("customclass") || getString("customclass").equals("")))
 		{
-			Object aobj1[] = {
+			Object params[] = {
 				getNode().getString("title"), getNode().getString("description")
 			};
-			vector.addElement(new MXApplicationException("workflow", "ValCondAndClassEmpty", aobj1));
+			workflowErrors.addElement(new MXApplicationException("workflow", "ValCondAndClassEmpty", params));
 		}
-		evaluateTestSQLCondition(vector);
+		evaluateTestSQLCondition(workflowErrors);
 	}
 
-	private boolean evaluateTestSQLCondition(Vector vector) throws MXException, RemoteException
+	private boolean evaluateTestSQLCondition(Vector workflowErrors) throws MXException, RemoteException
 	{
 		MboRemote mbo = null;
-		String s = getString("condition");
-		if(s.length() == 0)
+		String condition = getString("condition");
+		if(condition.length() == 0)
 			return true;
 		mbo = getMboSet("$process", "WFPROCESS", "processid=:processid and processrev=:processrev").getMbo(0);
-		String s1 = mbo.getString("MainTbName");
-		MboSetInfo mbosetinfo = getMboServer().getMaximoDD().getMboSetInfo(s1);
-		String as[] = mbosetinfo.getKeyAttributes();
+		String mainTbName = mbo.getString("MainTbName");
+		MboSetInfo mbosetinfo = getMboServer().getMaximoDD().getMboSetInfo(mainTbName);
+		String keyAttributes[] = mbosetinfo.getKeyAttributes();
 		StringBuffer stringbuffer = new StringBuffer("select 1 from ");
-		stringbuffer.append(s1).append(" where ").append(s);
-		String s2 = stringbuffer.toString();
+		stringbuffer.append(mainTbName).append(" where ").append(condition);
+		String sql = stringbuffer.toString();
 		boolean flag = true;
 		try
 		{
 			Statement statement = getMboServer().getDBConnection(getUserInfo().getConnectionKey()).createStatement();
-			MboSetRemote mboset = getMboSet("$testparent", s1);
-			statement.execute(new SqlFormat(mboset.getZombie(), s2).formatRaw());
+			MboSetRemote mboset = getMboSet("$testparent", mainTbName);
+			statement.execute(new SqlFormat(mboset.getZombie(), sql).formatRaw());
 		}
-		catch(Throwable throwable2)
+		catch(Throwable e)
 		{
 			if(getOwner() instanceof WFAssignmentRemote)
 			{
-				Object aobj1[] = {
-					getNode().getString("title"), getNode().getString("description"), getOwner().getString("description"), getOwner().getString("assigncode"), throwable2.getMessage()
+				Object params[] = {
+					getNode().getString("title"), getNode().getString("description"), getOwner().getString("description"), getOwner().getString("assigncode"), e.getMessage()
 				};
-				vector.addElement(new MXApplicationException("workflow", "ValInvalidAssignCond", aobj1));
+				workflowErrors.addElement(new MXApplicationException("workflow", "ValInvalidAssignCond", params));
 			} else
 			{
-				Object aobj[] = {
-					getNode().getString("title"), getNode().getString("description"), throwable2.getMessage()
+				Object params[] = {
+					getNode().getString("title"), getNode().getString("description"), e.getMessage()
 				};
-				vector.addElement(new MXApplicationException("workflow", "ValInvalidCondition", aobj));
+				workflowErrors.addElement(new MXApplicationException("workflow", "ValInvalidCondition", params));
 			}
 			return false;
 		}
