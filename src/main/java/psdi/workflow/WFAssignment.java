@@ -391,9 +391,9 @@ public class WFAssignment extends Mbo implements WFAssignmentRemote
 		return msg.getMessage(params);
 	}
 
-	public void wfValidate(Vector vActionValues) throws MXException, RemoteException
+	public void wfValidate(Vector workflowErrors) throws MXException, RemoteException
 	{
-		validateAssignmentCondition(vActionValues);
+		validateAssignmentCondition(workflowErrors);
 	}
 
 	public String getNodeAttribute(String attributeName) throws MXException, RemoteException
@@ -456,7 +456,7 @@ public class WFAssignment extends Mbo implements WFAssignmentRemote
 		return ((WFConditionRemote)conditionSet.getMbo(0)).evaluateAssignmentCondition();
 	}
 
-	private void validateAssignmentCondition(Vector vActionValues) throws MXException, RemoteException
+	private void validateAssignmentCondition(Vector workflowErrors) throws MXException, RemoteException
 	{
 		WFConditionSetRemote conditionSet = (WFConditionSetRemote)getMboSet("$ASSIGNCOND", "WFCONDITION");
 		conditionSet.reset();
@@ -465,6 +465,6 @@ public class WFAssignment extends Mbo implements WFAssignmentRemote
 		if (conditionSet.isEmpty())
 			return;
 
-		((WFConditionRemote)conditionSet.getMbo(0)).wfValidate(vActionValues);
+		((WFConditionRemote)conditionSet.getMbo(0)).wfValidate(workflowErrors);
 	}
 }

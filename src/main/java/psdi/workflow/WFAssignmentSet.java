@@ -484,14 +484,14 @@ public class WFAssignmentSet extends MboSet implements WFAssignmentSetRemote
 		this.setWhere(sqf.format());
 	}
 	
-	public void wfValidate(Vector eventInfo) throws MXException, RemoteException
+	public void wfValidate(Vector workflowErrors) throws MXException, RemoteException
 	{
 		WFAssignmentRemote assignment;
 		int i = 0;
 		
 		while ((assignment = (WFAssignmentRemote)getMbo(i++)) != null)
 		{
-			assignment.wfValidate(eventInfo);
+			assignment.wfValidate(workflowErrors);
 		}
 	}		
 }

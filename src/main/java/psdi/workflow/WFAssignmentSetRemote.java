@@ -31,6 +31,6 @@ public interface WFAssignmentSetRemote extends MboSetRemote
 	public void activateAssignments( ) throws RemoteException, MXException;
 	public void getExpiredAssignments() throws RemoteException, MXException;
 	public void escalateAssignment(WFAssignmentRemote actualAssignment) throws RemoteException, MXException;
-	public void wfValidate(Vector eventInfo) throws MXException, RemoteException;
+	public void wfValidate(Vector workflowErrors) throws MXException, RemoteException;
     public void activateBroadcastAssignments(WFAssignmentRemote assignment) throws RemoteException, MXException;
 }

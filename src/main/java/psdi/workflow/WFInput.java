@@ -17,22 +17,22 @@ public class WFInput extends WFNodeDetail
 		super(mboset);
 	}
 
-	public void wfValidate(Vector vector) throws MXException, RemoteException
+	public void wfValidate(Vector workflowErrors) throws MXException, RemoteException
 	{
-		super.wfValidate(vector);
+		super.wfValidate(workflowErrors);
 		if(getNode().countPositiveAction() < 1)
 		{
 			Object aobj[] = new Object[2];
 			aobj[0] = new String(getNode().getString("title"));
 			aobj[1] = new String(getNode().getString("description"));
-			vector.addElement(new MXApplicationException("workflow", "ValInputNoPositiveAction", aobj));
+			workflowErrors.addElement(new MXApplicationException("workflow", "ValInputNoPositiveAction", aobj));
 		}
 		if(getNode().hasNegativeAction())
 		{
 			Object aobj1[] = new Object[2];
 			aobj1[0] = new String(getNode().getString("title"));
 			aobj1[1] = new String(getNode().getString("description"));
-			vector.addElement(new MXApplicationException("workflow", "ValInputHasNegativeAction", aobj1));
+			workflowErrors.addElement(new MXApplicationException("workflow", "ValInputHasNegativeAction", aobj1));
 		}
 	}
 }

@@ -7,5 +7,5 @@ import psdi.util.MXException;
 
 public interface WFInputRemote extends WFNodeDetailRemote
 {
-   public void wfValidate(Vector vector) throws MXException, RemoteException;
+   public void wfValidate(Vector workflowErrors) throws MXException, RemoteException;
 }

@@ -39,18 +39,18 @@ public class WFSubProcess extends WFNodeDetail implements WFSubProcessRemote
 	}
 
 	/**
-	 * Problems are appended to vector rather than thrown, so one pass collects every error.
+	 * Problems are appended to workflowErrors rather than thrown, so one pass collects every error.
 	 */
-	public void wfValidate(Vector vector) throws MXException, RemoteException
+	public void wfValidate(Vector workflowErrors) throws MXException, RemoteException
 	{
-		super.wfValidate(vector);
+		super.wfValidate(workflowErrors);
 		MboSetRemote mboset = getMboSet("$subprocess", "wfprocess", " processid=:subprocid ");
 		if(mboset.isEmpty())
 		{
 			Object args[] = {
 				new String(getNode().getString("title")), new String(getNode().getString("description"))
 			};
-			vector.addElement(new MXApplicationException("workflow", "ValNoSubProcess", args));
+			workflowErrors.addElement(new MXApplicationException("workflow", "ValNoSubProcess", args));
 		} else
 		{
 			// A self-reference is reported, and validation does not go on into the subprocess
@@ -60,7 +60,7 @@ public class WFSubProcess extends WFNodeDetail implements WFSubProcessRemote
 				Object recursiveArgs[] = {
 					new String(getNode().getString("title")), new String(getNode().getString("description"))
 				};
-				vector.addElement(new MXApplicationException("workflow", "ValSubProcessRecursive", recursiveArgs));
+				workflowErrors.addElement(new MXApplicationException("workflow", "ValSubProcessRecursive", recursiveArgs));
 				return;
 			}
 			Vector subErrors = ((WFProcessRemote) mboset.getMbo(0)).validateWorkflow();
@@ -74,7 +74,7 @@ public class WFSubProcess extends WFNodeDetail implements WFSubProcessRemote
 				subErrors.insertElementAt(new MXApplicationException("workflow", "ValSubHead", headArgs), 0);
 				Enumeration enumeration = subErrors.elements();
 				while(enumeration.hasMoreElements()) 
-					vector.addElement(enumeration.nextElement());
+					workflowErrors.addElement(enumeration.nextElement());
 			}
 		}
 	}

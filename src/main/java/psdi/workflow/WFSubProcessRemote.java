@@ -18,5 +18,5 @@ public interface WFSubProcessRemote extends WFNodeDetailRemote
 
 	public abstract void buildSubProcessList(Hashtable hashtable) throws RemoteException, MXException;
 
-	public abstract void wfValidate(Vector vector) throws MXException, RemoteException;
+	public abstract void wfValidate(Vector workflowErrors) throws MXException, RemoteException;
 }

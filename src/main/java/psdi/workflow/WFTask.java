@@ -249,22 +249,22 @@ public class WFTask extends WFNodeDetail implements WFTaskRemote
 	 * Requires exactly one positive action and at most one negative action. Template assignments
 	 * (wfid=0) must exist for this node and revision, and are validated only when present.
 	 */
-	public void wfValidate(Vector vector) throws MXException, RemoteException
+	public void wfValidate(Vector workflowErrors) throws MXException, RemoteException
 	{
-		super.wfValidate(vector);
+		super.wfValidate(workflowErrors);
 		if(getNode().countPositiveAction() != 1)
 		{
 			Object positiveArgs[] = {
 				new String(getNode().getString("title")), new String(getNode().getString("description"))
 			};
-			vector.addElement(new MXApplicationException("workflow", "ValTaskOnePositive", positiveArgs));
+			workflowErrors.addElement(new MXApplicationException("workflow", "ValTaskOnePositive", positiveArgs));
 		}
 		if(getNode().countNegativeAction() > 1)
 		{
 			Object negativeArgs[] = {
 				new String(getNode().getString("title")), new String(getNode().getString("description"))
 			};
-			vector.addElement(new MXApplicationException("workflow", "ValTaskMoreNegative", negativeArgs));
+			workflowErrors.addElement(new MXApplicationException("workflow", "ValTaskMoreNegative", negativeArgs));
 		}
 		WFAssignmentSetRemote wfassignmentsetremote = (WFAssignmentSetRemote) getMboSet("$WFAssignment", "wfassignment", "processid=:processid and processrev=:processrev and wfid=0 and nodeid=:nodeid");
 		if(wfassignmentsetremote.isEmpty())
@@ -272,9 +272,9 @@ public class WFTask extends WFNodeDetail implements WFTaskRemote
 			Object noAssignmentArgs[] = {
 				new String(getNode().getString("title")), new String(getNode().getString("description"))
 			};
-			vector.addElement(new MXApplicationException("workflow", "ValTaskNoAssignment", noAssignmentArgs));
+			workflowErrors.addElement(new MXApplicationException("workflow", "ValTaskNoAssignment", noAssignmentArgs));
 		}
 		if(!wfassignmentsetremote.isEmpty())
-			wfassignmentsetremote.wfValidate(vector);
+			wfassignmentsetremote.wfValidate(workflowErrors);
 	}
 }

@@ -35,5 +35,5 @@ public interface WFTaskRemote extends WFNodeDetailRemote
 
 	public abstract void cancelAssignment(String assignId, String cancelValue) throws MXException, RemoteException;
 
-	public abstract void wfValidate(Vector vector) throws MXException, RemoteException;
+	public abstract void wfValidate(Vector workflowErrors) throws MXException, RemoteException;
 }
