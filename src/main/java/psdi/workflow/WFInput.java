@@ -22,17 +22,17 @@ public class WFInput extends WFNodeDetail
 		super.wfValidate(workflowErrors);
 		if(getNode().countPositiveAction() < 1)
 		{
-			Object aobj[] = new Object[2];
-			aobj[0] = new String(getNode().getString("title"));
-			aobj[1] = new String(getNode().getString("description"));
-			workflowErrors.addElement(new MXApplicationException("workflow", "ValInputNoPositiveAction", aobj));
+			Object params[] = new Object[2];
+			params[0] = new String(getNode().getString("title"));
+			params[1] = new String(getNode().getString("description"));
+			workflowErrors.addElement(new MXApplicationException("workflow", "ValInputNoPositiveAction", params));
 		}
 		if(getNode().hasNegativeAction())
 		{
-			Object aobj1[] = new Object[2];
-			aobj1[0] = new String(getNode().getString("title"));
-			aobj1[1] = new String(getNode().getString("description"));
-			workflowErrors.addElement(new MXApplicationException("workflow", "ValInputHasNegativeAction", aobj1));
+			Object params[] = new Object[2];
+			params[0] = new String(getNode().getString("title"));
+			params[1] = new String(getNode().getString("description"));
+			workflowErrors.addElement(new MXApplicationException("workflow", "ValInputHasNegativeAction", params));
 		}
 	}
 }
