@@ -42,14 +42,14 @@ public class WFTransactionSet extends MboSet implements WFTransactionSetRemote
 			MboRemote wfInstance = wfactionremote.getWFInstance();
 			WFCallStackRemote wfcallstackremote = wfactionremote.getWFCallStack();
 			// Node type 0 inside a subprocess writes no row.
-			if(wfnoderemote.getTypeAsInt() == 0 && wfcallstackremote.getWFProcess().isSubProcess())
+			if(wfnoderemote.getTypeAsInt() == WFNode.TYPE_START && wfcallstackremote.getWFProcess().isSubProcess())
 				return null;
 			transaction = add();
 			String actionTransType;
 			// In this branch the type comes from the node or the action, not from transType. Node
 			// type 0 uses NODETYPE. Otherwise the action field is used if set, else actionvalue is
 			// translated through WFTRANSTYPE.
-			if(wfnoderemote.getTypeAsInt() == 0)
+			if(wfnoderemote.getTypeAsInt() == WFNode.TYPE_START)
 				actionTransType = wfnoderemote.getString("NODETYPE");
 			else
 			if(wfactionremote.getString("action").equals(""))
