@@ -374,12 +374,12 @@ public class Diagram extends JPanel {
         int endY = diagramWorkflowNode2.getLocation().y + (diagramWorkflowNode2.getRelationshipLocation(workflowRelationship, true) * horizontalLineSpacing) + diagramWorkflowNode2.getCenterPoint();
         int startX = diagramWorkflowNode.getLocation().x + diagramWorkflowNode.getSize().width;
         int endX = diagramWorkflowNode2.getLocation().x;
-        int lineStyle = 1;
+        int lineStyle = LINE_NORMAL;
         if (workflowRelationship.isNegative()) {
-            lineStyle = 2;
+            lineStyle = LINE_NEGATIVE;
         }
         if (workflowRelationship == this.selection) {
-            lineStyle |= 4;
+            lineStyle |= LINE_SELECTED;
         }
         if (isStraight(diagramWorkflowNode.getRow(), diagramWorkflowNode.getColumn(), diagramWorkflowNode2.getRow(), diagramWorkflowNode2.getColumn())) {
             int centerY = diagramWorkflowNode.getLocation().y + diagramWorkflowNode.getCenterPoint();
@@ -452,7 +452,7 @@ public class Diagram extends JPanel {
                     endY -= 2;
                 }
             }
-            drawLineSegment(graphics, startX, startY, endX, endY, (lineStyle & 2) != 0);
+            drawLineSegment(graphics, startX, startY, endX, endY, (lineStyle & LINE_NEGATIVE) != 0);
             if (segment > 0 && segment < segments.length - 1) {
                 if (type == 0) {
                     for (int point = 0; point < curvePoints.length; point++) {
@@ -534,7 +534,7 @@ public class Diagram extends JPanel {
      * Selection outranks negative, so style 6 uses the selected color.
      */
     protected Color getLineColor(int lineStyle) {
-        return (lineStyle & 4) != 0 ? this.configuration.getSelectedLineColor() : (lineStyle & 2) != 0 ? this.configuration.getNegativeLineColor() : this.configuration.getLineColor();
+        return (lineStyle & LINE_SELECTED) != 0 ? this.configuration.getSelectedLineColor() : (lineStyle & LINE_NEGATIVE) != 0 ? this.configuration.getNegativeLineColor() : this.configuration.getLineColor();
     }
 
     protected Point[] getSegments(Line line) {
