@@ -431,7 +431,7 @@ public class Diagram extends JPanel {
         Line line = new Line(workflowRelationship, x1, y1, x2, y2);
         graphics.setColor(getLineColor(lineStyle));
         int type = line.getType();
-        int verticalLineSpacing = type == 0 ? this.configuration.getVerticalLineSpacing() : this.configuration.getHorizontalLineSpacing();
+        int verticalLineSpacing = type == Line.HORIZONTAL ? this.configuration.getVerticalLineSpacing() : this.configuration.getHorizontalLineSpacing();
         Point[] segments = getSegments(line);
         for (int segment = 0; segment < segments.length - 1; segment++) {
             int startX = segments[segment].x;
@@ -439,14 +439,14 @@ public class Diagram extends JPanel {
             int endX = segments[segment + 1].x;
             int endY = segments[segment + 1].y;
             if (segment > 0) {
-                if (type == 0) {
+                if (type == Line.HORIZONTAL) {
                     startX += 2;
                 } else {
                     startY += 2;
                 }
             }
             if (segment < segments.length - 2) {
-                if (type == 0) {
+                if (type == Line.HORIZONTAL) {
                     endX -= 2;
                 } else {
                     endY -= 2;
@@ -454,7 +454,7 @@ public class Diagram extends JPanel {
             }
             drawLineSegment(graphics, startX, startY, endX, endY, (lineStyle & LINE_NEGATIVE) != 0);
             if (segment > 0 && segment < segments.length - 1) {
-                if (type == 0) {
+                if (type == Line.HORIZONTAL) {
                     for (int point = 0; point < curvePoints.length; point++) {
                         graphics.drawLine(startX - point, startY - curvePoints[point], startX - point, startY - curvePoints[point]);
                     }
@@ -540,7 +540,7 @@ public class Diagram extends JPanel {
     protected Point[] getSegments(Line line) {
         // Type 2 lines are never split. The line is checked before drawLine adds it to lines, so
         // it never splits against itself. The result always holds both end points.
-        if (line.type == 2) {
+        if (line.type == Line.OTHER) {
             return new Point[]{new Point(line.x1, line.y1), new Point(line.x2, line.y2)};
         }
         Vector vector = new Vector();
