@@ -431,7 +431,6 @@ public class Diagram extends JPanel {
         Line line = new Line(workflowRelationship, x1, y1, x2, y2);
         graphics.setColor(getLineColor(lineStyle));
         int type = line.getType();
-        int verticalLineSpacing = type == Line.HORIZONTAL ? this.configuration.getVerticalLineSpacing() : this.configuration.getHorizontalLineSpacing();
         Point[] segments = getSegments(line);
         for (int segment = 0; segment < segments.length - 1; segment++) {
             int startX = segments[segment].x;
