@@ -166,7 +166,6 @@ public class GenerateStyleFiles {
 			}
 			// field names are every other token
 			Vector vecfldName = new Vector();
-			int rowcount1 = 0;
 			// Names sit at even positions, so tokens A,1,B,2 give the names A and B.
 			for (int i = 0; i < vecTok.size(); i=i+2) {
 				vecfldName.addElement(((String)vecTok.elementAt(i)));
