@@ -222,7 +222,6 @@ public class CategoryBulkLoad
 			String query;
 			String prevCategory = null;
 			String prevItem = null;
-			Object seriesData[] = null;
 			int byteSize = 0;
 			int oSize = 0;
 			int docSize = 0; 
