@@ -276,8 +276,6 @@ public class GenerateUserRestrictions
 
       while (rs.next())
       {
-      	int listIndex = 0;
-        int directReports = 0;
 
         String groupName = rs.getString("grpname");
         // A column equal to the stored "yes" value, ignoring case, gives true. Any other value
