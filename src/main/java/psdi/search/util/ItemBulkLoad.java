@@ -353,7 +353,6 @@ public class ItemBulkLoad
 				int dataFileRecordSize = 0;
 
 				int attributeCounter = 0;
-				int recordsInBatch = 0;
 				int recordsWritten = 0;
 				/* How many records are in the current data file */
 				int totalBytes = 0;
