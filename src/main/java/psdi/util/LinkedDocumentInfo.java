@@ -25,7 +25,6 @@ public class LinkedDocumentInfo
 			for (Enumeration keys = properties.keys(); keys.hasMoreElements();)
 			{
 				String key = (String)keys.nextElement();
-				String value = "";
 				
 				// <PATH> in a key is replaced by ":"
 				
