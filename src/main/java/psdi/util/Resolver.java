@@ -252,8 +252,6 @@ public String getBase()
      */
     private String getMappedResource(String resource, int type)
     {
-        String str = null;
-
         if(resourceBundle == null)
         {
             try
