@@ -6,25 +6,25 @@ package psdi.util;
 public class MXAccessException 
 extends MXException
 {
-	public MXAccessException(String s, String s1)
+	public MXAccessException(String msgGroup, String msgKey)
 	{
-		this(s, s1, (Object[]) null, (Throwable) null);
+		this(msgGroup, msgKey, (Object[]) null, (Throwable) null);
 	}
 
-	public MXAccessException(String s, String s1, Throwable throwable)
+	public MXAccessException(String msgGroup, String msgKey, Throwable cause)
 	{
-		this(s, s1, (Object[]) null, throwable);
+		this(msgGroup, msgKey, (Object[]) null, cause);
 	}
 
-	public MXAccessException(String s, String s1, Object aobj[])
+	public MXAccessException(String msgGroup, String msgKey, Object params[])
 	{
-		this(s, s1, aobj, (Throwable) null);
+		this(msgGroup, msgKey, params, (Throwable) null);
 	}
 
-	public MXAccessException(String s, String s1, Object aobj[],
-			Throwable throwable)
+	public MXAccessException(String msgGroup, String msgKey, Object params[],
+			Throwable cause)
 	{
-		super(s, s1, aobj, throwable);
+		super(msgGroup, msgKey, params, cause);
 	}
 
 }

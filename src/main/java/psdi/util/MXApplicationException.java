@@ -6,25 +6,25 @@ package psdi.util;
 public class MXApplicationException 
 extends MXException
 {
-	public MXApplicationException(String s, String s1)
+	public MXApplicationException(String msgGroup, String msgKey)
 	{
-		super(s, s1);
+		super(msgGroup, msgKey);
 	}
 
-	public MXApplicationException(String s, String s1, Object aobj[])
+	public MXApplicationException(String msgGroup, String msgKey, Object params[])
 	{
-		super(s, s1, aobj);
+		super(msgGroup, msgKey, params);
 	}
 
-	public MXApplicationException(String s, String s1, Throwable throwable)
+	public MXApplicationException(String msgGroup, String msgKey, Throwable cause)
 	{
-		super(s, s1, throwable);
+		super(msgGroup, msgKey, cause);
 	}
 
-	public MXApplicationException(String s, String s1, Object aobj[],
-			Throwable throwable)
+	public MXApplicationException(String msgGroup, String msgKey, Object params[],
+			Throwable cause)
 	{
-		super(s, s1, aobj, throwable);
+		super(msgGroup, msgKey, params, cause);
 	}
 
 }

@@ -12,25 +12,25 @@ public class MXApplicationWarningException extends MXApplicationException
 	 * A catch of MXApplicationException also takes this type, so catch this one first to handle
 	 * warnings separately.
 	 */
-	public MXApplicationWarningException(String s, String s1)
+	public MXApplicationWarningException(String msgGroup, String msgKey)
 	{
-		super(s, s1);
+		super(msgGroup, msgKey);
 	}
 
-	public MXApplicationWarningException(String s, String s1, Object aobj[])
+	public MXApplicationWarningException(String msgGroup, String msgKey, Object params[])
 	{
-		super(s, s1, aobj);
+		super(msgGroup, msgKey, params);
 	}
 
-	public MXApplicationWarningException(String s, String s1, Throwable throwable)
+	public MXApplicationWarningException(String msgGroup, String msgKey, Throwable cause)
 	{
-		super(s, s1, throwable);
+		super(msgGroup, msgKey, cause);
 	}
 
-	public MXApplicationWarningException(String s, String s1, Object aobj[],
-			Throwable throwable)
+	public MXApplicationWarningException(String msgGroup, String msgKey, Object params[],
+			Throwable cause)
 	{
-		super(s, s1, aobj, throwable);
+		super(msgGroup, msgKey, params, cause);
 	}
 
 }

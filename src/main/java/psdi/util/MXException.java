@@ -34,20 +34,20 @@ extends Exception
         this(gk, k, (Object[]) null, cause);
     }
 
-    public MXException(String gk, String k, Object aobj[])
+    public MXException(String gk, String k, Object params[])
     {
-        this(gk, k, aobj, (Throwable) null);
+        this(gk, k, params, (Throwable) null);
     }
 
-    public MXException(String s, String s2, Object aobj[],
-			Throwable throwable)
+    public MXException(String gk, String k, Object params[],
+			Throwable cause)
     {
-		super(s.toLowerCase() + ": " + s2);
+		super(gk.toLowerCase() + ": " + k);
 
-    	errorgroup = s.toLowerCase();
-    	errorkey = s2;
-		params = aobj;
-		detail = throwable;
+    	errorgroup = gk.toLowerCase();
+    	errorkey = k;
+		this.params = params;
+		detail = cause;
 		// Creation alone is logged when serverSide is set, even if the exception is never thrown.
 		log( this );
 	}
