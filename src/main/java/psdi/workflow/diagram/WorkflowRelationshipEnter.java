@@ -35,9 +35,9 @@ public class WorkflowRelationshipEnter
         {
             return -1;
         }
-        WorkflowRelationshipEnter cre1 = (WorkflowRelationshipEnter) o;
+        WorkflowRelationshipEnter other = (WorkflowRelationshipEnter) o;
 
-        return getIndex() - cre1.getIndex();
+        return getIndex() - other.getIndex();
     }
 
     /**

@@ -32,9 +32,9 @@ public class WorkflowRelationshipExit
         {
             return -1;
         }
-        WorkflowRelationshipExit cre1 = (WorkflowRelationshipExit) o;
+        WorkflowRelationshipExit other = (WorkflowRelationshipExit) o;
 
-        return getIndex() - cre1.getIndex();
+        return getIndex() - other.getIndex();
     }
 
     /**
