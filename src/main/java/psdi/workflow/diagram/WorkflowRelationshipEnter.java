@@ -47,22 +47,22 @@ public class WorkflowRelationshipEnter
      */
     protected int getIndex()
     {
-        int sx = workflowRelationship.getSuccessorNode().getRow();
-        int sc = workflowRelationship.getSuccessorNode().getColumn();
-        int px = workflowRelationship.getPredecessorNode().getRow();
-        int pc = workflowRelationship.getPredecessorNode().getColumn();
+        int successorRow = workflowRelationship.getSuccessorNode().getRow();
+        int successorColumn = workflowRelationship.getSuccessorNode().getColumn();
+        int predecessorRow = workflowRelationship.getPredecessorNode().getRow();
+        int predecessorColumn = workflowRelationship.getPredecessorNode().getColumn();
 
-        int sub = px - sx;
-        if (sx < px)
+        int sub = predecessorRow - successorRow;
+        if (successorRow < predecessorRow)
         {
-            if (pc > sc)
+            if (predecessorColumn > successorColumn)
             {
                 sub = 1000 - sub;
             }
         }
 
-        int v = sub * 1000 + pc;
-        if (pc >= sc)
+        int v = sub * 1000 + predecessorColumn;
+        if (predecessorColumn >= successorColumn)
         {
             if (v < 0)
             {

@@ -44,21 +44,21 @@ public class WorkflowRelationshipExit
      */
     protected int getIndex()
     {
-        int px = workflowRelationship.getPredecessorNode().getRow();
-        int pc = workflowRelationship.getPredecessorNode().getColumn();
-        int sx = workflowRelationship.getSuccessorNode().getRow();
-        int sc = workflowRelationship.getSuccessorNode().getColumn();
+        int predecessorRow = workflowRelationship.getPredecessorNode().getRow();
+        int predecessorColumn = workflowRelationship.getPredecessorNode().getColumn();
+        int successorRow = workflowRelationship.getSuccessorNode().getRow();
+        int successorColumn = workflowRelationship.getSuccessorNode().getColumn();
 
-        int sub = sx - px;
-        if (sx > px)
+        int sub = successorRow - predecessorRow;
+        if (successorRow > predecessorRow)
         {
-            if (pc >= sc)
+            if (predecessorColumn >= successorColumn)
             {
                 sub = 1000 - sub;
             }
         }
-        int v = sub * 1000 + sc;
-        if (pc >= sc)
+        int v = sub * 1000 + successorColumn;
+        if (predecessorColumn >= successorColumn)
         {
             if (v < 0)
             {
