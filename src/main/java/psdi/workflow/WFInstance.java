@@ -212,18 +212,18 @@ public class WFInstance extends psdi.mbo.Mbo
 		getWFCallStackSet().stopWorkflow(dostart, dosend, noteid, memo);
 	}
 
-	public WFAssignmentRemote addWorkflowAssignment(String assigncode, String ownertable, String ownerid, String personid, String groupname, String roleid,
-			double estdur, int priority, boolean available, String instructions, 
-			String memo, String assignstatus, String dtstatus, String startdate, String finishdate)
+	public WFAssignmentRemote addWorkflowAssignment(String description, String assignType, String assignCode, String escType, String escCode, String escAction,
+			double timeLimit, int priority, boolean emailNotification, String assign01, 
+			String assign02, String assign03, String assign04, String assign05, String app)
 		throws RemoteException, MXException
 	{
-		return getWFCallStackSet().addWorkflowAssignment(assigncode, ownertable, ownerid, personid, groupname, roleid, estdur, priority, available, instructions, memo, assignstatus, dtstatus, startdate, finishdate);
+		return getWFCallStackSet().addWorkflowAssignment(description, assignType, assignCode, escType, escCode, escAction, timeLimit, priority, emailNotification, assign01, assign02, assign03, assign04, assign05, app);
 	}
 
-	public WFNotificationRemote addWorkflowNotification(String template, String ownertable, String ownerid, String personid)
+	public WFNotificationRemote addWorkflowNotification(String notifyType, String notifyCode, String subject, String message)
 		throws RemoteException, MXException
 	{
-		return getWFCallStackSet().addWorkflowNotification(template, ownertable, ownerid, personid);
+		return getWFCallStackSet().addWorkflowNotification(notifyType, notifyCode, subject, message);
 	}
 
 	private String laborBeforeDelegationOrEscalation;
