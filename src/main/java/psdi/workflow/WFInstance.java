@@ -188,10 +188,10 @@ public class WFInstance extends psdi.mbo.Mbo
 		getWFCallStackSet().adHocWorkflowAssignment(wfassignment, memo);
 	}
 
-	public void adHocWorkflowAssignment(String assigncode, String memo)
+	public void adHocWorkflowAssignment(String assignid, String memo)
 		throws RemoteException, MXException
 	{
-		getWFCallStackSet().adHocWorkflowAssignment(assigncode, memo);
+		getWFCallStackSet().adHocWorkflowAssignment(assignid, memo);
 	}
 
 	public void cancelWorkflowAssignment(WFAssignmentRemote wfassignment, String memo)
@@ -200,16 +200,16 @@ public class WFInstance extends psdi.mbo.Mbo
 		getWFCallStackSet().cancelWorkflowAssignment(wfassignment, memo);
 	}
 
-	public void cancelWorkflowAssignment(String assigncode, String memo)
+	public void cancelWorkflowAssignment(String assignid, String memo)
 		throws RemoteException, MXException
 	{
-		getWFCallStackSet().cancelWorkflowAssignment(assigncode, memo);
+		getWFCallStackSet().cancelWorkflowAssignment(assignid, memo);
 	}
 
-	public void stopWorkflow(boolean dostart, boolean dosend, String noteid, String memo)
+	public void stopWorkflow(boolean isActive, boolean isWaiting, String userName, String memo)
 		throws RemoteException, MXException
 	{
-		getWFCallStackSet().stopWorkflow(dostart, dosend, noteid, memo);
+		getWFCallStackSet().stopWorkflow(isActive, isWaiting, userName, memo);
 	}
 
 	public WFAssignmentRemote addWorkflowAssignment(String description, String assignType, String assignCode, String escType, String escCode, String escAction,
