@@ -2912,7 +2912,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                                 i++;
                         }
                 }
-                boolean wezhitzchildren = false;
+                boolean hasChildren = false;
                 if (this.myChildEquipmentSet != null)
                 {
                         i = 0;
@@ -2921,14 +2921,14 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                                 ((EquipmentRemote)related).setParent(eqnum);
                                 // The children flag ends up true only if the child set has at
                                 // least one member and this equipment has a number.
-                                wezhitzchildren = true;
+                                hasChildren = true;
                                 i++;
                         }
                         if (isNull("eqnum"))
                         {
-                                wezhitzchildren = false;
+                                hasChildren = false;
                         }
-                        this.setChildrenFlag(wezhitzchildren);
+                        this.setChildrenFlag(hasChildren);
                 }
 
         }
@@ -2995,14 +2995,14 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         /**
          * Sets the children flag even if the field is read-only.
          *
-         * @param wezhitzhchildren the new value of the children flag
+         * @param hasChildren the new value of the children flag
          */
-        void setChildrenFlag(boolean wezhitzhchildren) throws MXException, RemoteException
+        void setChildrenFlag(boolean hasChildren) throws MXException, RemoteException
         {
                 // remember the read-only state of the field
                 boolean state = ((getMboValue("children")).isFlagSet(7L));
                 this.setFieldFlag("children", 7L, false);
-                setValue("children", wezhitzhchildren);
+                setValue("children", hasChildren);
                 // restore the state
                 setFieldFlag("children", 7L, state);
         }
