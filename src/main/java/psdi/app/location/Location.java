@@ -1014,13 +1014,13 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
                 // A parent made earlier by applyIASCreateChild is not stored yet, so the parent is
                 // written with the 11L modifier rather than the 2L used for an existing parent.
                 if (!isNull("systemid")) {
-                    MboSetRemote revelations = getMboSet("LOCHIERARCHY");
-                    MboRemote theFruit = null;
-                    theFruit = revelations.add(2L);
+                    MboSetRemote locHierarchySet = getMboSet("LOCHIERARCHY");
+                    MboRemote locHier = null;
+                    locHier = locHierarchySet.add(2L);
                     if (isParentLocationNew)
-                    	theFruit.setValue("parent", getString("parent"), 11L);
+                    	locHier.setValue("parent", getString("parent"), 11L);
                     else
-                    	theFruit.setValue("parent", getString("parent"), 2L);
+                    	locHier.setValue("parent", getString("parent"), 2L);
                 }
                 // Specs are generated only when the class was set and no specs were entered by
                 // hand.
@@ -1296,12 +1296,12 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
 	        
 	        // save child/parent relation in a LOCHIERARCHY record.
             MboSetRemote currentChildren = asset.getMboSet("CHILDREN");
-            LocHierarchyRemote currentFruit = (LocHierarchyRemote)currentChildren.add(); 
-            currentFruit.setValue("systemid", systemid, 2L);
+            LocHierarchyRemote locHier = (LocHierarchyRemote)currentChildren.add(); 
+            locHier.setValue("systemid", systemid, 2L);
             // The parent is this location; the recursive call runs on the new location, so its own
             // children get it as parent.
-            currentFruit.setValue("parent", getString("location"), 11L);
-            currentFruit.setValue("location", asset.getString("location"), 11L);
+            locHier.setValue("parent", getString("location"), 11L);
+            locHier.setValue("location", asset.getString("location"), 11L);
             
             // keep the new location with its hierarchy records in the results.
             Hashtable assetTable = (Hashtable)results[1];
