@@ -1015,8 +1015,7 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
                 // written with the 11L modifier rather than the 2L used for an existing parent.
                 if (!isNull("systemid")) {
                     MboSetRemote locHierarchySet = getMboSet("LOCHIERARCHY");
-                    MboRemote locHier = null;
-                    locHier = locHierarchySet.add(2L);
+                    MboRemote locHier = locHierarchySet.add(2L);
                     if (isParentLocationNew)
                     	locHier.setValue("parent", getString("parent"), 11L);
                     else
