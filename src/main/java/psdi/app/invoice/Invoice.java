@@ -2223,13 +2223,13 @@ public class Invoice extends WFMbo implements InvoiceRemote
   } // uninvoicedReceiptsInfo
 
   public Vector getAllUninvoicedReceipts(String ponum, String polineNum,
-     int rt, boolean rez)
+     int rt, boolean reverseReceiptFilter)
     throws MXException, RemoteException
   {
     // The credit-invoice state becomes matchCredit, and the caller's flag becomes the reverse
     // receipt filter.
     return getUninvoicedReceiptsInfo().getUninvoicedReceipts(ponum, polineNum, rt,
-       isCreditInvoice(), rez);
+       isCreditInvoice(), reverseReceiptFilter);
   }
 
   /**
