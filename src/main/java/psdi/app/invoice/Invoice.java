@@ -2261,7 +2261,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
    */
   public Vector findMatch(boolean exact, Vector recs, double minAmount,
      double maxAmount, boolean byCost, boolean exceed, boolean overhead,
-     InvoiceLineRemote leas)
+     InvoiceLineRemote line)
     throws MXException, RemoteException
   {
     // unexhausted stays true until the accumulated amount reaches lowerLimit. After that no more
@@ -2309,7 +2309,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
         if ((atn + accumulated) > upperLimit)
         {
           // take only the part of this receipt that is still needed
-          if (overhead && leas != null)
+          if (overhead && line != null)
           {
             unexhausted = false;
             // Example by quantity with limits 10 and 10 and remaining quantities 4, 5 and 8 in
@@ -2354,18 +2354,18 @@ public class Invoice extends WFMbo implements InvoiceRemote
 
   // overloaded version of the above method using one amount as both limits
   public Vector findMatch(boolean exact, Vector recs, double amount, boolean byCost,
-     InvoiceLineRemote leas)
+     InvoiceLineRemote line)
     throws MXException, RemoteException
   {
     // One amount serves as both limits, exceed is false and overhead is true, so an overshooting
     // receipt is taken in part.
-    return findMatch(exact, recs, amount, amount, byCost, false, true, leas);
+    return findMatch(exact, recs, amount, amount, byCost, false, true, line);
   }
 
   /**
    * Records the matched receipt quantities and costs for the given invoice line.
    */
-  public void confirmMatch(MboRemote leas, Vector actualDist)
+  public void confirmMatch(MboRemote line, Vector actualDist)
     throws MXException, RemoteException
   {
     MboRemote rectran = null;
@@ -2379,7 +2379,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
       rectran = mr.getReceipt();
       uninvoicedQuan = mr.getQty();
       uninvoicedCost = mr.getCost();
-      getUninvoicedReceiptsInfo().update(leas, rectran, uninvoicedQuan, uninvoicedCost);
+      getUninvoicedReceiptsInfo().update(line, rectran, uninvoicedQuan, uninvoicedCost);
     }
   }
 
