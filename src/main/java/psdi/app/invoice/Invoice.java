@@ -2166,16 +2166,16 @@ public class Invoice extends WFMbo implements InvoiceRemote
     }
 
     // record an allocation of a receipt to an invoice line
-    public void update(MboRemote line, MboRemote irt,
+    public void update(MboRemote line, MboRemote receipt,
        double qty, double cost)
       throws MXException, RemoteException
     {
       String key;
       Object o;
-      if (irt instanceof MatRecTransRemote)
-        key = irt.getString("matrectransid");
+      if (receipt instanceof MatRecTransRemote)
+        key = receipt.getString("matrectransid");
       else
-        key = irt.getString("servrectransid");
+        key = receipt.getString("servrectransid");
       // An allocation against a receipt that is not in the cache fails with NoSuchReceipt.
       // Quantity and cost are subtracted as absolute values, so a credit allocation also reduces
       // what remains.
@@ -2187,22 +2187,22 @@ public class Invoice extends WFMbo implements InvoiceRemote
       // put the invoice line in the id key plus the list of
       // receipt and quantities used
       newAllocation.put(line.getString("invoicelinenum") + "|" +
-         irt.getString(irt instanceof MatRecTrans ? "matrectransid" : "servrectransid"),
+         receipt.getString(receipt instanceof MatRecTrans ? "matrectransid" : "servrectransid"),
          new double[]
          {
            Math.abs(qty), Math.abs(cost)
          });
     }
 
-    double getIssueUnitCost(MboRemote irt)
+    double getIssueUnitCost(MboRemote receipt)
       throws MXException, RemoteException
     {
       String key;
       Object o;
-      if (irt instanceof MatRecTransRemote)
-        key = irt.getString("matrectransid");
+      if (receipt instanceof MatRecTransRemote)
+        key = receipt.getString("matrectransid");
       else
-        key = irt.getString("servrectransid");
+        key = receipt.getString("servrectransid");
       o = uninvoicedQtyCost.get(key);
       if (o == null)
         return 0;
@@ -2212,10 +2212,10 @@ public class Invoice extends WFMbo implements InvoiceRemote
       if (unitCost > 0)
         return unitCost;
       // unit cost in the currency of the invoice
-      double recTrCostRate = ownerInvoice.currencyService.getCurrencyExchangeRate(ownerInvoice.getUserInfo(), irt.getString("currencycode"),
-         ownerInvoice.getString("currencyCode"), irt.getDate("TransDate"), true);
+      double recTrCostRate = ownerInvoice.currencyService.getCurrencyExchangeRate(ownerInvoice.getUserInfo(), receipt.getString("currencycode"),
+         ownerInvoice.getString("currencyCode"), receipt.getDate("TransDate"), true);
       // Example: a receipt unit cost of 8 at a rate of 0.5 into the invoice currency gives 4.
-      unitCost = recTrCostRate * irt.getDouble("unitcost");
+      unitCost = recTrCostRate * receipt.getDouble("unitcost");
       ((double[]) o)[2] = unitCost;
       return unitCost;
     } //getIssueUnitCost
