@@ -2286,18 +2286,18 @@ public class Invoice extends WFMbo implements InvoiceRemote
       if (isCreditInvoice() && (matRec.getDouble("quantity") > 0))
         continue;
 
-      double atn = (byCost ?
+      double remaining = (byCost ?
          getUninvoicedReceiptsInfo().getRemainingCost(matRec) :
          getUninvoicedReceiptsInfo().getRemainingQty(matRec));
 
       // a single receipt matching exactly
-      if (exact && (atn >= lowerLimit) && (atn <= upperLimit) && atn == matRec.getDouble("quantity"))
+      if (exact && (remaining >= lowerLimit) && (remaining <= upperLimit) && remaining == matRec.getDouble("quantity"))
       {
         Vector exactResult = new Vector();
         if (byCost)
-          exactResult.addElement(new MatchResult(matRec, getUninvoicedReceiptsInfo().getRemainingQty(matRec), atn));
+          exactResult.addElement(new MatchResult(matRec, getUninvoicedReceiptsInfo().getRemainingQty(matRec), remaining));
         else
-          exactResult.addElement(new MatchResult(matRec, atn, getUninvoicedReceiptsInfo().getRemainingCost(matRec)));
+          exactResult.addElement(new MatchResult(matRec, remaining, getUninvoicedReceiptsInfo().getRemainingCost(matRec)));
         return exactResult;
       }
 
@@ -2306,7 +2306,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
         // A receipt that would overshoot upperLimit is only taken in part when overhead is set and
         // a line is given. The part taken is what is still needed to reach lowerLimit, and
         // matching then stops. Otherwise the receipt is skipped and the next one is tried.
-        if ((atn + accumulated) > upperLimit)
+        if ((remaining + accumulated) > upperLimit)
         {
           // take only the part of this receipt that is still needed
           if (overhead && line != null)
@@ -2330,16 +2330,16 @@ public class Invoice extends WFMbo implements InvoiceRemote
           }
           continue;
         }
-        accumulated += atn; // keep track of what we accumulate
+        accumulated += remaining; // keep track of what we accumulate
         if (accumulated >= lowerLimit)
           unexhausted = false;
         if (byCost)
         {
-          partialResult.addElement(new MatchResult(matRec, getUninvoicedReceiptsInfo().getRemainingQty(matRec), atn));
+          partialResult.addElement(new MatchResult(matRec, getUninvoicedReceiptsInfo().getRemainingQty(matRec), remaining));
         }
         else
         {
-          partialResult.addElement(new MatchResult(matRec, atn, getUninvoicedReceiptsInfo().getRemainingCost(matRec)));
+          partialResult.addElement(new MatchResult(matRec, remaining, getUninvoicedReceiptsInfo().getRemainingCost(matRec)));
         }
       }
     }
