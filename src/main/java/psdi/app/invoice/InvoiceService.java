@@ -56,13 +56,13 @@ public class InvoiceService extends AppService implements InvoiceServiceRemote {
         // lookup the signature service
         SignatureServiceRemote ssr = (SignatureServiceRemote) MXServer.getMXServer().lookup("SIGNATURE");
         String tolGroup = ssr.getGroupNameOfUser(usr.getUserName(), usr);
-        MboSetRemote trmsr = getMboSet("tolerance", usr);
+        MboSetRemote toleranceSet = getMboSet("tolerance", usr);
         MboRemote tolerance = null;
         SqlFormat sqf = new SqlFormat(usr, "grpname = :1");
         sqf.setObject(1, "TOLERANCE", "grpname", tolGroup);
-        trmsr.setWhere(sqf.format());
-        if (!trmsr.isEmpty()) {
-            tolerance = trmsr.getMbo(0);
+        toleranceSet.setWhere(sqf.format());
+        if (!toleranceSet.isEmpty()) {
+            tolerance = toleranceSet.getMbo(0);
         }
 
         if (tolerance == null) {
