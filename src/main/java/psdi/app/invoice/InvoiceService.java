@@ -69,10 +69,8 @@ public class InvoiceService extends AppService implements InvoiceServiceRemote {
             return null; // return null if no tolerance is found
         }
 
-        double dres = 0;
         if (!tolerance.isNull(fieldName)) {
-            dres = tolerance.getDouble(fieldName.toUpperCase());
-            return new Double(dres);
+            return new Double(tolerance.getDouble(fieldName.toUpperCase()));
         }
         return null;
     }
