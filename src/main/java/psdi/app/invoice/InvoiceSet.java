@@ -62,21 +62,21 @@ public class InvoiceSet extends psdi.mbo.MboSet implements psdi.app.invoice.Invo
 		mvi.setPersistent(false);
 		mvi.setAttrProperty("COMPANIES.NAME",msi);
 		
-		MboValueInfo mvireAdd1=new MboValueInfo("REMITADDRESS1");
-		mvireAdd1.setPersistent(false);
-		mvireAdd1.setAttrProperty("COMPANIES.REMITADDRESS1",msi);
-		MboValueInfo mvireAdd2=new MboValueInfo("REMITADDRESS2");
-		mvireAdd2.setPersistent(false);
-		mvireAdd2.setAttrProperty("COMPANIES.REMITADDRESS2",msi);
-		MboValueInfo mvireAdd3=new MboValueInfo("REMITADDRESS3");
-		mvireAdd3.setPersistent(false);
-		mvireAdd3.setAttrProperty("COMPANIES.REMITADDRESS3",msi);
-		MboValueInfo mvireAdd4=new MboValueInfo("REMITADDRESS4");
-		mvireAdd4.setPersistent(false);
-		mvireAdd4.setAttrProperty("COMPANIES.REMITADDRESS4",msi);
-		MboValueInfo mvireAdd5=new MboValueInfo("REMITADDRESS5");
-		mvireAdd5.setPersistent(false);
-		mvireAdd5.setAttrProperty("COMPANIES.REMITADDRESS5",msi);
+		MboValueInfo mviRemitAddress1=new MboValueInfo("REMITADDRESS1");
+		mviRemitAddress1.setPersistent(false);
+		mviRemitAddress1.setAttrProperty("COMPANIES.REMITADDRESS1",msi);
+		MboValueInfo mviRemitAddress2=new MboValueInfo("REMITADDRESS2");
+		mviRemitAddress2.setPersistent(false);
+		mviRemitAddress2.setAttrProperty("COMPANIES.REMITADDRESS2",msi);
+		MboValueInfo mviRemitAddress3=new MboValueInfo("REMITADDRESS3");
+		mviRemitAddress3.setPersistent(false);
+		mviRemitAddress3.setAttrProperty("COMPANIES.REMITADDRESS3",msi);
+		MboValueInfo mviRemitAddress4=new MboValueInfo("REMITADDRESS4");
+		mviRemitAddress4.setPersistent(false);
+		mviRemitAddress4.setAttrProperty("COMPANIES.REMITADDRESS4",msi);
+		MboValueInfo mviRemitAddress5=new MboValueInfo("REMITADDRESS5");
+		mviRemitAddress5.setPersistent(false);
+		mviRemitAddress5.setAttrProperty("COMPANIES.REMITADDRESS5",msi);
 		MboValueInfo mviPhone=new MboValueInfo("PHONE");
 		mviPhone.setPersistent(false);
 		mviPhone.setAttrProperty("COMPANIES.PHONE",msi);
@@ -143,11 +143,11 @@ public class InvoiceSet extends psdi.mbo.MboSet implements psdi.app.invoice.Invo
 		// Nothing built above exists on the set until it is added here; an attribute that is built
 		// but never added stays invisible.
 		msi.addMboValueInfo(mvi);
-		msi.addMboValueInfo(mvireAdd1);
-		msi.addMboValueInfo(mvireAdd2);
-		msi.addMboValueInfo(mvireAdd3);
-		msi.addMboValueInfo(mvireAdd4);
-		msi.addMboValueInfo(mvireAdd5);
+		msi.addMboValueInfo(mviRemitAddress1);
+		msi.addMboValueInfo(mviRemitAddress2);
+		msi.addMboValueInfo(mviRemitAddress3);
+		msi.addMboValueInfo(mviRemitAddress4);
+		msi.addMboValueInfo(mviRemitAddress5);
 		msi.addMboValueInfo(mviPhone);
 
 		msi.addMboValueInfo(mviPreTaxTotal);
