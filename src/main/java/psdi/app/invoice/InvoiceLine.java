@@ -372,7 +372,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 				{
 					poToInvCur = ce.getCurrencyExchangeRate(getUserInfo(), poLineCurrencyCode, invoiceCurrencyCode, MXServer.getMXServer().getDate(), true, true);
 				}
-				catch (Exception eon)
+				catch (Exception e)
 				{
 					throw new MXApplicationException("invoice", "ExchangeRateNotFound");
 				}
@@ -654,7 +654,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			// If no rate can be found, the PO unit cost is copied unconverted.
 			poToInvCurRate = getPOToInvCur();
 		}
-		catch (MXException mxase)
+		catch (MXException mxe)
 		{
 			poToInvCurRate = 1.0D;
 		}
@@ -798,7 +798,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			{
 				poToInvCur = ce.getCurrencyExchangeRate(ui, poLineCurrencyCode, invoiceCurrencyCode, MXServer.getMXServer().getDate(), true);
 			}
-			catch (Exception eon)
+			catch (Exception e)
 			{
 				throw new MXApplicationException("invoice", "ExchangeRateNotFound");
 			}
@@ -822,7 +822,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 				{
 				}
 			}
-			catch (Exception eon)
+			catch (Exception e)
 			{
 				throw new MXApplicationException("invoice", "ExchangeRateNotFound");
 			}
@@ -1788,7 +1788,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		{
 			poQtytoInvUOMRate = getPOToInvCur();
 		}
-		catch (MXException mxase)
+		catch (MXException mxe)
 		{
 			poQtytoInvUOMRate = 1.0D;
 		}
@@ -3370,7 +3370,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		{
 			poQtytoInvUOMRate = getPOToInvCur();
 		}
-		catch (MXException mxase)
+		catch (MXException mxe)
 		{
 			poQtytoInvUOMRate = 1.0D;
 		}
@@ -3448,7 +3448,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		{
 			poQtytoInvUOMRate = getPOToInvCur();
 		}
-		catch (MXException mxase)
+		catch (MXException mxe)
 		{
 			poQtytoInvUOMRate = 1.0D;
 		}
