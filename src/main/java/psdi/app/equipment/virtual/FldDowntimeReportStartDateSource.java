@@ -29,15 +29,13 @@ public class FldDowntimeReportStartDateSource extends MboValueAdapter {
 	}
 
 	public void action() throws MXException, RemoteException {
-		String msgsrh;
 		if (dateSource.equalsIgnoreCase("NONE")) {
 			getMboValue("startdate").setValueNull(2L);
 		} else {
 			// Any value other than NONE is used as the name of a date attribute on the owning
 			// record.
-			msgsrh = dateSource;
 			getMboValue("startdate").setValue(
-					(getMboValue().getMbo().getOwner()).getDate(msgsrh),
+					(getMboValue().getMbo().getOwner()).getDate(dateSource),
 					2L);
 		}
 	}
