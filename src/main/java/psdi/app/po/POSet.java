@@ -108,9 +108,9 @@ public class POSet extends MboSet implements POSetRemote
 		this.current = flag;
 	}
 
-	public void setSupervisor(String super1) throws MXException, RemoteException
+	public void setSupervisor(String supervisor) throws MXException, RemoteException
 	{
-		this.laborCode = super1;
+		this.laborCode = supervisor;
 	}
 
 	/**
