@@ -715,9 +715,9 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
         emptySet = getMboSet("$emptyLocationSet" + getString("location") + getString("systemid"), "LOCATIONS",
                 "1=2");
         for (int i = count - 1; i >= 0; i--) {
-            Location kids = (Location) (locs.elementAt(i));
-            Location current = (Location) kids.copy(emptySet);
-            current.setValue("location", kids.getString("location"), 11L);
+            Location loc = (Location) (locs.elementAt(i));
+            Location current = (Location) loc.copy(emptySet);
+            current.setValue("location", loc.getString("location"), 11L);
             // Each copy is marked deleted with drilldownDeleteOnly set, so it is never saved and
             // no cascade runs.
             current.drilldownDeleteOnly = true;
