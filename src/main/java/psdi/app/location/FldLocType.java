@@ -50,8 +50,8 @@ public class FldLocType extends ValueListDomain
         MboSetRemote mbosetremote = super.getList();
         // The clause is appended to the relationship the superclass list already carries, so it
         // must begin with "and", e.g. R + " and maxvalue in ('STOREROOM')".
-        String mine = mbosetremote.getRelationship();
-        mbosetremote.setRelationship(mine + criteria);
+        String relationship = mbosetremote.getRelationship();
+        mbosetremote.setRelationship(relationship + criteria);
 
         return mbosetremote;
     }
