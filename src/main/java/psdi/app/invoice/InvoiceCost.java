@@ -101,7 +101,6 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
     public void delete(long l)
         throws MXException, RemoteException
     {
-        int unusedCount = 0;
         try
         {
             super.delete(l);
@@ -237,8 +236,6 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
             updateInventory = true;
         double remainingProrateCost = 0.0D;
         double receiptProrateCost = 0.0D;
-        double unusedTotal1 = 0.0D;
-        double unusedTotal2 = 0.0D;
         InvoiceLine invoiceLine = (InvoiceLine)getOwner();
         if(updateInventory)
         {
@@ -481,7 +478,6 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
     boolean isNewDistribution()
         throws MXException, RemoteException
     {
-        int unusedFlag = 1;
         if(!getOwner().isNull("polinenum"))
         {
             MboRemote owner = getOwner();
