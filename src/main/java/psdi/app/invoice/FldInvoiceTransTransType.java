@@ -35,7 +35,6 @@ public class FldInvoiceTransTransType extends ValueListDomain
             return;
         MboRemote transmbo = getMboValue().getMbo();
         MboRemote owner = transmbo.getOwner();
-        Object xrefvalue = null;
         MboRemote invoiceowner;
         if(owner.getName().equals("INVOICELINE"))
             invoiceowner = owner.getOwner();
