@@ -537,7 +537,6 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		{
 
 			MboSetRemote invoiceMatches = getMboSet("INVOICEMATCH");
-			double alreadyMatched = 0.0D;
 			int i = 0;
 
 			String invStatus = getOwner().getString("status");
