@@ -28,8 +28,6 @@ public class FldInvoiceTransInvoiceNum extends MboValueAdapter
         super.action();
         MboRemote mbo = getMboValue().getMbo();
         MboRemote owner = mbo.getOwner();
-        Object currencyservice = null;
-        Object podomain = null;
         MboRemote invoiceowner;
         // The invoice is the owner's owner under an INVOICELINE, the owner itself when it is an
         // invoice, and otherwise the first row of the INVOICE relationship.
@@ -50,7 +48,6 @@ public class FldInvoiceTransInvoiceNum extends MboValueAdapter
         if(pomboset != null)
             poccode = pomboset.getString("currencycode");
         double rate1 = 0.0D;
-        double rate2 = 0.0D;
         // When the currencies match, the rate is invoice currency to base currency 1. Otherwise it
         // is invoice currency to PO currency.
         if(invoiceccode.equals(poccode))
