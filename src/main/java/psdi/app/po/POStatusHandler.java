@@ -1386,8 +1386,6 @@ public class POStatusHandler extends StatusHandler {
 		MboRemote poline;
 
 		MboSetRemote polineset = (POLineSetRemote) parent.getMboSet("POLINE");
-		MXException thisException = null;
-		MXException lineException = null;
 
 		// Back to WAPPR: with no lines, the PO flags are set with false. Otherwise the line flags
 		// are cleared and only lines without receipts are reset, so lines with receipts keep the
