@@ -1374,7 +1374,6 @@ public class PO extends PurchasingMbo implements PORemote
 	 */
 	public void appValidate() throws MXException, RemoteException
 	{
-		double linecos = 0.0D;
 		String s = getString("potype");
 		String internalvalue = getTranslator().toInternalString("POTYPE",s);
 		if(internalvalue == null)
