@@ -939,7 +939,6 @@ public class POLine
     double loadedCost = getDouble("loadedcost");
     double totalLoadedcost = loadedCost * exchangeRate;
 
-    int exceptionThrown = 0;
     // A new line has no earlier amount on the work order, so its whole converted loaded cost is
     // added.
     if (toBeAdded())
@@ -1180,7 +1179,6 @@ public class POLine
       return;
     }
 
-    boolean startMbo = false;
     boolean wfOnApproval = getMboServer().getMaxVar().getBoolean("WFONPOAPPROVAL", getUserInfo());
 
     java.util.Date woDate = ((AppService)getMboServer()).getMXServer().getDate();
@@ -1569,7 +1567,6 @@ public class POLine
     double poCost = getDouble("linecost");
     double invoiceQty = 0.0D;
     double invoiceCost = 0.0D;
-    double currentCost = 0.0D;
     double invoiceQtyDec = 0.0D;
 
     String lastInvoiceNum = "";
