@@ -50,10 +50,8 @@ public class EquipmentSpecSet extends SpecificationMboSet implements
             throws MXException, RemoteException {
 
         String whereClause = "";
-        String eqSpecTableName = "";
         String itSpecTableName = "";
         String locSpecTableName = "";
-        String joinString = "";
 
         if(classstructureid!= null && !classstructureid.equals("")){
             itSpecTableName = " itemspec.classstructureid = " + classstructureid + " and ";
