@@ -35,7 +35,6 @@ public class FldEQMeterReading extends MboValueAdapter {
    * 
    */
   public void validate() throws MXException, RemoteException {
-    Double mValDouble = null;
 
     double mVal = getMboValue().getDouble();
 
