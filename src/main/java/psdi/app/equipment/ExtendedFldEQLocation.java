@@ -24,7 +24,6 @@ public class ExtendedFldEQLocation extends MboValueAdapter
     public void action()
 			throws MXException, java.rmi.RemoteException
 	{
-		String out = "";
 		int cnt = 1;
 		PreparedStatement updateLoc = null;
 		ResultSet rslt = null;
