@@ -393,7 +393,6 @@ public class EquipmentSet extends HierarchicalMboSet implements EquipmentSetRemo
                         curInv.setAutoCreateInvBalances(false);
                         curInvBal = getNewInvBalances(vInvBal, mvEquip);
                         MboSetRemote balset = null;
-                        Object root = null;
 
                         String balSetName = "";
                         if (!mvEquip.isNull("movemodifybinnum"))
