@@ -13,9 +13,9 @@ import psdi.util.MXException;
  */
 public class FldLocOperItemNum extends FldItemnum
 {
-    public FldLocOperItemNum(MboValue mbvit) throws MXException, RemoteException
+    public FldLocOperItemNum(MboValue mbv) throws MXException, RemoteException
     {
-        super(mbvit, "ROTATING");
+        super(mbv, "ROTATING");
     }
 
     public void action() throws MXException, RemoteException

@@ -26,9 +26,9 @@ public class FldLocationChildren extends FldItemnum
      * @exception RemoteException
      */
 
-    public FldLocationChildren(MboValue mbvit) throws MXException, RemoteException
+    public FldLocationChildren(MboValue mbv) throws MXException, RemoteException
     {
-        super(mbvit);
+        super(mbv);
     }
 
     /**

@@ -29,9 +29,9 @@ public class FldLocationItemNum extends FldItemnum
      * @exception RemoteException
      */
 
-    public FldLocationItemNum(MboValue mbvit) throws MXException, RemoteException
+    public FldLocationItemNum(MboValue mbv) throws MXException, RemoteException
     {
-        super(mbvit, "ROTATING");
+        super(mbv, "ROTATING");
     }
 
     /**
