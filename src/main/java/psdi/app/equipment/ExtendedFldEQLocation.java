@@ -14,10 +14,10 @@ import psdi.util.MXException;
 public class ExtendedFldEQLocation extends MboValueAdapter
 {
 
-	public ExtendedFldEQLocation(MboValue lvt)
+	public ExtendedFldEQLocation(MboValue mbv)
 			throws MXException, java.rmi.RemoteException
 	{
-		super(lvt);
+		super(mbv);
 	}
 
 	@Override
