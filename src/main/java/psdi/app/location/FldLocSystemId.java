@@ -106,7 +106,6 @@ public class FldLocSystemId extends MAXTableDomain
 
     public MboSetRemote getList() throws MXException, RemoteException
     {
-        MboSetRemote msrm = null;
         MboRemote mbo = getMboValue().getMbo();
         // For an existing location with a key, the list is limited to systems the location already
         // has hierarchy rows in. New locations see every system.
@@ -116,7 +115,6 @@ public class FldLocSystemId extends MAXTableDomain
                             + "locsystem.systemid=lochierarchy.systemid and"
                             + " lochierarchy.location=:location)");
         }
-        msrm = super.getList();
-        return msrm;
+        return super.getList();
     }
 }
