@@ -170,8 +170,7 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
         throws MXException, RemoteException
     {
         MboRemote invoiceLine = getOwner();
-        MboRemote invoice = invoiceLine.getOwner();
-        return invoice;
+        return invoiceLine.getOwner();
     }
 
     private MboRemote createDefaultReceipt()
