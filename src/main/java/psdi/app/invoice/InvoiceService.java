@@ -146,9 +146,7 @@ public class InvoiceService extends AppService implements InvoiceServiceRemote {
 
     public InvoiceLineRemote createInvoiceLine(InvoiceRemote invoice, String siteId) throws RemoteException, MXException {
         InvoiceLineSetRemote invoLines = (InvoiceLineSetRemote) invoice.getMboSet("INVOICELINE");
-        InvoiceLineRemote invoLine = invoLines.addInvoiceLineWithKey(siteId);
-
-        return invoLine;
+        return invoLines.addInvoiceLineWithKey(siteId);
     }
 
     public String getReceiptIssueType(String mboName) {
