@@ -2100,8 +2100,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
      */
     public double[] getNewlyAllocated(String id, String key)
     {
-      double[] result = (double[]) newAllocation.get(id + "|" + key);
-      return result;
+      return (double[]) newAllocation.get(id + "|" + key);
     }
 
     public Vector getUninvoicedReceipts(String ponum, String polineNum,
