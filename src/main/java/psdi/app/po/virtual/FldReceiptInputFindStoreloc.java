@@ -26,11 +26,9 @@ public class FldReceiptInputFindStoreloc extends FldLocation
 	 */
 	public MboSetRemote getList() throws MXException, RemoteException
 	{
-		MboSetRemote mboset;
         String str;
         String str1 = MXServer.getMXServer().getMaximoDD().getTranslator().toExternalDefaultValue("LOCTYPE", "STOREROOM");
         str = "location in (select location from inventory where type ='" + str1 + "' and location is not null)";
-        mboset = getMboValue().getMbo().getMboSet("$locations", "LOCATIONS", str);
-		return mboset;
+		return getMboValue().getMbo().getMboSet("$locations", "LOCATIONS", str);
 	}
 }
