@@ -536,10 +536,7 @@ public class ReceiptInputSet extends NonPersistentMboSet implements NonPersisten
 
 	private boolean getInvoiceMgtMaxVar() throws MXException, RemoteException
 	{
-		boolean invmgt = false;
-
-		invmgt = getMboServer().getMaxVar().getBoolean("INVOICEMGT", getUserInfo());
-		return invmgt;
+		return getMboServer().getMaxVar().getBoolean("INVOICEMGT", getUserInfo());
 	}
 
 	public void generateReturnReceipts(MboSetRemote resultSet) throws MXException, RemoteException
