@@ -641,8 +641,7 @@ public class PO extends PurchasingMbo implements PORemote
 		for(int i = 0; aMboSet.getMbo(i) != null; i++)
 			d1 += ((PO)aMboSet.getMbo(i)).getDouble("totalcost");
 
-		double d2 = d - d1;
-		return d2;
+		return d - d1;
 	}
 
 	public boolean validateAgreement(Date d) throws MXException, RemoteException {
