@@ -634,14 +634,14 @@ public class PO extends PurchasingMbo implements PORemote
 	 */
 	public double getAvailableFunds() throws MXException, RemoteException
 	{
-		double d = getDouble("totalcost");
+		double totalCost = getDouble("totalcost");
 		SqlFormat sqlformat = new SqlFormat(this,"ORIGINALPONUM=:PONUM");
 		MboSet aMboSet = (MboSet)getMboSet("$releases", "PO", sqlformat.format());
-		double d1 = 0.0D;
+		double releasesTotal = 0.0D;
 		for(int i = 0; aMboSet.getMbo(i) != null; i++)
-			d1 += ((PO)aMboSet.getMbo(i)).getDouble("totalcost");
+			releasesTotal += ((PO)aMboSet.getMbo(i)).getDouble("totalcost");
 
-		return d - d1;
+		return totalCost - releasesTotal;
 	}
 
 	public boolean validateAgreement(Date d) throws MXException, RemoteException {
