@@ -1509,8 +1509,7 @@ public class PO extends PurchasingMbo implements PORemote
 	 * has run on this object, so call getCommitedCost first.
 	 */
 	public double getAmountRemaining() throws MXException, RemoteException {
-		double remaining = this.getDouble("totalcost") - commitedCost;
-		return remaining;
+		return this.getDouble("totalcost") - commitedCost;
 	}
 
 	public void canViewBlanketPO() throws MXException, RemoteException{
