@@ -77,7 +77,6 @@ public class FldEQParent extends FldEqnum
         StringBuffer sb = new StringBuffer();
         sb.append("(siteid = '").append(siteID).append("')");
         setListCriteria(sb.toString());
-        MboSetRemote ms = super.getList();
-        return ms;
+        return super.getList();
     }
 }
