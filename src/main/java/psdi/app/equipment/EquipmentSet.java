@@ -67,8 +67,7 @@ public class EquipmentSet extends HierarchicalMboSet implements EquipmentSetRemo
 
     protected Mbo getMboInstance(MboSet ms) throws MXException, RemoteException
     {
-        Mbo mbo = new Equipment(ms);
-        return mbo;
+        return new Equipment(ms);
     }
 
     /**
