@@ -484,11 +484,9 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
 
     private MboSetRemote getLocAuthSet(String userName) throws MXException, RemoteException {
         SqlFormat sqf;
-        MboSetRemote locAuth;
         sqf = new SqlFormat(this, "username = :1");
         sqf.setObject(1, "LOCAUTH", "USERNAME", userName);
-        locAuth = getMboSet("$templines", "LOCAUTH", sqf.format());
-        return locAuth;
+        return getMboSet("$templines", "LOCAUTH", sqf.format());
     }
     
     /**
