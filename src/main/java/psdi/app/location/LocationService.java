@@ -652,8 +652,7 @@ public class LocationService extends AppService implements
 		sqlf.setObject(1, "LOCHIERARCHY", "systemid", sysid);
 		lochierarchy.setWhere(sqlf.format());
 		lochierarchy.reset();
-		MboRemote lochierarchymbo = lochierarchy.getMbo(0);
-		return lochierarchymbo;
+		return lochierarchy.getMbo(0);
 	}
 
 	public String getPrimarySystem(UserInfo info, String siteid)
