@@ -40,8 +40,7 @@ public class FldInvoiceLineSChargeCode extends FldSChargeCode
         if(servicempo != null)
         {
             MboRemote invoice = getMboValue().getMbo().getOwner();
-            MboSetRemote companiesmset = null;
-            companiesmset = invoice.getMboSet("COMPANIES");
+            MboSetRemote companiesmset = invoice.getMboSet("COMPANIES");
             if(!companiesmset.isEmpty())
             {
             }
