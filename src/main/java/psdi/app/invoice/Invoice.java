@@ -1619,8 +1619,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
     // This uses its own named set, so it does not depend on any line. There is exactly one TOTAL
     // transaction per call, covering totalcost in invoice currency.
     MboSetRemote transSet = getMboSet("$invoiceTrans", "INVOICETRANS");
-    MboRemote invTrans;
-    invTrans = transSet.add();
+    MboRemote invTrans = transSet.add();
     invTrans.setValue("invoicenum", getString("invoicenum"), 2L);
     invTrans.setValue("transtype", getTranslator().toExternalDefaultValue("INVCXTYP", "TOTAL"), 11L);
     invTrans.setValue("currencylinecost", getDouble("totalcost"), 2L);
