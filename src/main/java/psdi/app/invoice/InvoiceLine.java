@@ -914,8 +914,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		MboRemote poLine = poLineSet.getMbo(0);
 		if (poMbo != null && poLine != null)
 		{
-			boolean payOnReceipt = false;
-			payOnReceipt = poMbo.getBoolean("payonreceipt");
+			boolean payOnReceipt = poMbo.getBoolean("payonreceipt");
 
 			String invCurCd = getOwner().getString("currencycode");
 			double poExchRate = 1.0D;
@@ -1949,9 +1948,8 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		if (equalPercentage != 0)
 		{
 
-			MboRemote equalRct1 = null;
 
-			equalRct1 = invCost1.createReceipt();
+			MboRemote equalRct1 = invCost1.createReceipt();
 			if (!isNull("invoiceqty"))
 			{
 				equalRct1.setValue("quantity", equalPercentage * getDouble("invoiceqty") * getDouble("conversion") / 100, 11L);
@@ -2614,8 +2612,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 				i++;
 			}
 
-			MboSetRemote otherInvLInes = null;
-			otherInvLInes = getThisMboSet();
+			MboSetRemote otherInvLInes = getThisMboSet();
 			MboRemote o = null;
 			i = 0;
 			double total = 0;
@@ -2677,8 +2674,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		invLineSqf.setObject(1, "INVOICELINE", "ponum", ponum);
 		invLineSqf.setObject(2, "INVOICELINE", "polinenum", polinenum);
 		invLineSqf.setObject(3, "INVOICELINE", "invoicenum", getString("invoicenum"));
-		MboSetRemote invLineSms = null;
-		invLineSms = getMboSet("$invoiceline", "INVOICELINE", invLineSqf.format());
+		MboSetRemote invLineSms = getMboSet("$invoiceline", "INVOICELINE", invLineSqf.format());
 		//If the pol is by cost, the uiQuantity should be 0
 		if (!isPOLineByCost())
 		{
@@ -2697,8 +2693,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 				}
 				i++;
 			}
-			MboSetRemote otherInvLInes = null;
-			otherInvLInes = getThisMboSet();
+			MboSetRemote otherInvLInes = getThisMboSet();
 			MboRemote o = null;
 			i = 0;
 			while ((o = otherInvLInes.getMbo(i)) != null)
