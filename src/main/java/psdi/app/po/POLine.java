@@ -322,8 +322,7 @@ public class POLine
   public void updatePOPOLine(double recdQtyIn, double rejectQtyIn, double invCostIn, MboRemote currRecTrans)
     throws MXException, RemoteException
   {
-    double feeAmountIn = 0.0D;
-    feeAmountIn = getDouble("unitcost");
+    double feeAmountIn = getDouble("unitcost");
     // Null receipt totals count as zero, so the first receipt starts from nothing.
     double recdQty = isNull("receivedqty") ? 0.0D : getDouble("receivedqty");
 
