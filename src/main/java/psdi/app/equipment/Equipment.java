@@ -1380,8 +1380,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                                 if (inv != null)
                                 {
                                         InvBalancesRemote newBalance = null;
-                                        MboSetRemote invBalSet;
-                                        invBalSet = inv.getMboSet("INVBALANCES");
+                                        MboSetRemote invBalSet = inv.getMboSet("INVBALANCES");
                                         newBalance = (InvBalancesRemote)invBalSet.add();
 
                                         newBalance.setValue("binnum", getString("binnum"), 2L);
@@ -1561,8 +1560,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         {
                 MboSetRemote equipHierarchy = getMboSet("EQHIERARCHY");
                 MboRemote newEqHierarchy = null;
-                MboRemote eq = null;
-                eq = this;
+                MboRemote eq = this;
                 // walk up to the top, adding a hierarchy record for each level
                 do
                 {
