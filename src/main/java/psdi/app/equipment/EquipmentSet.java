@@ -542,8 +542,7 @@ public class EquipmentSet extends HierarchicalMboSet implements EquipmentSetRemo
      * @throws RemoteException
      */
 	public void findSelectedEqs(String inClause) throws MXException, RemoteException {
-		String moveWhere;
-		moveWhere = "eqnum in "+inClause;
+		String moveWhere = "eqnum in "+inClause;
 		SqlFormat sqf= new SqlFormat(getUserInfo(),moveWhere);
 		setWhere(sqf.format());
 		reset();
