@@ -483,8 +483,7 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
     }
 
     private MboSetRemote getLocAuthSet(String userName) throws MXException, RemoteException {
-        SqlFormat sqf;
-        sqf = new SqlFormat(this, "username = :1");
+        SqlFormat sqf = new SqlFormat(this, "username = :1");
         sqf.setObject(1, "LOCAUTH", "USERNAME", userName);
         return getMboSet("$templines", "LOCAUTH", sqf.format());
     }
@@ -652,9 +651,8 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
     }
 
     public MboSetRemote getTop() throws MXException, RemoteException {
-        MboSetRemote top;
 
-        top = getMboSet("$locHierarchy" + getString("location"), "LOCHIERARCHY",
+        MboSetRemote top = getMboSet("$locHierarchy" + getString("location"), "LOCHIERARCHY",
                 "location = :location and parent is null and systemid = :systemid");
 
         if (!top.isEmpty())
@@ -965,8 +963,7 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
     private MboRemote getRelatedDefault() throws MXException, RemoteException {
         MboRemote thisDefault = null;
         // get this list from the domains
-        String domainId;
-        domainId = getTranslator().toExternalList("LOCTYPE", "STOREROOM");
+        String domainId = getTranslator().toExternalList("LOCTYPE", "STOREROOM");
         MboSetRemote sameType = getMboSet("$defaultstore", "LOCATIONS",
                 new SqlFormat(this, " type in (" + domainId + ") and location != :location and isdefault = :yes").format());
 
