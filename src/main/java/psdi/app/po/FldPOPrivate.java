@@ -27,13 +27,13 @@ public class FldPOPrivate extends MboValueAdapter
 		potype = pomboremote.getTranslator().toInternalString("POTYPE", potype);
 		boolean	ismaterials = potype.equalsIgnoreCase("BLANK") || (potype.equalsIgnoreCase("PRICE"));
 
-		boolean scmDes = !getMboValue().getBoolean();
+		boolean notPrivate = !getMboValue().getBoolean();
 
 		if (ismaterials)
 		{
 			// These are the line fields that get or lose field flag 7.
 			String[] cleared = new String[] {"eqnum", "issue", "location", "storeloc", "wonum"};
-			if (scmDes)
+			if (notPrivate)
 			{	
 				MboSetRemote poLineSet = mbo.getMboSet("POLINE");
 				MboRemote poLine;

@@ -132,11 +132,11 @@ public class POLine
       }
       // True when the PO is not flagged private. Agreement lines on such POs also lock their
       // charge fields.
-      boolean isPrivate = !parent.getBoolean("private");
+      boolean notPrivate = !parent.getBoolean("private");
       if (isAgreement())
       {
         setFieldFlag("agreementponum", 7L, true);
-        if (isPrivate)
+        if (notPrivate)
         {
           setChargeValues();
         }
@@ -171,10 +171,10 @@ public class POLine
 
 
     setValue("issue", false, 11L);
-    boolean isPrivate = !po.getBoolean("private");
+    boolean notPrivate = !po.getBoolean("private");
     // Agreement lines on POs not flagged private default to issue and get their charge fields
     // locked.
-    if ((isAgreement()) && (isPrivate))
+    if ((isAgreement()) && (notPrivate))
     {
       setValue("issue", true, 11L);
       setChargeValues();
@@ -681,9 +681,9 @@ public class POLine
     String potype2 = po.getTranslator().toExternalList("potype", itopotype_key);
 
 
-    boolean isPrivate = !po.getBoolean("private");
+    boolean notPrivate = !po.getBoolean("private");
 
-    if ((isPrivate) && (isNull("gldebitacct")))
+    if ((notPrivate) && (isNull("gldebitacct")))
     {
       throw new MXApplicationException("po", "glDebitAcctIsNull", args);
     }
