@@ -674,11 +674,11 @@ public class POLine
       po = (PO)getMboSet("PO").getMbo(0);
     }
 
-    String itopotype_key = "BLANK";
-    String potype = po.getTranslator().toExternalList("potype", itopotype_key);
+    String internalPOType = "BLANK";
+    String potype = po.getTranslator().toExternalList("potype", internalPOType);
 
-    itopotype_key = "PRICE";
-    String potype2 = po.getTranslator().toExternalList("potype", itopotype_key);
+    internalPOType = "PRICE";
+    String potype2 = po.getTranslator().toExternalList("potype", internalPOType);
 
 
     boolean notPrivate = !po.getBoolean("private");
