@@ -350,7 +350,7 @@ public class POStatusHandler extends StatusHandler {
 		int j = 1;
 		MboSetRemote POLine = parent.getMboSet("POLINE");
 		MboRemote thispoline = null;
-		MboRemote thispoline1 = null;
+		MboRemote receipt = null;
 		MboSetRemote rec = null;
 
 //		for each poline check if all receipts are approved and received quantity equals ordered quantity
@@ -447,32 +447,32 @@ public class POStatusHandler extends StatusHandler {
                           }
                    }
             }
-			for (int n = 0; (thispoline1 = rec.getMbo(n)) != null; n++) {
+			for (int n = 0; (receipt = rec.getMbo(n)) != null; n++) {
 				if (rec instanceof MatRecTransSetRemote) {
 					if (!MXServer.getBulletinBoard().isPosted("po.CLOSEPOFROMINVOICE", parent.getUserInfo())) {				
 						// Without po.CLOSEPOFROMINVOICE, a material receipt still in WAPPR blocks
 						// closing, but only on lines that require inspection.
 						if (thispoline.getBoolean("INSPECTIONREQUIRED") 
-								&& ((MatRecTrans)thispoline1).getTranslator().toInternalString("RECEIPTSTATUS", thispoline1.getString("status")).equalsIgnoreCase("WAPPR")) {
+								&& ((MatRecTrans)receipt).getTranslator().toInternalString("RECEIPTSTATUS", receipt.getString("status")).equalsIgnoreCase("WAPPR")) {
 							throw new MXApplicationException("po", "InspectionNotApproved", msgParms);
 						}   
 					}
 					if(MXServer.getBulletinBoard().isPosted("po.CLOSEPOFROMINVOICE", parent.getUserInfo())) {
-						if(hs.add(thispoline1.getString("MATRECTRANSID"))) {
-							totalRecQuantity += thispoline1.getDouble("QUANTITY");
+						if(hs.add(receipt.getString("MATRECTRANSID"))) {
+							totalRecQuantity += receipt.getDouble("QUANTITY");
 						}
 					}
 				} else if (rec instanceof ServRecTransSetRemote){
 					// An unapproved service receipt always blocks closing, whether or not
 					// po.CLOSEPOFROMINVOICE is posted.
-					if (!(thispoline1.getBoolean("APPROVED"))) {
+					if (!(receipt.getBoolean("APPROVED"))) {
 						throw new MXApplicationException("po", "InspectionNotApproved", msgParms); //$NON-NLS-1$
 					}else if(MXServer.getBulletinBoard().isPosted("po.CLOSEPOFROMINVOICE", parent.getUserInfo())){
-						if(hs.add(thispoline1.getString("SERVRECTRANSID"))) {
-							totalRecQuantity1 += thispoline1.getDouble("QUANTITY");
+						if(hs.add(receipt.getString("SERVRECTRANSID"))) {
+							totalRecQuantity1 += receipt.getDouble("QUANTITY");
 							// A saved service receipt adds to both the quantity and the cost
 							// totals. Which one is compared depends on orderqty below.
-							totalRecQuantity2 += thispoline1.getDouble("CURRENCYLINECOST");
+							totalRecQuantity2 += receipt.getDouble("CURRENCYLINECOST");
 						}
 					}
 				}
