@@ -348,13 +348,13 @@ public class POStatusHandler extends StatusHandler {
 		// now for each polines check if all the receipts are received and
 		// approved (if required)
 		int j = 1;
-		MboSetRemote POLine = parent.getMboSet("POLINE");
+		MboSetRemote polineSet = parent.getMboSet("POLINE");
 		MboRemote thispoline = null;
 		MboRemote receipt = null;
 		MboSetRemote rec = null;
 
 //		for each poline check if all receipts are approved and received quantity equals ordered quantity
-		for (int i = 0; (thispoline = POLine.getMbo(i)) != null; i++)	{
+		for (int i = 0; (thispoline = polineSet.getMbo(i)) != null; i++)	{
 			String[] msgParms = new String[1];
 			msgParms[0] = thispoline.getString("POLINENUM"); //$NON-NLS-1$
 
