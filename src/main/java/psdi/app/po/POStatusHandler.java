@@ -369,10 +369,10 @@ public class POStatusHandler extends StatusHandler {
             double totalRecQuantity2 = 0.0;
             double totalInvQty = 0.0;
             double totalInvCost = 0.0;
-            HashSet hs = new HashSet();
-            HashSet hs1 = new HashSet();
+            HashSet countedReceiptIds = new HashSet();
+            HashSet countedInvoiceLines = new HashSet();
             // Only when po.CLOSEPOFROMINVOICE is posted is each line compared against its receipts
-            // and invoices. hs holds receipt ids already counted and hs1 holds
+            // and invoices. countedReceiptIds holds receipt ids already counted and countedInvoiceLines holds
             // invoicenum+invoicelinenum keys already counted. They stop a receipt or invoice line
             // that appears both in memory and in the saved sets from being added twice.
             if(MXServer.getBulletinBoard().isPosted("po.CLOSEPOFROMINVOICE", parent.getUserInfo())) {
@@ -384,10 +384,10 @@ public class POStatusHandler extends StatusHandler {
                         	  // Ids from every receipt in the vector are recorded, not just this
                         	  // line's. That keeps those receipts from being counted again from
                         	  // the saved receipt set below.
-                        	  hs.add(mr.getString("matrectransid"));
+                        	  countedReceiptIds.add(mr.getString("matrectransid"));
                           }
                           if (mr instanceof ServRecTransRemote) {
-                        	  hs.add(mr.getString("servrectransid"));
+                        	  countedReceiptIds.add(mr.getString("servrectransid"));
                           }
                           if (mr.getString("polinenum").equalsIgnoreCase(thispoline.getString("polinenum"))&& mr.getString("ponum").equalsIgnoreCase(thispoline.getString("ponum"))) {
                         	  if (mr instanceof MatRecTransRemote) {
@@ -408,7 +408,7 @@ public class POStatusHandler extends StatusHandler {
                    for (int l = 0; l < invVector.size(); l++) {
                           MboRemote mil = (MboRemote) invVector.elementAt(l);
                           if (thispoline.getString("polinenum").equalsIgnoreCase(mil.getString("polinenum")) && thispoline.getString("ponum").equalsIgnoreCase(mil.getString("ponum"))) {
-                                 if (hs1.add(""+mil.getString("invoicenum")+mil.getString("invoicelinenum"))) {
+                                 if (countedInvoiceLines.add(""+mil.getString("invoicenum")+mil.getString("invoicelinenum"))) {
                                         // A nonzero invoice quantity is converted to order units,
                                         // with conversion defaulting to 1 when it is null or zero.
                                         // For example, 3 invoiced at conversion 12 counts as 36.
@@ -429,12 +429,12 @@ public class POStatusHandler extends StatusHandler {
                    SqlFormat invsqf = new SqlFormat(parent.getUserInfo(), "ponum=:1 and polinenum = :2");
                    invsqf.setObject(1, "INVOICELINE", "PONUM", thispoline.getString("ponum"));
                    invsqf.setObject(2, "INVOICELINE", "POLINENUM", thispoline.getString("polinenum"));
-                   // Saved invoice lines are added on top of the in-memory ones. The hs1 check
+                   // Saved invoice lines are added on top of the in-memory ones. The countedInvoiceLines check
                    // skips any line already taken from the invoice vector.
                    MboSetRemote il2 = parent.getMboSet("$invoicelines", "INVOICELINE", invsqf.format());
                    for (int m = 0; (il2.getMbo(m)) != null; m++) {
                           MboRemote mil = il2.getMbo(m);	
-                          if (hs1.add(""+mil.getString("invoicenum")+mil.getString("invoicelinenum"))) {
+                          if (countedInvoiceLines.add(""+mil.getString("invoicenum")+mil.getString("invoicelinenum"))) {
                                  if(mil.getDouble("invoiceqty") != 0) {
                                         double conversion = 1;
                                         if(!mil.isNull("conversion") && mil.getDouble("conversion") != 0){
@@ -458,7 +458,7 @@ public class POStatusHandler extends StatusHandler {
 						}   
 					}
 					if(MXServer.getBulletinBoard().isPosted("po.CLOSEPOFROMINVOICE", parent.getUserInfo())) {
-						if(hs.add(receipt.getString("MATRECTRANSID"))) {
+						if(countedReceiptIds.add(receipt.getString("MATRECTRANSID"))) {
 							totalRecQuantity += receipt.getDouble("QUANTITY");
 						}
 					}
@@ -468,7 +468,7 @@ public class POStatusHandler extends StatusHandler {
 					if (!(receipt.getBoolean("APPROVED"))) {
 						throw new MXApplicationException("po", "InspectionNotApproved", msgParms); //$NON-NLS-1$
 					}else if(MXServer.getBulletinBoard().isPosted("po.CLOSEPOFROMINVOICE", parent.getUserInfo())){
-						if(hs.add(receipt.getString("SERVRECTRANSID"))) {
+						if(countedReceiptIds.add(receipt.getString("SERVRECTRANSID"))) {
 							totalRecQuantity1 += receipt.getDouble("QUANTITY");
 							// A saved service receipt adds to both the quantity and the cost
 							// totals. Which one is compared depends on orderqty below.
