@@ -910,19 +910,19 @@ public class PO extends PurchasingMbo implements PORemote
 		{
 			MboSetRemote prlineset = prline.getThisMboSet();
 			MboRemote currentprline = null;
-			boolean allbuyrquistionidsused = true;
+			boolean allPRLinesOnPO = true;
 			int h = 0;
 			while ((currentprline = (PRLineRemote)prlineset.getMbo(h)) != null)
 				if (!currentprline.getString("ponum").equals(""))
 					h++;
 				else
 				{
-					allbuyrquistionidsused = false;
+					allPRLinesOnPO = false;
 					break;
 				}
 
 
-			if (allbuyrquistionidsused)
+			if (allPRLinesOnPO)
 			{
 				String completeattrib = getTranslator().toExternalDefaultValue("PRSTATUS", "COMP");
 				//automatically close PR even if it is in WAPPR 
@@ -2163,19 +2163,19 @@ public class PO extends PurchasingMbo implements PORemote
 			{
 				MboSetRemote prlineset = prline.getThisMboSet();
 				MboRemote currentprline = null;
-				boolean allbuyrquistionidsused = true;
+				boolean allPRLinesOnPO = true;
 				int h = 0;
 				while ((currentprline = (PRLineRemote)prlineset.getMbo(h)) != null)
 					if (!currentprline.getString("ponum").equals(""))
 						h++;
 					else
 					{
-						allbuyrquistionidsused = false;
+						allPRLinesOnPO = false;
 						break;
 					}
 
 
-				if (allbuyrquistionidsused)
+				if (allPRLinesOnPO)
 				{
 					String completeattrib = getTranslator().toExternalDefaultValue("PRSTATUS", "COMP");
 					//automatically close PR even if it is in WAPPR 
