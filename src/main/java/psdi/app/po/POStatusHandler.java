@@ -524,9 +524,9 @@ public class POStatusHandler extends StatusHandler {
 		sqf.setObject(1, "PO", "ORIGINALPONUM", parent.getString("PONUM"));
 
 		// releases that reference this blanket
-		MboSetRemote mds = parent.getMboSet("$po", "PO", sqf.format());
+		MboSetRemote referencingPOs = parent.getMboSet("$po", "PO", sqf.format());
 
-		if (mds.getMbo(0) != null) {
+		if (referencingPOs.getMbo(0) != null) {
 			return true;
 		}
 
@@ -553,9 +553,9 @@ public class POStatusHandler extends StatusHandler {
 		sqf.setObject(1, "POLINE", "AGREEMENTPONUM", parent.getString("PONUM"));
 
 		// POs whose lines reference this price agreement
-		MboSetRemote mds = parent.getMboSet("$po", "PO", sqf.format());
+		MboSetRemote referencingPOs = parent.getMboSet("$po", "PO", sqf.format());
 
-		if (mds.getMbo(0) != null) {
+		if (referencingPOs.getMbo(0) != null) {
 			return true;
 		}
 		return false;
