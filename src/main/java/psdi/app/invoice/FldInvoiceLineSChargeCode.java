@@ -36,8 +36,8 @@ public class FldInvoiceLineSChargeCode extends FldSChargeCode
         if(getMboValue().isNull())
             return;
         getMboValue("service").setValue(true, 2L);
-        MboRemote servicempo = getMboSet().getMbo(0);
-        if(servicempo != null)
+        MboRemote serviceRecord = getMboSet().getMbo(0);
+        if(serviceRecord != null)
         {
             MboRemote invoice = getMboValue().getMbo().getOwner();
             MboSetRemote companiesmset = invoice.getMboSet("COMPANIES");
@@ -45,13 +45,13 @@ public class FldInvoiceLineSChargeCode extends FldSChargeCode
             {
             }
             MboRemote companiesmb0 = companiesmset.getMbo(0);
-            getMboValue("description").setValue(servicempo.getString("description"), 11L);
-            getMboValue("prorateservice").setValue(servicempo.getString("prorateservdflt"), 11L);
+            getMboValue("description").setValue(serviceRecord.getString("description"), 11L);
+            getMboValue("prorateservice").setValue(serviceRecord.getString("prorateservdflt"), 11L);
             // For tax codes 1 to 5, the service record's own code wins. An empty one falls back to
             // the first related company's code, and is left as is when there is no company.
             for(int i = 1; i < 6; i++)
-                if(!servicempo.isNull("tax" + i + "code"))
-                    getMboValue("tax" + i + "code").setValue(servicempo.getString("tax" + i + "code"), 2L);
+                if(!serviceRecord.isNull("tax" + i + "code"))
+                    getMboValue("tax" + i + "code").setValue(serviceRecord.getString("tax" + i + "code"), 2L);
                 else
                 if(companiesmb0 != null)
                     getMboValue("tax" + i + "code").setValue(companiesmb0.getString("tax" + i + "code"), 2L);
@@ -63,7 +63,7 @@ public class FldInvoiceLineSChargeCode extends FldSChargeCode
             {
                 MboRemote clmb0 = null;
                 for(int i = 0; (clmb0 = clmset.getMbo(i)) != null; i++)
-                    clmb0.setValue("gldebitacct", servicempo.getString("gldebitacct"), 2L);
+                    clmb0.setValue("gldebitacct", serviceRecord.getString("gldebitacct"), 2L);
             }
 
         }
