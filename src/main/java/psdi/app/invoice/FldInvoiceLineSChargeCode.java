@@ -40,11 +40,11 @@ public class FldInvoiceLineSChargeCode extends FldSChargeCode
         if(serviceRecord != null)
         {
             MboRemote invoice = getMboValue().getMbo().getOwner();
-            MboSetRemote companiesmset = invoice.getMboSet("COMPANIES");
-            if(!companiesmset.isEmpty())
+            MboSetRemote companySet = invoice.getMboSet("COMPANIES");
+            if(!companySet.isEmpty())
             {
             }
-            MboRemote companiesmb0 = companiesmset.getMbo(0);
+            MboRemote company = companySet.getMbo(0);
             getMboValue("description").setValue(serviceRecord.getString("description"), 11L);
             getMboValue("prorateservice").setValue(serviceRecord.getString("prorateservdflt"), 11L);
             // For tax codes 1 to 5, the service record's own code wins. An empty one falls back to
@@ -53,8 +53,8 @@ public class FldInvoiceLineSChargeCode extends FldSChargeCode
                 if(!serviceRecord.isNull("tax" + i + "code"))
                     getMboValue("tax" + i + "code").setValue(serviceRecord.getString("tax" + i + "code"), 2L);
                 else
-                if(companiesmb0 != null)
-                    getMboValue("tax" + i + "code").setValue(companiesmb0.getString("tax" + i + "code"), 2L);
+                if(company != null)
+                    getMboValue("tax" + i + "code").setValue(company.getString("tax" + i + "code"), 2L);
 
             MboSetRemote clmset = getMboValue().getMbo().getMboSet("INVOICECOST");
             // The GL debit account is pushed to cost rows only when the line has at most one of
