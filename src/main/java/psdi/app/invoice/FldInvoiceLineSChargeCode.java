@@ -56,14 +56,14 @@ public class FldInvoiceLineSChargeCode extends FldSChargeCode
                 if(company != null)
                     getMboValue("tax" + i + "code").setValue(company.getString("tax" + i + "code"), 2L);
 
-            MboSetRemote clmset = getMboValue().getMbo().getMboSet("INVOICECOST");
+            MboSetRemote costSet = getMboValue().getMbo().getMboSet("INVOICECOST");
             // The GL debit account is pushed to cost rows only when the line has at most one of
             // them.
-            if(clmset.count(16) <= 1)
+            if(costSet.count(16) <= 1)
             {
-                MboRemote clmb0 = null;
-                for(int i = 0; (clmb0 = clmset.getMbo(i)) != null; i++)
-                    clmb0.setValue("gldebitacct", serviceRecord.getString("gldebitacct"), 2L);
+                MboRemote cost = null;
+                for(int i = 0; (cost = costSet.getMbo(i)) != null; i++)
+                    cost.setValue("gldebitacct", serviceRecord.getString("gldebitacct"), 2L);
             }
 
         }
