@@ -24,12 +24,12 @@ public class FldInvoiceTotalCost extends FldPurTotalCost
                  
         MboRemote mbo = this.getMboValue().getMbo();
         double tax = ((Invoice) mbo).totalInclusiveTax();
-        boolean prorateflag = false;
+        boolean updateSyscode = false;
         // Syscode bits are only updated while Invoice.NOOPSYSCODE is not posted on the bulletin
         // board.
         if(!MXServer.getBulletinBoard().isPosted("Invoice.NOOPSYSCODE"))
         {
-            prorateflag = true;
+            updateSyscode = true;
         }
         
         MXServer.out.println("invoice","totalcost>>>>>NOOPSYSCODE is " + MXServer.getBulletinBoard().isPosted("Invoice.NOOPSYSCODE"));
@@ -37,13 +37,13 @@ public class FldInvoiceTotalCost extends FldPurTotalCost
         // total sets bit 1 and clears bit 2.
         if(getMboValue().isNull())
         {
-            if(prorateflag)            
+            if(updateSyscode)            
                 ((Invoice) mbo).clearSyscode(1L);
             getMboValue().setValue(getMboValue("pretaxtotal").getDouble() + tax, 11L);
         }
         else
         {
-            if(prorateflag)
+            if(updateSyscode)
             {
                 ((Invoice) mbo).setSyscode(1L);
                 ((Invoice)mbo).clearSyscode(2L);

@@ -56,11 +56,11 @@ public class FldInvoiceTotalTax extends MboValueAdapter
         }
         
         MboRemote mbo = this.getMboValue().getMbo();
-        boolean noops = false;
+        boolean updateSyscode = false;
         
         if(!MXServer.getBulletinBoard().isPosted("Invoice.NOOPSYSCODE"))
         {
-            noops = true;
+            updateSyscode = true;
         }
         
         MXServer.out.println("invoice",">>>>>totaltax NOOPSYSCODE is " + MXServer.getBulletinBoard().isPosted("Invoice.NOOPSYSCODE"));
@@ -69,7 +69,7 @@ public class FldInvoiceTotalTax extends MboValueAdapter
         // bit is dropped. With NOOPSYSCODE posted it becomes 0 instead.
         if(getMboValue().isNull())
         {
-            if(noops)
+            if(updateSyscode)
             {
                 ((Invoice) mbo).clearSyscode(syscode);
                 
@@ -83,7 +83,7 @@ public class FldInvoiceTotalTax extends MboValueAdapter
         }
         else
         {
-            if(noops)
+            if(updateSyscode)
                 ((Invoice) mbo).setSyscode(syscode);
         }
         
