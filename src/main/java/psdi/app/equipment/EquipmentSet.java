@@ -233,11 +233,8 @@ public class EquipmentSet extends HierarchicalMboSet implements EquipmentSetRemo
     {
         int i = 0;
         Equipment mvEquip;
-        Object obsite;
         Vector vInv = new Vector();
         Vector vInvBal = new Vector();
-
-        obsite = null;
 
         // remember which equipment had its move fields changed directly
         while (true)
