@@ -1117,8 +1117,8 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         // The message names the meter, 1 or 2, and shows the last reading date so
                         // the user knows which date the new one must follow.
                         Date errDate = this.getDate("readingdate");
-                        DateFormat shortdt = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM);
-                        String dateStr = (errDate == null) ? "" : shortdt.format(errDate);
+                        DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM);
+                        String dateStr = (errDate == null) ? "" : dateFormat.format(errDate);
                         Object[] errparms =
                         {
                                 "1", this.getString("eqnum"), dateStr
@@ -1128,8 +1128,8 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 if (!this.isNull("newmeterreading2") && this.isNull("newreadingdate2"))
                 {
                         Date errDate = this.getDate("readingdate2");
-                        DateFormat shortdt = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM);
-                        String dateStr = (errDate == null) ? "" : shortdt.format(errDate);
+                        DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM);
+                        String dateStr = (errDate == null) ? "" : dateFormat.format(errDate);
                         Object[] errparms =
                         {
                                 "2", this.getString("eqnum"), dateStr
