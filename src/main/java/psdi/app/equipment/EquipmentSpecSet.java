@@ -50,13 +50,6 @@ public class EquipmentSpecSet extends SpecificationMboSet implements
             throws MXException, RemoteException {
 
         String whereClause = "";
-        String itSpecTableName = "";
-        String locSpecTableName = "";
-
-        if(classstructureid!= null && !classstructureid.equals("")){
-            itSpecTableName = " itemspec.classstructureid = " + classstructureid + " and ";
-            locSpecTableName = " locationspec.classstructureid= " + classstructureid + " and ";
-        }
 
         String conditionalString = " and exists (select 1 from equipmentspec where  equipmentspec.eqnum=equipment.eqnum and  equipmentspec.siteid=equipment.siteid and  equipmentspec.classstructureid = equipment.classstructureid ";
 
