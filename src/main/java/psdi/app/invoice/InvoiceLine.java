@@ -1709,7 +1709,6 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			// The tax share is the tax difference times the invoice exchange rate, the on-hand
 			// ratio and the cost percentage. For example, 10 * 2 * 1 * 50/100 = 10.
 			taxAmount = MXMath.multiply(taxDiffValues[i] * getOwner().getDouble("exchangerate"), MXMath.multiply(ratio, MXMath.divide(invCost.getDouble("percentage"), 100.0D)));
-			String setField = "tax" + i + "code";
 			taxes[i] = taxAmount;
 			receipt.setValue("tax" + i, taxes[i], 2L);
 			receipt.setValue("currencytax" + i, MXMath.multiply(taxes[i], receipt.getDouble("exchangerate")), 2L);
