@@ -27,7 +27,7 @@ public class FldInvoiceInclusive extends MboValueAdapter
         Invoice invoice = (Invoice)getMboValue().getMbo();
         // Each block below is skipped when its syscode bit is set.
         double dblIncTotal = invoice.totalInclusiveTax();
-        if(!invoice.isSyscodeSet(1L))
+        if(!invoice.isSyscodeSet(InvoiceSysCode.TOTALCOST))
         {
             // totalcost = pretaxtotal + inclusive tax, e.g. 100 + 8 = 108. The base total uses
             // today's rate from the invoice currency to base currency 1.
@@ -49,7 +49,7 @@ public class FldInvoiceInclusive extends MboValueAdapter
                 invoice.setValue("basetotalcostforui", invoice.getDouble("basetotalcost"), 11L);
             }
         }
-        if(!invoice.isSyscodeSet(2L))
+        if(!invoice.isSyscodeSet(InvoiceSysCode.PRETAXTOTAL))
         {
             // Reads totalcost after the first block may have changed it. pretaxtotal = 108 − 8 =
             // 100, negated on credit invoices.

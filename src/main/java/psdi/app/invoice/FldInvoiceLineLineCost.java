@@ -114,7 +114,7 @@ public class FldInvoiceLineLineCost extends FldMatServLineCost
             inv.setValue("uninvoicedtotal", ((Invoice) inv).calculateUnInvoicedTotal(), 11L);
         }
 
-        if (!((Invoice) inv).isSyscodeSet(2L))
+        if (!((Invoice) inv).isSyscodeSet(InvoiceSysCode.PRETAXTOTAL))
         {
             double pretaxtotal = 0;
 

@@ -28,15 +28,15 @@ public class FldInvoiceLineTax extends FldCommonTax
         // Any other name leaves 0.
         long syscode = 0L;
         if(getMboValue().getName().equals("TAX1"))
-            syscode = 4L;
+            syscode = InvoiceSysCode.TOTALTAX1;
         if(getMboValue().getName().equals("TAX2"))
-            syscode = 8L;
+            syscode = InvoiceSysCode.TOTALTAX2;
         if(getMboValue().getName().equals("TAX3"))
-            syscode = 16L;
+            syscode = InvoiceSysCode.TOTALTAX3;
         if(getMboValue().getName().equals("TAX4"))
-            syscode = 32L;
+            syscode = InvoiceSysCode.TOTALTAX4;
         if(getMboValue().getName().equals("TAX5"))
-            syscode = 64L;
+            syscode = InvoiceSysCode.TOTALTAX5;
         MboRemote invoice = getMboValue().getMbo().getOwner();
         if(!getMboValue("ponum").isNull())
             invoice.setValue("uninvoicedtotal", ((Invoice)invoice).calculateUnInvoicedTotal(), 11L);

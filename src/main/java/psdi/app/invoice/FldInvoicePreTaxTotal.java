@@ -50,8 +50,8 @@ public class FldInvoicePreTaxTotal extends MboValueAdapter
         if(getMboValue().isNull())
         {
             if(doSyscode)
-                ((Invoice)invoicemb).clearSyscode(2L);
-            if(!((Invoice)invoicemb).isSyscodeSet(1L))
+                ((Invoice)invoicemb).clearSyscode(InvoiceSysCode.PRETAXTOTAL);
+            if(!((Invoice)invoicemb).isSyscodeSet(InvoiceSysCode.TOTALCOST))
             {
                 double linetotal = invoicemb.getMboSet("INVOICELINE").sum("linecost");
                 getMboValue().setValue(linetotal, 11L);
@@ -59,13 +59,13 @@ public class FldInvoicePreTaxTotal extends MboValueAdapter
         } else
         if(doSyscode)
         {
-            ((Invoice)invoicemb).setSyscode(2L);
-            ((Invoice)invoicemb).clearSyscode(1L);
+            ((Invoice)invoicemb).setSyscode(InvoiceSysCode.PRETAXTOTAL);
+            ((Invoice)invoicemb).clearSyscode(InvoiceSysCode.TOTALCOST);
         }
         // Total cost is rebuilt only while bit 1 is clear: pretax plus inclusive tax, for example
         // 100 + 10 = 110. The base amount is that total times the rate from the invoice currency
         // to base currency at the current server date.
-        if(!((Invoice)invoicemb).isSyscodeSet(1L))
+        if(!((Invoice)invoicemb).isSyscodeSet(InvoiceSysCode.TOTALCOST))
         {
             double ts = getMboValue().getDouble();
             ts += totaltax;

@@ -38,22 +38,22 @@ public class FldInvoiceTotalCost extends FldPurTotalCost
         if(getMboValue().isNull())
         {
             if(updateSyscode)            
-                ((Invoice) mbo).clearSyscode(1L);
+                ((Invoice) mbo).clearSyscode(InvoiceSysCode.TOTALCOST);
             getMboValue().setValue(getMboValue("pretaxtotal").getDouble() + tax, 11L);
         }
         else
         {
             if(updateSyscode)
             {
-                ((Invoice) mbo).setSyscode(1L);
-                ((Invoice)mbo).clearSyscode(2L);
+                ((Invoice) mbo).setSyscode(InvoiceSysCode.TOTALCOST);
+                ((Invoice)mbo).clearSyscode(InvoiceSysCode.PRETAXTOTAL);
     
             }
         }
         
         // For example, totalcost 110 with tax 10 gives pretaxtotal 100, and a credit invoice shows
         // -100 in the UI field.
-        if(!((Invoice) mbo).isSyscodeSet(2L))
+        if(!((Invoice) mbo).isSyscodeSet(InvoiceSysCode.PRETAXTOTAL))
         {
        
             if(((Invoice) mbo).isCreditInvoice())

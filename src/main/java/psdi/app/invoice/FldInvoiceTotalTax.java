@@ -32,27 +32,27 @@ public class FldInvoiceTotalTax extends MboValueAdapter
         if(getMboValue().getName().equals("TOTALTAX1"))
         {
             taxnum = 1;
-            syscode = 4L;
+            syscode = InvoiceSysCode.TOTALTAX1;
         }
         if(getMboValue().getName().equals("TOTALTAX2"))
         {
             taxnum = 2;
-            syscode = 8L;
+            syscode = InvoiceSysCode.TOTALTAX2;
         }
         if(getMboValue().getName().equals("TOTALTAX3"))
         {
             taxnum = 3;
-            syscode = 16L;
+            syscode = InvoiceSysCode.TOTALTAX3;
         }
         if(getMboValue().getName().equals("TOTALTAX4"))
         {
             taxnum = 4;
-            syscode = 32L;
+            syscode = InvoiceSysCode.TOTALTAX4;
         }
         if(getMboValue().getName().equals("TOTALTAX5"))
         {
             taxnum = 5;
-            syscode = 64L;
+            syscode = InvoiceSysCode.TOTALTAX5;
         }
         
         MboRemote mbo = this.getMboValue().getMbo();
@@ -91,7 +91,7 @@ public class FldInvoiceTotalTax extends MboValueAdapter
         
         // With bit 1 set and bit 2 clear, totalcost is held fixed and pretaxtotal absorbs the
         // change. For example, totalcost 110 with inclusive tax 15 gives 95.
-        if(!((Invoice) mbo).isSyscodeSet(2L) && ((Invoice) mbo).isSyscodeSet(1L))
+        if(!((Invoice) mbo).isSyscodeSet(InvoiceSysCode.PRETAXTOTAL) && ((Invoice) mbo).isSyscodeSet(InvoiceSysCode.TOTALCOST))
         {
             double totalcost = mbo.getDouble("totalcost");
             if(((Invoice) mbo).isCreditInvoice())
@@ -105,7 +105,7 @@ public class FldInvoiceTotalTax extends MboValueAdapter
                 mbo.setValue("pretaxtotalforui", totalcost - taxes, 11L);
             }
         }
-        else if(!((Invoice) mbo).isSyscodeSet(1L))
+        else if(!((Invoice) mbo).isSyscodeSet(InvoiceSysCode.TOTALCOST))
         {
             double pretaxtotal = mbo.getDouble("pretaxtotal");
             double totalcost = pretaxtotal + taxes;

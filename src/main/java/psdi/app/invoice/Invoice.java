@@ -429,13 +429,13 @@ public class Invoice extends WFMbo implements InvoiceRemote
     throws MXException, RemoteException
   {
     // Any syscode bit set means the totals are being prorated, so they are not recomputed here.
-    if (isSyscodeSet(1L) ||
-        isSyscodeSet(2L) ||
-        isSyscodeSet(4L) ||
-        isSyscodeSet(8L) ||
-        isSyscodeSet(16L) ||
-        isSyscodeSet(32L) ||
-        isSyscodeSet(64L))
+    if (isSyscodeSet(InvoiceSysCode.TOTALCOST) ||
+        isSyscodeSet(InvoiceSysCode.PRETAXTOTAL) ||
+        isSyscodeSet(InvoiceSysCode.TOTALTAX1) ||
+        isSyscodeSet(InvoiceSysCode.TOTALTAX2) ||
+        isSyscodeSet(InvoiceSysCode.TOTALTAX3) ||
+        isSyscodeSet(InvoiceSysCode.TOTALTAX4) ||
+        isSyscodeSet(InvoiceSysCode.TOTALTAX5))
       return;
     MboSetRemote lineSet = getMboSet("INVOICELINE");
     if (lineSet.isEmpty())
@@ -767,7 +767,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
     throws MXException, RemoteException
   {
     boolean[] prorateTax = {false, false, false, false, false};
-    long syscode = 4L;
+    long syscode = InvoiceSysCode.TOTALTAX1;
 
     // Tax i uses syscode bit 4 << (i - 1). A tax needs a code on some line when its header total
     // is non-zero and its bit is set. Example: totaltax2 of 5 with bit 8 set and no tax2code on
@@ -950,19 +950,19 @@ public class Invoice extends WFMbo implements InvoiceRemote
       switch (i)
       {
         case 1:
-          syscode = 4L;
+          syscode = InvoiceSysCode.TOTALTAX1;
           break;
         case 2:
-          syscode = 8L;
+          syscode = InvoiceSysCode.TOTALTAX2;
           break;
         case 3:
-          syscode = 16L;
+          syscode = InvoiceSysCode.TOTALTAX3;
           break;
         case 4:
-          syscode = 32L;
+          syscode = InvoiceSysCode.TOTALTAX4;
           break;
         case 5:
-          syscode = 64L;
+          syscode = InvoiceSysCode.TOTALTAX5;
           break;
       }
       // Only taxes whose syscode bit is set are checked.
@@ -1186,13 +1186,13 @@ public class Invoice extends WFMbo implements InvoiceRemote
     throws MXException, RemoteException
   {
     MXServer.out.println("invoice", "Invoice::prorateCostDifference()");
-    if (isSyscodeSet(1L) == false &&
-        isSyscodeSet(2L) == false &&
-        isSyscodeSet(4L) == false &&
-        isSyscodeSet(8L) == false &&
-        isSyscodeSet(16L) == false &&
-        isSyscodeSet(32L) == false &&
-        isSyscodeSet(64L) == false)
+    if (isSyscodeSet(InvoiceSysCode.TOTALCOST) == false &&
+        isSyscodeSet(InvoiceSysCode.PRETAXTOTAL) == false &&
+        isSyscodeSet(InvoiceSysCode.TOTALTAX1) == false &&
+        isSyscodeSet(InvoiceSysCode.TOTALTAX2) == false &&
+        isSyscodeSet(InvoiceSysCode.TOTALTAX3) == false &&
+        isSyscodeSet(InvoiceSysCode.TOTALTAX4) == false &&
+        isSyscodeSet(InvoiceSysCode.TOTALTAX5) == false)
       return;
 
     MboSetRemote invoiceLineSet = getMboSet("INVOICELINE");
@@ -1314,15 +1314,15 @@ public class Invoice extends WFMbo implements InvoiceRemote
     // even if their bits are set.
     for (int taxNum = 1; taxNum < 6; taxNum++)
     {
-      if (taxNum == 1 && isSyscodeSet(4L) == false)
+      if (taxNum == 1 && isSyscodeSet(InvoiceSysCode.TOTALTAX1) == false)
         return;
-      if (taxNum == 2 && isSyscodeSet(8L) == false)
+      if (taxNum == 2 && isSyscodeSet(InvoiceSysCode.TOTALTAX2) == false)
         return;
-      if (taxNum == 3 && isSyscodeSet(16L) == false)
+      if (taxNum == 3 && isSyscodeSet(InvoiceSysCode.TOTALTAX3) == false)
         return;
-      if (taxNum == 4 && isSyscodeSet(32L) == false)
+      if (taxNum == 4 && isSyscodeSet(InvoiceSysCode.TOTALTAX4) == false)
         return;
-      if (taxNum == 5 && isSyscodeSet(64L) == false)
+      if (taxNum == 5 && isSyscodeSet(InvoiceSysCode.TOTALTAX5) == false)
         return;
 
       // find total tax difference
@@ -2766,13 +2766,13 @@ public class Invoice extends WFMbo implements InvoiceRemote
   {
     // Once any syscode bit is set, the line sums must equal the header pretax and tax totals
     // exactly, or ProrateCostTaxDiffManually is thrown.
-    if ( isSyscodeSet(1L)  == false &&
-         isSyscodeSet(2L)  == false &&
-         isSyscodeSet(4L)  == false &&
-         isSyscodeSet(8L)  == false &&
-         isSyscodeSet(16L) == false &&
-         isSyscodeSet(32L) == false &&
-         isSyscodeSet(64L) == false )
+    if ( isSyscodeSet(InvoiceSysCode.TOTALCOST)  == false &&
+         isSyscodeSet(InvoiceSysCode.PRETAXTOTAL)  == false &&
+         isSyscodeSet(InvoiceSysCode.TOTALTAX1)  == false &&
+         isSyscodeSet(InvoiceSysCode.TOTALTAX2)  == false &&
+         isSyscodeSet(InvoiceSysCode.TOTALTAX3) == false &&
+         isSyscodeSet(InvoiceSysCode.TOTALTAX4) == false &&
+         isSyscodeSet(InvoiceSysCode.TOTALTAX5) == false )
       return;
 
     MboSetRemote invoiceLineSet = getMboSet("INVOICELINE");

@@ -190,7 +190,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			setFieldFlag("polinenum", 7L, true);
 		}
 
-		((Invoice) invoice).setSyscode(128L);
+		((Invoice) invoice).setSyscode(InvoiceSysCode.INVOICELINE);
 
 		// On an existing invoice, the header's change date and user are stamped once per line
 		// object.
@@ -312,7 +312,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		{
 			invoice.setFieldFlag("ponum", 7L, false);
 			invoice.setFieldFlag("currencycode", 7L, false);
-			invoice.clearSyscode(128L);
+			invoice.clearSyscode(InvoiceSysCode.INVOICELINE);
 		}
 	}
 
@@ -400,26 +400,26 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		MXServer.getBulletinBoard().post("Invoice.NOOPSYSCODE");
 		try
 		{
-			if (!invoice.isSyscodeSet(syscode | 0x4))
+			if (!invoice.isSyscodeSet(syscode | InvoiceSysCode.TOTALTAX1))
 			{
 				invoice.setValue("totaltax1", MXMath.subtract(invoice.getDouble("totaltax1"), getDouble("tax1")), 2L);
 			}
-			if (!invoice.isSyscodeSet(syscode | 0x8))
+			if (!invoice.isSyscodeSet(syscode | InvoiceSysCode.TOTALTAX2))
 			{
 				invoice.setValue("totaltax2", MXMath.subtract(invoice.getDouble("totaltax2"), getDouble("tax2")), 2L);
 			}
 
-			if (!invoice.isSyscodeSet(syscode | 0x10))
+			if (!invoice.isSyscodeSet(syscode | InvoiceSysCode.TOTALTAX3))
 			{
 				invoice.setValue("totaltax3", MXMath.subtract(invoice.getDouble("totaltax3"), getDouble("tax3")), 2L);
 			}
 
-			if (!invoice.isSyscodeSet(syscode | 0x20))
+			if (!invoice.isSyscodeSet(syscode | InvoiceSysCode.TOTALTAX4))
 			{
 				invoice.setValue("totaltax4", MXMath.subtract(invoice.getDouble("totaltax4"), getDouble("tax4")), 2L);
 			}
 
-			if (!invoice.isSyscodeSet(syscode | 0x40))
+			if (!invoice.isSyscodeSet(syscode | InvoiceSysCode.TOTALTAX5))
 			{
 				invoice.setValue("totaltax5", MXMath.subtract(invoice.getDouble("totaltax5"), getDouble("tax5")), 2L);
 			}
@@ -441,7 +441,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		long syscode = 0;
 		Invoice invoice = (Invoice) getOwner();
 		// The pre-tax total is lowered only when syscode bit 0x2 is not set.
-		if (!invoice.isSyscodeSet(syscode | 0x2))
+		if (!invoice.isSyscodeSet(syscode | InvoiceSysCode.PRETAXTOTAL))
 		{
 			double preTaxTotal = invoice.getDouble("preTaxTotal") - getDouble("linecost");
 			MXServer.getBulletinBoard().post("Invoice.NOOPSYSCODE");
