@@ -455,32 +455,32 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 
 	/**
 	 * Add ad-hoc assignment to running workflow
-	 * @param prevAssignKey String
-	 * @param routeKey String
-	 * @param nodeKey String
+	 * @param description String
 	 * @param assignType String
-	 * @param assignTo String
-	 * @param status String
+	 * @param assignCode String
+	 * @param escType String
+	 * @param escCode String
+	 * @param escAction String
+	 * @param timeLimit
 	 * @param priority
-	 * @param sequence
-	 * @param assignDebug
-	 * @param assignSilent
-	 * @param onComplete
-	 * @param editable
-	 * @param actionKey
-	 * @param actionType
-	 * @param actionVersion
+	 * @param emailNotification
+	 * @param assign01
+	 * @param assign02
+	 * @param assign03
+	 * @param assign04
+	 * @param assign05
+	 * @param app
 	 */
-	public WFAssignmentRemote addWorkflowAssignment(String prevAssignKey, String routeKey, String nodeKey, String assignType,
-													String assignTo, String status, double priority, int sequence,
-													boolean assignDebug, String assignSilent, String onComplete, String editable,
-													String actionKey, String actionType, String actionVersion) throws RemoteException, MXException
+	public WFAssignmentRemote addWorkflowAssignment(String description, String assignType, String assignCode, String escType,
+													String escCode, String escAction, double timeLimit, int priority,
+													boolean emailNotification, String assign01, String assign02, String assign03,
+													String assign04, String assign05, String app) throws RemoteException, MXException
 	{
 		if (!isRecordInWorkflow())
 		{
 			throw new MXApplicationException("workflow", "notstarted");
 		}
-		return getWFInstanceSet().addWorkflowAssignment(prevAssignKey, routeKey, nodeKey, assignType, assignTo, status, priority, sequence, assignDebug, assignSilent, onComplete, editable, actionKey, actionType, actionVersion);
+		return getWFInstanceSet().addWorkflowAssignment(description, assignType, assignCode, escType, escCode, escAction, timeLimit, priority, emailNotification, assign01, assign02, assign03, assign04, assign05, app);
 	}
 
 	/**

@@ -201,23 +201,23 @@ public interface WFMboRemote extends StatefulMboRemote {
 
 	/**
 	 * Add ad-hoc assignment to running workflow
-	 * @param prevAssignKey
-	 * @param routeKey
-	 * @param nodeKey
+	 * @param description
 	 * @param assignType
-	 * @param assignTo
-	 * @param status
+	 * @param assignCode
+	 * @param escType
+	 * @param escCode
+	 * @param escAction
+	 * @param timeLimit
 	 * @param priority
-	 * @param sequence
-	 * @param assignDebug
-	 * @param assignSilent
-	 * @param onComplete
-	 * @param editable
-	 * @param actionKey
-	 * @param actionType
-	 * @param actionVersion
+	 * @param emailNotification
+	 * @param assign01
+	 * @param assign02
+	 * @param assign03
+	 * @param assign04
+	 * @param assign05
+	 * @param app
 	 */
-	public WFAssignmentRemote addWorkflowAssignment(String prevAssignKey, String routeKey, String nodeKey, String assignType, String assignTo , String status , double priority, int sequence, boolean assignDebug, String assignSilent, String onComplete, String editable, String actionKey, String actionType, String actionVersion) throws java.rmi.RemoteException, psdi.util.MXException;
+	public WFAssignmentRemote addWorkflowAssignment(String description, String assignType, String assignCode, String escType, String escCode , String escAction , double timeLimit, int priority, boolean emailNotification, String assign01, String assign02, String assign03, String assign04, String assign05, String app) throws java.rmi.RemoteException, psdi.util.MXException;
 
 	/**
 	 * Add a notification

@@ -471,39 +471,39 @@ public class WFCallStackSet extends MboSet implements WFCallStackSetRemote
     }
     
     public WFAssignmentRemote addWorkflowAssignment(
-            String assigncode,
-            String ownertable,
-            String ownerid,
-            String personid,
-            String groupname,
-            String roleid,
-            double estdur,
+            String description,
+            String assignType,
+            String assignCode,
+            String escType,
+            String escCode,
+            String escAction,
+            double timeLimit,
             int priority,
-            boolean available,
-            String instructions,
-            String memo,
-            String assignstatus,
-            String dtstatus,
-            String startdate,
-            String finishdate
+            boolean emailNotification,
+            String assign01,
+            String assign02,
+            String assign03,
+            String assign04,
+            String assign05,
+            String app
             ) throws RemoteException, MXException
     {
         WFNodeRemote currentnode = getCurrentNode();
-        return currentnode.addWorkflowAssignment(assigncode,
-                ownertable,
-                ownerid,
-                personid,
-                groupname,
-                roleid,
-                estdur,
+        return currentnode.addWorkflowAssignment(description,
+                assignType,
+                assignCode,
+                escType,
+                escCode,
+                escAction,
+                timeLimit,
                 priority,
-                available,
-                instructions,
-                memo,
-                assignstatus,
-                dtstatus,
-                startdate,
-                finishdate);
+                emailNotification,
+                assign01,
+                assign02,
+                assign03,
+                assign04,
+                assign05,
+                app);
     }
 
     public WFNotificationRemote addWorkflowNotification(

@@ -88,21 +88,21 @@ public interface WFCallStackSetRemote extends MboSetRemote
     throws RemoteException, MXException;
 
     public WFAssignmentRemote addWorkflowAssignment(
-            String assigncode,
-            String ownertable,
-            String ownerid,
-            String personid,
-            String groupname,
-            String roleid,
-            double estdur,
+            String description,
+            String assignType,
+            String assignCode,
+            String escType,
+            String escCode,
+            String escAction,
+            double timeLimit,
             int priority,
-            boolean available,
-            String instructions,
-            String memo,
-            String assignstatus,
-            String dtstatus,
-            String startdate,
-            String finishdate
+            boolean emailNotification,
+            String assign01,
+            String assign02,
+            String assign03,
+            String assign04,
+            String assign05,
+            String app
             ) throws RemoteException, MXException;
 
     public WFNotificationRemote addWorkflowNotification(

@@ -97,27 +97,25 @@ public interface WFInstanceRemote extends MboRemote {
     public void setLaborBeforeDelegationOrEscalation(String labor) throws MXException, RemoteException;
     public String getLaborBeforeDelegationOrEscalation() throws MXException, RemoteException;
     /**
-     * WFInstanceSet forwards its fifteen arguments by position under different names: its
-     * assignmentType arrives as table and its actionId as assignmentType. Only the double, int and
-     * boolean in positions seven to nine line up by name. Reordering either list changes what the
-     * other receives.
+     * WFInstanceSet forwards its fifteen arguments by position. Reordering either list changes
+     * what the other receives.
      */
     public WFAssignmentRemote
-            addWorkflowAssignment(String table,
-                                  String personID,
-                                  String groupID,
-                                  String createRole,
-                                  String ownerGroupID,
-                                  String assignee,
-                                  double dueDays,
+            addWorkflowAssignment(String description,
+                                  String assignType,
+                                  String assignCode,
+                                  String escType,
+                                  String escCode,
+                                  String escAction,
+                                  double timeLimit,
                                   int priority,
-                                  boolean started,
-                                  String siteID,
-                                  String processName,
-                                  String nodeName,
-                                  String memo,
-                                  String assignmentID,
-                                  String assignmentType)
+                                  boolean emailNotification,
+                                  String assign01,
+                                  String assign02,
+                                  String assign03,
+                                  String assign04,
+                                  String assign05,
+                                  String app)
             throws RemoteException, MXException;
     /**
      * WFInstanceSet passes title, description, assignedTo and recievedBy into these four

@@ -621,31 +621,29 @@ public class WFInstanceSet extends MboSet implements WFInstanceSetRemote {
      * 
      */
     public WFAssignmentRemote addWorkflowAssignment(
-                    String assignmentType,
-                    String processName,
-                    String nodeName,
-                    String personID,
-                    String groupID,
-                    String roleID,
-                    double dueDays,
-                    int priority,
-                    boolean started,
                     String description,
-                    String ownerGroup,
-                    String createBy,
-                    String memo,
-                    String routeID,
-                    String actionId) throws RemoteException, MXException {
+                    String assignType,
+                    String assignCode,
+                    String escType,
+                    String escCode,
+                    String escAction,
+                    double timeLimit,
+                    int priority,
+                    boolean emailNotification,
+                    String assign01,
+                    String assign02,
+                    String assign03,
+                    String assign04,
+                    String assign05,
+                    String app) throws RemoteException, MXException {
                          
         try {
             WFInstanceRemote wfiRemote = getWFInstance();
-            // Arguments are forwarded by position, not by name. The instance interface calls the
-            // first one table and the last one assignmentType. Only dueDays, priority and started
-            // occupy positions named the same on both sides. Reordering either parameter list
+            // Arguments are forwarded by position, not by name. Reordering either parameter list
             // changes what the instance receives.
-            return(wfiRemote.addWorkflowAssignment(assignmentType, processName, nodeName,
-                               personID, groupID, roleID, dueDays, priority, started, description,
-                               ownerGroup, createBy, memo, routeID, actionId));
+            return(wfiRemote.addWorkflowAssignment(description, assignType, assignCode,
+                               escType, escCode, escAction, timeLimit, priority, emailNotification, assign01,
+                               assign02, assign03, assign04, assign05, app));
         } catch (MXAccessException e) {
             printErrorToConsole("MXAccessException", e);
             String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];

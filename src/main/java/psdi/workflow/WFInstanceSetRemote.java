@@ -44,26 +44,24 @@ public interface WFInstanceSetRemote extends MboSetRemote {
 	void stopWorkflow(boolean cancel,boolean includeSubInstances,String memo, String remAssignments)	        throws RemoteException, MXException;
 
     /**
-     * The double, int and boolean positions are named differently here than in WFInstanceSet,
-     * which calls them dueDays, priority and started. Implementations bind by position, so the
-     * order is the contract.
+     * Implementations bind by position, so the order is the contract.
      */
     psdi.workflow.WFAssignmentRemote addWorkflowAssignment(
-                    String assignmentType,
-                    String processName,
-                    String nodeName,
-                    String personID,
-                    String groupID,
-                    String roleID,
-                    double assignmentPriority,
-                    int indicatorPosition,
-                    boolean updateProcess,
                     String description,
-                    String groupName,
-                    String createBy,
-                    String memo,
-                    String routeID,
-                    String actionID) throws RemoteException, MXException ;
+                    String assignType,
+                    String assignCode,
+                    String escType,
+                    String escCode,
+                    String escAction,
+                    double timeLimit,
+                    int priority,
+                    boolean emailNotification,
+                    String assign01,
+                    String assign02,
+                    String assign03,
+                    String assign04,
+                    String assign05,
+                    String app) throws RemoteException, MXException ;
 
     /**
      * WFInstanceRemote.addWorkflowNotification names these four positions senderId, recipientID,

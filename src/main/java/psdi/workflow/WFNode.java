@@ -356,19 +356,19 @@ public class WFNode extends Mbo implements WFNodeRemote
 	}
 
 	@Override
-	public WFAssignmentRemote addWorkflowAssignment(String assignPersonID, String assignGroupID, String assignRoleID,
-	    String assignPositionID, String assignOrgID, String assignSiteID, double dueDays, int priority,
-	    boolean useGroupRules, String descriptionText, String noteType, String noteText, String noteAlias,
-	    String noteDisplay, String note) throws RemoteException, MXException
+	public WFAssignmentRemote addWorkflowAssignment(String description, String assignType, String assignCode,
+	    String escType, String escCode, String escAction, double timeLimit, int priority,
+	    boolean emailNotification, String assign01, String assign02, String assign03, String assign04,
+	    String assign05, String app) throws RemoteException, MXException
 	{
 		WFTaskRemote task = this.getTask();
 		if ( task != null )
 		{
-			// The arguments are not passed in the order received: note goes right after
-			// useGroupRules, ahead of descriptionText.
-			return task.addAssignment(assignPersonID, assignGroupID, assignRoleID, assignPositionID, assignOrgID,
-			    assignSiteID, dueDays, priority, useGroupRules, note, descriptionText, noteType, noteText, noteAlias,
-			    noteDisplay);
+			// The arguments are not passed in the order received: app goes right after
+			// emailNotification, ahead of assign01.
+			return task.addAssignment(description, assignType, assignCode, escType, escCode,
+			    escAction, timeLimit, priority, emailNotification, app, assign01, assign02, assign03, assign04,
+			    assign05);
 		}
 		else
 		{

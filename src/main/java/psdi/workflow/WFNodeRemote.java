@@ -87,10 +87,10 @@ public interface WFNodeRemote extends MboRemote
 
 	public abstract void stopAssignment(String assignmentID) throws RemoteException, MXException;
 
-	public abstract WFAssignmentRemote addWorkflowAssignment(String assignPersonID, String assignGroupID,
-	    String assignRoleID, String assignPositionID, String assignOrgID, String assignSiteID, double dueDays,
-	    int priority, boolean useGroupRules, String descriptionText, String noteType, String noteText, String noteAlias,
-	    String noteDisplay, String note) throws RemoteException, MXException;
+	public abstract WFAssignmentRemote addWorkflowAssignment(String description, String assignType,
+	    String assignCode, String escType, String escCode, String escAction, double timeLimit,
+	    int priority, boolean emailNotification, String assign01, String assign02, String assign03, String assign04,
+	    String assign05, String app) throws RemoteException, MXException;
 
 	public abstract WFNotificationRemote addWorkflowNotification(String toPersonID, String toGroupID, String style,
 	    String comment) throws RemoteException, MXException;
