@@ -485,18 +485,18 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 
 	/**
 	 * Add a notification
-     * @param actionKey String
-	 * @param nodeKey String
-	 * @param routeKey String
-	 * @param assignKey String
+     * @param notifyType String
+	 * @param notifyCode String
+	 * @param subject String
+	 * @param message String
 	 */
-	public WFNotificationRemote addWorkflowNotification(String actionKey, String nodeKey, String routeKey, String assignKey) throws RemoteException, MXException
+	public WFNotificationRemote addWorkflowNotification(String notifyType, String notifyCode, String subject, String message) throws RemoteException, MXException
 	{
 		if (!isRecordInWorkflow())
 		{
 			throw new MXApplicationException("workflow", "notstarted");
 		}
-		return getWFInstanceSet().addWorkflowNotification(actionKey, nodeKey, routeKey, assignKey);
+		return getWFInstanceSet().addWorkflowNotification(notifyType, notifyCode, subject, message);
 	}
 
 	public boolean isRecordInWorkflow() throws RemoteException, MXException

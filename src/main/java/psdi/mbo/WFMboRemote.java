@@ -221,12 +221,12 @@ public interface WFMboRemote extends StatefulMboRemote {
 
 	/**
 	 * Add a notification
-     * @param actionKey String
-	 * @param nodeKey String
-	 * @param routeKey String
-	 * @param assignKey String
+     * @param notifyType String
+	 * @param notifyCode String
+	 * @param subject String
+	 * @param message String
 	 */
-	public WFNotificationRemote addWorkflowNotification(String actionKey, String nodeKey, String routeKey, String assignKey) throws java.rmi.RemoteException, psdi.util.MXException;
+	public WFNotificationRemote addWorkflowNotification(String notifyType, String notifyCode, String subject, String message) throws java.rmi.RemoteException, psdi.util.MXException;
 
 	/**
 	 * checks to see if an enabled process exists that can be started for this Record

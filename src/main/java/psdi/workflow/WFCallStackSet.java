@@ -507,17 +507,17 @@ public class WFCallStackSet extends MboSet implements WFCallStackSetRemote
     }
 
     public WFNotificationRemote addWorkflowNotification(
-            String template,
-            String ownertable,
-            String ownerid,
-            String personid
+            String notifyType,
+            String notifyCode,
+            String subject,
+            String message
             ) throws RemoteException, MXException
     {
         WFNodeRemote currentnode = getCurrentNode();
-        return currentnode.addWorkflowNotification(template,
-                ownertable,
-                ownerid,
-                personid);
+        return currentnode.addWorkflowNotification(notifyType,
+                notifyCode,
+                subject,
+                message);
     }
 
 }

@@ -106,9 +106,9 @@ public interface WFCallStackSetRemote extends MboSetRemote
             ) throws RemoteException, MXException;
 
     public WFNotificationRemote addWorkflowNotification(
-            String template,
-            String ownertable,
-            String ownerid,
-            String personid
+            String notifyType,
+            String notifyCode,
+            String subject,
+            String message
             ) throws RemoteException, MXException;
 }

@@ -118,13 +118,12 @@ public interface WFInstanceRemote extends MboRemote {
                                   String app)
             throws RemoteException, MXException;
     /**
-     * WFInstanceSet passes title, description, assignedTo and recievedBy into these four
-     * positions, in that order.
+     * WFInstanceSet passes its four arguments into these positions, in the same order.
      */
     public WFNotificationRemote
-            addWorkflowNotification(String senderId,
-                                    String recipientID,
-                                    String startDate,
-                                    String subject)
+            addWorkflowNotification(String notifyType,
+                                    String notifyCode,
+                                    String subject,
+                                    String message)
             throws RemoteException, MXException;
 }

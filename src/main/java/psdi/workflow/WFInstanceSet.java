@@ -672,17 +672,16 @@ public class WFInstanceSet extends MboSet implements WFInstanceSetRemote {
      * 
      */
     public WFNotificationRemote addWorkflowNotification(
-                    String title,
-                    String description,
-                    String assignedTo,
-                    String recievedBy)
+                    String notifyType,
+                    String notifyCode,
+                    String subject,
+                    String message)
                             throws RemoteException, MXException {
                          
         try {
             WFInstanceRemote wfiRemote = getWFInstance();
-            // Forwarded by position: title, description, assignedTo and recievedBy land in the
-            // instance's senderId, recipientID, startDate and subject.
-            return(wfiRemote.addWorkflowNotification(title, description, assignedTo, recievedBy));
+            // Forwarded by position, in the same order.
+            return(wfiRemote.addWorkflowNotification(notifyType, notifyCode, subject, message));
         } catch (MXAccessException e) {
             printErrorToConsole("MXAccessException", e);
             String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];

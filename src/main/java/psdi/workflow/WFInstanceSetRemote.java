@@ -63,13 +63,9 @@ public interface WFInstanceSetRemote extends MboSetRemote {
                     String assign05,
                     String app) throws RemoteException, MXException ;
 
-    /**
-     * WFInstanceRemote.addWorkflowNotification names these four positions senderId, recipientID,
-     * startDate and subject.
-     */
     psdi.workflow.WFNotificationRemote addWorkflowNotification(
-                    String title,
-                    String description,
-                    String assignedTo,
-                    String recievedBy) throws RemoteException, MXException ;
+                    String notifyType,
+                    String notifyCode,
+                    String subject,
+                    String message) throws RemoteException, MXException ;
 }

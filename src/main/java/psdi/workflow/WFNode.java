@@ -377,13 +377,13 @@ public class WFNode extends Mbo implements WFNodeRemote
 	}
 
 	@Override
-	public WFNotificationRemote addWorkflowNotification(String toPersonID, String toGroupID, String style,
-	    String comment) throws RemoteException, MXException
+	public WFNotificationRemote addWorkflowNotification(String notifyType, String notifyCode, String subject,
+	    String message) throws RemoteException, MXException
 	{
 		WFTaskRemote task = this.getTask();
 		if ( task != null )
 		{
-			return task.addNotification(toPersonID, toGroupID, style, comment);
+			return task.addNotification(notifyType, notifyCode, subject, message);
 		}
 		else
 		{

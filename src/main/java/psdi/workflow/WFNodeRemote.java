@@ -92,8 +92,8 @@ public interface WFNodeRemote extends MboRemote
 	    int priority, boolean emailNotification, String assign01, String assign02, String assign03, String assign04,
 	    String assign05, String app) throws RemoteException, MXException;
 
-	public abstract WFNotificationRemote addWorkflowNotification(String toPersonID, String toGroupID, String style,
-	    String comment) throws RemoteException, MXException;
+	public abstract WFNotificationRemote addWorkflowNotification(String notifyType, String notifyCode, String subject,
+	    String message) throws RemoteException, MXException;
 
 	/**
 	 * True when some action targets this node, that is, when the node can be entered.
