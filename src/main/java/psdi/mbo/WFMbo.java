@@ -580,12 +580,12 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 		}
 	}
 
-	public void stopWorkflow(boolean isHistoryFlag, boolean isForceNotes, String restartNodePhrase, String sLanguageCode)
+	public void stopWorkflow(boolean isActive, boolean isWaiting, String userName, String memo)
 			throws RemoteException, MXException {
 		if (!isRecordInWorkflow())
 		{
 			throw new MXApplicationException("workflow", "notstarted");
 		}
-		getWFInstanceSet().stopWorkflow(isHistoryFlag,isForceNotes,restartNodePhrase,sLanguageCode);
+		getWFInstanceSet().stopWorkflow(isActive,isWaiting,userName,memo);
 	}
 }

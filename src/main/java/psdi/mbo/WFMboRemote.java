@@ -235,10 +235,10 @@ public interface WFMboRemote extends StatefulMboRemote {
 
     /**
      * No modifier is needed because interface methods are implicitly public. WFMbo requires a
-     * running workflow and passes all four arguments through unchanged. How restartNodePhrase and
-     * sLanguageCode are used is decided by the instance set, not by the record.
+     * running workflow and passes all four arguments through unchanged. How the flags, userName
+     * and memo are used is decided further down the workflow, not by the record.
      */
-    void stopWorkflow(boolean isHistoryFlag, boolean isForceNotes, String restartNodePhrase, String sLanguageCode)
+    void stopWorkflow(boolean isActive, boolean isWaiting, String userName, String memo)
             throws RemoteException, MXException;
 
 }

@@ -92,7 +92,7 @@ public interface WFInstanceRemote extends MboRemote {
      * WFInstanceSet.stopWorkflow passes all four arguments through unchanged and in this order.
      */
     public void
-            stopWorkflow(boolean cancel,boolean includeSubInstances,String memo, String remAssignments)
+            stopWorkflow(boolean isActive,boolean isWaiting,String userName, String memo)
 	        throws RemoteException,MXException;
     public void setLaborBeforeDelegationOrEscalation(String labor) throws MXException, RemoteException;
     public String getLaborBeforeDelegationOrEscalation() throws MXException, RemoteException;

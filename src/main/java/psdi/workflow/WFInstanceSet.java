@@ -769,14 +769,14 @@ public class WFInstanceSet extends MboSet implements WFInstanceSetRemote {
 
     
     /**
-     * All four arguments pass unchanged and in order to the 0th instance. The cancel and
-     * includeSubInstances flags are acted on there, not here.
+     * All four arguments pass unchanged and in order to the 0th instance. The isActive and
+     * isWaiting flags are acted on further down, not here.
      */
-    public void stopWorkflow(boolean cancel, boolean includeSubInstances,String memo, String remAssignments)
+    public void stopWorkflow(boolean isActive, boolean isWaiting,String userName, String memo)
 	       throws RemoteException, MXException {
 		try {
 			WFInstanceRemote wfiRemote = getWFInstance();
-			wfiRemote.stopWorkflow(cancel,includeSubInstances,memo, remAssignments);
+			wfiRemote.stopWorkflow(isActive,isWaiting,userName, memo);
 			return;
         } catch (MXAccessException e) {
             printErrorToConsole("MXAccessException", e);

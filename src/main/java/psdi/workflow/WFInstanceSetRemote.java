@@ -41,7 +41,7 @@ public interface WFInstanceSetRemote extends MboSetRemote {
      */
     void cancelWorkflowAssignment(String assignment, String memo)
                 throws RemoteException, MXException;
-	void stopWorkflow(boolean cancel,boolean includeSubInstances,String memo, String remAssignments)	        throws RemoteException, MXException;
+	void stopWorkflow(boolean isActive,boolean isWaiting,String userName, String memo)	        throws RemoteException, MXException;
 
     /**
      * Implementations bind by position, so the order is the contract.
