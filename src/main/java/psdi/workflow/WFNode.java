@@ -342,12 +342,12 @@ public class WFNode extends Mbo implements WFNodeRemote
 	}
 
 	@Override
-	public void stopAssignment(String assignmentID) throws RemoteException, MXException
+	public void stopAssignment(String memo) throws RemoteException, MXException
 	{
 		WFTaskRemote task = this.getTask();
 		if ( task != null )
 		{
-			task.stopAssignment(assignmentID);
+			task.stopAssignment(memo);
 		}
 		else
 		{

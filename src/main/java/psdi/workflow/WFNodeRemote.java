@@ -85,7 +85,7 @@ public interface WFNodeRemote extends MboRemote
 
 	public abstract void cancelWorkflowAssignment(String assignmentID, String memo) throws RemoteException, MXException;
 
-	public abstract void stopAssignment(String assignmentID) throws RemoteException, MXException;
+	public abstract void stopAssignment(String memo) throws RemoteException, MXException;
 
 	public abstract WFAssignmentRemote addWorkflowAssignment(String description, String assignType,
 	    String assignCode, String escType, String escCode, String escAction, double timeLimit,
