@@ -396,11 +396,11 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 	 * Adds an ad-hoc assignment to the running workflow.
 	 *
 	 * @param assignment WFAssignmentRemote
-	 * @param comments String
+	 * @param memo String
 	 * @throws java.rmi.RemoteException
 	 * @throws psdi.util.MXException
 	 */
-	public void adHocWorkflowAssignment(WFAssignmentRemote assignment, String comments)
+	public void adHocWorkflowAssignment(WFAssignmentRemote assignment, String memo)
 	throws RemoteException, MXException
 	{
 		if (!isRecordInWorkflow())
@@ -408,10 +408,10 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 			throw new MXApplicationException("workflow", "notstarted");
 		}
 
-		getWFInstanceSet().adHocWorkflowAssignment(assignment, comments);
+		getWFInstanceSet().adHocWorkflowAssignment(assignment, memo);
 	}
 
-	public void adHocWorkflowAssignment(String key, String comments)
+	public void adHocWorkflowAssignment(String assignid, String memo)
 	throws RemoteException, MXException
 	{
 		if (!isRecordInWorkflow())
@@ -419,18 +419,18 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 			throw new MXApplicationException("workflow", "notstarted");
 		}
 
-		getWFInstanceSet().adHocWorkflowAssignment(key, comments);
+		getWFInstanceSet().adHocWorkflowAssignment(assignid, memo);
 	}
 
 	/**
 	 * Cancel the specified assignment
 	 *
 	 * @param assignment WFAssignmentRemote
-	 * @param comments String
+	 * @param memo String
 	 * @throws java.rmi.RemoteException
 	 * @throws psdi.util.MXException
 	 */
-	public void cancelWorkflowAssignment(WFAssignmentRemote assignment, String comments)
+	public void cancelWorkflowAssignment(WFAssignmentRemote assignment, String memo)
 	throws RemoteException, MXException
 	{
 		if (!isRecordInWorkflow())
@@ -438,11 +438,11 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 			throw new MXApplicationException("workflow", "notstarted");
 		}
 
-		getWFInstanceSet().cancelWorkflowAssignment(assignment, comments);
+		getWFInstanceSet().cancelWorkflowAssignment(assignment, memo);
 
 	}
 
-	public void cancelWorkflowAssignment(String key, String comments)
+	public void cancelWorkflowAssignment(String assignid, String memo)
 	throws RemoteException, MXException
 	{
 		if (!isRecordInWorkflow())
@@ -450,7 +450,7 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 			throw new MXApplicationException("workflow", "notstarted");
 		}
 
-		getWFInstanceSet().cancelWorkflowAssignment(key, comments);
+		getWFInstanceSet().cancelWorkflowAssignment(assignid, memo);
 	}
 
 	/**

@@ -170,34 +170,34 @@ public interface WFMboRemote extends StatefulMboRemote {
 	 * Adds an ad-hoc assignment to the running workflow.
 	 *
 	 * @param assignment WFAssignmentRemote
-	 * @param comments String
+	 * @param memo String
 	 * @throws java.rmi.RemoteException
 	 * @throws psdi.util.MXException
 	 */
-	public void adHocWorkflowAssignment(WFAssignmentRemote assignment, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+	public void adHocWorkflowAssignment(WFAssignmentRemote assignment, String memo) throws java.rmi.RemoteException, psdi.util.MXException;
 
 	/**
 	 * The String form takes the assignment's key rather than an assignment object. WFMbo passes
 	 * the key through unchanged and rejects the call with "notstarted" when the record is not in
 	 * workflow.
 	 */
-	public void adHocWorkflowAssignment(String assignment, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+	public void adHocWorkflowAssignment(String assignid, String memo) throws java.rmi.RemoteException, psdi.util.MXException;
 
 	/**
 	 * Cancel the specified assignment
 	 *
 	 * @param assignment WFAssignmentRemote
-	 * @param comments String
+	 * @param memo String
 	 * @throws java.rmi.RemoteException
 	 * @throws psdi.util.MXException
 	 */
-	public void cancelWorkflowAssignment(WFAssignmentRemote assignment, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+	public void cancelWorkflowAssignment(WFAssignmentRemote assignment, String memo) throws java.rmi.RemoteException, psdi.util.MXException;
 
 	/**
 	 * Key form of cancellation. WFMbo applies the same not-in-workflow guard before handing the
-	 * key and comments to the instance set.
+	 * key and memo to the instance set.
 	 */
-	public void cancelWorkflowAssignment(String assignment, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+	public void cancelWorkflowAssignment(String assignid, String memo) throws java.rmi.RemoteException, psdi.util.MXException;
 
 	/**
 	 * Add ad-hoc assignment to running workflow

@@ -17,8 +17,8 @@ public interface WFAssignmentRemote extends MboRemote
 	public void complete()	 throws RemoteException, MXException;
 	public void activate() throws RemoteException, MXException;
 	public void inactivate() throws RemoteException, MXException;
-	public void adHoc(String assignForPartySet) throws RemoteException, MXException;
-	public void cancel(String assignForPartySet) throws RemoteException, MXException;
+	public void adHoc(String memo) throws RemoteException, MXException;
+	public void cancel(String memo) throws RemoteException, MXException;
 	public void escalate() throws MXException, RemoteException;
 	public void sendEscalationNotification()  throws MXException,  RemoteException;
 	public void sendStopWorkflowNotification(WFNotificationSetRemote notifications, String userName)  throws MXException,  RemoteException;

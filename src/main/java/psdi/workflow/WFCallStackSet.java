@@ -451,10 +451,10 @@ public class WFCallStackSet extends MboSet implements WFCallStackSetRemote
         currentnode.adHocWorkflowAssignment(wfassignment, memo);
     }
     
-    public void adHocWorkflowAssignment(String assigncode, String memo) throws RemoteException, MXException
+    public void adHocWorkflowAssignment(String assignid, String memo) throws RemoteException, MXException
     {
         WFNodeRemote currentnode = getCurrentNode();
-        currentnode.adHocWorkflowAssignment(assigncode, memo);
+        currentnode.adHocWorkflowAssignment(assignid, memo);
     }
     
     public void cancelWorkflowAssignment(WFAssignmentRemote wfassignment, String memo)
@@ -464,10 +464,10 @@ public class WFCallStackSet extends MboSet implements WFCallStackSetRemote
         currentnode.cancelWorkflowAssignment(wfassignment, memo);
     }
     
-    public void cancelWorkflowAssignment(String assigncode, String memo) throws RemoteException, MXException
+    public void cancelWorkflowAssignment(String assignid, String memo) throws RemoteException, MXException
     {
         WFNodeRemote currentnode = getCurrentNode();
-        currentnode.cancelWorkflowAssignment(assigncode, memo);
+        currentnode.cancelWorkflowAssignment(assignid, memo);
     }
     
     public WFAssignmentRemote addWorkflowAssignment(

@@ -71,13 +71,13 @@ public interface WFCallStackSetRemote extends MboSetRemote
     public void adHocWorkflowAssignment(WFAssignmentRemote wfassignment, String memo)
     throws RemoteException, MXException;
 
-    public void adHocWorkflowAssignment(String assigncode, String memo)
+    public void adHocWorkflowAssignment(String assignid, String memo)
     throws RemoteException, MXException;
 
     public void cancelWorkflowAssignment(WFAssignmentRemote wfassignment, String memo)
     throws RemoteException, MXException;
 
-    public void cancelWorkflowAssignment(String assigncode, String memo)
+    public void cancelWorkflowAssignment(String assignid, String memo)
     throws RemoteException, MXException;
 
     /**

@@ -68,25 +68,17 @@ public interface WFInstanceRemote extends MboRemote {
             throws RemoteException, MXException;
     public void
             adHocWorkflowAssignment(WFAssignmentRemote assignment,
-                                    String assignToObjectID)
+                                    String memo)
             throws RemoteException, MXException;
-    /**
-     * WFInstanceSet passes an assignment ID into this position, although it is named processName
-     * here; only the position links the two.
-     */
     public void
-            adHocWorkflowAssignment(String processName,
-                                    String assignToObjectID)
+            adHocWorkflowAssignment(String assignid,
+                                    String memo)
             throws RemoteException, MXException;
     public void
             cancelWorkflowAssignment(WFAssignmentRemote assignment, String memo)
             throws RemoteException, MXException;
-    /**
-     * As with the ad hoc form, WFInstanceSet passes an assignment ID into the position named
-     * processName.
-     */
     public void
-            cancelWorkflowAssignment(String processName, String memo)
+            cancelWorkflowAssignment(String assignid, String memo)
             throws RemoteException, MXException;
     /**
      * WFInstanceSet.stopWorkflow passes all four arguments through unchanged and in this order.

@@ -475,19 +475,19 @@ public class WFInstanceSet extends MboSet implements WFInstanceSetRemote {
     }
 
     /**
-     *  Makes an ad hoc assignment of the workflow assignment passed in to the given object.
+     *  Makes an ad hoc assignment of the workflow assignment passed in.
      * 
      *  @param assignment - the workflow Assignment instance
-     *  @param assignToObject - the object to assign to
+     *  @param memo - the scratch pad area
      * 
      */
-    public void adHocWorkflowAssignment(WFAssignmentRemote assignment, String assignToObject)
+    public void adHocWorkflowAssignment(WFAssignmentRemote assignment, String memo)
                 throws RemoteException, MXException {
         try {
             WFInstanceRemote wfiRemote = getWFInstance();
             // Nothing is returned, so success is signalled only by the absence of the exceptions
             // below.
-            wfiRemote.adHocWorkflowAssignment(assignment, assignToObject);
+            wfiRemote.adHocWorkflowAssignment(assignment, memo);
             return;
         } catch (MXAccessException e) {
             printErrorToConsole("MXAccessException", e);
@@ -510,19 +510,17 @@ public class WFInstanceSet extends MboSet implements WFInstanceSetRemote {
     }
 
     /**
-     *  Makes an ad hoc assignment of the assignment identified by assignmentID to the given object.
+     *  Makes an ad hoc assignment of the assignment identified by assignid.
      * 
-     *  @param assignmentID - the workflow Assignment instance ID
-     *  @param assignToObject - the object to assign to
+     *  @param assignid - the workflow Assignment instance ID
+     *  @param memo - the scratch pad area
      * 
      */
-    public void adHocWorkflowAssignment(String assignmentID, String assignToObject)
+    public void adHocWorkflowAssignment(String assignid, String memo)
                 throws RemoteException, MXException {
         try {
             WFInstanceRemote wfiRemote = getWFInstance();
-            // WFInstanceRemote names this position processName, but it receives the assignment ID
-            // passed in here.
-            wfiRemote.adHocWorkflowAssignment(assignmentID, assignToObject);
+            wfiRemote.adHocWorkflowAssignment(assignid, memo);
             return;
         } catch (MXAccessException e) {
             printErrorToConsole("MXAccessException", e);
@@ -579,19 +577,17 @@ public class WFInstanceSet extends MboSet implements WFInstanceSetRemote {
     }
 
     /**
-     *  Cancel the assignment as identified by the assignmentID.
+     *  Cancel the assignment as identified by the assignid.
      * 
-     *  @param assignmentID - the workflow assignment ID String
+     *  @param assignid - the workflow assignment ID String
      *  @param memo - scratch pad area
      * 
      */
-    public void cancelWorkflowAssignment(String assignmentID, String memo)
+    public void cancelWorkflowAssignment(String assignid, String memo)
                 throws RemoteException, MXException {
         try {
             WFInstanceRemote wfiRemote = getWFInstance();
-            // As with the ad hoc form, the assignment ID lands in the instance method's position
-            // named processName.
-            wfiRemote.cancelWorkflowAssignment(assignmentID, memo);
+            wfiRemote.cancelWorkflowAssignment(assignid, memo);
             return;
         } catch (MXAccessException e) {
             printErrorToConsole("MXAccessException", e);

@@ -30,16 +30,13 @@ public interface WFInstanceSetRemote extends MboSetRemote {
     WFActionSetRemote getWorkflowActions() throws RemoteException, MXException;
     WFAssignmentSetRemote getWorkflowAssignments() throws RemoteException, MXException;
     WFViewInfo getWFDiagramInfo(String requestedView) throws RemoteException, MXException;
-    void adHocWorkflowAssignment(WFAssignmentRemote assignment, String assignToObject)
+    void adHocWorkflowAssignment(WFAssignmentRemote assignment, String memo)
                 throws RemoteException, MXException;
-    void adHocWorkflowAssignment(String assignmentID, String assignToObject)
+    void adHocWorkflowAssignment(String assignid, String memo)
                 throws RemoteException, MXException;
     void cancelWorkflowAssignment(WFAssignmentRemote assignment, String memo)
                 throws RemoteException, MXException;
-    /**
-     * The string is an assignment ID; WFInstanceSet names it assignmentID.
-     */
-    void cancelWorkflowAssignment(String assignment, String memo)
+    void cancelWorkflowAssignment(String assignid, String memo)
                 throws RemoteException, MXException;
 	void stopWorkflow(boolean isActive,boolean isWaiting,String userName, String memo)	        throws RemoteException, MXException;
 

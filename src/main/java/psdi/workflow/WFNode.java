@@ -283,7 +283,7 @@ public class WFNode extends Mbo implements WFNodeRemote
 	}
 
 	@Override
-	public void adHocWorkflowAssignment(WFAssignmentRemote assignment, String personid) throws RemoteException,
+	public void adHocWorkflowAssignment(WFAssignmentRemote assignment, String memo) throws RemoteException,
 	    MXException
 	{
 		// Assignment changes need a task row; without one this throws InvalidState. The same rule
@@ -291,7 +291,7 @@ public class WFNode extends Mbo implements WFNodeRemote
 		WFTaskRemote task = this.getTask();
 		if ( task != null )
 		{
-			task.adHocAssignment(assignment, personid);
+			task.adHocAssignment(assignment, memo);
 		}
 		else
 		{
@@ -300,12 +300,12 @@ public class WFNode extends Mbo implements WFNodeRemote
 	}
 
 	@Override
-	public void adHocWorkflowAssignment(String key, String personid) throws RemoteException, MXException
+	public void adHocWorkflowAssignment(String assignid, String memo) throws RemoteException, MXException
 	{
 		WFTaskRemote task = this.getTask();
 		if ( task != null )
 		{
-			task.adHocAssignment(key, personid);
+			task.adHocAssignment(assignid, memo);
 		}
 		else
 		{
@@ -328,12 +328,12 @@ public class WFNode extends Mbo implements WFNodeRemote
 	}
 
 	@Override
-	public void cancelWorkflowAssignment(String key, String memo) throws RemoteException, MXException
+	public void cancelWorkflowAssignment(String assignid, String memo) throws RemoteException, MXException
 	{
 		WFTaskRemote task = this.getTask();
 		if ( task != null )
 		{
-			task.cancelAssignment(key, memo);
+			task.cancelAssignment(assignid, memo);
 		}
 		else
 		{

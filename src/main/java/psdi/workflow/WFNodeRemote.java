@@ -75,15 +75,15 @@ public interface WFNodeRemote extends MboRemote
 	/**
 	 * Assignment and notification changes throw InvalidState on a node without a task row.
 	 */
-	public abstract void adHocWorkflowAssignment(WFAssignmentRemote assignment, String personid) throws RemoteException,
+	public abstract void adHocWorkflowAssignment(WFAssignmentRemote assignment, String memo) throws RemoteException,
 	    MXException;
 
-	public abstract void adHocWorkflowAssignment(String assignmentID, String personid) throws RemoteException, MXException;
+	public abstract void adHocWorkflowAssignment(String assignid, String memo) throws RemoteException, MXException;
 
 	public abstract void cancelWorkflowAssignment(WFAssignmentRemote assignment, String memo) throws RemoteException,
 	    MXException;
 
-	public abstract void cancelWorkflowAssignment(String assignmentID, String memo) throws RemoteException, MXException;
+	public abstract void cancelWorkflowAssignment(String assignid, String memo) throws RemoteException, MXException;
 
 	public abstract void stopAssignment(String memo) throws RemoteException, MXException;
 

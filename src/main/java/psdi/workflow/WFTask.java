@@ -220,28 +220,28 @@ public class WFTask extends WFNodeDetail implements WFTaskRemote
 		return wfnotificationremote;
 	}
 
-	public void adHocAssignment(String assignId, String adHocValue) throws MXException, RemoteException
+	public void adHocAssignment(String assignId, String memo) throws MXException, RemoteException
 	{
-		adHocAssignment(getActiveUserAssignments().getAssignment(assignId), adHocValue);
+		adHocAssignment(getActiveUserAssignments().getAssignment(assignId), memo);
 	}
 
 	/**
 	 * The assignment leaves the active task set, so it no longer counts toward task completion.
 	 */
-	public void adHocAssignment(WFAssignmentRemote wfassignmentremote, String adHocValue) throws MXException, RemoteException
+	public void adHocAssignment(WFAssignmentRemote wfassignmentremote, String memo) throws MXException, RemoteException
 	{
-		wfassignmentremote.adHoc(adHocValue);
+		wfassignmentremote.adHoc(memo);
 		getActiveTaskAssignments().removeActiveAssignment(wfassignmentremote.getString("assignid"));
 	}
 
-	public void cancelAssignment(String assignId, String cancelValue) throws MXException, RemoteException
+	public void cancelAssignment(String assignId, String memo) throws MXException, RemoteException
 	{
-		cancelAssignment(getActiveUserAssignments().getAssignment(assignId), cancelValue);
+		cancelAssignment(getActiveUserAssignments().getAssignment(assignId), memo);
 	}
 
-	public void cancelAssignment(WFAssignmentRemote wfassignmentremote, String cancelValue) throws MXException, RemoteException
+	public void cancelAssignment(WFAssignmentRemote wfassignmentremote, String memo) throws MXException, RemoteException
 	{
-		wfassignmentremote.cancel(cancelValue);
+		wfassignmentremote.cancel(memo);
 		getActiveTaskAssignments().removeActiveAssignment(wfassignmentremote.getString("assignid"));
 	}
 

@@ -27,13 +27,13 @@ public interface WFTaskRemote extends WFNodeDetailRemote
 
 	public abstract WFNotificationRemote addNotification(String notifyType, String notifyCode, String subject, String message) throws MXException, RemoteException;
 
-	public abstract void adHocAssignment(WFAssignmentRemote wfassignmentremote, String adHocValue) throws MXException, RemoteException;
+	public abstract void adHocAssignment(WFAssignmentRemote wfassignmentremote, String memo) throws MXException, RemoteException;
 
-	public abstract void adHocAssignment(String assignId, String adHocValue) throws MXException, RemoteException;
+	public abstract void adHocAssignment(String assignId, String memo) throws MXException, RemoteException;
 
-	public abstract void cancelAssignment(WFAssignmentRemote wfassignmentremote, String cancelValue) throws MXException, RemoteException;
+	public abstract void cancelAssignment(WFAssignmentRemote wfassignmentremote, String memo) throws MXException, RemoteException;
 
-	public abstract void cancelAssignment(String assignId, String cancelValue) throws MXException, RemoteException;
+	public abstract void cancelAssignment(String assignId, String memo) throws MXException, RemoteException;
 
 	public abstract void wfValidate(Vector workflowErrors) throws MXException, RemoteException;
 }
