@@ -107,16 +107,16 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 	 * @throws java.rmi.RemoteException
 	 * @throws psdi.util.MXException
 	 */
-	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, WFActionRemote action, String comments, Date alternateDate)
+	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, WFActionRemote action, String memo, Date alternateDate)
 	throws RemoteException, MXException
 	{
-		return completeWorkflowAssignment(assignment, action, comments);
+		return completeWorkflowAssignment(assignment, action, memo);
 	}
 	
 	/**
 	 * Like completeWorkflowAssignment, but uses current system date.
 	 */
-	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, WFActionRemote action, String comments)
+	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, WFActionRemote action, String memo)
 	throws RemoteException, MXException
 	{
 		// Every workflow operation below repeats this guard, so a call on a record not in workflow
@@ -126,30 +126,30 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 			throw new MXApplicationException("workflow", "notstarted");
 		}
 
-		return getWFInstanceSet().completeWorkflowAssignment(assignment, action, comments);
+		return getWFInstanceSet().completeWorkflowAssignment(assignment, action, memo);
 	}
 	
 	/**
 	 * Completes a workflow assignment by applying an action WFActionRemote to a specified
 	 * WFAssignment key.
 	 *
-	 * @param key String
+	 * @param assignid String
 	 * @param action WFAction
 	 * @param alternateDate Date, not used
 	 * @return WFActionSetRemote
 	 * @throws java.rmi.RemoteException
 	 * @throws psdi.util.MXException
 	 */
-	public WFActionSetRemote completeWorkflowAssignment(String key, WFActionRemote action, String comments, Date alternateDate)
+	public WFActionSetRemote completeWorkflowAssignment(String assignid, WFActionRemote action, String memo, Date alternateDate)
 	throws RemoteException, MXException
 	{
-		return completeWorkflowAssignment(key, action, comments);
+		return completeWorkflowAssignment(assignid, action, memo);
 	}
 	
 	/**
 	 * Like completeWorkflowAssignment, but uses current system date.
 	 */
-	public WFActionSetRemote completeWorkflowAssignment(String key, WFActionRemote action, String comments)
+	public WFActionSetRemote completeWorkflowAssignment(String assignid, WFActionRemote action, String memo)
 	throws RemoteException, MXException
 	{
 		if (!isRecordInWorkflow())
@@ -157,26 +157,26 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 			throw new MXApplicationException("workflow", "notstarted");
 		}
 		
-		return getWFInstanceSet().completeWorkflowAssignment(key, action, comments);
+		return getWFInstanceSet().completeWorkflowAssignment(assignid, action, memo);
 	}
 	
 	/**
-	 * Completes a workflow assignment by applying the action with the given name
+	 * Completes a workflow assignment by applying the action with the given ID
 	 * to the given assignment.
 	 * @param assignment the assignment to complete
-	 * @param actionName the name of the action to apply
+	 * @param actionid the ID of the action to apply
 	 * @param alternateDate not used
 	 */
-	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, String actionName, String comments, Date alternateDate)
+	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, String actionid, String memo, Date alternateDate)
 	throws RemoteException, MXException
 	{
-		return completeWorkflowAssignment(assignment, actionName, comments);
+		return completeWorkflowAssignment(assignment, actionid, memo);
 	}
 
 	/**
 	 * Like completeWorkflowAssignment, but uses current system date.
 	 */
-	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, String actionName, String comments)
+	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, String actionid, String memo)
 	throws RemoteException, MXException
 	{
 		if (!isRecordInWorkflow())
@@ -184,20 +184,20 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 			throw new MXApplicationException("workflow", "notstarted");
 		}
 
-		return getWFInstanceSet().completeWorkflowAssignment(assignment, actionName, comments);
+		return getWFInstanceSet().completeWorkflowAssignment(assignment, actionid, memo);
 	}
 
-	public WFActionSetRemote completeWorkflowAssignment(String key, String actionName, String comments, Date alternateDate)
+	public WFActionSetRemote completeWorkflowAssignment(String assignid, String actionid, String memo, Date alternateDate)
 	throws RemoteException, MXException
 	{
 		// As with the other date-taking overloads, alternateDate is dropped.
-		return completeWorkflowAssignment(key, actionName, comments);
+		return completeWorkflowAssignment(assignid, actionid, memo);
 	}
 
 	/**
 	 * Like completeWorkflowAssignment, but uses current system date.
 	 */
-	public WFActionSetRemote completeWorkflowAssignment(String key, String actionName, String comments)
+	public WFActionSetRemote completeWorkflowAssignment(String assignid, String actionid, String memo)
 	throws RemoteException, MXException
 	{
 		if (!isRecordInWorkflow())
@@ -205,7 +205,7 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 			throw new MXApplicationException("workflow", "notstarted");
 		}
 
-		return getWFInstanceSet().completeWorkflowAssignment(key, actionName, comments);
+		return getWFInstanceSet().completeWorkflowAssignment(assignid, actionid, memo);
 	}
 	
 	
@@ -223,7 +223,7 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 		return getWFInstanceSet().applyWorkflowAction(action);
 	}
 	
-	public WFActionSetRemote applyWorkflowAction(String action)
+	public WFActionSetRemote applyWorkflowAction(String actionid)
 	throws RemoteException, MXException
 	{
 		if (!isRecordInWorkflow())
@@ -231,7 +231,7 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 			throw new MXApplicationException("workflow", "notstarted");
 		}
 
-		return getWFInstanceSet().applyWorkflowAction(action);
+		return getWFInstanceSet().applyWorkflowAction(actionid);
 	}
 	
 	/**

@@ -57,56 +57,56 @@ public interface WFMboRemote extends StatefulMboRemote {
 	 * @return WFActionSetRemote
 	 * @throw MXException - if the assignment was not completed properly
 	 */
-	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, WFActionRemote action, String comments, Date alternateDate) throws java.rmi.RemoteException, psdi.util.MXException;
+	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, WFActionRemote action, String memo, Date alternateDate) throws java.rmi.RemoteException, psdi.util.MXException;
 	
 	/**
 	 * Completes an assignment by applying the specified action.
 	 *
-	 * @param key key of the assignment to be completed
+	 * @param assignid ID of the assignment to be completed
 	 * @param action action to take on the assignment
 	 * @param alternateDate the date to use
 	 * @return WFActionSetRemote
 	 * @throw MXException - if the assignment was not completed properly
 	 */
-	public WFActionSetRemote completeWorkflowAssignment(String key, WFActionRemote action, String comments, Date alternateDate) throws java.rmi.RemoteException, psdi.util.MXException;
+	public WFActionSetRemote completeWorkflowAssignment(String assignid, WFActionRemote action, String memo, Date alternateDate) throws java.rmi.RemoteException, psdi.util.MXException;
 	
 	/**
 	 * Like completeWorkflowAssignment, but uses current date instead of an alternate date.
 	 */
-	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, WFActionRemote action, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, WFActionRemote action, String memo) throws java.rmi.RemoteException, psdi.util.MXException;
 
 	/**
 	 * Like completeWorkflowAssignment, but uses current date instead of an alternate date.
 	 */
-	public WFActionSetRemote completeWorkflowAssignment(String key, WFActionRemote action, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+	public WFActionSetRemote completeWorkflowAssignment(String assignid, WFActionRemote action, String memo) throws java.rmi.RemoteException, psdi.util.MXException;
 	
 	/**
 	 * Completes a workflow assignment.
 	 * @param assignment the assignment to complete
-	 * @param actionName the name of the action to apply
+	 * @param actionid the ID of the action to apply
 	 * @param alternateDate the date to use
 	 */
-	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, String actionName, String comments, Date alternateDate) throws java.rmi.RemoteException, psdi.util.MXException;
+	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, String actionid, String memo, Date alternateDate) throws java.rmi.RemoteException, psdi.util.MXException;
 	
 	/**
 	 * Completes a workflow assignment.
 	 * @param assignment the assignment to complete
-	 * @param actionName the name of the action to apply
+	 * @param actionid the ID of the action to apply
 	 * @param alternateDate the date to use
 	 */
-	public WFActionSetRemote completeWorkflowAssignment(String assignment, String actionName, String comments, Date alternateDate) throws java.rmi.RemoteException, psdi.util.MXException;
+	public WFActionSetRemote completeWorkflowAssignment(String assignid, String actionid, String memo, Date alternateDate) throws java.rmi.RemoteException, psdi.util.MXException;
 	
 	/**
 	 * Like completeWorkflowAssignment, but uses current date instead 
 	 * of an alternate date.
 	 */
-	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, String actionName, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+	public WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment, String actionid, String memo) throws java.rmi.RemoteException, psdi.util.MXException;
 	
 	/**
 	 * Like completeWorkflowAssignment, but uses current date instead 
 	 * of an alternate date.
 	 */
-	public WFActionSetRemote completeWorkflowAssignment(String assignment, String actionName, String comments) throws java.rmi.RemoteException, psdi.util.MXException;
+	public WFActionSetRemote completeWorkflowAssignment(String assignid, String actionid, String memo) throws java.rmi.RemoteException, psdi.util.MXException;
 	
 	/**
 	 * Applies a specified action to the record.
@@ -119,10 +119,10 @@ public interface WFMboRemote extends StatefulMboRemote {
 	/**
 	 * Applies a specified action to the record.
 	 *
-	 * @param action name of WFAction to apply
+	 * @param actionid ID of WFAction to apply
 	 * @throws MXException - if the record doesn't have a workflow started
 	 */
-	public WFActionSetRemote applyWorkflowAction(String action) throws java.rmi.RemoteException, psdi.util.MXException;
+	public WFActionSetRemote applyWorkflowAction(String actionid) throws java.rmi.RemoteException, psdi.util.MXException;
 	
 	/**
 	 * Returns all the WFActions for which the current user has

@@ -33,20 +33,20 @@ public interface WFInstanceRemote extends MboRemote {
             throws RemoteException, MXException;
 
     public WFActionSetRemote
-            completeWorkflowAssignment(String assignmentID,
+            completeWorkflowAssignment(String assignid,
                                        WFActionRemote assignedAction,
                                        String memo)
             throws RemoteException, MXException;
 
     public WFActionSetRemote
             completeWorkflowAssignment(WFAssignmentRemote assignment,
-                                       String actionName,
+                                       String actionid,
                                        String memo)
             throws RemoteException, MXException;
 
     public WFActionSetRemote
-            completeWorkflowAssignment(String assignmentID,
-                                       String actionName,
+            completeWorkflowAssignment(String assignid,
+                                       String actionid,
                                        String memo)
             throws RemoteException, MXException;
 
@@ -55,7 +55,7 @@ public interface WFInstanceRemote extends MboRemote {
             throws RemoteException, MXException;
 
     public WFActionSetRemote
-            applyWorkflowAction(String actionName)
+            applyWorkflowAction(String actionid)
             throws RemoteException, MXException;
     public WFActionSetRemote
             getWorkflowActions()

@@ -205,22 +205,22 @@ public class WFInstanceSet extends MboSet implements WFInstanceSetRemote {
     }
 
     /**
-     *  Complete the assignment using the assignmentID and action Mbos to identify the assignment and the
+     *  Complete the assignment using the assignid and action Mbos to identify the assignment and the
      *  action value for the complete action.
      * 
-     *  @param assignmentID - the workflow assigment ID
+     *  @param assignid - the workflow assigment ID
      *  @param action - the Action Mbo
      *  @param memo - a scratch pad
      * 
      */
     public WFActionSetRemote completeWorkflowAssignment(
-                            String assignmentID, 
+                            String assignid, 
                             WFActionRemote action, String memo) 
                             throws RemoteException, MXException {
         try {
             WFInstanceRemote wfiRemote = getWFInstance();
             // The ID string is handed to the 0th instance unchanged; this set does not look it up.
-            return(wfiRemote.completeWorkflowAssignment(assignmentID, action, memo));
+            return(wfiRemote.completeWorkflowAssignment(assignid, action, memo));
         } catch (MXAccessException e) {
             printErrorToConsole("MXAccessException", e);
             String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
@@ -242,22 +242,22 @@ public class WFInstanceSet extends MboSet implements WFInstanceSetRemote {
     }
 
     /**
-     *  Complete the assignment using the assignment and the action name to identify the assignment and the
+     *  Complete the assignment using the assignment and the action ID to identify the assignment and the
      *  action value for the complete action.
      * 
      *  @param assignment - the Assignment Mbo instance
-     *  @param actionName - the Action Mbo's name attribute
+     *  @param actionid - the Action Mbo's actionid attribute
      *  @param memo - a scratch pad
      * 
      */
     public WFActionSetRemote completeWorkflowAssignment(
-                            WFAssignmentRemote assignment, String actionName, 
+                            WFAssignmentRemote assignment, String actionid, 
                             String memo) throws RemoteException, MXException {
         try {
             WFInstanceRemote wfiRemote = getWFInstance();
-            // The action is identified by its name here. The string goes to the instance
+            // The action is identified by its ID here. The string goes to the instance
             // unchanged.
-            return(wfiRemote.completeWorkflowAssignment(assignment, actionName, memo));
+            return(wfiRemote.completeWorkflowAssignment(assignment, actionid, memo));
         } catch (MXAccessException e) {
             printErrorToConsole("MXAccessException", e);
             String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
@@ -279,21 +279,21 @@ public class WFInstanceSet extends MboSet implements WFInstanceSetRemote {
     }
 
     /**
-     *  Complete the assignment using the assignment ID and action name to identify the assignment and the
+     *  Complete the assignment using the assignment ID and action ID to identify the assignment and the
      *  action value for the complete action.
      * 
-     *  @param assignmentID - the workflow ID String
-     *  @param actionName - the action name
+     *  @param assignid - the workflow assignment ID String
+     *  @param actionid - the action ID
      *  @param memo - the scratch pad data
      * 
      */
     public WFActionSetRemote completeWorkflowAssignment(
-                            String assignmentID, String actionName, String memo) 
+                            String assignid, String actionid, String memo) 
                             throws RemoteException, MXException {
         try {
             WFInstanceRemote wfiRemote = getWFInstance();
             // Both the assignment and the action are given as strings and forwarded unchanged.
-            return(wfiRemote.completeWorkflowAssignment(assignmentID, actionName, memo));
+            return(wfiRemote.completeWorkflowAssignment(assignid, actionid, memo));
         } catch (MXAccessException e) {
             printErrorToConsole("MXAccessException", e);
             String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];
@@ -348,17 +348,17 @@ public class WFInstanceSet extends MboSet implements WFInstanceSetRemote {
     }
 
     /**
-     *  Apply the action name to the current assignment for the instance.
+     *  Apply the action ID to the current assignment for the instance.
      * 
-     *  @param actionName - the action name
+     *  @param actionid - the action ID
      * 
      */
-    public WFActionSetRemote applyWorkflowAction(String actionName)
+    public WFActionSetRemote applyWorkflowAction(String actionid)
                             throws RemoteException, MXException {
         try {
             WFInstanceRemote wfiRemote = getWFInstance();
-            // The action name is forwarded as given; this set does not look it up.
-            return(wfiRemote.applyWorkflowAction(actionName));
+            // The action ID is forwarded as given; this set does not look it up.
+            return(wfiRemote.applyWorkflowAction(actionid));
         } catch (MXAccessException e) {
             printErrorToConsole("MXAccessException", e);
             String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];

@@ -15,18 +15,15 @@ public interface WFInstanceSetRemote extends MboSetRemote {
     WFActionSetRemote initiateWorkflow(String processName) throws RemoteException, MXException;
     WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment,
             WFActionRemote action,  String memo) throws RemoteException, MXException;
-    WFActionSetRemote completeWorkflowAssignment(String assignmentID,
+    WFActionSetRemote completeWorkflowAssignment(String assignid,
             WFActionRemote action,  String memo) throws RemoteException, MXException;
     WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment,
-            String actionName,  String memo) throws RemoteException, MXException;
-    /**
-     * The string is an assignment ID; WFInstanceSet names it assignmentID.
-     */
-    WFActionSetRemote completeWorkflowAssignment(String assignment,
-            String actionName, String memo) throws RemoteException, MXException;
+            String actionid,  String memo) throws RemoteException, MXException;
+    WFActionSetRemote completeWorkflowAssignment(String assignid,
+            String actionid, String memo) throws RemoteException, MXException;
     WFActionSetRemote applyWorkflowAction(WFActionRemote action)
                             throws RemoteException, MXException;
-    WFActionSetRemote applyWorkflowAction(String actionName) throws RemoteException, MXException ;
+    WFActionSetRemote applyWorkflowAction(String actionid) throws RemoteException, MXException ;
     WFActionSetRemote getWorkflowActions() throws RemoteException, MXException;
     WFAssignmentSetRemote getWorkflowAssignments() throws RemoteException, MXException;
     WFViewInfo getWFDiagramInfo(String requestedView) throws RemoteException, MXException;

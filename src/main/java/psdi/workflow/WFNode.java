@@ -271,13 +271,13 @@ public class WFNode extends Mbo implements WFNodeRemote
 	}
 
 	@Override
-	public boolean completeWorkflowAssignment(String key, WFActionRemote action) throws MXException, RemoteException
+	public boolean completeWorkflowAssignment(String assignid, WFActionRemote action) throws MXException, RemoteException
 	{
 		boolean assignmentEnded = true;
 		WFTaskRemote task = this.getTask();
 		if ( task != null )
 		{
-			assignmentEnded = task.completeAssignment(key, action);
+			assignmentEnded = task.completeAssignment(assignid, action);
 		}
 		return assignmentEnded;
 	}

@@ -45,7 +45,7 @@ public interface WFNodeRemote extends MboRemote
 	public abstract boolean completeWorkflowAssignment(WFAssignmentRemote assignment, WFActionRemote action)
 	    throws MXException, RemoteException;
 
-	public abstract boolean completeWorkflowAssignment(String assignmentID, WFActionRemote action) throws MXException,
+	public abstract boolean completeWorkflowAssignment(String assignid, WFActionRemote action) throws MXException,
 	    RemoteException;
 
 	public abstract void makeNodeNotifications() throws RemoteException, MXException;
