@@ -71,21 +71,21 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 	/**
 	 * Starts a workflow process.
 	 *
-	 * @param (String) process - name of workflow process to start
+	 * @param (String) memo - memo written with the workflow's first action
 	 * @param (Date) alternateDate - not used; the current system date is used
 	 * @return WFActionSetRemote
 	 * @throw MXException - if a workflow could not be started for some reason
 	 */
-	public WFActionSetRemote initiateWorkflow(String process, Date alternateDate) throws RemoteException, MXException
+	public WFActionSetRemote initiateWorkflow(String memo, Date alternateDate) throws RemoteException, MXException
 	{
 		// alternateDate is ignored, and the date-free overload does the work.
-		return initiateWorkflow(process);
+		return initiateWorkflow(memo);
 	}
 
 	/**
 	 * Like initiateWorkflow, but uses current system date.
 	 */
-	public WFActionSetRemote initiateWorkflow(String process) throws RemoteException, MXException
+	public WFActionSetRemote initiateWorkflow(String memo) throws RemoteException, MXException
 	{
 		// if already in workflow, can't start another one
 		if (isRecordInWorkflow())
@@ -93,7 +93,7 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 			throw new MXApplicationException("workflow", "alreadystarted");
 		}
 		
-		return getWFInstanceSet().initiateWorkflow(process);
+		return getWFInstanceSet().initiateWorkflow(memo);
 	}
 	
 	/**

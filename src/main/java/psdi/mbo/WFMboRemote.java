@@ -37,17 +37,17 @@ public interface WFMboRemote extends StatefulMboRemote {
 	/**
 	 * Starts a workflow process.
 	 *
-	 * @param process name of workflow process to start
+	 * @param memo memo written with the workflow's first action
 	 * @param alternateDate the date to use to start the workflow
 	 * @return WFActionSetRemote
 	 * @throw MXException - if a workflow could not be started for some reason
 	 */
-	public WFActionSetRemote initiateWorkflow(String process, Date alternateDate) throws java.rmi.RemoteException, psdi.util.MXException;
+	public WFActionSetRemote initiateWorkflow(String memo, Date alternateDate) throws java.rmi.RemoteException, psdi.util.MXException;
 	
 	/**
 	 * Like initiateWorkflow, but uses current date instead of an alternate date.
 	 */
-	public WFActionSetRemote initiateWorkflow(String process) throws java.rmi.RemoteException, psdi.util.MXException;
+	public WFActionSetRemote initiateWorkflow(String memo) throws java.rmi.RemoteException, psdi.util.MXException;
 	
 	/**
 	 * Completes an assignment by applying the specified action.

@@ -20,7 +20,7 @@ public interface WFInstanceRemote extends MboRemote {
      * not in the set before the call.
      */
     public WFActionSetRemote
-            initiateWorkflow(String processName)
+            initiateWorkflow(String memo)
             throws RemoteException, MXException;
     /**
      * The four completeWorkflowAssignment overloads differ only in whether the assignment and the

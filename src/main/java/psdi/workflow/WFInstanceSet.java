@@ -123,13 +123,13 @@ public class WFInstanceSet extends MboSet implements WFInstanceSetRemote {
     }
 
     /**
-     *  Initiate the process identified by the processName parameter. It is implemented by adding
+     *  Initiate the workflow process for the owner. It is implemented by adding
      *  an instance to the WFINSTANCE set.
      * 
-     *  @param processName - this is a workflow name value
+     *  @param memo - the memo written with the first workflow action
      * 
      */
-    public WFActionSetRemote initiateWorkflow(String processName) 
+    public WFActionSetRemote initiateWorkflow(String memo) 
                         throws RemoteException, MXException {
         // Unlike the other workflow methods, this one checks the owner itself and needs no
         // existing instance, so it works on an empty set.
@@ -138,11 +138,11 @@ public class WFInstanceSet extends MboSet implements WFInstanceSetRemote {
             // Do we have a valid instance
             validateMethodCall();
 
-            // Pass the processName to the instance
+            // Pass the memo to the instance
             WFInstanceRemote wfiRemote = (WFInstanceRemote)add();
             // Each call adds another member to the set. The other methods keep delegating to the
             // 0th member only.
-            return(wfiRemote.initiateWorkflow(processName));
+            return(wfiRemote.initiateWorkflow(memo));
 
         } catch (MXAccessException e) {
             printErrorToConsole("MXAccessException", e);

@@ -12,7 +12,7 @@ import psdi.util.MXException;
  */
 public interface WFInstanceSetRemote extends MboSetRemote {
     WFInstanceRemote getWFInstance() throws MXException, RemoteException;
-    WFActionSetRemote initiateWorkflow(String processName) throws RemoteException, MXException;
+    WFActionSetRemote initiateWorkflow(String memo) throws RemoteException, MXException;
     WFActionSetRemote completeWorkflowAssignment(WFAssignmentRemote assignment,
             WFActionRemote action,  String memo) throws RemoteException, MXException;
     WFActionSetRemote completeWorkflowAssignment(String assignid,
