@@ -344,14 +344,14 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 	
 	/**
 	 * Returns a WFViewInfo object with the description of a process.
-	 * @param process String
+	 * @param callseq String
 	 * @return WFViewInfo
 	 */
-	public WFViewInfo getWFDiagramInfo(String process) throws RemoteException, MXException
+	public WFViewInfo getWFDiagramInfo(String callseq) throws RemoteException, MXException
 	{
-		// There is no in-workflow check here because the result describes the named process, not
-		// this record's instance.
-		return getWFInstanceSet().getWFDiagramInfo(process);
+		// There is no in-workflow check here; the instance set fails with notstarted when it holds
+		// no instance.
+		return getWFInstanceSet().getWFDiagramInfo(callseq);
 	}
 
 	/**

@@ -159,7 +159,7 @@ public interface WFMboRemote extends StatefulMboRemote {
 	/**
 	 * Returns a WFViewInfo with the description of the process.
 	 */
-	public WFViewInfo getWFDiagramInfo(String process) throws RemoteException, MXException;
+	public WFViewInfo getWFDiagramInfo(String callseq) throws RemoteException, MXException;
 
 	/**
 	 * Generates a URL to the workflow diagram page.

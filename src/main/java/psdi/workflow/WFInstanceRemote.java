@@ -64,7 +64,7 @@ public interface WFInstanceRemote extends MboRemote {
             getWorkflowAssignments()
             throws RemoteException, MXException;
     public WFViewInfo
-            getWFDiagramInfo(String requestedView)
+            getWFDiagramInfo(String callseq)
             throws RemoteException, MXException;
     public void
             adHocWorkflowAssignment(WFAssignmentRemote assignment,

@@ -441,19 +441,19 @@ public class WFInstanceSet extends MboSet implements WFInstanceSetRemote {
     }
 
     /**
-     *  This method returns the requested view for this workflow. The requestedView identifies
-     *  the particular view that we are interested in.
+     *  This method returns the requested view for this workflow. The callseq identifies
+     *  the call stack entry whose view we are interested in.
      * 
-     *  @param requestedView - the requested view
+     *  @param callseq - the call stack entry to view
      * 
      */
-    public WFViewInfo getWFDiagramInfo(String requestedView)
+    public WFViewInfo getWFDiagramInfo(String callseq)
                             throws RemoteException, MXException {
         try {
             WFInstanceRemote wfiRemote = getWFInstance();
-            // The requested view string goes to the instance unchanged. This set does not
+            // The callseq string goes to the instance unchanged. This set does not
             // interpret it.
-            return(wfiRemote.getWFDiagramInfo(requestedView));
+            return(wfiRemote.getWFDiagramInfo(callseq));
         } catch (MXAccessException e) {
             printErrorToConsole("MXAccessException", e);
             String ownerKeyAttr = getMboServer().getMaximoDD().getMboSetInfo(getOwner().getName()).getKeyAttributes()[0];

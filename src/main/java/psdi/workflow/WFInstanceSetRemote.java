@@ -26,7 +26,7 @@ public interface WFInstanceSetRemote extends MboSetRemote {
     WFActionSetRemote applyWorkflowAction(String actionid) throws RemoteException, MXException ;
     WFActionSetRemote getWorkflowActions() throws RemoteException, MXException;
     WFAssignmentSetRemote getWorkflowAssignments() throws RemoteException, MXException;
-    WFViewInfo getWFDiagramInfo(String requestedView) throws RemoteException, MXException;
+    WFViewInfo getWFDiagramInfo(String callseq) throws RemoteException, MXException;
     void adHocWorkflowAssignment(WFAssignmentRemote assignment, String memo)
                 throws RemoteException, MXException;
     void adHocWorkflowAssignment(String assignid, String memo)
