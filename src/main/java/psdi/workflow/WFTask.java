@@ -109,9 +109,9 @@ public class WFTask extends WFNodeDetail implements WFTaskRemote
 		return templateAssignments;
 	}
 
-	public boolean completeAssignment(String assignId, WFActionRemote wfactionremote) throws RemoteException, MXException
+	public boolean completeAssignment(String assignId, WFActionRemote action) throws RemoteException, MXException
 	{
-		return completeAssignment(getActiveUserAssignments().getAssignment(assignId), wfactionremote);
+		return completeAssignment(getActiveUserAssignments().getAssignment(assignId), action);
 	}
 
 	/**
@@ -119,11 +119,11 @@ public class WFTask extends WFNodeDetail implements WFTaskRemote
 	 * remaining active assignments are deactivated at once. Otherwise the task finishes only when
 	 * the last active one completes.
 	 */
-	public boolean completeAssignment(WFAssignmentRemote wfassignmentremote, WFActionRemote wfactionremote) throws RemoteException, MXException
+	public boolean completeAssignment(WFAssignmentRemote assignment, WFActionRemote action) throws RemoteException, MXException
 	{
-		wfassignmentremote.complete();
-		getActiveTaskAssignments().removeActiveAssignment(wfassignmentremote.getString("assignid"));
-		if(getBoolean("firstcomplete") || wfactionremote.getString("actionvalue").equalsIgnoreCase("REJECT"))
+		assignment.complete();
+		getActiveTaskAssignments().removeActiveAssignment(assignment.getString("assignid"));
+		if(getBoolean("firstcomplete") || action.getString("actionvalue").equalsIgnoreCase("REJECT"))
 		{
 			getActiveTaskAssignments().invactivateAssignments();
 			return true;
@@ -228,10 +228,10 @@ public class WFTask extends WFNodeDetail implements WFTaskRemote
 	/**
 	 * The assignment leaves the active task set, so it no longer counts toward task completion.
 	 */
-	public void adHocAssignment(WFAssignmentRemote wfassignmentremote, String memo) throws MXException, RemoteException
+	public void adHocAssignment(WFAssignmentRemote assignment, String memo) throws MXException, RemoteException
 	{
-		wfassignmentremote.adHoc(memo);
-		getActiveTaskAssignments().removeActiveAssignment(wfassignmentremote.getString("assignid"));
+		assignment.adHoc(memo);
+		getActiveTaskAssignments().removeActiveAssignment(assignment.getString("assignid"));
 	}
 
 	public void cancelAssignment(String assignId, String memo) throws MXException, RemoteException
@@ -239,10 +239,10 @@ public class WFTask extends WFNodeDetail implements WFTaskRemote
 		cancelAssignment(getActiveUserAssignments().getAssignment(assignId), memo);
 	}
 
-	public void cancelAssignment(WFAssignmentRemote wfassignmentremote, String memo) throws MXException, RemoteException
+	public void cancelAssignment(WFAssignmentRemote assignment, String memo) throws MXException, RemoteException
 	{
-		wfassignmentremote.cancel(memo);
-		getActiveTaskAssignments().removeActiveAssignment(wfassignmentremote.getString("assignid"));
+		assignment.cancel(memo);
+		getActiveTaskAssignments().removeActiveAssignment(assignment.getString("assignid"));
 	}
 
 	/**

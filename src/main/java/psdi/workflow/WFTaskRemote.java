@@ -14,9 +14,9 @@ public interface WFTaskRemote extends WFNodeDetailRemote
 {
 	public abstract WFAssignmentSetRemote getWorkflowAssignments() throws RemoteException, MXException;
 
-	public abstract boolean completeAssignment(WFAssignmentRemote wfassignmentremote, WFActionRemote wfactionremote) throws RemoteException, MXException;
+	public abstract boolean completeAssignment(WFAssignmentRemote assignment, WFActionRemote action) throws RemoteException, MXException;
 
-	public abstract boolean completeAssignment(String assignId, WFActionRemote wfactionremote) throws RemoteException, MXException;
+	public abstract boolean completeAssignment(String assignId, WFActionRemote action) throws RemoteException, MXException;
 
 	public abstract void stopAssignment(String memo) throws RemoteException, MXException;
 
@@ -27,11 +27,11 @@ public interface WFTaskRemote extends WFNodeDetailRemote
 
 	public abstract WFNotificationRemote addNotification(String notifyType, String notifyCode, String subject, String message) throws MXException, RemoteException;
 
-	public abstract void adHocAssignment(WFAssignmentRemote wfassignmentremote, String memo) throws MXException, RemoteException;
+	public abstract void adHocAssignment(WFAssignmentRemote assignment, String memo) throws MXException, RemoteException;
 
 	public abstract void adHocAssignment(String assignId, String memo) throws MXException, RemoteException;
 
-	public abstract void cancelAssignment(WFAssignmentRemote wfassignmentremote, String memo) throws MXException, RemoteException;
+	public abstract void cancelAssignment(WFAssignmentRemote assignment, String memo) throws MXException, RemoteException;
 
 	public abstract void cancelAssignment(String assignId, String memo) throws MXException, RemoteException;
 
