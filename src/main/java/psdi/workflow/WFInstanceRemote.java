@@ -28,13 +28,13 @@ public interface WFInstanceRemote extends MboRemote {
      */
     public WFActionSetRemote
             completeWorkflowAssignment(WFAssignmentRemote assignment,
-                                       WFActionRemote assignedAction,
+                                       WFActionRemote action,
                                        String memo)
             throws RemoteException, MXException;
 
     public WFActionSetRemote
             completeWorkflowAssignment(String assignid,
-                                       WFActionRemote assignedAction,
+                                       WFActionRemote action,
                                        String memo)
             throws RemoteException, MXException;
 
