@@ -580,12 +580,12 @@ public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 		}
 	}
 
-	public void stopWorkflow(boolean isActive, boolean isWaiting, String userName, String memo)
+	public void stopWorkflow(boolean isActive, boolean isWaiting, String stopMessage, String memo)
 			throws RemoteException, MXException {
 		if (!isRecordInWorkflow())
 		{
 			throw new MXApplicationException("workflow", "notstarted");
 		}
-		getWFInstanceSet().stopWorkflow(isActive,isWaiting,userName,memo);
+		getWFInstanceSet().stopWorkflow(isActive,isWaiting,stopMessage,memo);
 	}
 }

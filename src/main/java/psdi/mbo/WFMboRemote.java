@@ -235,10 +235,10 @@ public interface WFMboRemote extends StatefulMboRemote {
 
     /**
      * No modifier is needed because interface methods are implicitly public. WFMbo requires a
-     * running workflow and passes all four arguments through unchanged. How the flags, userName
+     * running workflow and passes all four arguments through unchanged. How the flags, stopMessage
      * and memo are used is decided further down the workflow, not by the record.
      */
-    void stopWorkflow(boolean isActive, boolean isWaiting, String userName, String memo)
+    void stopWorkflow(boolean isActive, boolean isWaiting, String stopMessage, String memo)
             throws RemoteException, MXException;
 
 }

@@ -127,12 +127,12 @@ public class WFAssignment extends Mbo implements WFAssignmentRemote
 	}
 
 	// Send the notification that the workflow was stopped
-	public void sendStopWorkflowNotification(WFNotificationSetRemote set, String userName) throws MXException, RemoteException
+	public void sendStopWorkflowNotification(WFNotificationSetRemote set, String stopMessage) throws MXException, RemoteException
 	{
 		WFNotificationRemote templateNotify = (WFNotificationRemote)set.add();
 
 		templateNotify.setValue("subject", composeStopWorkflowEmailSubject());
-		templateNotify.setValue("message", composeStopWorkflowEmailMessage(userName));
+		templateNotify.setValue("message", composeStopWorkflowEmailMessage(stopMessage));
 
 		templateNotify.activateStopNotification(this);
 
@@ -291,15 +291,15 @@ public class WFAssignment extends Mbo implements WFAssignmentRemote
 		return getMessage("SubjectStopWF", null);
 	}
 
-	private String composeStopWorkflowEmailMessage(String userNameTriggeringStop) throws MXException, RemoteException
+	private String composeStopWorkflowEmailMessage(String stopMessage) throws MXException, RemoteException
 	{
 		Object params1[] =
 		{	getString("processtype"), getString("recordkey"), getUserInfo().getUserName(), getUserInfo().getSite()};
 		String message = getMessage("MessageStopWF", params1);
-		if (userNameTriggeringStop != null)
+		if (stopMessage != null)
 		{
 			message += "\n";
-			message += userNameTriggeringStop;
+			message += stopMessage;
 		}
 		return message;
 	}

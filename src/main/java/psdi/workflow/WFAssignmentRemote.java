@@ -21,7 +21,7 @@ public interface WFAssignmentRemote extends MboRemote
 	public void cancel(String memo) throws RemoteException, MXException;
 	public void escalate() throws MXException, RemoteException;
 	public void sendEscalationNotification()  throws MXException,  RemoteException;
-	public void sendStopWorkflowNotification(WFNotificationSetRemote notifications, String userName)  throws MXException,  RemoteException;
+	public void sendStopWorkflowNotification(WFNotificationSetRemote notifications, String stopMessage)  throws MXException,  RemoteException;
 	public boolean isActive() throws RemoteException, MXException;
 	public boolean isEscalated()  throws RemoteException,  MXException ;
 	public boolean isBroadcast() throws RemoteException, MXException;

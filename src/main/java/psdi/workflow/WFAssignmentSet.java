@@ -245,7 +245,7 @@ public class WFAssignmentSet extends MboSet implements WFAssignmentSetRemote
 	 * 
 	 */
  	public void sendAssignmentStopNotifications(boolean isActive, boolean isWaiting, 
-	                                            WFNotificationSetRemote notifications, String userName) 
+	                                            WFNotificationSetRemote notifications, String stopMessage) 
 	throws RemoteException, MXException
 	{
 		// When both flags are false, the where clause is left unchanged and nothing is sent.
@@ -262,7 +262,7 @@ public class WFAssignmentSet extends MboSet implements WFAssignmentSetRemote
 		int i = 0;
 		while ((assignment = (WFAssignmentRemote)getMbo(i++)) != null)
 		{
-			assignment.sendStopWorkflowNotification(notifications, userName);
+			assignment.sendStopWorkflowNotification(notifications, stopMessage);
 		}
 	}
 	

@@ -19,7 +19,7 @@ public interface WFAssignmentSetRemote extends MboSetRemote
 	public void getActiveUserAssignments() throws RemoteException, MXException;
 	public void getActiveTaskAssignments() throws RemoteException, MXException;
 	public void getTemplateAssignments() throws RemoteException, MXException;
-	public void sendAssignmentStopNotifications(boolean isActive, boolean isWaiting, WFNotificationSetRemote notifications, String userName) throws RemoteException, MXException;
+	public void sendAssignmentStopNotifications(boolean isActive, boolean isWaiting, WFNotificationSetRemote notifications, String stopMessage) throws RemoteException, MXException;
 	public WFAssignmentRemote getAssignment( String assignid) throws RemoteException, MXException;
 	public void removeActiveAssignment(String assignid) throws RemoteException, MXException;
 	/**

@@ -248,7 +248,7 @@ public class WFCallStackSet extends MboSet implements WFCallStackSetRemote
         return newacts;
     }
 
-    public void stopWorkflow(boolean isActive, boolean isWaiting, String userName, String memo) 
+    public void stopWorkflow(boolean isActive, boolean isWaiting, String stopMessage, String memo) 
     throws RemoteException, MXException
     {
         // Any row gives the same notifications, because they are selected by wfid and every entry
@@ -256,7 +256,7 @@ public class WFCallStackSet extends MboSet implements WFCallStackSetRemote
         WFNotificationSetRemote notifySet = ((WFCallStackRemote) getMbo(0)).getActiveNotifications();
         notifySet.stopNotifications();
         WFAssignmentSetRemote asgnSet = ((WFCallStackRemote) getMbo(0)).getAssignmentSet();
-        asgnSet.sendAssignmentStopNotifications(isActive, isWaiting, notifySet, userName);
+        asgnSet.sendAssignmentStopNotifications(isActive, isWaiting, notifySet, stopMessage);
         // Popping until null deactivates every entry and, on the last pop, clears the workflow
         // flags on the owning record.
         getCurrentNode().stopAssignment(memo);

@@ -84,7 +84,7 @@ public interface WFCallStackSetRemote extends MboSetRemote
      * Stops notifications and sends stop notices for assignments. It then stops the current
      * assignment and pops every entry, which deactivates the instance.
      */
-    public void stopWorkflow(boolean isActive, boolean isWaiting, String userName, String memo)
+    public void stopWorkflow(boolean isActive, boolean isWaiting, String stopMessage, String memo)
     throws RemoteException, MXException;
 
     public WFAssignmentRemote addWorkflowAssignment(

@@ -206,10 +206,10 @@ public class WFInstance extends psdi.mbo.Mbo
 		getWFCallStackSet().cancelWorkflowAssignment(assignid, memo);
 	}
 
-	public void stopWorkflow(boolean isActive, boolean isWaiting, String userName, String memo)
+	public void stopWorkflow(boolean isActive, boolean isWaiting, String stopMessage, String memo)
 		throws RemoteException, MXException
 	{
-		getWFCallStackSet().stopWorkflow(isActive, isWaiting, userName, memo);
+		getWFCallStackSet().stopWorkflow(isActive, isWaiting, stopMessage, memo);
 	}
 
 	public WFAssignmentRemote addWorkflowAssignment(String description, String assignType, String assignCode, String escType, String escCode, String escAction,

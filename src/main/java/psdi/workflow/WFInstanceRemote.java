@@ -84,7 +84,7 @@ public interface WFInstanceRemote extends MboRemote {
      * WFInstanceSet.stopWorkflow passes all four arguments through unchanged and in this order.
      */
     public void
-            stopWorkflow(boolean isActive,boolean isWaiting,String userName, String memo)
+            stopWorkflow(boolean isActive,boolean isWaiting,String stopMessage, String memo)
 	        throws RemoteException,MXException;
     public void setLaborBeforeDelegationOrEscalation(String labor) throws MXException, RemoteException;
     public String getLaborBeforeDelegationOrEscalation() throws MXException, RemoteException;

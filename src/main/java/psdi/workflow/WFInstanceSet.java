@@ -768,11 +768,11 @@ public class WFInstanceSet extends MboSet implements WFInstanceSetRemote {
      * All four arguments pass unchanged and in order to the 0th instance. The isActive and
      * isWaiting flags are acted on further down, not here.
      */
-    public void stopWorkflow(boolean isActive, boolean isWaiting,String userName, String memo)
+    public void stopWorkflow(boolean isActive, boolean isWaiting,String stopMessage, String memo)
 	       throws RemoteException, MXException {
 		try {
 			WFInstanceRemote wfiRemote = getWFInstance();
-			wfiRemote.stopWorkflow(isActive,isWaiting,userName, memo);
+			wfiRemote.stopWorkflow(isActive,isWaiting,stopMessage, memo);
 			return;
         } catch (MXAccessException e) {
             printErrorToConsole("MXAccessException", e);

@@ -35,7 +35,7 @@ public interface WFInstanceSetRemote extends MboSetRemote {
                 throws RemoteException, MXException;
     void cancelWorkflowAssignment(String assignid, String memo)
                 throws RemoteException, MXException;
-	void stopWorkflow(boolean isActive,boolean isWaiting,String userName, String memo)	        throws RemoteException, MXException;
+	void stopWorkflow(boolean isActive,boolean isWaiting,String stopMessage, String memo)	        throws RemoteException, MXException;
 
     /**
      * Implementations bind by position, so the order is the contract.
