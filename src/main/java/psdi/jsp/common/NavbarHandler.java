@@ -278,9 +278,9 @@ import psdi.util.MXException;
 	    }
 	   }
 	  }
-	  catch(MXException mxexception)
+	  catch(MXException mxe)
 	  {
-	   Util.showMessageDialog(pagecontext, mxexception);
+	   Util.showMessageDialog(pagecontext, mxe);
 	  }
 	  if(Util.isParam(httpservletrequest, "actions") || resultsetbean != null && resultsetbean.needToInit())
 	  {
@@ -378,9 +378,9 @@ import psdi.util.MXException;
 	     return Navigate.findFromSavedQuery(pagecontext);
 	    }
 	   }
-	   catch(MXException mxexception)
+	   catch(MXException mxe)
 	   {
-	    Util.showMessageDialog(pagecontext, mxexception);
+	    Util.showMessageDialog(pagecontext, mxe);
 	   }
 	  if(Util.isParam(httpservletrequest, "commonqueryfind"))
 	  {
@@ -392,9 +392,9 @@ import psdi.util.MXException;
 	    mbosetbean.reset();
 	    resultsetbean.setQueryOption(-1);
 	   }
-	   catch(MXException mxexception)
+	   catch(MXException mxe)
 	   {
-	    Util.showMessageDialog(pagecontext, mxexception);
+	    Util.showMessageDialog(pagecontext, mxe);
 	   }
 	   return Navigate.findFromSearch(pagecontext);
 	  }
@@ -409,9 +409,9 @@ import psdi.util.MXException;
 	    handleAction(pagecontext, "initializequery");
 	    ((MboSetBean)resultsetbean).saveCurrentQbeSettings();
 	   }
-	   catch(MXException mxexception)
+	   catch(MXException mxe)
 	   {
-	    Util.showMessageDialog(pagecontext, mxexception);
+	    Util.showMessageDialog(pagecontext, mxe);
 	   }
 	   return false;
 	  }
@@ -423,9 +423,9 @@ import psdi.util.MXException;
 	    ((MboSetBean)resultsetbean).resetQbe();
 	    resultsetbean.setQueryOption(-1);
 	   }
-	   catch(MXException mxexception)
+	   catch(MXException mxe)
 	   {
-	    Util.showMessageDialog(pagecontext, mxexception);
+	    Util.showMessageDialog(pagecontext, mxe);
 	   }
 	   return Navigate.findFromSearch(pagecontext);
 	  }
@@ -471,9 +471,9 @@ import psdi.util.MXException;
 	      resultsetbean.setQueryOption(currentOption + 1);
 	    }
 	   }
-	   catch(MXException mxexception)
+	   catch(MXException mxe)
 	   {
-	    Util.showMessageDialog(pagecontext, mxexception);
+	    Util.showMessageDialog(pagecontext, mxe);
 	   }
 	  else
 	  if(Util.isParam(httpservletrequest, "commonquerytablesave"))
@@ -483,9 +483,9 @@ import psdi.util.MXException;
 	    ((QuerySetBean)sacontext.getValue("query")).save();
 	    sacontext.refreshQueryMap(httpsession, Util.getApp(httpservletrequest));
 	   }
-	   catch(MXException mxexception)
+	   catch(MXException mxe)
 	   {
-	    Util.showMessageDialog(pagecontext, mxexception);
+	    Util.showMessageDialog(pagecontext, mxe);
 	   }
 	  } else
 	  if(Util.isParam(httpservletrequest, "queryrow"))
@@ -498,9 +498,9 @@ import psdi.util.MXException;
 	    ((MboSetBean)resultsetbean).setUserWhere(querySet.getString("clause"));
 	    resultsetbean.reset();
 	   }
-	   catch(MXException mxexception)
+	   catch(MXException mxe)
 	   {
-	    Util.showMessageDialog(pagecontext, mxexception);
+	    Util.showMessageDialog(pagecontext, mxe);
 	   }
 	  } else
 	  if(Util.isParam(httpservletrequest, "querydelete"))
@@ -511,9 +511,9 @@ import psdi.util.MXException;
 	    querySet.remove(deleteIndex);
 	    querySet.save();
 	   }
-	   catch(MXException mxexception)
+	   catch(MXException mxe)
 	   {
-	    Util.showMessageDialog(pagecontext, mxexception);
+	    Util.showMessageDialog(pagecontext, mxe);
 	   }
 	  }
 	  return false;

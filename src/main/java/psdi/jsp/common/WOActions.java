@@ -59,9 +59,9 @@ public class WOActions extends CommonActions
             // Reloads the set so the QBE values and the empty user where clause take effect.
             resultsetbean.reset();
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pagecontext, mxexception);
+            Util.showMessageDialog(pagecontext, mxe);
             return false;
         }
         return false;
@@ -81,7 +81,7 @@ public class WOActions extends CommonActions
         	result = signatureService.getQueriesForUser(Util.getApp(request), Util.getMXSession(pagecontext).getUserInfo()).getCurrentPosition() != -1; 
 
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
         	return false;
         }
@@ -105,9 +105,9 @@ public class WOActions extends CommonActions
             Util.forward(pagecontext, "costs.jsp");
             return true;
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pagecontext, mxexception);
+            Util.showMessageDialog(pagecontext, mxe);
             return false;
         }
     }
@@ -152,9 +152,9 @@ public class WOActions extends CommonActions
                 Util.forward(pagecontext, "asgnnewprnt.jsp");
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pagecontext, mxexception);
+            Util.showMessageDialog(pagecontext, mxe);
             return false;
         }
         return true;
@@ -181,9 +181,9 @@ public class WOActions extends CommonActions
             Util.forward(pagecontext, "selecthaz.jsp");
             return true;
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pagecontext, mxexception);
+            Util.showMessageDialog(pagecontext, mxe);
             return false;
         }
     }
@@ -277,9 +277,9 @@ public class WOActions extends CommonActions
     		} else { // normal workflow
     			return CommonActions.save(pagecontext);
     		}
-    	} catch(MXException mxexception)
+    	} catch(MXException mxe)
     	{
-    		Util.showMessageDialog(pagecontext, mxexception);
+    		Util.showMessageDialog(pagecontext, mxe);
     		return false;
     	}
     }
@@ -319,9 +319,9 @@ public class WOActions extends CommonActions
                     return true;
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pagecontext, mxexception);
+            Util.showMessageDialog(pagecontext, mxe);
             return false;
         }
         return CommonActions.route(pagecontext);

@@ -52,9 +52,9 @@ public class MRDetailsHandler
                     mrlb.findMRLinesForMR(mr);
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            session.setAttribute("MXMessage", Resource.getMessage(request, mxexception));
+            session.setAttribute("MXMessage", Resource.getMessage(request, mxe));
         }
         return false;
     }

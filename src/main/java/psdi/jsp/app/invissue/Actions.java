@@ -67,9 +67,9 @@ public class Actions extends CommonActions
                     Util.forward(pageContext, "spareparttransferin.jsp");
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -107,9 +107,9 @@ public class Actions extends CommonActions
                 Util.sendRedirect(httpservletrequest, httpservletresponse, new StringBuffer().append("../../common/moveeq/moveeq.jsp?page=").append(currentPage).toString());
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -151,9 +151,9 @@ public class Actions extends CommonActions
                     Util.forward(pageContext, "selectitemsforreturnissueout.jsp");
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -265,9 +265,9 @@ public class Actions extends CommonActions
                     Util.forward(pageContext, "addmodifyreservepurch.jsp");
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -302,9 +302,9 @@ public class Actions extends CommonActions
                 Util.sendRedirect(httpservletrequest, httpservletresponse, new StringBuffer().append("selectreserveditems.jsp?page=").append(currentPage).toString());
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -332,10 +332,10 @@ public class Actions extends CommonActions
             tempForKeySet.setStoreroom();
             resultsetbean.reset();
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
             // A failure is shown to the user but does not stop initialization.
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
         }
         // The base initialization always runs, and its result is the result of this action.
         return CommonActions.initializeapplication(pageContext);

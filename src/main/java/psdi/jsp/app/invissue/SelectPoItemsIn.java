@@ -69,9 +69,9 @@ public class SelectPoItemsIn
             {
                 locationremote.warningsCopyPOLineSetForTransferIn();
             }
-            catch(MXException mxexception)
+            catch(MXException mxe)
             {
-                Util.showMessageDialog(pageContext, mxexception);
+                Util.showMessageDialog(pageContext, mxe);
             }
             Util.sendRedirect(httpservletrequest, httpservletresponse, (String)sacontext.getValue("previousPage"));
             return true;

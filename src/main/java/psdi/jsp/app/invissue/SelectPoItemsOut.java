@@ -67,9 +67,9 @@ public class SelectPoItemsOut {
       {
         locationremote.warningsCopyPOLineSetForTransferOut();
       }
-      catch (MXException mxexception)
+      catch (MXException mxe)
       {
-        Util.showMessageDialog(pagecontext, mxexception);
+        Util.showMessageDialog(pagecontext, mxe);
       }
       Util.sendRedirect(httpservletrequest, httpservletresponse,
                         (String) sacontext.getValue("previousPage"));

@@ -64,9 +64,9 @@ public class SelectReservedItems {
       {
         locationremote.copyInvReserveSetForIssues(invreserveset);
       }
-      catch (MXException mxexception)
+      catch (MXException mxe)
       {
-        Util.showMessageDialog(pagecontext, mxexception);
+        Util.showMessageDialog(pagecontext, mxe);
       }
       Util.sendRedirect(httpservletrequest, httpservletresponse,
                         (String) sacontext.getValue("previousPage"));

@@ -55,10 +55,10 @@ public class SparePartsHandlerINV
         // but the dialog still closes.
         return goback(pagecontext);
       }
-      catch (MXException mxexception)
+      catch (MXException mxe)
       {
         // On failure there is no redirect, and false lets the dialog redraw with the message.
-        Util.showMessageDialog(pagecontext, mxexception);
+        Util.showMessageDialog(pagecontext, mxe);
       }
     }
     return false;

@@ -52,11 +52,11 @@ public class SparePartsHandlerTransferIn {
           Util.refreshTable(pagecontext, "matrectrans_table");
           return goback(pagecontext);
         }
-        catch (MXException mxexception)
+        catch (MXException mxe)
         {
           // On failure nothing is refreshed and no redirect is sent. False lets the dialog redraw
           // with the message.
-          Util.showMessageDialog(pagecontext, mxexception);
+          Util.showMessageDialog(pagecontext, mxe);
         }
     }
     return false;

@@ -52,9 +52,9 @@ public class Actions extends CommonActions
       mboSetBean.save();
       return false;
     }
-    catch(MXException mxexception)
+    catch(MXException mxe)
     {
-      Util.showMessageDialog(pagecontext, mxexception);
+      Util.showMessageDialog(pagecontext, mxe);
     }
     return false;
   }
@@ -84,9 +84,9 @@ public class Actions extends CommonActions
       locationserviceremote.canAddItemsToStoreroom(mxsession.getUserInfo());
       Util.forward(pagecontext, "selectstoreroom.jsp");
     }
-    catch(MXException mxexception)
+    catch(MXException mxe)
     {
-      Util.showMessageDialog(pagecontext, mxexception);
+      Util.showMessageDialog(pagecontext, mxe);
       return false;
     }
     return true;

@@ -38,9 +38,9 @@ public class AddItemsHandler
       {
         mbosetbean.save();
       }
-      catch(MXException mxexception)
+      catch(MXException mxe)
       {
-        Util.showMessageDialog(pagecontext, mxexception);
+        Util.showMessageDialog(pagecontext, mxe);
         Util.sendRedirect(httpservletrequest, (HttpServletResponse)pagecontext.getResponse(), returnPage);
         return true;
       }
@@ -58,9 +58,9 @@ public class AddItemsHandler
         HttpServletResponse httpservletresponse = (HttpServletResponse)pagecontext.getResponse();
         return goback(pagecontext);
       }
-      catch(MXException mxexception)
+      catch(MXException mxe)
       {
-        Util.showMessageDialog(pagecontext, mxexception);
+        Util.showMessageDialog(pagecontext, mxe);
       }
       return false;
     } else

@@ -43,9 +43,9 @@ public class CopyIasHandler
       {
         mbosetbean.save();
       }
-      catch(MXException mxexception)
+      catch(MXException mxe)
       {
-        Util.showMessageDialog(pagecontext, mxexception);
+        Util.showMessageDialog(pagecontext, mxe);
         Util.sendRedirect(httpservletrequest, (HttpServletResponse)pagecontext.getResponse(), returnPage);
         return true;
       }
@@ -75,9 +75,9 @@ public class CopyIasHandler
         Util.sendRedirect(httpservletrequest, (HttpServletResponse)pagecontext.getResponse(), (String)sacontext.getValue("previousPage"));
         return true;
       }
-      catch(MXException mxexception)
+      catch(MXException mxe)
       {
-        Util.showMessageDialog(pagecontext, mxexception);
+        Util.showMessageDialog(pagecontext, mxe);
       }
       return false;
     } else

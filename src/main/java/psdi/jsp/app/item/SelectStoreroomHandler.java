@@ -49,9 +49,9 @@ public class SelectStoreroomHandler
       {
         mbosetbean.save();
       }
-      catch(MXException mxexception)
+      catch(MXException mxe)
       {
-        Util.showMessageDialog(pagecontext, mxexception);
+        Util.showMessageDialog(pagecontext, mxe);
         Util.sendRedirect(httpservletrequest, (HttpServletResponse)pagecontext.getResponse(), returnPage);
         return true;
       }
@@ -98,9 +98,9 @@ public class SelectStoreroomHandler
         Util.sendRedirect(httpservletrequest, httpservletresponse, "additems.jsp");
         return true;
       }
-      catch(MXException mxexception)
+      catch(MXException mxe)
       {
-        Util.showMessageDialog(pagecontext, mxexception);
+        Util.showMessageDialog(pagecontext, mxe);
       }
       catch(Exception exception) { }
       return false;

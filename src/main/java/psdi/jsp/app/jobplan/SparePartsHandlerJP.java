@@ -55,9 +55,9 @@ public class SparePartsHandlerJP extends SparePartsHandler
         Util.forward(pagecontext, previousPage);
         return true;
       }
-      catch(MXException mxexception)
+      catch(MXException mxe)
       {
-        Util.showMessageDialog(pagecontext, mxexception);
+        Util.showMessageDialog(pagecontext, mxe);
       }
     return false;
   }

@@ -36,9 +36,9 @@ public class ViewTotalsHandler
       // If this fails a dialog is shown and any earlier vector stays in place.
       sacontext.putValue("vTotalCosts", ((JobPlanRemote)mbosetbean.getMbo()).getTotals());
     }
-    catch(MXException mxexception)
+    catch(MXException mxe)
     {
-      Util.showMessageDialog(pagecontext, mxexception);
+      Util.showMessageDialog(pagecontext, mxe);
     }
     String returnPage = (String)pagecontext.getAttribute("sys_return_page");
     if(!Util.isNull(returnPage))

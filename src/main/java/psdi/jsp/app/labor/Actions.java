@@ -56,9 +56,9 @@ public class Actions extends CommonActions
 			recLaborSet.setLaborAndCraftSelected();
 			tempLaborSet.setLaborAndCraftSelected();
 			resultsetbean.reset();
-		} catch (MXException mxexception)
+		} catch (MXException mxe)
 		{
-			Util.showMessageDialog(pagecontext, mxexception);
+			Util.showMessageDialog(pagecontext, mxe);
 		}
 		// The iscraft query is applied before the common initialization runs.
 		initializequery(pagecontext);
@@ -83,9 +83,9 @@ public class Actions extends CommonActions
 			((MboSetBean) resultsetbean).resetQbe();
 			((MboSetBean) resultsetbean).setQbe("iscraft", craftQbe);
 			resultsetbean.reset();
-		} catch (MXException mxexception)
+		} catch (MXException mxe)
 		{
-			Util.showMessageDialog(pagecontext, mxexception);
+			Util.showMessageDialog(pagecontext, mxe);
 		}
 		return false;
 	}

@@ -56,9 +56,9 @@ public class Actions extends CommonActions
 			recLaborSet.setLaborAndCraftSelected();
 			tempLaborSet.setLaborAndCraftSelected();
 			resultsetbean.reset();
-		} catch (MXException mxexception)
+		} catch (MXException mxe)
 		{
-			Util.showMessageDialog(pagecontext, mxexception);
+			Util.showMessageDialog(pagecontext, mxe);
 		}
 		return CommonActions.initializeapplication(pagecontext);
 	}
@@ -86,9 +86,9 @@ public class Actions extends CommonActions
 				labTransSet.save();
 				return false;
 			}
-		} catch (MXException mxexception)
+		} catch (MXException mxe)
 		{
-			Util.showMessageDialog(pagecontext, mxexception);
+			Util.showMessageDialog(pagecontext, mxe);
 		}
 		return false;
 	}

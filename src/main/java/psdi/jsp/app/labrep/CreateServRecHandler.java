@@ -85,10 +85,10 @@ public class CreateServRecHandler
 				Util.sendRedirect(request, (HttpServletResponse) pagecontext.getResponse(), "main.jsp");
 
 				return true;
-			} catch (MXException mxexception)
+			} catch (MXException mxe)
 			{
 				// After the dialog, control falls through to return false, so no redirect happens.
-				Util.showMessageDialog(pagecontext, mxexception);
+				Util.showMessageDialog(pagecontext, mxe);
 			}
 		} else if (Util.isParam(request, "cancel"))
 		{

@@ -305,9 +305,9 @@ public class Actions extends CommonActions
 			}
 			return true;
 		}
-		catch(MXException mxexception)
+		catch(MXException mxe)
 		{
-			psdi.jsp.util.Util.showMessageDialog(pagecontext, mxexception);
+			psdi.jsp.util.Util.showMessageDialog(pagecontext, mxe);
 			return false;
 		}
 	}
@@ -418,9 +418,9 @@ public class Actions extends CommonActions
 			((MboSetBean)resultsetbean).setQbe("historyflag", (new StringBuffer()).append("=").append(psdi.util.MXFormat.getDisplayNoValue(psdi.jsp.util.Util.getLocale(pagecontext))).toString());
 			resultsetbean.reset();
 		}
-		catch(MXException mxexception)
+		catch(MXException mxe)
 		{
-			psdi.jsp.util.Util.showMessageDialog(pagecontext, mxexception);
+			psdi.jsp.util.Util.showMessageDialog(pagecontext, mxe);
 		}
 		return false;
 	}
@@ -456,9 +456,9 @@ public class Actions extends CommonActions
 			}
 			return true;
 		}
-		catch(MXException mxexception)
+		catch(MXException mxe)
 		{
-			psdi.jsp.util.Util.showMessageDialog(pagecontext, mxexception);
+			psdi.jsp.util.Util.showMessageDialog(pagecontext, mxe);
 			return false;
 		}
 	}

@@ -57,9 +57,9 @@ public class CompleteReceiptsHandler
                 psdi.jsp.util.Util.forward(pagecontext, virtualSet.getReturnPage());
                 return true;
             }
-            catch(MXException mxexception)
+            catch(MXException mxe)
             {
-                psdi.jsp.util.Util.showMessageDialog(pagecontext, mxexception);
+                psdi.jsp.util.Util.showMessageDialog(pagecontext, mxe);
                 return false;
             }
         }if(psdi.jsp.util.Util.isParam(request, "cancel"))

@@ -113,9 +113,9 @@ public class CreateBlkRelHandler
 				}
 			}
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            psdi.jsp.util.Util.showMessageDialog(pagecontext, mxexception);
+            psdi.jsp.util.Util.showMessageDialog(pagecontext, mxe);
         }        
         catch(Exception e)
         {

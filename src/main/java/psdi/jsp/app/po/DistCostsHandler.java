@@ -53,9 +53,9 @@ public class DistCostsHandler
             		// costs can be corrected.
             		poRemote.checkPOCostValidity();
             	}
-            	catch (MXException  mxexception)
+            	catch (MXException  mxe)
             	{
-		        	psdi.jsp.util.Util.showMessageDialog(pagecontext, mxexception);
+		        	psdi.jsp.util.Util.showMessageDialog(pagecontext, mxe);
 		        	return false;
 				}
             	return gotoPreviousPage(pagecontext);
@@ -67,9 +67,9 @@ public class DistCostsHandler
             	return gotoPreviousPage(pagecontext);
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            psdi.jsp.util.Util.showMessageDialog(pagecontext, mxexception);
+            psdi.jsp.util.Util.showMessageDialog(pagecontext, mxe);
         }        
         catch(Exception e)
         {

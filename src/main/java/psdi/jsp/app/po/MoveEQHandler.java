@@ -62,9 +62,9 @@ public class MoveEQHandler
 				return false;
 
 			}
-			catch (MXException mxexception3)
+			catch (MXException mxe)
 			{
-				psdi.jsp.util.Util.showMessageDialog(pagecontext, mxexception3);
+				psdi.jsp.util.Util.showMessageDialog(pagecontext, mxe);
 				// On a save error, the user is sent back to the page they came from.
 				Util.sendRedirect(request, response, s);
 				return true;
@@ -94,10 +94,10 @@ public class MoveEQHandler
 				Util.sendRedirect(request, response, (String)ctx.getValue("previousPage"));
 				return true;
 			}
-			catch(MXException mxexception)
+			catch(MXException mxe)
 			{
 			 	moveSetRem.setMoveEquipmentPageFlag(false);
-				psdi.jsp.util.Util.showMessageDialog(pagecontext, mxexception);
+				psdi.jsp.util.Util.showMessageDialog(pagecontext, mxe);
 				return false;
 			}
 		}

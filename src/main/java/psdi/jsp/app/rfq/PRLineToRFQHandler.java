@@ -94,9 +94,9 @@ public class PRLineToRFQHandler
                 }
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
         }
         catch(Exception exception)
         {

@@ -41,9 +41,9 @@ public class QuotationSaveHandler
                 qvendorset.setCurrentRow(i);
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
         }
         return false;
     }

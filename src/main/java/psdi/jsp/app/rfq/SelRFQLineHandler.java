@@ -57,9 +57,9 @@ public class SelRFQLineHandler
 				return goback(pageContext);
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
         }
         catch(Exception exception)
         {

@@ -56,11 +56,11 @@ public class SparePartsHandlerRFQ
                     rfqlinesBean.fireStructureChangedEvent(1);
                     return goback(pageContext);
                 }
-                catch(MXException mxexception)
+                catch(MXException mxe)
                 {
                     // Only MXException is caught here. The user stays on the page, and other
                     // exceptions propagate to the caller.
-                    Util.showMessageDialog(pageContext, mxexception);
+                    Util.showMessageDialog(pageContext, mxe);
                 }
                 return false;
             }

@@ -53,9 +53,9 @@ public class VendorHandler
                 
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
         }
         catch(Exception exception)
         {

@@ -38,10 +38,10 @@ public class UserRegBean extends RecordMboSetBean
                 return;
             laborRemote = ((LaborSetRemote)getMbo(0).getMboSet("LABOR")).add();
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
             // Exceptions are only printed, so the bean remains usable with laborRemote still null.
-            mxexception.printStackTrace();
+            mxe.printStackTrace();
         }
         catch(RemoteException remoteexception)
         {
@@ -63,11 +63,11 @@ public class UserRegBean extends RecordMboSetBean
             maxusergroupsremote.setValue("laborcode", laborCode, 11L);
             return true;
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            getSession().putValue("lastException", mxexception);
+            getSession().putValue("lastException", mxe);
             HttpServletRequest httpservletrequest = (HttpServletRequest)getPageContext().getRequest();
-            getSession().putValue("MXMessage", Resource.getMessage(httpservletrequest, mxexception));
+            getSession().putValue("MXMessage", Resource.getMessage(httpservletrequest, mxe));
         }
         catch(RemoteException remoteexception)
         {

@@ -51,10 +51,10 @@ public class AMSetPrefsHandler
             if(Util.isParam(httpservletrequest, "cancel"))
                 return goback(pagecontext);
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            mxexception.printStackTrace();
-            Util.showMessageDialog(pagecontext, mxexception);
+            mxe.printStackTrace();
+            Util.showMessageDialog(pagecontext, mxe);
         }
         return false;
     }

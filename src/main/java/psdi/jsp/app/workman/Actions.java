@@ -51,9 +51,9 @@ public class Actions extends CommonActions
             laborsetremote.setLaborSelected();
             mbosetbean.reset();
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pagecontext, mxexception);
+            Util.showMessageDialog(pagecontext, mxe);
         }
         initializequery(pagecontext);
         return CommonActions.initializeapplication(pagecontext);
@@ -78,9 +78,9 @@ public class Actions extends CommonActions
             ((MboSetBean)resultsetbean).setQbe("historyflag", historyqbe);
             resultsetbean.reset();
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pagecontext, mxexception);
+            Util.showMessageDialog(pagecontext, mxe);
         }
         return false;
     }
@@ -170,9 +170,9 @@ public class Actions extends CommonActions
             laborsetremote.setLaborSelected();
             mbosetbean.reset();
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pagecontext, mxexception);
+            Util.showMessageDialog(pagecontext, mxe);
         }
         return false;
     }
@@ -228,9 +228,9 @@ public class Actions extends CommonActions
             Util.forward(pagecontext, "assignlab.jsp");
             return true;
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pagecontext, mxexception);
+            Util.showMessageDialog(pagecontext, mxe);
         }
         return false;
     }
@@ -252,9 +252,9 @@ public class Actions extends CommonActions
             Util.forward(pagecontext, "modavail.jsp");
             return true;
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pagecontext, mxexception);
+            Util.showMessageDialog(pagecontext, mxe);
         }
         return false;
     }
@@ -335,9 +335,9 @@ public class Actions extends CommonActions
             amtablebean.resetStartRow(startrow);
             return false;
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pagecontext, mxexception);
+            Util.showMessageDialog(pagecontext, mxe);
         }
         catch(Exception exception)
         {
@@ -372,9 +372,9 @@ public class Actions extends CommonActions
             mbosetbean.setCurrentRow(currentrow);
             amtablebean.resetStartRow(startrow);
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pagecontext, mxexception);
+            Util.showMessageDialog(pagecontext, mxe);
             return false;
         }
         catch(Exception exception)
@@ -410,9 +410,9 @@ public class Actions extends CommonActions
             mbosetbean.setCurrentRow(currentrow);
             amtablebean.resetStartRow(startrow);
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pagecontext, mxexception);
+            Util.showMessageDialog(pagecontext, mxe);
             return false;
         }
         catch(Exception exception)

@@ -90,9 +90,9 @@ public class AssignLabHandler
                 return goback(pagecontext, returnpage);
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pagecontext, mxexception);
+            Util.showMessageDialog(pagecontext, mxe);
             return false;
         }
         catch(Exception exception)

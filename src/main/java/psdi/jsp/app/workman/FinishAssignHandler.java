@@ -72,9 +72,9 @@ public class FinishAssignHandler
                 return goback(pagecontext);
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pagecontext, mxexception);
+            Util.showMessageDialog(pagecontext, mxe);
             return false;
         }
         catch(Exception exception)

@@ -52,9 +52,9 @@ public class SetQueryHandler
 
 				return false;	
 		    }
-		    catch(MXException mxexception)
+		    catch(MXException mxe)
 		    {
-		        Util.showMessageDialog(page, mxexception);
+		        Util.showMessageDialog(page, mxe);
 		        // On failure, sends the user back to the page they came from.
 		        Util.sendRedirect(request, (HttpServletResponse)page.getResponse(), parentPage);
 		        return true;
@@ -70,9 +70,9 @@ public class SetQueryHandler
 		        laborSetBean.reset();
 		        return false;
 		    }
-		    catch(MXException mxexception1)
+		    catch(MXException mxe)
 		    {
-		        Util.showMessageDialog(page, mxexception1);
+		        Util.showMessageDialog(page, mxe);
 		    }
 		    return false;
 		}
@@ -90,9 +90,9 @@ public class SetQueryHandler
 		
 		        return goback(page);
 		    }
-		    catch(MXException mxexception2)
+		    catch(MXException mxe)
 		    {
-		        Util.showMessageDialog(page, mxexception2);
+		        Util.showMessageDialog(page, mxe);
 		    }
 		    return false;
 		}
@@ -103,9 +103,9 @@ public class SetQueryHandler
 		        queriesSet.reset();
 		        return goback(page);
 		    }
-		    catch(MXException mxexception3)
+		    catch(MXException mxe)
 		    {
-		        Util.showMessageDialog(page, mxexception3);
+		        Util.showMessageDialog(page, mxe);
 		    }
 		    return false;
 		}

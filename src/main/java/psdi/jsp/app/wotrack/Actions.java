@@ -69,9 +69,9 @@ public class Actions extends WOActions
                 Util.openActionDialog(pageContext, "changestatus.jsp");
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -98,9 +98,9 @@ public class Actions extends WOActions
                 orderBean.getMbo().getString("wonum")
             });
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
         }
         // Returns false whether or not the follow-up succeeded. Errors are reported only through
         // the dialog.
@@ -121,9 +121,9 @@ public class Actions extends WOActions
                 return true;
             mboset.save();
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         Util.setReturnPage(pageContext);
@@ -174,9 +174,9 @@ public class Actions extends WOActions
                 });
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return false;
@@ -199,9 +199,9 @@ public class Actions extends WOActions
             Util.setReturnPage(pageContext);
             Util.forward(pageContext, "repdowntime.jsp");
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -247,9 +247,9 @@ public class Actions extends WOActions
             Util.showMessageDialog(pageContext, "app", "NOTAPPROVED");
             return false;
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
     }
@@ -281,9 +281,9 @@ public class Actions extends WOActions
             Util.showMessageDialog(pageContext, "app", "NOTAPPROVED");
             return false;
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
     }
@@ -318,9 +318,9 @@ public class Actions extends WOActions
             Util.showMessageDialog(pageContext, "app", "NOTAPPROVED");
             return false;
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
     }
@@ -352,9 +352,9 @@ public class Actions extends WOActions
             Util.showMessageDialog(pageContext, "app", "NOTAPPROVED");
             return false;
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
     }
@@ -381,9 +381,9 @@ public class Actions extends WOActions
             // URL parameters to the spare parts page.
             Util.sendRedirect(servletRequest, (HttpServletResponse)pageContext.getResponse(), (new StringBuffer()).append("spareparts.jsp?page=").append(s2).append("&eqnum=").append(s).toString());
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -408,9 +408,9 @@ public class Actions extends WOActions
             String s2 = (String)session.getAttribute("currentPage");
             Util.sendRedirect(servletRequest, (HttpServletResponse)pageContext.getResponse(), (new StringBuffer()).append("plspareparts.jsp?page=").append(s2).append("&eqnum=").append(s).toString());
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -504,9 +504,9 @@ public class Actions extends WOActions
             workRemote.editHistory();
             orderBean.fireDataChangedEvent();
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
         }
         return false;
     }
@@ -538,9 +538,9 @@ public class Actions extends WOActions
                 Util.sendRedirect(servletRequest, servletResponse, (new StringBuffer()).append("moveeq.jsp?set=true&page=").append(s).toString());
             }
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -563,9 +563,9 @@ public class Actions extends WOActions
             if(((RecordMboSetBean)workFlowBean).toBeSaved())
                 workFlowBean.save();
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         // Restore the failure report row selected before the save
@@ -575,9 +575,9 @@ public class Actions extends WOActions
             // page.
             failurebean.setCurrentRow(i);
         }
-        catch(MXException mxexception1)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception1);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         try
@@ -590,9 +590,9 @@ public class Actions extends WOActions
                 return false;
             }
         }
-        catch(MXException mxexception2)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception2);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         ((MboSetBean)saContext.getValue("rec")).getString("failurecode");
@@ -618,9 +618,9 @@ public class Actions extends WOActions
             Util.setReturnPage(pageContext);
             Util.forward(pageContext, "selectlaboronplans.jsp");
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -640,9 +640,9 @@ public class Actions extends WOActions
             Util.setReturnPage(pageContext);
             Util.forward(pageContext, "selectmaterialsonplans.jsp");
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -662,9 +662,9 @@ public class Actions extends WOActions
             Util.setReturnPage(pageContext);
             Util.forward(pageContext, "selecttoolsonplans.jsp");
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -689,9 +689,9 @@ public class Actions extends WOActions
             Util.setReturnPage(pageContext);
             Util.forward(pageContext, "selectlaboronactuals.jsp");
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -712,9 +712,9 @@ public class Actions extends WOActions
             Util.setReturnPage(pageContext);
             Util.forward(pageContext, "selectmaterialsonactuals.jsp");
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -737,9 +737,9 @@ public class Actions extends WOActions
             Util.setReturnPage(pageContext);
             Util.forward(pageContext, "selecttoolsonactuals.jsp");
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -770,9 +770,9 @@ public class Actions extends WOActions
             Util.setReturnPage(session, s);
             Util.openActionDialog(pageContext, "childstatuschange.jsp");
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -799,9 +799,9 @@ public class Actions extends WOActions
             Util.setReturnPage(session, s);
             Util.openActionDialog(pageContext, "taskstatuschange.jsp");
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -820,9 +820,9 @@ public class Actions extends WOActions
             Util.setReturnPage(pageContext);
             Util.forward(pageContext, "selectworkorders.jsp");
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -854,9 +854,9 @@ public class Actions extends WOActions
             assignmentRemote.completeAssignment();
             assignmentBean.save();
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
         }
         // Returns false both on success and after an error dialog.
         return false;
@@ -879,9 +879,9 @@ public class Actions extends WOActions
             Util.setReturnPage(pageContext);
             Util.forward(pageContext, "assignlabor.jsp");
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
             return false;
         }
         return true;
@@ -910,9 +910,9 @@ public class Actions extends WOActions
                 orderBean.getMbo().getString("wonum")
             });
         }
-        catch(MXException mxexception)
+        catch(MXException mxe)
         {
-            Util.showMessageDialog(pageContext, mxexception);
+            Util.showMessageDialog(pageContext, mxe);
         }
         return false;
     }

@@ -51,10 +51,10 @@ public class ECatalogHandler
 				return true;
 			}
 		}
-		catch(MXException mxexception)
+		catch(MXException mxe)
 		{
 			// The error text is left in the session under MXMessage for the next page to show.
-			httpsession.setAttribute("MXMessage", psdi.jsp.util.Resource.getMessage(httpservletrequest, mxexception));
+			httpsession.setAttribute("MXMessage", psdi.jsp.util.Resource.getMessage(httpservletrequest, mxe));
 			return STOP_PROCESSING_PAGE;
 		}
     }
