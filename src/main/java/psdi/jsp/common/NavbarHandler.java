@@ -47,10 +47,10 @@ import psdi.util.MXException;
 		     Util.println(pagecontext, (new StringBuffer()).append("NavbarHandler: Loaded action extension class ").append(className).toString(), 5);
 		     httpsession.setAttribute("ActionExtClass", actionClass);
 		    }
-		    catch(ClassNotFoundException classnotfoundexception)
+		    catch(ClassNotFoundException e)
 		    {
 		     System.out.println((new StringBuffer()).append("File ").append(className).append(" not found.").toString());
-		     classnotfoundexception.printStackTrace();
+		     e.printStackTrace();
 		     httpsession.setAttribute("ActionExtClassAbsent", "TRUE");
 		    }
 		   }
@@ -92,9 +92,9 @@ import psdi.util.MXException;
 	     return ((Integer)result).intValue();
 	   }
 	  }
-	  catch(Throwable throwable)
+	  catch(Throwable e)
 	  {
-	   throwable.printStackTrace();
+	   e.printStackTrace();
 	  }
 	  return 0;
 	 }
@@ -121,9 +121,9 @@ import psdi.util.MXException;
 	    }
 	   }
 	  }
-	  catch(Throwable throwable)
+	  catch(Throwable e)
 	  {
-	   throwable.printStackTrace();
+	   e.printStackTrace();
 	   return false;
 	  }
 	  try
@@ -133,9 +133,9 @@ import psdi.util.MXException;
 	   Util.forward(pagecontext, (new StringBuffer()).append(actionName.toLowerCase()).append(".jsp").toString());
 	   return true;
 	  }
-	  catch(Throwable throwable)
+	  catch(Throwable e)
 	  {
-	   throwable.printStackTrace();
+	   e.printStackTrace();
 	  }
 	  return false;
 	 }
@@ -154,9 +154,9 @@ import psdi.util.MXException;
 	     return ((Boolean)result).booleanValue();
 	   }
 	  }
-	  catch(Throwable throwable)
+	  catch(Throwable e)
 	  {
-	   throwable.printStackTrace();
+	   e.printStackTrace();
 	  }
 	  return false;
 	 }
@@ -202,13 +202,13 @@ import psdi.util.MXException;
 	   hashtable.put(key, method);
 	   return method;
 	  }
-	  catch(NoSuchMethodException nosuchmethodexception)
+	  catch(NoSuchMethodException e)
 	  {
 	   // the class has no such method; remember the name as invalid below
 	  }
-	  catch(Throwable throwable)
+	  catch(Throwable e)
 	  {
-	   throwable.printStackTrace();
+	   e.printStackTrace();
 	  }
 	  vector.addElement(key);
 	  Util.println(pagecontext, (new StringBuffer()).append("NavbarHandler: Added ").append(methodName.toLowerCase()).append(" to invalidMethodNames vector").toString(), 5);

@@ -198,10 +198,10 @@ public class MRBean extends WFMboSetBean
             filesToBeDeleted = new Vector();
             return;
         }
-        catch(IOException ioexception)
+        catch(IOException e)
         {
-            ioexception.printStackTrace();
-            throw new RemoteException(ioexception.getMessage(), ioexception);
+            e.printStackTrace();
+            throw new RemoteException(e.getMessage(), e);
         }
     }
 
@@ -284,9 +284,9 @@ public class MRBean extends WFMboSetBean
             else
                 return mboSetRemote.isEmpty();
         }
-        catch(RemoteException remoteexception)
+        catch(RemoteException e)
         {
-            throw new MXSystemException("system", "remoteexception", remoteexception);
+            throw new MXSystemException("system", "remoteexception", e);
         }
     }
 }

@@ -168,7 +168,7 @@ public class MRLineBean extends MboSetBean
             int totalLinks = mboset.count(16);
             return totalLinks <= 0 ? false : true;
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
             return false;
         }

@@ -168,7 +168,7 @@ public class MktplcPriceBean extends VectorBean
             Hashtable h = (Hashtable)getUboSet().elementAt(rowNum);
             return true;
         }
-        catch(ArrayIndexOutOfBoundsException arrayindexoutofboundsexception)
+        catch(ArrayIndexOutOfBoundsException e)
         {
             return false;
         }

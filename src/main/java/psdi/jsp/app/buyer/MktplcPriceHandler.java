@@ -66,7 +66,7 @@ public class MktplcPriceHandler
 						{
 							i = Integer.parseInt(availrow);
 						}
-						catch(Exception exception) { }
+						catch(Exception e) { }
 						try
 						{
 							MXSession msess = (MXSession)session.getAttribute("MXSession");
@@ -127,7 +127,7 @@ public class MktplcPriceHandler
 						{
 							i = Integer.parseInt(mrlinerow);
 						}
-						catch(Exception exception1) { }
+						catch(Exception e) { }
 						String description = reqs.getString(i, "description");
 						String vendorpartnum = reqs.getString(i, "catalogcode");
 						String price = reqs.getString(i, "unitcost");

@@ -125,10 +125,10 @@ public class ChangePasswordHandler
         httpsession.setAttribute("lastException", mxe);
         Util.showMessageDialog(pagecontext, "app", "longpass");
       }
-      catch (RemoteException remoteexception)
+      catch (RemoteException e)
       {
         // A RemoteException is only recorded in the session; no dialog is shown.
-        httpsession.setAttribute("lastException", remoteexception);
+        httpsession.setAttribute("lastException", e);
       }
       return false;
     }

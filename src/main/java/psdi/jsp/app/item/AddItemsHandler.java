@@ -71,7 +71,7 @@ public class AddItemsHandler
         // A failed reset is ignored so cancel always navigates back.
         mbosetbean.reset();
       }
-      catch(Exception exception) { }
+      catch(Exception e) { }
       return goback(pagecontext);
     }
     return false;

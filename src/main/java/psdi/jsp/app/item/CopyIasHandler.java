@@ -87,7 +87,7 @@ public class CopyIasHandler
       {
         mbosetbean.reset();
       }
-      catch(Exception exception) { }
+      catch(Exception e) { }
       return goback(pagecontext);
     }
     return false;

@@ -102,7 +102,7 @@ public class SelectStoreroomHandler
       {
         Util.showMessageDialog(pagecontext, mxe);
       }
-      catch(Exception exception) { }
+      catch(Exception e) { }
       return false;
     } else
     if(Util.isParam(httpservletrequest, "cancel"))
@@ -111,7 +111,7 @@ public class SelectStoreroomHandler
       {
         mbosetbean.reset();
       }
-      catch(Exception exception) { }
+      catch(Exception e) { }
       return goback(pagecontext);
     }
     return false;

@@ -115,7 +115,7 @@ public class ApplyIASHandler
                 // Reset errors are ignored so Cancel always leaves the dialog.
                 mboset.reset();
             }
-            catch(Exception exception) { }
+            catch(Exception e) { }
             Util.sendRedirect(request, response, (String)sacontext.getValue("previousPage"));
 			return true;
 		}

@@ -86,7 +86,7 @@ public class ManageSystemsHandler
                 // Reset errors are ignored so Cancel always redirects.
                 recset.reset();
             }
-            catch(Exception exception) { }
+            catch(Exception e) { }
             Util.sendRedirect(request, response, (String)sacontext.getValue("previousPage"));
             return true;
         }

@@ -54,7 +54,7 @@ public class ViewParent
 					{
 						recset.reset();
 				}
-					catch(Exception exception) { }
+					catch(Exception e) { }
 						Util.sendRedirect(request, response, (String)sacontext.getValue("previousPage"));
 					return true;
 		}

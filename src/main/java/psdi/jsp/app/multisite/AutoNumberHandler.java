@@ -66,7 +66,7 @@ public class AutoNumberHandler {
 			try {
 				// Reset errors are ignored so that Cancel always navigates back.
 				rec.reset();
-			} catch (Exception exception) {
+			} catch (Exception e) {
 			}
 			String fromoptions = (String)sacontext.getValue("csPrevious");
 			if (fromoptions == null)

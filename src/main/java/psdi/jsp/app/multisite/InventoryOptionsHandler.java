@@ -60,7 +60,7 @@ public class InventoryOptionsHandler {
 			// Reset errors are swallowed so that Cancel still forwards.
 			try {
 				rec.reset();
-			} catch (Exception exception) {
+			} catch (Exception e) {
 			}
 			Util.forward(pageContext, virtualset.getReturnPage());
 			return true;

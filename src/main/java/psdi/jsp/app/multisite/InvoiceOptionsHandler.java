@@ -61,7 +61,7 @@ public class InvoiceOptionsHandler {
 				// Reset errors are ignored so that Cancel always forwards back.
 				try {
 					rec.reset();
-				} catch (Exception exception) {}
+				} catch (Exception e) {}
 				Util.forward(pageContext, virtualset.getReturnPage());
 				return true;
 		 	}

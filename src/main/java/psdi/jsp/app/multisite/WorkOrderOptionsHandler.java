@@ -71,7 +71,7 @@ public class WorkOrderOptionsHandler {
 				// Reset errors are ignored so that Cancel always navigates back.
 				try {
 					rec.reset();
-				} catch (Exception exception) {}
+				} catch (Exception e) {}
 				Util.forward(pageContext, virtualset.getReturnPage());
 				return true;
 		 	}

@@ -64,7 +64,7 @@ public class WorkflowHandler {
                	try {
                    	// Reset errors are swallowed so that Cancel still forwards.
                    	rec.reset();
-               	} catch (Exception exception) {}
+               	} catch (Exception e) {}
               	Util.forward(pageContext, virtualset.getReturnPage());
            		return true;
            	}

@@ -109,7 +109,7 @@ public class MoveEQHandler
 				moveSetRem.setMoveEquipmentPageFlag(false);
 				recSet.reset();
 			}
-			catch(Exception exception4)
+			catch(Exception e)
 			{ 
 			}
 			// Clearing the flag again outside the try ensures it is cleared even if the reset

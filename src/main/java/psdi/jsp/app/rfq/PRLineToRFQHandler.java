@@ -98,10 +98,10 @@ public class PRLineToRFQHandler
         {
             Util.showMessageDialog(pageContext, mxe);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
             // Other exceptions are only printed, and the handler still returns false.
-            exception.printStackTrace();
+            e.printStackTrace();
         }
         return false;
     }

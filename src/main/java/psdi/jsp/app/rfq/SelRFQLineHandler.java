@@ -61,10 +61,10 @@ public class SelRFQLineHandler
         {
             Util.showMessageDialog(pageContext, mxe);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
             // Other exceptions are only printed, and the handler returns false.
-            exception.printStackTrace();
+            e.printStackTrace();
         }
         return false;
     }

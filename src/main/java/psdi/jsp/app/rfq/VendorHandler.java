@@ -57,9 +57,9 @@ public class VendorHandler
         {
             Util.showMessageDialog(pageContext, mxe);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            exception.printStackTrace();
+            e.printStackTrace();
         }
         return false;
     }

@@ -43,9 +43,9 @@ public class UserRegBean extends RecordMboSetBean
             // Exceptions are only printed, so the bean remains usable with laborRemote still null.
             mxe.printStackTrace();
         }
-        catch(RemoteException remoteexception)
+        catch(RemoteException e)
         {
-            remoteexception.printStackTrace();
+            e.printStackTrace();
         }
     }
 
@@ -69,10 +69,10 @@ public class UserRegBean extends RecordMboSetBean
             HttpServletRequest httpservletrequest = (HttpServletRequest)getPageContext().getRequest();
             getSession().putValue("MXMessage", Resource.getMessage(httpservletrequest, mxe));
         }
-        catch(RemoteException remoteexception)
+        catch(RemoteException e)
         {
-            getSession().putValue("lastException", remoteexception);
-            remoteexception.printStackTrace();
+            getSession().putValue("lastException", e);
+            e.printStackTrace();
         }
         return false;
     }

@@ -96,12 +96,12 @@ public class UserRegHandler
                 flag = true;
             }
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            if(exception instanceof MXException)
-                Util.showMessageDialog(pagecontext, (MXException)exception);
+            if(e instanceof MXException)
+                Util.showMessageDialog(pagecontext, (MXException)e);
             else
-                throw exception;
+                throw e;
         }
         return flag;
     }

@@ -339,7 +339,7 @@ public class Actions extends CommonActions
         {
             Util.showMessageDialog(pagecontext, mxe);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
             return true;
         }
@@ -377,7 +377,7 @@ public class Actions extends CommonActions
             Util.showMessageDialog(pagecontext, mxe);
             return false;
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
             return true;
         }
@@ -415,7 +415,7 @@ public class Actions extends CommonActions
             Util.showMessageDialog(pagecontext, mxe);
             return false;
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
             return true;
         }

@@ -95,9 +95,9 @@ public class AssignLabHandler
             Util.showMessageDialog(pagecontext, mxe);
             return false;
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            throw new ServletException(exception.getMessage(), exception);
+            throw new ServletException(e.getMessage(), e);
         }
         return false;
     }

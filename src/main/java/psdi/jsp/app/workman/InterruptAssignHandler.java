@@ -77,7 +77,7 @@ public class InterruptAssignHandler
             Util.showMessageDialog(pagecontext, mxe);
             return false;
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
             return false;
         }

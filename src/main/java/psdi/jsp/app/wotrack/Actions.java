@@ -434,7 +434,7 @@ public class Actions extends WOActions
             if(s1.equals("true"))
                 flag = true;
         }
-        catch(Exception _ex) { }
+        catch(Exception e) { }
         // Toggle the flag; a missing value counts as "false"
         if(flag)
             saContext.putValue("showallprec", "false");
@@ -460,7 +460,7 @@ public class Actions extends WOActions
             if(s1.equals("true"))
                 flag = true;
         }
-        catch(Exception _ex) { }
+        catch(Exception e) { }
         // Toggle the flag; a missing value counts as "false"
         if(flag)
             saContext.putValue("showalltag", "false");

@@ -34,9 +34,9 @@ public class SparePartsTableBean extends TableBean
             fetchTableRows(0, getRowsPerPage() + 1);
             return 15;
         }
-        catch(RemoteException remoteexception)
+        catch(RemoteException e)
         {
-            throw new MXSystemException("system", "remoteexception", remoteexception);
+            throw new MXSystemException("system", "remoteexception", e);
         }
     }
 
@@ -51,9 +51,9 @@ public class SparePartsTableBean extends TableBean
                 throw new MXApplicationException("jspmessages", "sparepartsfilter");
             return super.filter(httpservletrequest, i);
         }
-        catch(RemoteException remoteexception)
+        catch(RemoteException e)
         {
-            throw new MXSystemException("system", "remoteexception", remoteexception);
+            throw new MXSystemException("system", "remoteexception", e);
         }
     }
 }
