@@ -66,8 +66,7 @@ public class ItemSearchBean extends MboSetBean
         throws MXException, RemoteException
     {
         MboSetRemote mboset = getMboSet();
-        Object obj = null;
-        StringBuffer stringbuffer = new StringBuffer();
+        StringBuffer classList = new StringBuffer();
         int i = 0;
         do
         {
@@ -76,11 +75,11 @@ public class ItemSearchBean extends MboSetBean
             if((mbo = mboset.getMbo(i)) == null)
                 break;
             if(i > 0)
-                stringbuffer.append(", ");
-            stringbuffer.append("'" + mbo.getString("classstructureid") + "'");
+                classList.append(", ");
+            classList.append("'" + mbo.getString("classstructureid") + "'");
             i++;
         } while(true);
-        String s = stringbuffer.toString();
+        String s = classList.toString();
         if(s.equals(""))
             s = "''";
         return s;
