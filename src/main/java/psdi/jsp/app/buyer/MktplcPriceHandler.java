@@ -55,7 +55,6 @@ public class MktplcPriceHandler
 		{
 					MboSetBean reqs = (MboSetBean)sacontext.getValue(mrlinebeanname);
 					MktplcPriceBean avail = (MktplcPriceBean)sacontext.getValue("availability");
-					Object obj = null;
 					int i;
 					if(Util.isParam(request, "priceavail"))
 					{
