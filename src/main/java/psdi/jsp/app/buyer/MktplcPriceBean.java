@@ -145,15 +145,15 @@ public class MktplcPriceBean extends VectorBean
     public String getString(int row, String field)
     {
         Hashtable h = getUbo(row);
-        Object obj = h.get(field);
-        return obj == null ? "" : obj.toString();
+        Object value = h.get(field);
+        return value == null ? "" : value.toString();
     }
 
     public String getString(String field)
     {
         Hashtable h = getCurrentUbo();
-        Object obj = h.get(field);
-        return obj == null ? "" : obj.toString();
+        Object value = h.get(field);
+        return value == null ? "" : value.toString();
     }
 
     /**
