@@ -84,9 +84,9 @@ public class DocLinksHandler {
                     // Each selected document becomes one link. If an insert fails, the current
                     // link row is removed and the error rethrown. The outer catch turns it into a
                     // message, so the selection is not reset in that case.
-                    Enumeration enumeration = docInfo.getMboSet().getSelection().elements();
-                    while (enumeration.hasMoreElements()) {
-                        MboRemote selectedDoc = (MboRemote)enumeration.nextElement();
+                    Enumeration selectedDocs = docInfo.getMboSet().getSelection().elements();
+                    while (selectedDocs.hasMoreElements()) {
+                        MboRemote selectedDoc = (MboRemote)selectedDocs.nextElement();
                         try {
                             docLinks.insert(selectedDoc.getString("document"));
                         } catch (MXException ex) {
