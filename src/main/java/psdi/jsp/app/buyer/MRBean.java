@@ -187,10 +187,10 @@ public class MRBean extends WFMboSetBean
         {
             super.save();
             for(Enumeration e = docLinksToSave.elements(); e.hasMoreElements(); ((DocLinkFile)e.nextElement()).save());
-            Enumeration enumeration = filesToBeDeleted.elements();
-            while(enumeration.hasMoreElements())
+            Enumeration filePaths = filesToBeDeleted.elements();
+            while(filePaths.hasMoreElements())
             {
-                File file = new File((String)enumeration.nextElement());
+                File file = new File((String)filePaths.nextElement());
                 if(file.exists())
                     file.delete();
             }
