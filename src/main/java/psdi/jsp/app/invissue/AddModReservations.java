@@ -31,7 +31,7 @@ public class AddModReservations
         SAContext sacontext = SAContext.get(httpservletrequest);
         httpservletrequest.getSession(false);
         HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("addmodres");
+        MboSetBean addmodresbean = (MboSetBean)sacontext.getValue("addmodres");
         MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         String returnPage = (String)pageContext.getAttribute("sys_return_page");
         // A sys_return_page value means the user arrived from another page. It is saved as
@@ -40,29 +40,29 @@ public class AddModReservations
         if(!Util.isNull(returnPage))
         {
             sacontext.putValue("previousPage", returnPage);
-            mbosetbean.setUserWhere("");
-            mbosetbean.reset();
+            addmodresbean.setUserWhere("");
+            addmodresbean.reset();
         } else
         if(Util.isParam(httpservletrequest, "queryfind"))
         {
-            mbosetbean.setWhereClause("");
-            mbosetbean.reset();
+            addmodresbean.setWhereClause("");
+            addmodresbean.reset();
         } else
         if(Util.isParam(httpservletrequest, "queryclear"))
         {
             // Unlike queryfind, queryclear also clears the query-by-example values before
             // resetting.
-            mbosetbean.setWhereClause("");
-            mbosetbean.resetQbe();
-            mbosetbean.reset();
+            addmodresbean.setWhereClause("");
+            addmodresbean.resetQbe();
+            addmodresbean.reset();
         }
         // An ok that needs authentication stops here with false. Otherwise the set is saved before
         // "rec" is reset, so the reset happens after the changes are stored.
         if(Util.isParam(httpservletrequest, "ok"))
         {
-            if(Util.needToAuthenticateForAction(pageContext, mbosetbean, "ok"))
+            if(Util.needToAuthenticateForAction(pageContext, addmodresbean, "ok"))
                 return false;
-            mbosetbean.save();
+            addmodresbean.save();
             recBean.reset();
             Util.sendRedirect(httpservletrequest, httpservletresponse, (String)sacontext.getValue("previousPage"));
             return true;

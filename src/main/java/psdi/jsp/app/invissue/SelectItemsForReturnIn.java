@@ -33,8 +33,8 @@ public class SelectItemsForReturnIn
         SAContext sacontext = SAContext.get(httpservletrequest);
         httpservletrequest.getSession(false);
         HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("returnin");
-        MboSetRemote mbosetremote = mbosetbean.getMboSet();
+        MboSetBean returninbean = (MboSetBean)sacontext.getValue("returnin");
+        MboSetRemote returninset = returninbean.getMboSet();
         MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         LocationRemote locationremote = (LocationRemote)recBean.getMbo();
         String returnPage = (String)pageContext.getAttribute("sys_return_page");
@@ -43,27 +43,27 @@ public class SelectItemsForReturnIn
         if(!Util.isNull(returnPage))
         {
             sacontext.putValue("previousPage", returnPage);
-            mbosetbean.setUserWhere("");
+            returninbean.setUserWhere("");
         }
         // These checks are separate ifs, so they are evaluated even on the request that brought a
         // return page. Both clear the user where clause before resetting; queryclear also resets
         // the query-by-example values.
         if(Util.isParam(httpservletrequest, "queryfind"))
         {
-            mbosetbean.setUserWhere("");
-            mbosetbean.reset();
+            returninbean.setUserWhere("");
+            returninbean.reset();
         }
         if(Util.isParam(httpservletrequest, "queryclear"))
         {
-            mbosetbean.resetQbe();
-            mbosetbean.setUserWhere("");
-            mbosetbean.reset();
+            returninbean.resetQbe();
+            returninbean.setUserWhere("");
+            returninbean.reset();
         }
         // The copy runs before the redirect. If it throws MXException, the exception leaves this
         // method and no redirect is sent.
         if(Util.isParam(httpservletrequest, "ok"))
         {
-            locationremote.copyInvReserveSetForTransferIn(mbosetremote);
+            locationremote.copyInvReserveSetForTransferIn(returninset);
             Util.sendRedirect(httpservletrequest, httpservletresponse, (String)sacontext.getValue("previousPage"));
             return true;
         }

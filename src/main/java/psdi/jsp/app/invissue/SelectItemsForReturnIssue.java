@@ -33,8 +33,8 @@ public class SelectItemsForReturnIssue
         SAContext sacontext = SAContext.get(httpservletrequest);
         httpservletrequest.getSession(false);
         HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("returnissue");
-        MboSetRemote mboset = mbosetbean.getMboSet();
+        MboSetBean returnissuebean = (MboSetBean)sacontext.getValue("returnissue");
+        MboSetRemote returnissueset = returnissuebean.getMboSet();
         MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         LocationRemote locationremote = (LocationRemote)recBean.getMbo();
         String returnPage = (String)pageContext.getAttribute("sys_return_page");
@@ -43,27 +43,27 @@ public class SelectItemsForReturnIssue
         if(!Util.isNull(returnPage))
         {
             sacontext.putValue("previousPage", returnPage);
-            mbosetbean.setUserWhere("");
-            mbosetbean.reset();
+            returnissuebean.setUserWhere("");
+            returnissuebean.reset();
         }
         // These are separate ifs, not else-ifs, so they also run on the arrival request. Only
         // queryclear also resets the query-by-example values.
         if(Util.isParam(httpservletrequest, "queryfind"))
         {
-            mbosetbean.setWhereClause("");
-            mbosetbean.reset();
+            returnissuebean.setWhereClause("");
+            returnissuebean.reset();
         }
         if(Util.isParam(httpservletrequest, "queryclear"))
         {
-            mbosetbean.setWhereClause("");
-            mbosetbean.resetQbe();
-            mbosetbean.reset();
+            returnissuebean.setWhereClause("");
+            returnissuebean.resetQbe();
+            returnissuebean.reset();
         }
         // The copy must succeed before the redirect is sent. An MXException propagates to the
         // caller.
         if(Util.isParam(httpservletrequest, "ok"))
         {
-            locationremote.copyMatUseTransSetForReturn(mboset);
+            locationremote.copyMatUseTransSetForReturn(returnissueset);
             Util.sendRedirect(httpservletrequest, httpservletresponse, (String)sacontext.getValue("previousPage"));
             return true;
         }

@@ -33,8 +33,8 @@ public class SelectItemsForReturnOut
         SAContext sacontext = SAContext.get(httpservletrequest);
         httpservletrequest.getSession(false);
         HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("returnout");
-        MboSetRemote mbosetremote = mbosetbean.getMboSet();
+        MboSetBean returnoutbean = (MboSetBean)sacontext.getValue("returnout");
+        MboSetRemote returnoutset = returnoutbean.getMboSet();
         MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         LocationRemote locationremote = (LocationRemote)recBean.getMbo();
         String returnPage = (String)pageContext.getAttribute("sys_return_page");
@@ -43,27 +43,27 @@ public class SelectItemsForReturnOut
         if(!Util.isNull(returnPage))
         {
             sacontext.putValue("previousPage", returnPage);
-            mbosetbean.setUserWhere("");
-            mbosetbean.reset();
+            returnoutbean.setUserWhere("");
+            returnoutbean.reset();
         }
         // These are separate ifs, so they run even on the arrival request. Only queryclear also
         // resets the query-by-example values.
         if(Util.isParam(httpservletrequest, "queryfind"))
         {
-            mbosetbean.setWhereClause("");
-            mbosetbean.reset();
+            returnoutbean.setWhereClause("");
+            returnoutbean.reset();
         }
         if(Util.isParam(httpservletrequest, "queryclear"))
         {
-            mbosetbean.setWhereClause("");
-            mbosetbean.resetQbe();
-            mbosetbean.reset();
+            returnoutbean.setWhereClause("");
+            returnoutbean.resetQbe();
+            returnoutbean.reset();
         }
         // The copy must complete before the redirect. An MXException from it propagates and no
         // redirect is sent.
         if(Util.isParam(httpservletrequest, "ok"))
         {
-            locationremote.copyInvReserveSetForTransferOut(mbosetremote);
+            locationremote.copyInvReserveSetForTransferOut(returnoutset);
             Util.sendRedirect(httpservletrequest, httpservletresponse, (String)sacontext.getValue("previousPage"));
             return true;
         }

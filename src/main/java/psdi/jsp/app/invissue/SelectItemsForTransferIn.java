@@ -33,8 +33,8 @@ public class SelectItemsForTransferIn
         SAContext sacontext = SAContext.get(httpservletrequest);
         httpservletrequest.getSession(false);
         HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("invbalancesin");
-        MboSetRemote mbosetremote = mbosetbean.getMboSet();
+        MboSetBean invbalancesinbean = (MboSetBean)sacontext.getValue("invbalancesin");
+        MboSetRemote invbalancesinset = invbalancesinbean.getMboSet();
         MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         LocationRemote locationremote = (LocationRemote)recBean.getMbo();
         String returnPage = (String)pageContext.getAttribute("sys_return_page");
@@ -43,26 +43,26 @@ public class SelectItemsForTransferIn
         if(!Util.isNull(returnPage))
         {
             sacontext.putValue("previousPage", returnPage);
-            mbosetbean.setUserWhere("");
-            mbosetbean.reset();
+            invbalancesinbean.setUserWhere("");
+            invbalancesinbean.reset();
         }
         if(Util.isParam(httpservletrequest, "queryfind"))
         {
-            mbosetbean.setWhereClause("");
-            mbosetbean.reset();
+            invbalancesinbean.setWhereClause("");
+            invbalancesinbean.reset();
         }
         // Like the transfer-out handler, queryclear here also resets the query-by-example values.
         if(Util.isParam(httpservletrequest, "queryclear"))
         {
-            mbosetbean.resetQbe();
-            mbosetbean.setWhereClause("");
-            mbosetbean.reset();
+            invbalancesinbean.resetQbe();
+            invbalancesinbean.setWhereClause("");
+            invbalancesinbean.reset();
         }
         // The copy runs before the redirect. An MXException from it propagates, so the user stays
         // on this page.
         if(Util.isParam(httpservletrequest, "ok"))
         {
-            locationremote.copyInvBalancesSetForTransferIn(mbosetremote);
+            locationremote.copyInvBalancesSetForTransferIn(invbalancesinset);
             Util.sendRedirect(httpservletrequest, httpservletresponse, (String)sacontext.getValue("previousPage"));
             return true;
         }

@@ -33,8 +33,8 @@ public class SelectItemsForTransferOut
         SAContext sacontext = SAContext.get(httpservletrequest);
         httpservletrequest.getSession(false);
         HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("invbalancesout");
-        MboSetRemote mbosetremote = mbosetbean.getMboSet();
+        MboSetBean invbalancesoutbean = (MboSetBean)sacontext.getValue("invbalancesout");
+        MboSetRemote invbalancesoutset = invbalancesoutbean.getMboSet();
         MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         LocationRemote locationremote = (LocationRemote)recBean.getMbo();
         String returnPage = (String)pageContext.getAttribute("sys_return_page");
@@ -43,27 +43,27 @@ public class SelectItemsForTransferOut
         if(!Util.isNull(returnPage))
         {
             sacontext.putValue("previousPage", returnPage);
-            mbosetbean.setUserWhere("");
-            mbosetbean.reset();
+            invbalancesoutbean.setUserWhere("");
+            invbalancesoutbean.reset();
         }
         // These are separate ifs, so they run even on the arrival request. Only queryclear also
         // clears the query-by-example values.
         if(Util.isParam(httpservletrequest, "queryfind"))
         {
-            mbosetbean.setWhereClause("");
-            mbosetbean.reset();
+            invbalancesoutbean.setWhereClause("");
+            invbalancesoutbean.reset();
         }
         if(Util.isParam(httpservletrequest, "queryclear"))
         {
-            mbosetbean.setWhereClause("");
-            mbosetbean.resetQbe();
-            mbosetbean.reset();
+            invbalancesoutbean.setWhereClause("");
+            invbalancesoutbean.resetQbe();
+            invbalancesoutbean.reset();
         }
         // The copy must complete before the redirect. An MXException from it propagates and no
         // redirect is sent.
         if(Util.isParam(httpservletrequest, "ok"))
         {
-            locationremote.copyInvBalancesSetForTransferOut(mbosetremote);
+            locationremote.copyInvBalancesSetForTransferOut(invbalancesoutset);
             Util.sendRedirect(httpservletrequest, httpservletresponse, (String)sacontext.getValue("previousPage"));
             return true;
         }

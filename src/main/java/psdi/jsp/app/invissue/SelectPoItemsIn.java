@@ -33,8 +33,8 @@ public class SelectPoItemsIn
         SAContext sacontext = SAContext.get(httpservletrequest);
         httpservletrequest.getSession(false);
         HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("polinein");
-        MboSetRemote mbosetremote = mbosetbean.getMboSet();
+        MboSetBean polineinbean = (MboSetBean)sacontext.getValue("polinein");
+        MboSetRemote polineinset = polineinbean.getMboSet();
         MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         LocationRemote locationremote = (LocationRemote)recBean.getMbo();
         String returnPage = (String)pageContext.getAttribute("sys_return_page");
@@ -43,27 +43,27 @@ public class SelectPoItemsIn
         if(!Util.isNull(returnPage))
         {
             sacontext.putValue("previousPage", returnPage);
-            mbosetbean.setUserWhere("");
-            mbosetbean.reset();
+            polineinbean.setUserWhere("");
+            polineinbean.reset();
         }
         // These are separate ifs, so they run even on the arrival request. Only queryclear also
         // clears the query-by-example values.
         if(Util.isParam(httpservletrequest, "queryfind"))
         {
-            mbosetbean.setWhereClause("");
-            mbosetbean.reset();
+            polineinbean.setWhereClause("");
+            polineinbean.reset();
         }
         if(Util.isParam(httpservletrequest, "queryclear"))
         {
-            mbosetbean.setWhereClause("");
-            mbosetbean.resetQbe();
-            mbosetbean.reset();
+            polineinbean.setWhereClause("");
+            polineinbean.resetQbe();
+            polineinbean.reset();
         }
         // An MXException from the copy itself propagates with no redirect. Warnings are fetched
         // only after a successful copy.
         if(Util.isParam(httpservletrequest, "ok"))
         {
-            locationremote.copyPOLineSetForTransferIn(mbosetremote);
+            locationremote.copyPOLineSetForTransferIn(polineinset);
             // A warning is shown as a dialog but does not undo the copy or stop the redirect.
             try
             {
