@@ -222,7 +222,7 @@ import psdi.util.MXException;
 	  SAContext sacontext = SAContext.get(httpservletrequest);
 	  HttpSession httpsession = httpservletrequest.getSession(false);
 	  ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
-	  MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("rec");
+	  MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
 	  MboSetRemote querySet = (MboSetRemote)sacontext.getValue("msrQuery");
 	  MboSetBean bookmarkbean = (BookmarkSetBean)sacontext.getValue("bookmarks");
 	  if(Util.getSacBoolean(pagecontext, "Processed"))
@@ -235,7 +235,7 @@ import psdi.util.MXException;
 	   String currentPage;
 	   if((currentPage = (String)httpsession.getAttribute("currentPage")) != null)
 	   {
-	    if(resultsetbean.isSearchPage(currentPage) && mbosetbean.toBeSaved())
+	    if(resultsetbean.isSearchPage(currentPage) && recBean.toBeSaved())
 	    {
 	     String findUri = httpservletrequest.getRequestURI();
 	     httpservletrequest.getQueryString();
@@ -262,10 +262,10 @@ import psdi.util.MXException;
 	       clearResults = httpservletrequest.getParameter("actions").equals("results");
 	      if(clearResults)
 	      {
-	       if(mbosetbean.getMboSet() != null)
-	        mbosetbean.getMboSet().clear();
-	       mbosetbean.reset();
-	       mbosetbean.structureChangedEvent(resultsetbean, 0);
+	       if(recBean.getMboSet() != null)
+	        recBean.getMboSet().clear();
+	       recBean.reset();
+	       recBean.structureChangedEvent(resultsetbean, 0);
 	       HttpServletResponse httpservletresponse = (HttpServletResponse)pagecontext.getResponse();
 	       String savedFindUri;
 	       if((savedFindUri = (String)Util.getSAContextVariable(pagecontext, "findURI")) != null)
@@ -319,7 +319,7 @@ import psdi.util.MXException;
 	      queryString.append("&");
 	     queryString.append((new StringBuffer()).append("query=").append(httpservletrequest.getParameter("query")).toString());
 	    }
-	    if(Util.checkToSave(pagecontext, mbosetbean, queryString.toString()))
+	    if(Util.checkToSave(pagecontext, recBean, queryString.toString()))
 	     return false;
 	    if(Util.isParam(httpservletrequest, "find"))
 	     return handleAction(pagecontext, "findquerykey");
@@ -331,20 +331,20 @@ import psdi.util.MXException;
 	    {
 	    case -4:
 	     bookmarkbean.count();
-	     if(mbosetbean != null && mbosetbean.toBeSaved() && mbosetbean.getMboSet() != null)
-	      mbosetbean.getMboSet().clear();
+	     if(recBean != null && recBean.toBeSaved() && recBean.getMboSet() != null)
+	      recBean.getMboSet().clear();
 	     ((MboSetBean)resultsetbean).setUserWhere("");
 	     resultsetbean.setQueryOption(-4);
 	     ((MboSetBean)resultsetbean).resetQbe();
-	     ((MboSetBean)resultsetbean).setWhereClause((new StringBuffer()).append("where ").append(resultsetbean.getKeyName()).append(" in (select keyvalue from bookmark where app='").append(Util.getApp(httpservletrequest)).append("' and username='").append(mbosetbean.getMXSession().getUserName().toUpperCase()).append("')").toString());
+	     ((MboSetBean)resultsetbean).setWhereClause((new StringBuffer()).append("where ").append(resultsetbean.getKeyName()).append(" in (select keyvalue from bookmark where app='").append(Util.getApp(httpservletrequest)).append("' and username='").append(recBean.getMXSession().getUserName().toUpperCase()).append("')").toString());
 	     return Navigate.findFromSearch(pagecontext);
 
 	    case -3:
 	     String queryKey = httpservletrequest.getParameter("querykey");
 	     if(Util.isNull(queryKey))
 	      return false;
-	     if(mbosetbean != null && mbosetbean.toBeSaved() && mbosetbean.getMboSet() != null)
-	      mbosetbean.getMboSet().clear();
+	     if(recBean != null && recBean.toBeSaved() && recBean.getMboSet() != null)
+	      recBean.getMboSet().clear();
 	     ((MboSetBean)resultsetbean).setUserWhere("");
 	     resultsetbean.setQueryOption(-3);
 	     ((MboSetBean)resultsetbean).resetQbe();
@@ -352,8 +352,8 @@ import psdi.util.MXException;
 	     return Navigate.findFromKey(pagecontext, queryKey);
 
 	    case -2:
-	     if(mbosetbean != null && mbosetbean.toBeSaved() && mbosetbean.getMboSet() != null)
-	      mbosetbean.getMboSet().clear();
+	     if(recBean != null && recBean.toBeSaved() && recBean.getMboSet() != null)
+	      recBean.getMboSet().clear();
 	     ((MboSetBean)resultsetbean).setUserWhere("");
 	     resultsetbean.setQueryOption(-2);
 	     ((MboSetBean)resultsetbean).resetQbe();
@@ -363,8 +363,8 @@ import psdi.util.MXException;
 	    case -1:
 	     return false;
 	    }
-	    if(mbosetbean != null && mbosetbean.toBeSaved() && mbosetbean.getMboSet() != null)
-	     mbosetbean.getMboSet().clear();
+	    if(recBean != null && recBean.toBeSaved() && recBean.getMboSet() != null)
+	     recBean.getMboSet().clear();
 	    ((MboSetBean)resultsetbean).resetQbe();
 	    ((MboSetBean)resultsetbean).setWhereClause("");
 	    TreeMap treemap;
@@ -389,7 +389,7 @@ import psdi.util.MXException;
 	    ((MboSetBean)resultsetbean).setUserWhere("");
 	    ((MboSetBean)resultsetbean).saveCurrentQbeSettings();
 	    resultsetbean.reset();
-	    mbosetbean.reset();
+	    recBean.reset();
 	    resultsetbean.setQueryOption(-1);
 	   }
 	   catch(MXException mxe)
@@ -403,7 +403,7 @@ import psdi.util.MXException;
 	   try
 	   {
 	    ((MboSetBean)resultsetbean).clearSavedQbeSettings();
-	    mbosetbean.reset();
+	    recBean.reset();
 	    resultsetbean.reset();
 	    resultsetbean.setQueryOption(-1);
 	    handleAction(pagecontext, "initializequery");

@@ -290,9 +290,9 @@ public class WOActions extends CommonActions
         SAContext sacontext = SAContext.get(httpservletrequest);
         HttpSession httpsession = httpservletrequest.getSession(false);
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
-        MboSetBean mboset = (MboSetBean)sacontext.getValue("rec");
-        String eqnum = mboset.getString("EQNUM");
-        String location = mboset.getString("LOCATION");
+        MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
+        String eqnum = recBean.getString("EQNUM");
+        String location = recBean.getString("LOCATION");
         String currentPage = (String)httpsession.getAttribute("currentPage");
         // The equipment number and location are appended to the URL as read from the record.
         Util.sendRedirect(pagecontext, (new StringBuffer()).append("../../common/moveeq/moveeq.jsp?page=").append(currentPage).append("&reqeqnum=").append(eqnum).append("&reqloc=").append(location).append("&refresh=true").toString());
@@ -308,12 +308,12 @@ public class WOActions extends CommonActions
         HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
         SAContext sacontext = SAContext.get(httpservletrequest);
         HttpSession httpsession = httpservletrequest.getSession(false);
-        MboSetBean mboset = (MboSetBean)sacontext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         try
         {
-            if(mboset.toBeSaved())
+            if(recBean.toBeSaved())
             {
-                if(Util.needToAuthenticateForSave(pagecontext, mboset))
+                if(Util.needToAuthenticateForSave(pagecontext, recBean))
                     return true;
                 if(save(pagecontext))
                     return true;

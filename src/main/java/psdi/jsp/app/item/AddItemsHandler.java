@@ -27,7 +27,7 @@ public class AddItemsHandler
   {
     HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
     SAContext sacontext = SAContext.get(httpservletrequest);
-    MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("rec");
+    MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
     MboSetBean newInventoryBean = (MboSetBean)sacontext.getValue("newinventory");
     String returnPage = (String)pagecontext.getAttribute("sys_return_page");
     // First arrival: remember where to return, then save; a failed save redirects straight back.
@@ -36,7 +36,7 @@ public class AddItemsHandler
       sacontext.putValue("previousPage", returnPage);
       try
       {
-        mbosetbean.save();
+        recBean.save();
       }
       catch(MXException mxe)
       {
@@ -48,13 +48,13 @@ public class AddItemsHandler
     if(Util.isParam(httpservletrequest, "ok"))
     {
       // False here leaves the page in place until authentication for "ok" is complete.
-      if(Util.needToAuthenticateForAction(pagecontext, mbosetbean, "ok"))
+      if(Util.needToAuthenticateForAction(pagecontext, recBean, "ok"))
         return false;
       try
       {
         // New inventory is saved before the item record.
         newInventoryBean.save();
-        mbosetbean.save();
+        recBean.save();
         HttpServletResponse httpservletresponse = (HttpServletResponse)pagecontext.getResponse();
         return goback(pagecontext);
       }
@@ -69,7 +69,7 @@ public class AddItemsHandler
       try
       {
         // A failed reset is ignored so cancel always navigates back.
-        mbosetbean.reset();
+        recBean.reset();
       }
       catch(Exception e) { }
       return goback(pagecontext);

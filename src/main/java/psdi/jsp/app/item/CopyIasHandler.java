@@ -29,19 +29,19 @@ public class CopyIasHandler
   {
     HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
     SAContext sacontext = SAContext.get(httpservletrequest);
-    MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("rec");
+    MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
     MboSetBean virtualSetBean = (MboSetBean)sacontext.getValue("virtualset");
     String returnPage = (String)pagecontext.getAttribute("sys_return_page");
     if(!Util.isNull(returnPage))
     {
       // Returning true stops rendering while authentication is pending; the return page is not
       // stored yet.
-      if(Util.needToAuthenticateForSave(pagecontext, mbosetbean))
+      if(Util.needToAuthenticateForSave(pagecontext, recBean))
         return true;
       sacontext.putValue("previousPage", returnPage);
       try
       {
-        mbosetbean.save();
+        recBean.save();
       }
       catch(MXException mxe)
       {
@@ -64,13 +64,13 @@ public class CopyIasHandler
           virtualSetBean.select(row);
         }
         // Checked after the selection and before anything is copied.
-        if(Util.needToAuthenticateForAction(pagecontext, mbosetbean, "actions"))
+        if(Util.needToAuthenticateForAction(pagecontext, recBean, "actions"))
           return false;
         ItemStructSetRemote itemstructsetremote = (ItemStructSetRemote)virtualSetBean.getMboSet();
         itemstructsetremote.copyIAS();
-        mbosetbean.save();
+        recBean.save();
         // Set after the save, so this change is not part of that save.
-        mbosetbean.setValue("hasIAS", "true");
+        recBean.setValue("hasIAS", "true");
         // Redirect rather than forward, so the browser ends on the previous page.
         Util.sendRedirect(httpservletrequest, (HttpServletResponse)pagecontext.getResponse(), (String)sacontext.getValue("previousPage"));
         return true;
@@ -85,7 +85,7 @@ public class CopyIasHandler
     {
       try
       {
-        mbosetbean.reset();
+        recBean.reset();
       }
       catch(Exception e) { }
       return goback(pagecontext);

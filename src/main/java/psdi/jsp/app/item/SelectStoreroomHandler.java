@@ -31,7 +31,7 @@ public class SelectStoreroomHandler
   {
     HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
     SAContext sacontext = SAContext.get(httpservletrequest);
-    MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("rec");
+    MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
     MboSetBean setBean = (MboSetBean)sacontext.getValue("set");
     MboSetBean addItemsBean = (MboSetBean)sacontext.getValue("additems");
     // Read before any branch, so the "additems" bean must exist on every request, including
@@ -42,12 +42,12 @@ public class SelectStoreroomHandler
     {
       // Returning true stops rendering while authentication is pending; the return page is not
       // stored yet.
-      if(Util.needToAuthenticateForSave(pagecontext, mbosetbean))
+      if(Util.needToAuthenticateForSave(pagecontext, recBean))
         return true;
       sacontext.putValue("previousPage", returnPage);
       try
       {
-        mbosetbean.save();
+        recBean.save();
       }
       catch(MXException mxe)
       {
@@ -69,7 +69,7 @@ public class SelectStoreroomHandler
           itemsetremote = (ItemSetRemote)setBean.getMboSet();
         } else
         {
-          itemsetremote = (ItemSetRemote)mbosetbean.getMboSet();
+          itemsetremote = (ItemSetRemote)recBean.getMboSet();
         }
         httpservletrequest.getSession(false);
         HttpServletResponse httpservletresponse = (HttpServletResponse)pagecontext.getResponse();
@@ -94,7 +94,7 @@ public class SelectStoreroomHandler
         MboSetBean newInventoryBean = (MboSetBean)sacontext.getValue("newinventory");
         // AddItemsHandler saves this set when the user confirms with "ok".
         newInventoryBean.setMboSet(mbosetremote);
-        mbosetbean.save();
+        recBean.save();
         Util.sendRedirect(httpservletrequest, httpservletresponse, "additems.jsp");
         return true;
       }
@@ -109,7 +109,7 @@ public class SelectStoreroomHandler
     {
       try
       {
-        mbosetbean.reset();
+        recBean.reset();
       }
       catch(Exception e) { }
       return goback(pagecontext);

@@ -32,7 +32,7 @@ public class SparePartsHandlerJP extends SparePartsHandler
     HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
     SAContext sacontext = SAContext.get(httpservletrequest);
     httpservletrequest.getSession(false);
-    MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("rec");
+    MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
     MboSetBean setBean = (MboSetBean)sacontext.getValue("set");
     String returnPage = (String)pagecontext.getAttribute("sys_return_page");
     if(!Util.isNull(returnPage))
@@ -44,10 +44,10 @@ public class SparePartsHandlerJP extends SparePartsHandler
         String previousPage = (String)sacontext.getValue("previousPage");
         MboSetBean sparePartsBean = (MboSetBean)sacontext.getValue("spareparts");
         MboSetRemote mboset = sparePartsBean.getMboSet();
-        JobPlanRemote jobplanremote = (JobPlanRemote)mbosetbean.getMbo();
+        JobPlanRemote jobplanremote = (JobPlanRemote)recBean.getMbo();
         // Checked after the job plan is read and before anything is copied; false keeps the page
         // until authentication is complete.
-        if(Util.needToAuthenticateForAction(pagecontext, mbosetbean, "ok"))
+        if(Util.needToAuthenticateForAction(pagecontext, recBean, "ok"))
           return false;
         jobplanremote.copySparePartsToJPMatSet(mboset);
         // Refreshed so the copied materials appear on the page returned to.

@@ -29,12 +29,12 @@ public class ViewTotalsHandler
     SAContext sacontext = SAContext.get(httpservletrequest);
     HttpSession httpsession = httpservletrequest.getSession(false);
     ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
-    MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("rec");
+    MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
     try
     {
       // Totals are recomputed on every request, before any branch, and stored for getTotalCostsAt.
       // If this fails a dialog is shown and any earlier vector stays in place.
-      sacontext.putValue("vTotalCosts", ((JobPlanRemote)mbosetbean.getMbo()).getTotals());
+      sacontext.putValue("vTotalCosts", ((JobPlanRemote)recBean.getMbo()).getTotals());
     }
     catch(MXException mxe)
     {

@@ -32,10 +32,10 @@ public class Actions extends CommonActions
         throws RemoteException, IOException, ServletException
     {
         SAContext sacontext = SAContext.get((HttpServletRequest)pc.getRequest());
-        MboSetBean mboset = (MboSetBean)sacontext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
         // Only a TYPE of exactly "OPERATING" passes, since the comparison is case-sensitive. Any
         // other type gets a message and no dialog.
-        if(mboset.getString("TYPE").equals("OPERATING"))
+        if(recBean.getString("TYPE").equals("OPERATING"))
         {
             Util.setReturnPage(pc);
             Util.openActionDialog(pc, "changestatus.jsp");
@@ -84,16 +84,16 @@ public class Actions extends CommonActions
     SAContext sacontext = SAContext.get(request);
     HttpSession session = request.getSession(false);
     HttpServletResponse response = (HttpServletResponse)pc.getResponse();
-    MboSetBean mboset = (MboSetBean)sacontext.getValue("rec");
+    MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
     String queryField = null;
     String mboSetID = null;
     // First find out if we are non operating
     try
     {
     // A missing bean or current record skips the operating check, and the drilldown still opens.
-    if (mboset != null)
+    if (recBean != null)
     {
-        LocationRemote lrm = (LocationRemote)mboset.getMbo();
+        LocationRemote lrm = (LocationRemote)recBean.getMbo();
         if (lrm != null)
         {
         // Non-operating locations stop here with a navigation bar message and return false.
@@ -107,7 +107,7 @@ public class Actions extends CommonActions
     mboSetID = "rec";
     queryField = "false";
     // A true result from checkToSave ends the action before any dialog opens.
-    if (Util.checkToSave(pc, mboset, "actions=drilldown"))
+    if (Util.checkToSave(pc, recBean, "actions=drilldown"))
         return false;
     // On the search page the drilldown uses the result list as a query field. The URL then ends
     // "queryfield=true&mbosetid=set" instead of "queryfield=false&mbosetid=rec".
@@ -188,10 +188,10 @@ return true;
 	HttpSession session = request.getSession(false);
 	HttpServletResponse response = (HttpServletResponse)pc.getResponse();
 	ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
-	MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("rec");
+	MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
 	String currentPage = (String)session.getAttribute("currentPage");
 		
-	String locName = mbosetbean.getString("LOCATION");
+	String locName = recBean.getString("LOCATION");
 	// The dialog is bound to the "rec" set and keyed on its location attribute.
 	Util.openActionDialog(pc,"../../common/wopms/viewwoandpms.jsp?init=true&mbosetid=rec&key=location&mboattribute=location");
 	return true;
@@ -206,10 +206,10 @@ return true;
         SAContext sacontext = SAContext.get((HttpServletRequest)pc.getRequest());
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
 
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("rec");        
+        MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");        
         MboSetBean tempforkeybean = (MboSetBean)sacontext.getValue("tempforkey");
         LocationSetRemote resultSet = (LocationSetRemote)resultsetbean.getMboSet();
-        LocationSetRemote recSet = (LocationSetRemote)mbosetbean.getMboSet();        
+        LocationSetRemote recSet = (LocationSetRemote)recBean.getMboSet();        
         LocationSetRemote tempForKeySet = (LocationSetRemote)tempforkeybean.getMboSet();
         try
         {

@@ -32,9 +32,9 @@ public class ApplyIASHandler
     	request.getSession(false);
     	HttpServletResponse response = (HttpServletResponse)pc.getResponse();
 // Declare Variables
-		MboSetBean mboset = (MboSetBean)sacontext.getValue("rec");
+		MboSetBean recBean = (MboSetBean)sacontext.getValue("rec");
     	MboSetBean childset = (MboSetBean)sacontext.getValue("rotatechild");
-    	LocationRemote loc = (LocationRemote)mboset.getMbo();
+    	LocationRemote loc = (LocationRemote)recBean.getMbo();
 // Initialize System Return Page
     	String returnPage = (String)pc.getAttribute("sys_return_page");
     	// A return page means a toolbar event. It is stored as previousPage, so a later OK or
@@ -47,9 +47,9 @@ public class ApplyIASHandler
 	        {
 	            // When authentication is needed, nothing is saved and the request counts as
 	            // handled.
-	            if(Util.needToAuthenticateForSave(pc, mboset))
+	            if(Util.needToAuthenticateForSave(pc, recBean))
 	                return true;
-	            mboset.save();
+	            recBean.save();
 	            
 	        }
 	        catch(MXException mxe)
@@ -62,7 +62,7 @@ public class ApplyIASHandler
 	     // Received event from action
     	}else if(Util.isParam(request, "actions"))
     		{
-	        if(Util.needToAuthenticateForAction(pc, mboset, "actions"))
+	        if(Util.needToAuthenticateForAction(pc, recBean, "actions"))
 	            return false;
 	        String s = request.getParameter("actions");
 	 // Received event from toolbar - Action - Move To New Hierachy
@@ -93,12 +93,12 @@ public class ApplyIASHandler
 			// open and skips the redirect.
 			try
             {
-				if (Util.needToAuthenticateForAction(pc,mboset, "ok"))
+				if (Util.needToAuthenticateForAction(pc,recBean, "ok"))
                     return false;
 // Commit any changes to edit flags on grid
                 childset.save();
 // Commit any changes to site / location 
-                mboset.save();                
+                recBean.save();                
             }
             catch(MXException mxe)
             {
@@ -113,7 +113,7 @@ public class ApplyIASHandler
             try
             {
                 // Reset errors are ignored so Cancel always leaves the dialog.
-                mboset.reset();
+                recBean.reset();
             }
             catch(Exception e) { }
             Util.sendRedirect(request, response, (String)sacontext.getValue("previousPage"));

@@ -112,14 +112,14 @@ public class Actions extends WOActions
     {
         HttpServletRequest servletRequest = (HttpServletRequest)pageContext.getRequest();
         SAContext saContext = SAContext.get(servletRequest);
-        MboSetBean mboset = (MboSetBean)saContext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)saContext.getValue("rec");
         try
         {
             // When authentication is needed this returns true without saving or forwarding, while
             // most other handlers return false on that path.
-            if(Util.needToAuthenticateForSave(pageContext, mboset))
+            if(Util.needToAuthenticateForSave(pageContext, recBean))
                 return true;
-            mboset.save();
+            recBean.save();
         }
         catch(MXException mxe)
         {
@@ -187,14 +187,14 @@ public class Actions extends WOActions
     {
         HttpServletRequest servletRequest = (HttpServletRequest)pageContext.getRequest();
         SAContext saContext = SAContext.get(servletRequest);
-        MboSetBean mboset = (MboSetBean)saContext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)saContext.getValue("rec");
         try
         {
             // The save runs before the downtime check, so pending edits are committed even when
             // canReportDowntime then rejects the record.
-            mboset.save();
+            recBean.save();
             // The check uses the bean's current row.
-            WORemote workRemote = (WORemote)mboset.getMbo();
+            WORemote workRemote = (WORemote)recBean.getMbo();
             workRemote.canReportDowntime();
             Util.setReturnPage(pageContext);
             Util.forward(pageContext, "repdowntime.jsp");
@@ -366,7 +366,7 @@ public class Actions extends WOActions
         SAContext saContext = SAContext.get(servletRequest);
         HttpSession session = servletRequest.getSession(false);
         ResultSetBean bean = (ResultSetBean)saContext.getValue("set");
-        MboSetBean mboset = (MboSetBean)saContext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)saContext.getValue("rec");
         MboSetBean matusebean = (MboSetBean)saContext.getValue("Matusetrans");
         try
         {
@@ -375,7 +375,7 @@ public class Actions extends WOActions
                 Util.showMessageDialog(pageContext, "app", "NOTAPPROVED");
                 return false;
             }
-            String s = mboset.getString("EQNUM");
+            String s = recBean.getString("EQNUM");
             String s2 = (String)session.getAttribute("currentPage");
             // The equipment number of the current record and the current page name are passed as
             // URL parameters to the spare parts page.
@@ -396,7 +396,7 @@ public class Actions extends WOActions
         SAContext saContext = SAContext.get(servletRequest);
         HttpSession session = servletRequest.getSession(false);
         ResultSetBean bean = (ResultSetBean)saContext.getValue("set");
-        MboSetBean mboset = (MboSetBean)saContext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)saContext.getValue("rec");
         MboSetBean wpmatbean = (MboSetBean)saContext.getValue("WPMaterial");
         try
         {
@@ -404,7 +404,7 @@ public class Actions extends WOActions
             // unlike equipparts, which shows NOTAPPROVED.
             if(wpmatbean == null || !wpmatbean.checkMethodAccess("add"))
                 return false;
-            String s = mboset.getString("EQNUM");
+            String s = recBean.getString("EQNUM");
             String s2 = (String)session.getAttribute("currentPage");
             Util.sendRedirect(servletRequest, (HttpServletResponse)pageContext.getResponse(), (new StringBuffer()).append("plspareparts.jsp?page=").append(s2).append("&eqnum=").append(s).toString());
         }
@@ -519,7 +519,7 @@ public class Actions extends WOActions
         HttpSession session = servletRequest.getSession(false);
         HttpServletResponse servletResponse = (HttpServletResponse)pageContext.getResponse();
         ResultSetBean bean = (ResultSetBean)saContext.getValue("set");
-        MboSetBean mboset = (MboSetBean)saContext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)saContext.getValue("rec");
         String s = (String)session.getAttribute("currentPage");
         try
         {
@@ -812,11 +812,11 @@ public class Actions extends WOActions
     {
         HttpServletRequest servletRequest = (HttpServletRequest)pageContext.getRequest();
         SAContext saContext = SAContext.get(servletRequest);
-        MboSetBean mboset = (MboSetBean)saContext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)saContext.getValue("rec");
         try
         {
             // Every work order is unselected before the selection page opens.
-            mboset.unselectAll();
+            recBean.unselectAll();
             Util.setReturnPage(pageContext);
             Util.forward(pageContext, "selectworkorders.jsp");
         }
@@ -833,7 +833,7 @@ public class Actions extends WOActions
     {
         HttpServletRequest servletRequest = (HttpServletRequest)pageContext.getRequest();
         SAContext saContext = SAContext.get(servletRequest);
-        MboSetBean mboset = (MboSetBean)saContext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)saContext.getValue("rec");
         Util.setReturnPage(pageContext);
         Util.forward(pageContext, "showplan.jsp");
         return true;
@@ -844,7 +844,7 @@ public class Actions extends WOActions
     {
         HttpServletRequest servletRequest = (HttpServletRequest)pageContext.getRequest();
         SAContext saContext = SAContext.get(servletRequest);
-        MboSetBean mboset = (MboSetBean)saContext.getValue("rec");
+        MboSetBean recBean = (MboSetBean)saContext.getValue("rec");
         MboSetBean assignmentBean = (MboSetBean)saContext.getValue("assignment");
         try
         {
