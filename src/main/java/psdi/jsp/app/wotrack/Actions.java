@@ -519,7 +519,6 @@ public class Actions extends WOActions
         HttpSession session = servletRequest.getSession(false);
         HttpServletResponse servletResponse = (HttpServletResponse)pageContext.getResponse();
         ResultSetBean bean = (ResultSetBean)saContext.getValue("set");
-        MboSetBean recBean = (MboSetBean)saContext.getValue("rec");
         String s = (String)session.getAttribute("currentPage");
         try
         {
@@ -833,7 +832,6 @@ public class Actions extends WOActions
     {
         HttpServletRequest servletRequest = (HttpServletRequest)pageContext.getRequest();
         SAContext saContext = SAContext.get(servletRequest);
-        MboSetBean recBean = (MboSetBean)saContext.getValue("rec");
         Util.setReturnPage(pageContext);
         Util.forward(pageContext, "showplan.jsp");
         return true;
@@ -844,7 +842,6 @@ public class Actions extends WOActions
     {
         HttpServletRequest servletRequest = (HttpServletRequest)pageContext.getRequest();
         SAContext saContext = SAContext.get(servletRequest);
-        MboSetBean recBean = (MboSetBean)saContext.getValue("rec");
         MboSetBean assignmentBean = (MboSetBean)saContext.getValue("assignment");
         try
         {
