@@ -30,7 +30,7 @@ public class ManageSystemsHandler
         request.getSession(false);
         HttpServletResponse response = (HttpServletResponse)pc.getResponse();
 //	DCL Class Specific Variables
-		MboSetBean mboset = (MboSetBean)sacontext.getValue("sitelocsystem");
+		MboSetBean siteLocSystemBean = (MboSetBean)sacontext.getValue("sitelocsystem");
         MboSetBean recset = (MboSetBean)sacontext.getValue("rec");
         String returnPage = (String)pc.getAttribute("sys_return_page");
         // A toolbar event saves the location and stores the return page for later redirects.
@@ -58,11 +58,11 @@ public class ManageSystemsHandler
                 return false;
 			// A new system row is saved together with the location. Errors are shown and the
 			// dialog stays open.
-			if(mboset.isNewRow())
+			if(siteLocSystemBean.isNewRow())
             {
                 try
                 {
-	                mboset.save();
+	                siteLocSystemBean.save();
 	                recset.save();
                 }
                 catch(MXException mxe)
