@@ -26,7 +26,7 @@ public class SelectSystemHandler {
 		request.getSession(false);
 		HttpServletResponse response = (HttpServletResponse) pc.getResponse();
 		//	DCL Class Specific Variables
-		MboSetBean mboset = (MboSetBean) sacontext.getValue("systemloc");
+		MboSetBean systemLocBean = (MboSetBean) sacontext.getValue("systemloc");
 		MboSetBean recset = (MboSetBean) sacontext.getValue("rec");
 		String returnPage = (String) pc.getAttribute("sys_return_page");
 		if (!Util.isNull(returnPage)) {
@@ -47,9 +47,9 @@ public class SelectSystemHandler {
 			if (Util.needToAuthenticateForAction(pc, recset, "ok"))
 				return false;
 			// The association message is shown only when a new row is saved successfully.
-			if (mboset.isNewRow()) {
+			if (systemLocBean.isNewRow()) {
 				try {
-					mboset.save();
+					systemLocBean.save();
 					recset.save();
 					Util.showNavBarMessage(pc, "app", "ASSOCIATESYSTEM");
 					Util.sendRedirect(request, response, (String) sacontext.getValue("previousPage"));
@@ -61,7 +61,7 @@ public class SelectSystemHandler {
 			} else {
 				// For an existing row both sets are still saved, but errors propagate instead of
 				// being shown.
-				mboset.save();
+				systemLocBean.save();
 				recset.save();
 				Util.sendRedirect(request, response, (String) sacontext.getValue("previousPage"));
 				return true;
