@@ -32,8 +32,8 @@ public class ViewParent
 			// any branch runs. The list then always follows the current record.
 			LocationRemote locrem = (LocationRemote)recset.getMbo();
 			MboSetRemote parents = locrem.getParents();
-			MboSetBean mboset = (MboSetBean)sacontext.getValue("location");
-			mboset.setMboSet(parents);
+			MboSetBean locationBean = (MboSetBean)sacontext.getValue("location");
+			locationBean.setMboSet(parents);
 			String returnPage = (String)pc.getAttribute("sys_return_page");
 			// A toolbar event only records the return page. Nothing is saved.
 			if(!Util.isNull(returnPage))
@@ -44,7 +44,7 @@ public class ViewParent
 				// OK saves the record, then the parent set. Errors propagate and skip the
 				// redirect.
 				recset.save();
-				mboset.save();
+				locationBean.save();
 	       		Util.sendRedirect(request, response, (String)sacontext.getValue("previousPage"));
 			return true;
 			} else
