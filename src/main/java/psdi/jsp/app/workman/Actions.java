@@ -44,12 +44,12 @@ public class Actions extends CommonActions
     {
         HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
         SAContext sacontext = SAContext.get(httpservletrequest);
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("labor");
-        LaborSetRemote laborsetremote = (LaborSetRemote)mbosetbean.getMboSet();
+        MboSetBean laborbean = (MboSetBean)sacontext.getValue("labor");
+        LaborSetRemote laborsetremote = (LaborSetRemote)laborbean.getMboSet();
         try
         {
             laborsetremote.setLaborSelected();
-            mbosetbean.reset();
+            laborbean.reset();
         }
         catch(MXException mxe)
         {
@@ -90,18 +90,18 @@ public class Actions extends CommonActions
     {
         HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
         SAContext sacontext = SAContext.get(httpservletrequest);
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("labor");
+        MboSetBean laborbean = (MboSetBean)sacontext.getValue("labor");
         // matchLaborList builds a craft filter from the assignment set. A null or empty result
         // clears the craft QBE, so all labor is listed. Both branches requery.
-        String craftlist = ((LaborSetRemote)mbosetbean.getMboSet()).matchLaborList((WMAssignmentSetRemote)((MboSetBean)sacontext.getValue("set")).getMboSet());
+        String craftlist = ((LaborSetRemote)laborbean.getMboSet()).matchLaborList((WMAssignmentSetRemote)((MboSetBean)sacontext.getValue("set")).getMboSet());
         if(Util.isNull(craftlist))
         {
-            mbosetbean.setQbe("craft", "");
-            mbosetbean.reset();
+            laborbean.setQbe("craft", "");
+            laborbean.reset();
         } else
         {
-            mbosetbean.setQbe("craft", craftlist);
-            mbosetbean.reset();
+            laborbean.setQbe("craft", craftlist);
+            laborbean.reset();
         }
         return false;
     }
@@ -111,22 +111,22 @@ public class Actions extends CommonActions
     {
         HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
         SAContext sacontext = SAContext.get(httpservletrequest);
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("set");
+        MboSetBean setbean = (MboSetBean)sacontext.getValue("set");
         // reset() runs the query with the craft filter and "rec" moves to its first row. The craft
         // QBE is then set again, leaving the same value on the bean.
-        String craftlist = ((WMAssignmentSetRemote)mbosetbean.getMboSet()).matchWOList((LaborSetRemote)((MboSetBean)sacontext.getValue("labor")).getMboSet());
+        String craftlist = ((WMAssignmentSetRemote)setbean.getMboSet()).matchWOList((LaborSetRemote)((MboSetBean)sacontext.getValue("labor")).getMboSet());
         if(Util.isNull(craftlist))
         {
-            mbosetbean.setQbe("craft", "");
-            mbosetbean.reset();
+            setbean.setQbe("craft", "");
+            setbean.reset();
             ((MboSetBean)sacontext.getValue("rec")).setCurrentRow(0);
-            mbosetbean.setQbe("craft", "");
+            setbean.setQbe("craft", "");
         } else
         {
-            mbosetbean.setQbe("craft", craftlist);
-            mbosetbean.reset();
+            setbean.setQbe("craft", craftlist);
+            setbean.reset();
             ((MboSetBean)sacontext.getValue("rec")).setCurrentRow(0);
-            mbosetbean.setQbe("craft", craftlist);
+            setbean.setQbe("craft", craftlist);
         }
         return false;
     }
@@ -158,17 +158,17 @@ public class Actions extends CommonActions
     {
         HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
         SAContext sacontext = SAContext.get(httpservletrequest);
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("labor");
-        LaborSetRemote laborsetremote = (LaborSetRemote)mbosetbean.getMboSet();
+        MboSetBean laborbean = (MboSetBean)sacontext.getValue("labor");
+        LaborSetRemote laborsetremote = (LaborSetRemote)laborbean.getMboSet();
         try
         {
             String emptywhere = "";
             laborsetremote.resetQbe();
             laborsetremote.setUserWhere(emptywhere);
-            mbosetbean.resetQbe();
-            mbosetbean.setUserWhere(emptywhere);
+            laborbean.resetQbe();
+            laborbean.setUserWhere(emptywhere);
             laborsetremote.setLaborSelected();
-            mbosetbean.reset();
+            laborbean.reset();
         }
         catch(MXException mxe)
         {
@@ -186,16 +186,16 @@ public class Actions extends CommonActions
         // The current page is kept as previousURI before the lookup opens. getSession(false)
         // requires an existing session here.
         httpsession.setAttribute("previousURI", (String)httpsession.getAttribute("currentPage"));
-        Enumeration enumeration = Util.getInputRegistry(httpservletrequest).getDynamicInputFields();
+        Enumeration inputfields = Util.getInputRegistry(httpservletrequest).getDynamicInputFields();
         String fieldname = null;
         // With no dynamic input fields nothing opens, yet true is still returned. If no field is
         // bound to "workdate", fieldname stays null and Java string concatenation inserts "null".
-        if(enumeration != null && enumeration.hasMoreElements())
+        if(inputfields != null && inputfields.hasMoreElements())
         {
             // Find the input field bound to the workdate attribute for the date lookup
-            while(enumeration.hasMoreElements()) 
+            while(inputfields.hasMoreElements()) 
             {
-                InputField inputfield = (InputField)enumeration.nextElement();
+                InputField inputfield = (InputField)inputfields.nextElement();
                 if(inputfield.getAttribute().equals("workdate"))
                 {
                     fieldname = inputfield.getFieldName();
@@ -214,16 +214,16 @@ public class Actions extends CommonActions
     {
         HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
         SAContext sacontext = SAContext.get(httpservletrequest);
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("set");
+        MboSetBean setbean = (MboSetBean)sacontext.getValue("set");
         try
         {
-            MboSetRemote mbosetremote = (LaborSetRemote)((MboSetBean)sacontext.getValue("labor")).getMboSet();
+            MboSetRemote laborset = (LaborSetRemote)((MboSetBean)sacontext.getValue("labor")).getMboSet();
             String row = (String)Util.getRequestParameter(pagecontext, "row");
             // A missing row parameter leaves the labor selection unchanged. A non-numeric one
             // throws NumberFormatException, which this catch does not cover.
             if(row != null)
-                mbosetremote.select(Integer.parseInt(row));
-            ((WMAssignmentSetRemote)mbosetbean.getMboSet()).checkAssignLabor((LaborSetRemote)mbosetremote);
+                laborset.select(Integer.parseInt(row));
+            ((WMAssignmentSetRemote)setbean.getMboSet()).checkAssignLabor((LaborSetRemote)laborset);
             Util.setReturnPage(pagecontext);
             Util.forward(pagecontext, "assignlab.jsp");
             return true;
@@ -242,12 +242,12 @@ public class Actions extends CommonActions
         SAContext sacontext = SAContext.get(httpservletrequest);
         try
         {
-            MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("labor");
+            MboSetBean laborbean = (MboSetBean)sacontext.getValue("labor");
             // The row parameter must be present and numeric. The current row is moved before
             // checkCalendar so the forwarded page shows that labor record.
             int row = Integer.parseInt((String)Util.getRequestParameter(pagecontext, "row"));
-            mbosetbean.setCurrentRow(row);
-            ((LaborRemote)mbosetbean.getMbo(row)).checkCalendar();
+            laborbean.setCurrentRow(row);
+            ((LaborRemote)laborbean.getMbo(row)).checkCalendar();
             Util.setReturnPage(pagecontext);
             Util.forward(pagecontext, "modavail.jsp");
             return true;
@@ -264,11 +264,11 @@ public class Actions extends CommonActions
     {
         HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
         SAContext sacontext = SAContext.get(httpservletrequest);
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("labor");
+        MboSetBean laborbean = (MboSetBean)sacontext.getValue("labor");
         // The row parameter must be present and numeric. Nothing is caught here, so failures
         // propagate.
         int row = Integer.parseInt((String)Util.getRequestParameter(pagecontext, "row"));
-        mbosetbean.setCurrentRow(row);
+        laborbean.setCurrentRow(row);
         Util.setReturnPage(pagecontext);
         Util.forward(pagecontext, "showassigns.jsp");
         return true;
@@ -279,9 +279,9 @@ public class Actions extends CommonActions
     {
         HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
         SAContext sacontext = SAContext.get(httpservletrequest);
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("set");
+        MboSetBean setbean = (MboSetBean)sacontext.getValue("set");
         int row = Integer.parseInt((String)Util.getRequestParameter(pagecontext, "row"));
-        mbosetbean.setCurrentRow(row);
+        setbean.setCurrentRow(row);
         // main.jsp runs handleapplink to open wotrack, keyed on wonum from the current row of the
         // bean "set". That row must be set before the forward.
         String linkparams = "?actions=handleapplink&gotoapp=wotrack&mboattribute=wonum&msbid=set";
@@ -311,14 +311,14 @@ public class Actions extends CommonActions
     {
         HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
         SAContext sacontext = SAContext.get(httpservletrequest);
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("set");
+        MboSetBean setbean = (MboSetBean)sacontext.getValue("set");
         // Captured outside the try, so a failure looking up the beans propagates to the caller.
-        int currentrow = mbosetbean.getCurrentRow();
+        int currentrow = setbean.getCurrentRow();
         AmTableBean amtablebean = (AmTableBean)sacontext.getValue("assignments_table");
         int startrow = amtablebean.getStartRow();
         try
         {
-            WMAssignmentSetRemote wmassignmentsetremote = (WMAssignmentSetRemote)mbosetbean.getMboSet();
+            WMAssignmentSetRemote wmassignmentsetremote = (WMAssignmentSetRemote)setbean.getMboSet();
             wmassignmentsetremote.checkAssignSet("STARTED");
             if(wmassignmentsetremote.isDispatchPage())
             {
@@ -327,11 +327,11 @@ public class Actions extends CommonActions
                 return true;
             }
             AssignmentSetRemote assignmentsetremote = (AssignmentSetRemote)wmassignmentsetremote.getAssignSet();
-            // Saved before mbosetbean.reset(), so the requery reads the started assignment.
+            // Saved before setbean.reset(), so the requery reads the started assignment.
             assignmentsetremote.startAssignment();
             assignmentsetremote.save();
-            mbosetbean.reset();
-            mbosetbean.setCurrentRow(currentrow);
+            setbean.reset();
+            setbean.setCurrentRow(currentrow);
             amtablebean.resetStartRow(startrow);
             return false;
         }
@@ -353,11 +353,11 @@ public class Actions extends CommonActions
         SAContext sacontext = SAContext.get(httpservletrequest);
         try
         {
-            MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("set");
-            int currentrow = mbosetbean.getCurrentRow();
+            MboSetBean setbean = (MboSetBean)sacontext.getValue("set");
+            int currentrow = setbean.getCurrentRow();
             AmTableBean amtablebean = (AmTableBean)sacontext.getValue("assignments_table");
             int startrow = amtablebean.getStartRow();
-            WMAssignmentSetRemote wmassignmentsetremote = (WMAssignmentSetRemote)mbosetbean.getMboSet();
+            WMAssignmentSetRemote wmassignmentsetremote = (WMAssignmentSetRemote)setbean.getMboSet();
             wmassignmentsetremote.checkAssignSet("INTERRUPT");
             if(wmassignmentsetremote.isDispatchPage())
             {
@@ -368,8 +368,8 @@ public class Actions extends CommonActions
             AssignmentSetRemote assignmentsetremote = (AssignmentSetRemote)wmassignmentsetremote.getAssignSet();
             assignmentsetremote.interruptAssignment();
             assignmentsetremote.save();
-            mbosetbean.reset();
-            mbosetbean.setCurrentRow(currentrow);
+            setbean.reset();
+            setbean.setCurrentRow(currentrow);
             amtablebean.resetStartRow(startrow);
         }
         catch(MXException mxe)
@@ -391,11 +391,11 @@ public class Actions extends CommonActions
         SAContext sacontext = SAContext.get(httpservletrequest);
         try
         {
-            MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("set");
-            int currentrow = mbosetbean.getCurrentRow();
+            MboSetBean setbean = (MboSetBean)sacontext.getValue("set");
+            int currentrow = setbean.getCurrentRow();
             AmTableBean amtablebean = (AmTableBean)sacontext.getValue("assignments_table");
             int startrow = amtablebean.getStartRow();
-            WMAssignmentSetRemote wmassignmentsetremote = (WMAssignmentSetRemote)mbosetbean.getMboSet();
+            WMAssignmentSetRemote wmassignmentsetremote = (WMAssignmentSetRemote)setbean.getMboSet();
             wmassignmentsetremote.checkAssignSet("FINISH");
             if(wmassignmentsetremote.isDispatchPage())
             {
@@ -406,8 +406,8 @@ public class Actions extends CommonActions
             AssignmentSetRemote assignmentsetremote = (AssignmentSetRemote)wmassignmentsetremote.getAssignSet();
             assignmentsetremote.finishAssignment();
             assignmentsetremote.save();
-            mbosetbean.reset();
-            mbosetbean.setCurrentRow(currentrow);
+            setbean.reset();
+            setbean.setCurrentRow(currentrow);
             amtablebean.resetStartRow(startrow);
         }
         catch(MXException mxe)
