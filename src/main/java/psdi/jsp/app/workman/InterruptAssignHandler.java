@@ -34,12 +34,12 @@ public class InterruptAssignHandler
         HttpSession httpsession = httpservletrequest.getSession(false);
         AmTableBean amtablebean = (AmTableBean)sacontext.getValue("assignments_table");
         int startrow = amtablebean.getStartRow();
-        MboSetBean mbosetbean = (MboSetBean)sacontext.getValue("set");
-        int currentrow = mbosetbean.getCurrentRow();
+        MboSetBean setbean = (MboSetBean)sacontext.getValue("set");
+        int currentrow = setbean.getCurrentRow();
         // Every request rebinds "AssignRec" to the assignment set of the selected row before any
         // button is handled. A failure here propagates, since it is outside the try.
-        MboSetRemote mbosetremote = ((WMAssignmentSetRemote)mbosetbean.getMboSet()).getAssignSet();
-        ((MboSetBean)sacontext.getValue("AssignRec")).setMboSet(mbosetremote);
+        MboSetRemote assignset = ((WMAssignmentSetRemote)setbean.getMboSet()).getAssignSet();
+        ((MboSetBean)sacontext.getValue("AssignRec")).setMboSet(assignset);
         MboSetBean interruptbean = (MboSetBean)sacontext.getValue("assigninterrupt");
         String returnpage = (String)pagecontext.getAttribute("sys_return_page");
         boolean done = false;
@@ -66,8 +66,8 @@ public class InterruptAssignHandler
             // restored before redirecting.
             if(done)
             {
-                mbosetbean.reset();
-                mbosetbean.setCurrentRow(currentrow);
+                setbean.reset();
+                setbean.setCurrentRow(currentrow);
                 amtablebean.resetStartRow(startrow);
                 return goback(pagecontext);
             }
