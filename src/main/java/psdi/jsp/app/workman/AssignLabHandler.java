@@ -57,14 +57,14 @@ public class AssignLabHandler
             {
                 sacontext.putValue("assignMan", returnpage);
                 String daynum = (String)Util.getRequestParameter(pagecontext, "dayNum");
-                MboSetRemote mbosetremote = (AssignmentSetRemote)wmassignmentsetremote.assignLabor(laborsetremote, daynum);
+                MboSetRemote assignmentset = (AssignmentSetRemote)wmassignmentsetremote.assignLabor(laborsetremote, daynum);
                 if(!wmassignmentsetremote.isShowPage())
                 {
-                    mbosetremote.save();
+                    assignmentset.save();
                     done = true;
                 } else
                 {
-                    assignmentbean.setMboSet(mbosetremote);
+                    assignmentbean.setMboSet(assignmentset);
                 }
             }
             // ok saves the assignment bean before the labor bean. An MXException from either
