@@ -126,8 +126,8 @@ public class WorkDateLookup extends CalendarLookup {
         	} else if (previousUri != null) {
         		Util.sendRedirect(request, response, previousUri);
         	}
-        }  catch (IOException e1)     { e1.printStackTrace();
-    	} catch (Exception e1)        { e1.printStackTrace();
+        }  catch (IOException e)     { e.printStackTrace();
+    	} catch (Exception e)        { e.printStackTrace();
     	}
     }
 
@@ -149,14 +149,14 @@ public class WorkDateLookup extends CalendarLookup {
         if (lookupState.isDefaultLookup()) {
         	// Default and query values are strings parsed with the session locale and time zone.
         	// Otherwise the attribute is read as a date.
-        	String tmp2 = mboSet.getDefaultValue(lookupState.getMboAttribute());
-	        if (!Util.isNull(tmp2)) {
-	            selDate = MXFormat.stringToDateTime(tmp2, ms.getLocale(), ms.getTimeZone());
+        	String defaultValue = mboSet.getDefaultValue(lookupState.getMboAttribute());
+	        if (!Util.isNull(defaultValue)) {
+	            selDate = MXFormat.stringToDateTime(defaultValue, ms.getLocale(), ms.getTimeZone());
 	        }
         } else if (lookupState.isQueryLookup()) {
-	        String tmp2 = mboSet.getQbe(lookupState.getMboAttribute());
-	        if (!Util.isNull(tmp2)) {
-	            selDate = MXFormat.stringToDateTime(tmp2, ms.getLocale(), ms.getTimeZone());
+	        String qbeValue = mboSet.getQbe(lookupState.getMboAttribute());
+	        if (!Util.isNull(qbeValue)) {
+	            selDate = MXFormat.stringToDateTime(qbeValue, ms.getLocale(), ms.getTimeZone());
 	        }
         } else {
         	selDate = mboSet.getDate(lookupState.getMboAttribute());
