@@ -44,12 +44,12 @@ public class Actions extends WOActions
         HttpSession session = servletRequest.getSession(false);
         ResultSetBean bean = (ResultSetBean)saContext.getValue("set");
         WFMboSetBean workFlowBean = (WFMboSetBean)saContext.getValue("rec");
-        String s = (String)session.getAttribute("currentPage");
+        String currentPage = (String)session.getAttribute("currentPage");
         try
         {
             // On a search page the action applies to the selected rows of the result set.
             // Otherwise it applies to the single record being viewed.
-            if(bean.isSearchPage(s))
+            if(bean.isSearchPage(currentPage))
             {
                 if(!Util.isSubsetSelected(bean))
                 {
@@ -58,14 +58,14 @@ public class Actions extends WOActions
                 }
                 // set=true and the page name tell the dialog to work on the selected subset and
                 // where to return.
-                Util.openActionDialog(pageContext, (new StringBuffer()).append("changestatus.jsp?set=true&page=").append(s).toString());
+                Util.openActionDialog(pageContext, (new StringBuffer()).append("changestatus.jsp?set=true&page=").append(currentPage).toString());
             } else
             {
                 // Unsaved changes are saved first so the status dialog starts from a stored
                 // record. If the save fails, the dialog is not opened.
                 if(((RecordMboSetBean)workFlowBean).toBeSaved())
                     workFlowBean.save();
-                Util.setReturnPage(session, s);
+                Util.setReturnPage(session, currentPage);
                 Util.openActionDialog(pageContext, "changestatus.jsp");
             }
         }
@@ -137,28 +137,28 @@ public class Actions extends WOActions
         HttpServletRequest servletRequest = (HttpServletRequest)pageContext.getRequest();
         SAContext saContext = SAContext.get(servletRequest);
         HttpSession session = servletRequest.getSession(false);
-        String s = servletRequest.getParameter("actions");
+        String action = servletRequest.getParameter("actions");
         ResultSetBean bean = (ResultSetBean)saContext.getValue("set");
         WFMboSetBean setBean = (WFMboSetBean)saContext.getValue("rec");
-        String s1 = (String)session.getAttribute("currentPage");
+        String currentPage = (String)session.getAttribute("currentPage");
         try
         {
             WORemote workRemote = (WORemote)setBean.getMbo();
             // This check runs before the confirmation dialog, so a plan that cannot be removed
             // reports its MXException at once and the user is never asked to confirm.
             workRemote.canRemoveSafetyPlan();
-            String s2 = servletRequest.getParameter("confirm");
+            String confirm = servletRequest.getParameter("confirm");
             // First pass asks the user to confirm; the dialog re-submits with "confirm" set
-            if(Util.isNull(s2))
+            if(Util.isNull(confirm))
             {
                 // The confirm dialog passes the original "actions" value back, so the second
                 // request reaches this same handler.
-                Util.showConfirmMessageDialog(pageContext, "app", "REMOVESAFETY", (new StringBuffer()).append("actions=").append(s).toString());
+                Util.showConfirmMessageDialog(pageContext, "app", "REMOVESAFETY", (new StringBuffer()).append("actions=").append(action).toString());
                 return false;
             }
             // Any confirm value other than "OK" (for example a cancel) falls through and changes
             // nothing.
-            if(s2.equals("OK"))
+            if(confirm.equals("OK"))
             {
                 // The re-authentication target is the current URI plus its query string, so after
                 // logging in the same request is sent again with confirm=OK and the removal goes
@@ -375,11 +375,11 @@ public class Actions extends WOActions
                 Util.showMessageDialog(pageContext, "app", "NOTAPPROVED");
                 return false;
             }
-            String s = recBean.getString("EQNUM");
-            String s2 = (String)session.getAttribute("currentPage");
+            String eqnum = recBean.getString("EQNUM");
+            String currentPage = (String)session.getAttribute("currentPage");
             // The equipment number of the current record and the current page name are passed as
             // URL parameters to the spare parts page.
-            Util.sendRedirect(servletRequest, (HttpServletResponse)pageContext.getResponse(), (new StringBuffer()).append("spareparts.jsp?page=").append(s2).append("&eqnum=").append(s).toString());
+            Util.sendRedirect(servletRequest, (HttpServletResponse)pageContext.getResponse(), (new StringBuffer()).append("spareparts.jsp?page=").append(currentPage).append("&eqnum=").append(eqnum).toString());
         }
         catch(MXException mxe)
         {
@@ -404,9 +404,9 @@ public class Actions extends WOActions
             // unlike equipparts, which shows NOTAPPROVED.
             if(wpmatbean == null || !wpmatbean.checkMethodAccess("add"))
                 return false;
-            String s = recBean.getString("EQNUM");
-            String s2 = (String)session.getAttribute("currentPage");
-            Util.sendRedirect(servletRequest, (HttpServletResponse)pageContext.getResponse(), (new StringBuffer()).append("plspareparts.jsp?page=").append(s2).append("&eqnum=").append(s).toString());
+            String eqnum = recBean.getString("EQNUM");
+            String currentPage = (String)session.getAttribute("currentPage");
+            Util.sendRedirect(servletRequest, (HttpServletResponse)pageContext.getResponse(), (new StringBuffer()).append("plspareparts.jsp?page=").append(currentPage).append("&eqnum=").append(eqnum).toString());
         }
         catch(MXException mxe)
         {
@@ -423,15 +423,15 @@ public class Actions extends WOActions
         SAContext saContext = SAContext.get(servletRequest);
         HttpSession session = servletRequest.getSession(false);
         MboSetBean sabean = (MboSetBean)saContext.getValue("rec");
-        String s = sabean.getString("wonum");
+        String wonum = sabean.getString("wonum");
         MboSetBean bean = (MboSetBean)saContext.getValue("WOPrecaution");
         boolean flag = false;
         try
         {
-            String s1 = (String)saContext.getValue("showallprec");
+            String showAllPrec = (String)saContext.getValue("showallprec");
             // A missing value gives a null string here, and the exception that follows is caught,
             // so the flag stays false.
-            if(s1.equals("true"))
+            if(showAllPrec.equals("true"))
                 flag = true;
         }
         catch(Exception e) { }
@@ -451,13 +451,13 @@ public class Actions extends WOActions
         SAContext saContext = SAContext.get(servletRequest);
         HttpSession session = servletRequest.getSession(false);
         MboSetBean sabean = (MboSetBean)saContext.getValue("rec");
-        String s = sabean.getString("wonum");
+        String wonum = sabean.getString("wonum");
         MboSetBean bean = (MboSetBean)saContext.getValue("WOTagOut");
         boolean flag = false;
         try
         {
-            String s1 = (String)saContext.getValue("showalltag");
-            if(s1.equals("true"))
+            String showAllTag = (String)saContext.getValue("showalltag");
+            if(showAllTag.equals("true"))
                 flag = true;
         }
         catch(Exception e) { }
@@ -519,22 +519,22 @@ public class Actions extends WOActions
         HttpSession session = servletRequest.getSession(false);
         HttpServletResponse servletResponse = (HttpServletResponse)pageContext.getResponse();
         ResultSetBean bean = (ResultSetBean)saContext.getValue("set");
-        String s = (String)session.getAttribute("currentPage");
+        String currentPage = (String)session.getAttribute("currentPage");
         try
         {
             // Both branches redirect to the same URL with set=true. The search page branch only
             // adds the check that at least one row is selected.
-            if(bean.isSearchPage(s))
+            if(bean.isSearchPage(currentPage))
             {
                 if(!Util.isSubsetSelected(bean))
                 {
                     Util.showMessageDialog(pageContext, "jspmessages", "table_noselectedrows");
                     return false;
                 }
-                Util.sendRedirect(servletRequest, servletResponse, (new StringBuffer()).append("moveeq.jsp?set=true&page=").append(s).toString());
+                Util.sendRedirect(servletRequest, servletResponse, (new StringBuffer()).append("moveeq.jsp?set=true&page=").append(currentPage).toString());
             } else
             {
-                Util.sendRedirect(servletRequest, servletResponse, (new StringBuffer()).append("moveeq.jsp?set=true&page=").append(s).toString());
+                Util.sendRedirect(servletRequest, servletResponse, (new StringBuffer()).append("moveeq.jsp?set=true&page=").append(currentPage).toString());
             }
         }
         catch(MXException mxe)
@@ -751,7 +751,7 @@ public class Actions extends WOActions
         SAContext saContext = SAContext.get(servletRequest);
         HttpSession session = servletRequest.getSession(false);
         WFMboSetBean workFlowBean = (WFMboSetBean)saContext.getValue("rec");
-        String s = (String)session.getAttribute("currentPage");
+        String currentPage = (String)session.getAttribute("currentPage");
         try
         {
             // Pending edits on the main record are saved before the child row is moved, so the
@@ -766,7 +766,7 @@ public class Actions extends WOActions
             // The chosen child becomes the current row, and childstatuschange.jsp works on that
             // row.
             woBean.setCurrentRow(i);
-            Util.setReturnPage(session, s);
+            Util.setReturnPage(session, currentPage);
             Util.openActionDialog(pageContext, "childstatuschange.jsp");
         }
         catch(MXException mxe)
@@ -784,7 +784,7 @@ public class Actions extends WOActions
         SAContext saContext = SAContext.get(servletRequest);
         HttpSession session = servletRequest.getSession(false);
         WFMboSetBean workFlowBean = (WFMboSetBean)saContext.getValue("rec");
-        String s = (String)session.getAttribute("currentPage");
+        String currentPage = (String)session.getAttribute("currentPage");
         try
         {
             // Pending edits on the main record are saved before the task row is chosen for the
@@ -795,7 +795,7 @@ public class Actions extends WOActions
             int i = Integer.parseInt(servletRequest.getParameter("row"));
             // The chosen task becomes the current row for taskstatuschange.jsp.
             taskBean.setCurrentRow(i);
-            Util.setReturnPage(session, s);
+            Util.setReturnPage(session, currentPage);
             Util.openActionDialog(pageContext, "taskstatuschange.jsp");
         }
         catch(MXException mxe)
@@ -865,7 +865,7 @@ public class Actions extends WOActions
         HttpServletRequest servletRequest = (HttpServletRequest)pageContext.getRequest();
         SAContext saContext = SAContext.get(servletRequest);
         HttpSession session = servletRequest.getSession(false);
-        String s = (String)session.getAttribute("currentPage");
+        String currentPage = (String)session.getAttribute("currentPage");
         try
         {
             MboSetBean assignmentBean = (MboSetBean)saContext.getValue("assignment");
