@@ -28,8 +28,8 @@ public class SelectToolsOnActualsHandler {
 		SAContext sac = SAContext.get(request);
 		request.getSession(false);
 
-		MboSetBean set1 = (MboSetBean) sac.getValue("rec");
-		MboSetBean set2 = (MboSetBean) sac.getValue("selectmultiple");
+		MboSetBean recBean = (MboSetBean) sac.getValue("rec");
+		MboSetBean selectMultipleBean = (MboSetBean) sac.getValue("selectmultiple");
 
 		String returnPage = (String) pageContext.getAttribute("sys_return_page");
 
@@ -39,10 +39,10 @@ public class SelectToolsOnActualsHandler {
 			sac.putValue("smPrevious", returnPage);
 
 			try {
-				set2.getMboSet();
-				set2.resetQbe();
+				selectMultipleBean.getMboSet();
+				selectMultipleBean.resetQbe();
 
-				set2.reset();
+				selectMultipleBean.reset();
 				return false;
 			}
 
@@ -55,9 +55,9 @@ public class SelectToolsOnActualsHandler {
 		if (Util.isParam(request, "ok")) {
 			try {
 
-				MboSetRemote set = set2.getMboSet();
+				MboSetRemote set = selectMultipleBean.getMboSet();
 
-				WORemote wo = (WORemote) set1.getMbo();
+				WORemote wo = (WORemote) recBean.getMbo();
 
 				// Only the rows selected in "selectmultiple" matter here. On an MXException the
 				// dialog stays open showing the message.
@@ -81,7 +81,7 @@ public class SelectToolsOnActualsHandler {
 
 		if (Util.isParam(request, "selectall")) {
 			try {
-				set2.selectAll();
+				selectMultipleBean.selectAll();
 			} catch (MXException mxe) {
 				Util.showMessageDialog(pageContext, mxe);
 			}

@@ -28,9 +28,9 @@ public class SelectWorkordersHandler {
 
 		MboSetBean set = (MboSetBean) sac.getValue("set");
 
-		MboSetBean set1 = (MboSetBean) sac.getValue("rec");
+		MboSetBean recBean = (MboSetBean) sac.getValue("rec");
 
-		MboSetBean set2 = (MboSetBean) sac.getValue("selectworkorder");
+		MboSetBean selectWorkorderBean = (MboSetBean) sac.getValue("selectworkorder");
 
 		String returnPage = (String) pageContext.getAttribute("sys_return_page");
 
@@ -38,12 +38,12 @@ public class SelectWorkordersHandler {
 		// when that save fails.
 		if (!Util.isNull(returnPage)) {
 			try {
-				if (Util.needToAuthenticateForSave(pageContext, set1)) {
+				if (Util.needToAuthenticateForSave(pageContext, recBean)) {
 					// true: the authentication page has taken over the response.
 					return true;
 				}
 
-				set1.save();
+				recBean.save();
 			}
 
 			catch (MXException mxe) {
@@ -58,14 +58,14 @@ public class SelectWorkordersHandler {
 			try {
 				// Both the cursor and the record fetched are pinned to row 0, not to whatever row
 				// is current.
-				set1.setCurrentRow(0);
+				recBean.setCurrentRow(0);
 
-				WORemote worec = (WORemote) set1.getMbo(0);
-				worec.makeSelectedChildren(set2.getMboSet());
+				WORemote worec = (WORemote) recBean.getMbo(0);
+				worec.makeSelectedChildren(selectWorkorderBean.getMboSet());
 
 				// Reload "rec" so the new children show, then move back onto a row before leaving.
-				set1.reset();
-				set1.next();
+				recBean.reset();
+				recBean.next();
 
 				return goback(pageContext);
 			}
@@ -82,7 +82,7 @@ public class SelectWorkordersHandler {
 
 		if (Util.isParam(req, "selectall")) {
 			try {
-				set2.selectAll();
+				selectWorkorderBean.selectAll();
 			} catch (MXException mxe) {
 				Util.showMessageDialog(pageContext, mxe);
 			}

@@ -24,7 +24,7 @@ public class ShowPlanHandler {
 		SAContext sac = SAContext.get(req);
 		req.getSession(false);
 
-		MboSetBean set1 = (MboSetBean) sac.getValue("rec");
+		MboSetBean recBean = (MboSetBean) sac.getValue("rec");
 		MboSetBean showlabor;
 		MboSetBean showmaterials;
 		MboSetBean showtools;
@@ -32,7 +32,7 @@ public class ShowPlanHandler {
 		String returnPage = (String) pageContext.getAttribute("sys_return_page");
 		// First display: check authentication, then store where "ok" should return.
 		if (!Util.isNull(returnPage)) {
-			if (Util.needToAuthenticateForSave(pageContext, set1)) {
+			if (Util.needToAuthenticateForSave(pageContext, recBean)) {
 				return true;
 			}
 

@@ -27,8 +27,7 @@ public class SparePartsHandlerWO {
 		SAContext sac = SAContext.get(request);
 		request.getSession(false);
 
-		MboSetBean set1 = (MboSetBean) sac.getValue("rec");
-		MboSetBean set2 = (MboSetBean) sac.getValue("set");
+		MboSetBean recBean = (MboSetBean) sac.getValue("rec");
 
 		String returnPage = (String) pageContext.getAttribute("sys_return_page");
 
@@ -44,7 +43,7 @@ public class SparePartsHandlerWO {
 				MboSetRemote set = ((MboSetBean) sac.getValue("spareparts"))
 						.getMboSet();
 
-				WORemote wo = (WORemote) set1.getMbo();
+				WORemote wo = (WORemote) recBean.getMbo();
 
 				wo.copySparePartsToMatUseSet(set);
 

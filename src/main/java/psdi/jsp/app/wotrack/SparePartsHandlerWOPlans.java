@@ -27,7 +27,7 @@ public class SparePartsHandlerWOPlans {
 		SAContext sac = SAContext.get(request);
 		request.getSession(false);
 
-		MboSetBean set1 = (MboSetBean) sac.getValue("rec");
+		MboSetBean recBean = (MboSetBean) sac.getValue("rec");
 
 		String returnPage = (String) pageContext.getAttribute("sys_return_page");
 
@@ -44,7 +44,7 @@ public class SparePartsHandlerWOPlans {
 				MboSetRemote set = ((MboSetBean) sac.getValue("spareparts"))
 						.getMboSet();
 
-				WORemote wo = (WORemote) set1.getMbo();
+				WORemote wo = (WORemote) recBean.getMbo();
 
 				wo.copySparePartsToWpMatSet(set);
 

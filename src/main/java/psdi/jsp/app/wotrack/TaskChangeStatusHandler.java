@@ -40,28 +40,28 @@ public class TaskChangeStatusHandler {
 
 		MboSetBean set = (ResultSetBean) sac.getValue("set");
 
-		MboSetBean set1 = (MboSetBean) sac.getValue("rec");
+		MboSetBean recBean = (MboSetBean) sac.getValue("rec");
 
-		MboSetBean set2 = (MboSetBean) sac.getValue("virtualset");
+		MboSetBean virtualSetBean = (MboSetBean) sac.getValue("virtualset");
 
-		MboSetBean set3 = (MboSetBean) sac.getValue("WOTask");
+		MboSetBean woTaskBean = (MboSetBean) sac.getValue("WOTask");
 
 		String returnPage = (String) pageContext.getAttribute("sys_return_page");
 
 		if (!Util.isNull(returnPage)) {
-			if (Util.needToAuthenticateForSave(pageContext, set1)) {
+			if (Util.needToAuthenticateForSave(pageContext, recBean)) {
 				return true;
 			}
 
 			set.setReturnPage(returnPage);
 
 			// A new work order is saved before its task's status list is read.
-			if (set1.isNewRow()) {
+			if (recBean.isNewRow()) {
 				WOActions.save(pageContext);
 			}
 
 			try {
-				MboRemote tasks = set3.getMbo(set3.getCurrentRow());
+				MboRemote tasks = woTaskBean.getMbo(woTaskBean.getCurrentRow());
 				// no status to change to: tell the user and close the dialog
 				if (((NonPersistentMboSetRemote) tasks.getMboSet("WOCHANGESTATUS"))
 						.setup().getList("status").isEmpty()) {
@@ -96,7 +96,7 @@ public class TaskChangeStatusHandler {
 
 		if (Util.isParam(request, "taskstatuschange")) {
 			// If authentication is needed, nothing is saved on this request.
-			if (Util.needToAuthenticateForAction(pageContext, set3,
+			if (Util.needToAuthenticateForAction(pageContext, woTaskBean,
 					"taskstatuschange")) {
 				return false;
 			}
@@ -107,7 +107,7 @@ public class TaskChangeStatusHandler {
 		if (Util.isParam(request, "cancelstatus")) {
 			try {
 				// Discard unsaved changes to "rec" before closing.
-				set1.reset();
+				recBean.reset();
 
 			} catch (MXException mxe) {
 				Util.showMessageDialog(pageContext, mxe);
@@ -138,26 +138,26 @@ public class TaskChangeStatusHandler {
 
 		MboSetBean set = (ResultSetBean) sac.getValue("set");
 
-		MboSetBean set1 = (MboSetBean) sac.getValue("rec");
+		MboSetBean recBean = (MboSetBean) sac.getValue("rec");
 
-		MboSetBean set2 = (MboSetBean) sac.getValue("virtualset");
+		MboSetBean virtualSetBean = (MboSetBean) sac.getValue("virtualset");
 
 		try {
 			String sMessage = startOfMessage;
-			MboSetBean set3 = (MboSetBean) sac.getValue("WOTask");
+			MboSetBean woTaskBean = (MboSetBean) sac.getValue("WOTask");
 
-			MboRemote tasks = set3.getMbo(set3.getCurrentRow());
+			MboRemote tasks = woTaskBean.getMbo(woTaskBean.getCurrentRow());
 			// Mark the task selected so that saving "virtualset" applies the change to it.
 			tasks.select();
 
-			set2.save(tasks);
+			virtualSetBean.save(tasks);
 
-			set3.save();
+			woTaskBean.save();
 
 			// Reload "rec" so it reflects the saved task status.
-			set1.reset();
+			recBean.reset();
 
-			MXException[] mxExceptions = set2.getMboSet().getWarnings();
+			MXException[] mxExceptions = virtualSetBean.getMboSet().getWarnings();
 
 			// With no warnings, no "csMessage" is stored and the dialog just closes.
 			if (mxExceptions != null) {
@@ -170,11 +170,11 @@ public class TaskChangeStatusHandler {
 					&& (!sMessage.equals(startOfMessage))) {
 				sac.putValue("stop", "true");
 				pageContext.forward("changestatusconfirm.jsp");
-				set1.reset();
+				recBean.reset();
 				return true;
 			}
 
-			set1.reset();
+			recBean.reset();
 
 			Util.closeActionDialog(pageContext,
 					response.encodeRedirectURL(set.getReturnPage()));

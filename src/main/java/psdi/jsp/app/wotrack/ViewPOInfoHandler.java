@@ -28,7 +28,7 @@ public class ViewPOInfoHandler {
 
 		ResultSetBean set = (ResultSetBean) sac.getValue("set");
 
-		MboSetBean set1 = (MboSetBean) sac.getValue("rec");
+		MboSetBean recBean = (MboSetBean) sac.getValue("rec");
 
 		String returnPage = (String) pageContext.getAttribute("sys_return_page");
 
@@ -37,7 +37,7 @@ public class ViewPOInfoHandler {
 			sac.putValue("zdPrevious", returnPage);
 
 			try {
-				WORemote wo = (WORemote) set1.getMbo();
+				WORemote wo = (WORemote) recBean.getMbo();
 
 				// Both totals are computed once, on first display, and cached so the getters below
 				// can read them during rendering.
