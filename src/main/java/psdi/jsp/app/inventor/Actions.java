@@ -133,14 +133,14 @@ public class Actions
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
 	MboSetBean mboSetBean = (MboSetBean)sacontext.getValue("rec");
 	MboSetBean mboSetBean1 = (MboSetBean)sacontext.getValue("invbal");
-	String s = (String)session.getAttribute("currentPage");
+	String currentPage = (String)session.getAttribute("currentPage");
 	// Both branches start with the session's currentPage as the return page. The record branch
 	// replaces it at the later setReturnPage call.
-	Util.setReturnPage(session, s);
+	Util.setReturnPage(session, currentPage);
 
 	try{
 
-		if(resultsetbean.isSearchPage(s)) {
+		if(resultsetbean.isSearchPage(currentPage)) {
 
 			if(!Util.isSubsetSelected(resultsetbean))
            		{
@@ -203,10 +203,10 @@ public class Actions
         HttpSession session = httpservletrequest.getSession(false);
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
 	MboSetBean mboSetBean = (MboSetBean)sacontext.getValue("rec");
-	String s = (String)session.getAttribute("currentPage");
+	String currentPage = (String)session.getAttribute("currentPage");
 
 	try{
-		if(resultsetbean.isSearchPage(s)) {
+		if(resultsetbean.isSearchPage(currentPage)) {
 
 			// Returns false when the user must first authenticate for the actions key. This is
 			// checked before the selection is examined.
@@ -232,7 +232,7 @@ public class Actions
 			if(!(canDoAction(pagecontext)))
 			   return false;
 
-        	        Util.setReturnPage(session, s);
+        	        Util.setReturnPage(session, currentPage);
 			Util.forward(pagecontext, "reconcilebalances.jsp");
 			return true;
         	}
@@ -258,11 +258,11 @@ public class Actions
         HttpSession session = httpservletrequest.getSession(false);
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
 	MboSetBean mboSetBean = (MboSetBean)sacontext.getValue("rec");
-	String s = (String)session.getAttribute("currentPage");
+	String currentPage = (String)session.getAttribute("currentPage");
 
 	try {
 
-		if(resultsetbean.isSearchPage(s)) {
+		if(resultsetbean.isSearchPage(currentPage)) {
 
 			if(Util.needToAuthenticateForAction(pagecontext, (MboSetBean)resultsetbean, "actions"))
 				return false;
@@ -277,7 +277,7 @@ public class Actions
             		}
             		// results means the selected search rows; single means the current record.
             		sacontext.putValue("zero", "results");
-            		Util.setReturnPage(session, s);
+            		Util.setReturnPage(session, currentPage);
             		Util.forward(pagecontext, "zeroyeartodate.jsp");
 	                return true;
 		}
@@ -286,7 +286,7 @@ public class Actions
 			if(!(canDoAction(pagecontext)))
 			   return false;
 			sacontext.putValue("zero", "single");
-            		Util.setReturnPage(session, s);
+            		Util.setReturnPage(session, currentPage);
 	        	Util.forward(pagecontext, "zeroyeartodate.jsp");
 	        	return true;
         	}
@@ -335,17 +335,17 @@ public class Actions
         HttpSession session = httpservletrequest.getSession(false);
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
 	MboSetBean mboSetBean = (MboSetBean)sacontext.getValue("rec");
-	InventorySetRemote inventorysetremote = (InventorySetRemote)((MboSetBean)resultsetbean).getMboSet();
-	InventorySetRemote inventorysetremote1 = (InventorySetRemote)mboSetBean.getMboSet();
-	String s = (String)session.getAttribute("currentPage");
-	Util.setReturnPage(session, s);
+	InventorySetRemote resultSet = (InventorySetRemote)((MboSetBean)resultsetbean).getMboSet();
+	InventorySetRemote recSet = (InventorySetRemote)mboSetBean.getMboSet();
+	String currentPage = (String)session.getAttribute("currentPage");
+	Util.setReturnPage(session, currentPage);
 
 	try {
 
-		if(resultsetbean.isSearchPage(s)) {
+		if(resultsetbean.isSearchPage(currentPage)) {
 			// This check runs before the selection check. An MXException from it ends the action
 			// with a dialog.
-			inventorysetremote.canReorderForStoreroom();
+			resultSet.canReorderForStoreroom();
 			if(!Util.isSubsetSelected(resultsetbean))
         	        {
  		                Util.showMessageDialog(pagecontext, "jspmessages","table_noselectedrows");
@@ -358,7 +358,7 @@ public class Actions
 			// The record set is saved before the storeroom check, so pending edits are written
 			// even if the check then fails.
 			mboSetBean.save();
-			inventorysetremote1.canReorderForStoreroom();
+			recSet.canReorderForStoreroom();
 			Util.forward(pagecontext, "reorderdialog.jsp");
 		}
 		return true;
@@ -383,14 +383,14 @@ public class Actions
         HttpSession session = httpservletrequest.getSession(false);
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
 	MboSetBean mboSetBean = (MboSetBean)sacontext.getValue("rec");
-	InventorySetRemote inventorysetremote = (InventorySetRemote)((MboSetBean)resultsetbean).getMboSet();
-	InventorySetRemote inventorysetremote1 = (InventorySetRemote)mboSetBean.getMboSet();
-	String s = (String)session.getAttribute("currentPage");
-	Util.setReturnPage(session, s);
+	InventorySetRemote resultSet = (InventorySetRemote)((MboSetBean)resultsetbean).getMboSet();
+	InventorySetRemote recSet = (InventorySetRemote)mboSetBean.getMboSet();
+	String currentPage = (String)session.getAttribute("currentPage");
+	Util.setReturnPage(session, currentPage);
 
 	try {
 
-	     	if(resultsetbean.isSearchPage(s)) {
+	     	if(resultsetbean.isSearchPage(currentPage)) {
 	         	mboSetBean.save();
 	         	if(!Util.isSubsetSelected(resultsetbean))
 	                {
@@ -422,11 +422,11 @@ public class Actions
         HttpServletResponse httpservletresponse = (HttpServletResponse)pagecontext.getResponse();
         ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
         MboSetBean mboSetBean = (MboSetBean)sacontext.getValue("rec");
-        String s = mboSetBean.getString("ITEMNUM");
-        String s1 = (String)session.getAttribute("currentPage");
+        String itemnum = mboSetBean.getString("ITEMNUM");
+        String currentPage = (String)session.getAttribute("currentPage");
 
 	try{
-		if(resultsetbean.isSearchPage(s1)) {
+		if(resultsetbean.isSearchPage(currentPage)) {
 
 			if(!Util.isSubsetSelected(resultsetbean))
 	                {
@@ -437,11 +437,11 @@ public class Actions
 	                // The search path passes only the return page. The record path also names the
 	                // rec set and the itemnum attribute, so the item comes from the current
 	                // record.
-	                Util.sendRedirect(httpservletrequest, httpservletresponse, (new StringBuffer()).append("../../common/itemavail/viewitemavailability.jsp?page=").append(s1).toString());
+	                Util.sendRedirect(httpservletrequest, httpservletresponse, (new StringBuffer()).append("../../common/itemavail/viewitemavailability.jsp?page=").append(currentPage).toString());
 		}
 		else
 		{
-			 Util.sendRedirect(httpservletrequest, httpservletresponse, (new StringBuffer()).append("../../common/itemavail/viewitemavailability.jsp?page=").append(s1).append("&mbosetid=").append("rec").append("&mboattribute=").append("itemnum").toString());
+			 Util.sendRedirect(httpservletrequest, httpservletresponse, (new StringBuffer()).append("../../common/itemavail/viewitemavailability.jsp?page=").append(currentPage).append("&mbosetid=").append("rec").append("&mboattribute=").append("itemnum").toString());
 		}
 		return true;
 
@@ -458,8 +458,8 @@ public class Actions
         HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
         HttpServletResponse httpservletresponse = (HttpServletResponse)pagecontext.getResponse();
         HttpSession httpsession = httpservletrequest.getSession(false);
-        String s = (String)httpsession.getAttribute("currentPage");
-        Util.sendRedirect(httpservletrequest, httpservletresponse, (new StringBuffer()).append("../../common/purchasing/orderunits.jsp?page=").append(s).toString());
+        String currentPage = (String)httpsession.getAttribute("currentPage");
+        Util.sendRedirect(httpservletrequest, httpservletresponse, (new StringBuffer()).append("../../common/purchasing/orderunits.jsp?page=").append(currentPage).toString());
         return true;
     }
 
@@ -498,11 +498,11 @@ public class Actions
          HttpServletResponse httpservletresponse = (HttpServletResponse)pagecontext.getResponse();
          ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
 	 MboSetBean mboSetBean = (MboSetBean)sacontext.getValue("rec");
-	 String s = (String)session.getAttribute("currentPage");
+	 String currentPage = (String)session.getAttribute("currentPage");
 
 	try {
 
-	   	if(resultsetbean.isSearchPage(s)) {
+	   	if(resultsetbean.isSearchPage(currentPage)) {
 
 	         	if(!Util.isSubsetSelected(resultsetbean))
 	                {
@@ -511,11 +511,11 @@ public class Actions
 	             	}
 
 	         	// set=true marks the search-selection case for the move page.
-	         	Util.sendRedirect(httpservletrequest, httpservletresponse, (new StringBuffer()).append("../../common/moveeq/moveeq.jsp?set=true&page=").append(s).toString());
+	         	Util.sendRedirect(httpservletrequest, httpservletresponse, (new StringBuffer()).append("../../common/moveeq/moveeq.jsp?set=true&page=").append(currentPage).toString());
 		}
 		else
 		{
-	        	Util.sendRedirect(httpservletrequest, httpservletresponse, (new StringBuffer()).append("../../common/moveeq/moveeq.jsp?page=").append(s).toString());
+	        	Util.sendRedirect(httpservletrequest, httpservletresponse, (new StringBuffer()).append("../../common/moveeq/moveeq.jsp?page=").append(currentPage).toString());
 		}
 
 
@@ -542,9 +542,9 @@ public class Actions
 		UserInfo uinfo = mxsession.getUserInfo();
 		ReorderServiceRemote reorderService = (ReorderServiceRemote)mxsession.lookup("REORDER");
 		reorderService.releaseLocks(mxsession.getUserInfo());
-		String s = uinfo.getUserName();
+		String userName = uinfo.getUserName();
  		Util.showMessageDialog(pagecontext, "inventory", "reorderreleaselocks", new Object[] {
-                s
+                userName
                  });
 	} catch (MXException ex){
 		Util.showMessageDialog(pagecontext, ex);
