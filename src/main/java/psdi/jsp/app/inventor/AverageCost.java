@@ -19,10 +19,10 @@ public class AverageCost extends MboSetBean
         	if((resetRemote || mboSetRemote == null || getCurrentRow() == -1) &&
 	           parent != null && parentRelationship != null)
         	{
-            		MboRemote mboremote = parent.getMbo();
-            		if(mboremote != null)
+            		MboRemote parentMbo = parent.getMbo();
+            		if(parentMbo != null)
             		{
-                    		setMboSet(mboremote.getMboSet(parentRelationship));
+                    		setMboSet(parentMbo.getMboSet(parentRelationship));
                     		if(mboSetRemote != null)
                     		{
                         		resetRemote = false;
@@ -32,8 +32,8 @@ public class AverageCost extends MboSetBean
                         		MboRemote imbo = ((NonPersistentMboSetRemote)mboSetRemote).setup();
                         		if(imbo != null){
                         		    //new nonpersistent object
-					    InventoryServiceRemote inventoryserviceremote = (InventoryServiceRemote)getMXSession().lookup("INVENTORY");
-					    inventoryserviceremote.setAdjustmentType(5, imbo);
+					    InventoryServiceRemote inventoryService = (InventoryServiceRemote)getMXSession().lookup("INVENTORY");
+					    inventoryService.setAdjustmentType(5, imbo);
 					    currentRow = 0;
 					    fireStructureChangedEvent(1);
 				        }

@@ -18,10 +18,10 @@ public class CurrentBalance extends MboSetBean
         	if((resetRemote || mboSetRemote == null || getCurrentRow() == -1) &&
 	           parent != null && parentRelationship != null)
         	{
-            		MboRemote mboremote = parent.getMbo();
-            		if(mboremote != null)
+            		MboRemote parentMbo = parent.getMbo();
+            		if(parentMbo != null)
             		{
-                    		setMboSet(mboremote.getMboSet(parentRelationship));
+                    		setMboSet(parentMbo.getMboSet(parentRelationship));
                     		if(mboSetRemote != null)
                     		{
                         		resetRemote = false;
@@ -31,8 +31,8 @@ public class CurrentBalance extends MboSetBean
                         		MboRemote imbo = ((NonPersistentMboSetRemote)mboSetRemote).setup();
                         		if(imbo != null){
                         		    //new nonpersistent object
-					    InventoryServiceRemote inventoryserviceremote1 = (InventoryServiceRemote)getMXSession().lookup("INVENTORY");
-					    inventoryserviceremote1.setAdjustmentType(1, imbo);
+					    InventoryServiceRemote inventoryService = (InventoryServiceRemote)getMXSession().lookup("INVENTORY");
+					    inventoryService.setAdjustmentType(1, imbo);
 					    currentRow = 0;
 					    fireStructureChangedEvent(1);
 				        }
