@@ -31,11 +31,11 @@ public class PhysCntHandler {
 	    MboSetBean mboSet = (MboSetBean)sacontext.getValue("virtualset");
 	    MboSetBean mboSetInvBal = (MboSetBean)sacontext.getValue("invbal");
 	    
-	    String s2;
+	    String returnPage;
 	    
 	    // First display: copies bin and lot from the current balance row into row 0 of the count
 	    // set and keeps the return page. It returns false so the page renders.
-	    if(!Util.isNull(s2 = (String)pagecontext.getAttribute("sys_return_page"))){
+	    if(!Util.isNull(returnPage = (String)pagecontext.getAttribute("sys_return_page"))){
 
 		try{
 		    
@@ -43,7 +43,7 @@ public class PhysCntHandler {
 		    mboSet.setValue(0, "binnum",mboSetInvBal.getString("binnum"));
 		    mboSet.setValue(0, "lotnum",mboSetInvBal.getString("lotnum"));
                         		    
-            	    mboSet.setReturnPage(s2);
+            	    mboSet.setReturnPage(returnPage);
 	     
 	        } catch(MXException ex){
 		    Util.showMessageDialog(pagecontext, ex);
