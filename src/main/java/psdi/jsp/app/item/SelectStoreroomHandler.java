@@ -75,7 +75,7 @@ public class SelectStoreroomHandler
         HttpServletResponse httpservletresponse = (HttpServletResponse)pagecontext.getResponse();
         MXSession mxsession = Util.getMXSession(pagecontext);
         LocationServiceRemote locationserviceremote = (LocationServiceRemote)mxsession.lookup("LOCATION");
-        MboSetRemote mbosetremote = locationserviceremote.addItemsToStoreroom(mxsession.getUserInfo(), itemsetremote, storeLoc);
+        MboSetRemote newInventorySet = locationserviceremote.addItemsToStoreroom(mxsession.getUserInfo(), itemsetremote, storeLoc);
         try
         {
           // Warnings are shown as a dialog but do not stop the flow.
@@ -86,14 +86,14 @@ public class SelectStoreroomHandler
           Util.showMessageDialog(pagecontext, warningException);
         }
         // Nothing was added: go back instead of showing the new-inventory page.
-        if(mbosetremote.isEmpty())
+        if(newInventorySet.isEmpty())
         {
           Util.sendRedirect(httpservletrequest, httpservletresponse, previousPage);
           return true;
         }
         MboSetBean newInventoryBean = (MboSetBean)sacontext.getValue("newinventory");
         // AddItemsHandler saves this set when the user confirms with "ok".
-        newInventoryBean.setMboSet(mbosetremote);
+        newInventoryBean.setMboSet(newInventorySet);
         recBean.save();
         Util.sendRedirect(httpservletrequest, httpservletresponse, "additems.jsp");
         return true;
