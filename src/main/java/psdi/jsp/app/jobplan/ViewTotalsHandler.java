@@ -77,7 +77,7 @@ public class ViewTotalsHandler
   {
     HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
     SAContext sacontext = SAContext.get(httpservletrequest);
-    Vector vector = (Vector)sacontext.getValue("vTotalCosts");
-    return ((Double)vector.elementAt(index)).doubleValue();
+    Vector totalCosts = (Vector)sacontext.getValue("vTotalCosts");
+    return ((Double)totalCosts.elementAt(index)).doubleValue();
   }
 }
