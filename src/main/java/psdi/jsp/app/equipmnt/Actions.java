@@ -416,10 +416,10 @@ public class Actions extends CommonActions
     // adjmeter.jsp happens in every case.
     if (Util.isParam(request, "adjustmeter"))
     {
-      String flag = Util.getUnboundParm(pcontext, "adjustmeter");
+      String adjustMeter = Util.getUnboundParm(pcontext, "adjustmeter");
       // "adjust1" works on "meterreading" and "adjust2" on "meterreading2". Any other value
       // changes nothing.
-      if (flag.equals("adjust1"))
+      if (adjustMeter.equals("adjust1"))
       {
         try
         {
@@ -433,7 +433,7 @@ public class Actions extends CommonActions
           ex.printStackTrace();
         }
       }
-      if (flag.equals("adjust2"))
+      if (adjustMeter.equals("adjust2"))
       {
         try
         {
