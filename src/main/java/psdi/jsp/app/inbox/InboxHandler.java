@@ -45,7 +45,7 @@ public class InboxHandler
 		   	    	String setName = request.getParameter("setname");
 
 		   	    	MboSetRemote msbSet = appset.getMXSession().getMboSet(setName);
-		   	    	WFMboRemote mboremote = (WFMboRemote) msbSet.findKey(key);
+		   	    	WFMboRemote wfMbo = (WFMboRemote) msbSet.findKey(key);
 
 		   	    	MboSetBean InboxBeanSet = appset;
 		   	    	InboxBeanSet.setMboSet(msbSet);
