@@ -35,9 +35,9 @@ public class InboxBean extends MboSetBean
         return labor.getString("name");
 
         }
-        catch(Throwable e1)
+        catch(Throwable e)
         {
-            e1.printStackTrace();
+            e.printStackTrace();
 	       
 		}
 
@@ -62,24 +62,20 @@ public class InboxBean extends MboSetBean
 	 public String getRoutingDialogHREF(int i)
         throws MXException, RemoteException
     {
-        String s1="";
         String recordkey = getString(i,"recordkey");
         String assignid = getString(i,"assignid");
 		String setname = getString(i,"WFPROCESS.MAINTBNAME");
 
-        s1 =  "../../app/main/main.jsp?action=WORKFLOW&key=" + recordkey
+        return "../../app/main/main.jsp?action=WORKFLOW&key=" + recordkey
         		+ "&assignid=" + assignid +"&setname=" + setname;
-
-        return s1;
     }
 
 	public String getRoutingAppHREF(int i)
     throws MXException, RemoteException
     {
-		String s1;
 		String mbsetname = getString(i,"WFPROCESS.MAINTBNAME");
-		String page1="?key=" + getString(i,"recordkey") + "&assignid=" + getString(i,"assignid") ;
-		String page2="";
+		String keyQuery="?key=" + getString(i,"recordkey") + "&assignid=" + getString(i,"assignid") ;
+		String appName="";
 		
 		
 		if(mbsetname.equalsIgnoreCase("WORKORDER") == true)
@@ -100,11 +96,10 @@ public class InboxBean extends MboSetBean
 		   mbsetname = "User";
 		}
 		
-		page2 = mbsetname.toLowerCase();
+		appName = mbsetname.toLowerCase();
 		
 		
-		s1= "../../app/route" +page2+ "/Route.jsp" +page1;
-		return s1;
+		return "../../app/route" +appName+ "/Route.jsp" +keyQuery;
 	}
 
 
