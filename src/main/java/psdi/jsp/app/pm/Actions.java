@@ -71,22 +71,22 @@ public class Actions extends CommonActions {
 		HttpSession session = request.getSession(false);
 		ResultSetBean resultSetBean = (ResultSetBean) saContext.getValue("set");
 		// currentPage from the session decides which path runs and becomes the return target.
-		String s = (String) session.getAttribute("currentPage");
+		String currentPage = (String) session.getAttribute("currentPage");
 		try {
     		// On a search page at least one row must be selected; otherwise only a message is
     		// shown.
-    		if (resultSetBean.isSearchPage(s)) {
+    		if (resultSetBean.isSearchPage(currentPage)) {
 			    if (Util.isSubsetSelected(resultSetBean)) {
 				    // isSet is read by DisplayWOHandler: "true" makes it reset the result set
 				    // instead of rec.
 				    saContext.putValue("isSet", "true");
-                    // The redirect URL is built from the current page. For example, s = "list.jsp"
+                    // The redirect URL is built from the current page. For example, currentPage = "list.jsp"
                     // gives "generatewo.jsp?set=true&page=list.jsp".
-                    StringBuffer stringbuffer = new StringBuffer();
-                    stringbuffer.append("generatewo.jsp");
-                    stringbuffer.append("?set=" + "true");
-                    stringbuffer.append("&page=" + s);
-                    Util.sendRedirect(request, (HttpServletResponse) pageContext.getResponse(), stringbuffer.toString());
+                    StringBuffer redirectUrl = new StringBuffer();
+                    redirectUrl.append("generatewo.jsp");
+                    redirectUrl.append("?set=" + "true");
+                    redirectUrl.append("&page=" + currentPage);
+                    Util.sendRedirect(request, (HttpServletResponse) pageContext.getResponse(), redirectUrl.toString());
 				    return true;
 			    } else {
 	                Util.showMessageDialog(pageContext, "jspmessages","table_noselectedrows");
@@ -102,7 +102,7 @@ public class Actions extends CommonActions {
                    	mboSetBean.save();
 	            // "false" makes DisplayWOHandler reset and re-position rec.
 	            saContext.putValue("isSet", "false");
-			    Util.setReturnPage(session, s);
+			    Util.setReturnPage(session, currentPage);
 	            Util.forward(pageContext, "generatewo.jsp");
 			    return true;
             } catch (MXException me) {
