@@ -23,20 +23,20 @@ public class DisplayWOHandler {
 
 		HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
 		SAContext sacontext = SAContext.get(request);
-		String s = (String)pageContext.getAttribute("sys_return_page");
+		String returnPage = (String)pageContext.getAttribute("sys_return_page");
 		// The return page is stored both on virtualset and as previousPage; OK forwards to the
 		// latter.
-		if (!(Util.isNull(s))) {
+		if (!(Util.isNull(returnPage))) {
 			MboSetBean virtualset = (MboSetBean)sacontext.getValue("virtualset");
-			virtualset.setReturnPage(s);
-			sacontext.putValue("previousPage", s);
+			virtualset.setReturnPage(returnPage);
+			sacontext.putValue("previousPage", returnPage);
 			return false;
 		} else if (Util.isParam(request, "ok")) {
 			try {
-				String s2 = (String)sacontext.getValue("isSet");
+				String isSet = (String)sacontext.getValue("isSet");
 				// isSet is written by Actions.generatewo. "true" means the selected rows of the
 				// result set were used; otherwise rec is reset and moved with next().
-				if (s2 != null && s2.equals("true")) {
+				if (isSet != null && isSet.equals("true")) {
 					ResultSetBean resultSetBean = (ResultSetBean)sacontext.getValue("set");
 					resultSetBean.reset();
 				} else {
