@@ -71,8 +71,8 @@ public class GenerateWOHandler
           // the loop ends when the index runs past the array and the exception is caught below
           for(int i = 0; i >= 0; i++)
           {
-            String str1 = Resource.getMessage(request, warns[i]);
-            woStr = woStr + "<br>" + str1;
+            String msg = Resource.getMessage(request, warns[i]);
+            woStr = woStr + "<br>" + msg;
           }
 
         }
