@@ -29,11 +29,11 @@ public class CreatePMHandler {
 		request.getSession(false);
 		ResultSetBean resultSetBean = (ResultSetBean)sacontext.getValue("set");
 		MboSetBean mboSetBean = (MboSetBean)sacontext.getValue("rec");
-		String s = (String)pageContext.getAttribute("sys_return_page");
+		String returnPage = (String)pageContext.getAttribute("sys_return_page");
 		// A return page is only remembered in crPrevious for goback; nothing is saved on this
 		// path.
-		if (!(Util.isNull(s))) {
-			sacontext.putValue("crPrevious", s);
+		if (!(Util.isNull(returnPage))) {
+			sacontext.putValue("crPrevious", returnPage);
 			return false;
 		} else if (Util.isParam(request, "ok")) {
 			try {
@@ -71,10 +71,10 @@ public class CreatePMHandler {
 		HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
 		SAContext sacontext = SAContext.get(request);
 		HttpSession session = request.getSession(false);
-		String s = (String)sacontext.getValue("crPrevious");
-		if (s == null)
-			s = (String)session.getAttribute("previousPage");
-		Util.forward(pageContext, s);
+		String previousPage = (String)sacontext.getValue("crPrevious");
+		if (previousPage == null)
+			previousPage = (String)session.getAttribute("previousPage");
+		Util.forward(pageContext, previousPage);
 		return true;
 	}
 }
