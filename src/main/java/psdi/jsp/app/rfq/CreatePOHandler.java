@@ -29,7 +29,7 @@ public class CreatePOHandler
 		SAContext sac = SAContext.get(request);
 		HttpSession session = request.getSession(false);
 		MboSetBean  rec = (MboSetBean)sac.getValue("rec");
-		MboSetBean mboset=(MboSetBean) sac.getValue("RFQInput");
+		MboSetBean rfq=(MboSetBean) sac.getValue("RFQInput");
 		String returnPage = (String) pageContext.getAttribute("sys_return_page");
 		if (!Util.isNull(returnPage)) {// Remember the page to return to
 			sac.putValue("createRFQPrevious", returnPage);
@@ -58,7 +58,7 @@ public class CreatePOHandler
 		if (Util.isParam(request, "autonumber"))
 		{
 			try	{
-				((POFromRFQInputRemote)mboset.getMbo()).setPOAutoKey();
+				((POFromRFQInputRemote)rfq.getMbo()).setPOAutoKey();
 				Util.refreshTable(pageContext, "createpo_rfq_tbl");
 				return false;
 			}
@@ -70,7 +70,7 @@ public class CreatePOHandler
 		else if( Util.isParam(request,"ok"))
 		{
                     // Authentication is checked against the RFQInput set before any save.
-                    if (Util.needToAuthenticateForAction(pageContext, mboset, "ok"))
+                    if (Util.needToAuthenticateForAction(pageContext, rfq, "ok"))
                       return false;
                     else
                     {
@@ -96,14 +96,14 @@ public class CreatePOHandler
 		SAContext sac = SAContext.get(request);
 		HttpSession session = request.getSession(false);
 		HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();
-		MboSetBean mboset2=((MboSetBean)sac.getValue("RFQVendor"));
+		MboSetBean rfqVendor=((MboSetBean)sac.getValue("RFQVendor"));
 		MboSetBean rfq=((MboSetBean)sac.getValue("RFQInput"));
 		MboSetBean rec=((MboSetBean)sac.getValue("rec"));
 		try
 		{
 			rfq.save();
 			rec.save();
-			mboset2.save();
+			rfqVendor.save();
 
 			return goback(pageContext);
 		} 
