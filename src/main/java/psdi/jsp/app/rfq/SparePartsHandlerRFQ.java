@@ -33,19 +33,18 @@ public class SparePartsHandlerRFQ
         SAContext sacontext = SAContext.get(httpservletrequest);
         httpservletrequest.getSession(false);
         MboSetBean mboSetBean = (MboSetBean)sacontext.getValue("rec");
-        String s = (String)pageContext.getAttribute("sys_return_page");
-        if(!Util.isNull(s))
+        String returnPage = (String)pageContext.getAttribute("sys_return_page");
+        if(!Util.isNull(returnPage))
         {
             // This page is stored for goback, which falls back to the session's previousPage when
             // it is missing.
-            sacontext.putValue("shPrevious", s);
+            sacontext.putValue("shPrevious", returnPage);
         } else
         {
             if(Util.isParam(httpservletrequest, "ok"))
             {
                 try
                 {
-                    String s1 = (String)sacontext.getValue("shPrevious");
                     MboSetBean sparesBean = (MboSetBean)sacontext.getValue("spareparts");
                     MboSetBean rfqlinesBean = (MboSetBean)sacontext.getValue("RFQLines");
                     MboSetRemote mboset = sparesBean.getMboSet();
@@ -79,10 +78,10 @@ public class SparePartsHandlerRFQ
         HttpServletResponse httpservletresponse = (HttpServletResponse)pageContext.getResponse();
         SAContext sacontext = SAContext.get(httpservletrequest);
         HttpSession httpsession = httpservletrequest.getSession(false);
-        String s = (String)sacontext.getValue("shPrevious");
-        if(s == null)
-            s = (String)httpsession.getAttribute("previousPage");
-        Util.sendRedirect(httpservletrequest, httpservletresponse, s);
+        String previousPage = (String)sacontext.getValue("shPrevious");
+        if(previousPage == null)
+            previousPage = (String)httpsession.getAttribute("previousPage");
+        Util.sendRedirect(httpservletrequest, httpservletresponse, previousPage);
         return true;
     }
 }
