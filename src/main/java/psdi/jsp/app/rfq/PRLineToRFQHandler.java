@@ -56,9 +56,9 @@ public class PRLineToRFQHandler
                     // saved separately after the copy.
                     mboSetBean.save();
                     RFQRemote rfqrem = (RFQRemote)mboSetBean.getMbo();
-                    MboSetRemote mboset1 = ((MboSetBean)prsetbean).getMboSet(); //get PR Line Set
-                    rfqrem.copyPRToCurrentRFQ(mboset1);
-                    mboset1.save();
+                    MboSetRemote prLineSet = ((MboSetBean)prsetbean).getMboSet(); //get PR Line Set
+                    rfqrem.copyPRToCurrentRFQ(prLineSet);
+                    prLineSet.save();
                     return goback(pageContext);
                 }else
                 if(Util.isParam(httpservletrequest, "findprline"))
@@ -114,8 +114,8 @@ public class PRLineToRFQHandler
     {
         HttpServletRequest httpservletrequest = (HttpServletRequest)pageContext.getRequest();
         SAContext sacontext = SAContext.get(httpservletrequest);
-        String s = (String)sacontext.getValue("prtorfqPrevious");
-        Util.forward(pageContext, s);
+        String previousPage = (String)sacontext.getValue("prtorfqPrevious");
+        Util.forward(pageContext, previousPage);
         return true;
     }
 }
