@@ -32,10 +32,10 @@ public class SelRFQLineHandler
         MboSetBean qvendorBean = (MboSetBean)sacontext.getValue("RFQVendor");
         try
         {
-            String s2 = (String)pageContext.getAttribute("sys_return_page");
-            if(!Util.isNull(s2))
+            String returnPage = (String)pageContext.getAttribute("sys_return_page");
+            if(!Util.isNull(returnPage))
             {
-                sacontext.putValue("selrfqlinePrevious", s2);
+                sacontext.putValue("selrfqlinePrevious", returnPage);
                 // Lines are loaded for the vendor current in RFQVendor when the page is entered.
                 rfqsetbean.getRFQLines((RFQVendorRemote)qvendorBean.getMbo());
             } else
@@ -48,8 +48,8 @@ public class SelRFQLineHandler
                 if(Util.needToAuthenticateForAction(pageContext, mboSetBean, "addrfqlines"))
                     return false;
                 RFQVendorRemote qvendor=(RFQVendorRemote)qvendorBean.getMbo();
-                MboSetRemote mboset1 = ((MboSetBean)rfqsetbean).getMboSet();
-                qvendor.copyRFQToQuotation(mboset1);
+                MboSetRemote rfqLineSet = ((MboSetBean)rfqsetbean).getMboSet();
+                qvendor.copyRFQToQuotation(rfqLineSet);
 				// Keeps the selected vendor row across the save, as QuotationSaveHandler does.
 				int j =qvendorBean.getCurrentRow();
 				mboSetBean.save();
@@ -74,8 +74,8 @@ public class SelRFQLineHandler
     {
         HttpServletRequest httpservletrequest = (HttpServletRequest)pageContext.getRequest();
         SAContext sacontext = SAContext.get(httpservletrequest);
-        String s = (String)sacontext.getValue("selrfqlinePrevious");
-        Util.forward(pageContext, s);
+        String previousPage = (String)sacontext.getValue("selrfqlinePrevious");
+        Util.forward(pageContext, previousPage);
         return true;
     }
 }
