@@ -33,9 +33,9 @@ public class VendorHandler
         MboSetBean qvendorBean = (MboSetBean)sacontext.getValue("RFQVendor");
         try
         {
-            String s = (String)pageContext.getAttribute("sys_return_page");
-            if(!Util.isNull(s))
-                sacontext.putValue("vendorPrevious", s);
+            String returnPage = (String)pageContext.getAttribute("sys_return_page");
+            if(!Util.isNull(returnPage))
+                sacontext.putValue("vendorPrevious", returnPage);
             
             else if(Util.isParam(httpservletrequest, "awardall"))
             {
@@ -69,8 +69,8 @@ public class VendorHandler
     {
         HttpServletRequest httpservletrequest = (HttpServletRequest)pageContext.getRequest();
         SAContext sacontext = SAContext.get(httpservletrequest);
-        String s = (String)sacontext.getValue("vendorPrevious");
-        Util.forward(pageContext, s);
+        String previousPage = (String)sacontext.getValue("vendorPrevious");
+        Util.forward(pageContext, previousPage);
         return true;
     }
 }
