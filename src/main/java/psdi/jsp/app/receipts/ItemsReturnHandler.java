@@ -37,13 +37,13 @@ public class ItemsReturnHandler
 			{
 				if (Util.isParam(request, "ok"))
 				{
-					MboSetBean mboset=(MboSetBean) sac.getValue("itemsreturn");
+					MboSetBean itemsReturnBean=(MboSetBean) sac.getValue("itemsreturn");
 					// If the action needs authentication first, nothing is saved and the page
 					// stays.
-					if (Util.needToAuthenticateForAction(pageContext,mboset,"ok")) return false; 
+					if (Util.needToAuthenticateForAction(pageContext,itemsReturnBean,"ok")) return false; 
 					try
 					{
-						mboset.save();
+						itemsReturnBean.save();
 						Util.refreshTable(pageContext, "itemsreturn_table");
 						return goback(pageContext);
 					}
