@@ -64,8 +64,6 @@ public class ApprServRcptsHandler {
                 // string is read only after approval and save.
                 ReceiptMboSetRemote rrs = (ReceiptMboSetRemote)apprSrvRcptSBean.getMboSet();
 
-                String s = null;
-
                 if (Util.needToAuthenticateForAction(ctx,apprSrvRcptSBean,"apprsrvrcpts"))
                 {
                     return false;
