@@ -193,11 +193,11 @@ public class ReceivingHandler
 	}
 
 	/**
-	 * Rebuilds both receipt beans from the search fields. With flag true it first runs the 25-row
-	 * call. That call's result is discarded, so only an MXException from it changes the outcome,
-	 * and handleRequest catches it.
+	 * Rebuilds both receipt beans from the search fields. With checkMaxLines true it first runs
+	 * the 25-row call. That call's result is discarded, so only an MXException from it changes the
+	 * outcome, and handleRequest catches it.
 	 */
-	public static void createReceipts(HttpServletRequest request, MboSetBean searchbean, MboSetBean pobean, MboSetBean matRecTransBean, MboSetBean servRecTransBean, boolean flag)
+	public static void createReceipts(HttpServletRequest request, MboSetBean searchbean, MboSetBean pobean, MboSetBean matRecTransBean, MboSetBean servRecTransBean, boolean checkMaxLines)
 		throws MXException, RemoteException
 	{
 		MXSession mxsession = (MXSession)request.getSession(true).getValue("MXSession");
@@ -218,7 +218,7 @@ public class ReceivingHandler
 		String modelnum = searchbean.getQbe("modelnum");
 		String packingslipnum = searchbean.getQbe("packingslipnum");
 		POServiceRemote posr = (POServiceRemote)mxsession.lookup("PO");
-		if(flag)
+		if(checkMaxLines)
 			posr.createReceipts(userinfo, ponum, catalogcode, itemnum, mrnum, modelnum, packingslipnum, requestedby, 25);
 		Vector receipts = posr.createReceipts(userinfo, ponum, catalogcode, itemnum, mrnum, modelnum, packingslipnum, requestedby);
 		// Element 0 holds the material receipts and element 1 the service receipts.
