@@ -58,16 +58,16 @@ public class Actions extends CommonActions
     ResultSetBean set = (ResultSetBean)sac.getValue("set");
     MboSetBean rec = (MboSetBean)sac.getValue("rec");
     MboSetBean tempForKey = (MboSetBean)sac.getValue("tempforkey");
-    LaborSetRemote ls = (LaborSetRemote)((MboSetBean)set).getMboSet();
-    LaborSetRemote ls1 = (LaborSetRemote)rec.getMboSet();
-    LaborSetRemote ls2 = (LaborSetRemote)tempForKey.getMboSet();
+    LaborSetRemote resultSet = (LaborSetRemote)((MboSetBean)set).getMboSet();
+    LaborSetRemote recSet = (LaborSetRemote)rec.getMboSet();
+    LaborSetRemote tempForKeySet = (LaborSetRemote)tempForKey.getMboSet();
     try
     {
       // All three labor sets get the craft flag before the result set is reset, so the reloaded
       // rows reflect it.
-      ls.setCraftSelected();
-      ls1.setCraftSelected();
-      ls2.setCraftSelected();
+      resultSet.setCraftSelected();
+      recSet.setCraftSelected();
+      tempForKeySet.setCraftSelected();
       set.reset();
     }
     catch (MXException e)
