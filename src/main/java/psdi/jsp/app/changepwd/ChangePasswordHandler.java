@@ -145,9 +145,9 @@ public class ChangePasswordHandler
     MXSession mxsession = (MXSession)httpsession.getAttribute("MXSession");
     HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
     Authenticator authenticator = (Authenticator)httpsession.getAttribute("Authenticator");
-    SignatureServiceRemote signatureserviceremote = (SignatureServiceRemote)mxsession.lookup("SIGNATURE");
+    SignatureServiceRemote signatureService = (SignatureServiceRemote)mxsession.lookup("SIGNATURE");
     // Whether the user may change the password is decided by the "SIGNATURE" service.
-    return signatureserviceremote.canChangePassword(authenticator.getUserName(), mxsession.getUserInfo());
+    return signatureService.canChangePassword(authenticator.getUserName(), mxsession.getUserInfo());
   }
 
   public static int getCurrentYear(PageContext pagecontext) throws MXException, RemoteException
