@@ -41,11 +41,11 @@ public class MoveEQHandler
 		
 		moveSetRem.setMoveEquipmentPageFlag(true);
 		moveSetRem.setPoNumEqSetMv(recSet.getString("PONUM"));
-		String s = (String)pagecontext.getAttribute("sys_return_page");
+		String returnPage = (String)pagecontext.getAttribute("sys_return_page");
 		// First entry stores the return page and filters moveSet to the user's site and the PO's
 		// EQNUM, with an exact, case-insensitive match. It then saves the PO record.
-		if(!Util.isNull(s)){
-		ctx.putValue("previousPage",s);
+		if(!Util.isNull(returnPage)){
+		ctx.putValue("previousPage",returnPage);
 		moveSet.setQbeExactMatch(true);
 		moveSet.setQbeCaseSensitive(false);
 		String eqnumval=recSet.getString("eqnum");
@@ -66,7 +66,7 @@ public class MoveEQHandler
 			{
 				psdi.jsp.util.Util.showMessageDialog(pagecontext, mxe);
 				// On a save error, the user is sent back to the page they came from.
-				Util.sendRedirect(request, response, s);
+				Util.sendRedirect(request, response, returnPage);
 				return true;
 			}
 		}
