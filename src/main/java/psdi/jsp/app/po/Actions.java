@@ -43,12 +43,12 @@ public class Actions extends CommonActions
 			HttpSession httpsession = request.getSession(false);
 			ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
 			MboSetBean  mboSetBean = (MboSetBean)sacontext.getValue("rec");
-			String s = (String)httpsession.getAttribute("currentPage");
+			String currentPage = (String)httpsession.getAttribute("currentPage");
 			try
 			{
 				// s is the page name kept in the session under "currentPage". isSearchPage(s)
 				// decides between the list flow and the single-record flow.
-				if(resultsetbean.isSearchPage(s))
+				if(resultsetbean.isSearchPage(currentPage))
 				{
 			    	// With no rows selected there is nothing for the dialog to act on, so a
 			    	// message is shown instead and the page renders again.
@@ -59,7 +59,7 @@ public class Actions extends CommonActions
 	                }
 				// The list flow adds set=true and passes the caller in the URL. For example,
 				// page=list.jsp gives "changestatus.jsp?set=true&page=list.jsp".
-				psdi.jsp.util.Util.openActionDialog(pagecontext, (new StringBuffer()).append("changestatus.jsp?set=true&page=").append(s).toString());
+				psdi.jsp.util.Util.openActionDialog(pagecontext, (new StringBuffer()).append("changestatus.jsp?set=true&page=").append(currentPage).toString());
 			return true;
 			}
 			else
@@ -70,7 +70,7 @@ public class Actions extends CommonActions
 				mboSetBean.save();
 				// The record flow keeps its return page in the session rather than in the dialog
 				// URL.
-				psdi.jsp.util.Util.setReturnPage(httpsession,s);
+				psdi.jsp.util.Util.setReturnPage(httpsession,currentPage);
 				psdi.jsp.util.Util.openActionDialog(pagecontext, "changestatus.jsp");
 				return true;
 			}
@@ -285,10 +285,10 @@ public class Actions extends CommonActions
 		HttpSession httpsession = request.getSession(false);
 		ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
 		MboSetBean setBean = (MboSetBean)sacontext.getValue("rec");
-		String s = (String)httpsession.getAttribute("currentPage");
+		String currentPage = (String)httpsession.getAttribute("currentPage");
 		try
 		{
-			if(resultsetbean.isSearchPage(s))
+			if(resultsetbean.isSearchPage(currentPage))
 			{
 				if(!psdi.jsp.util.Util.isSubsetSelected(resultsetbean))
 				{
@@ -296,11 +296,11 @@ public class Actions extends CommonActions
 					return false;
 				} else
 				{
-					psdi.jsp.util.Util.sendRedirect(request, (HttpServletResponse)pagecontext.getResponse(), (new StringBuffer()).append("sparepart.jsp?set=true&page=").append(s).toString());
+					psdi.jsp.util.Util.sendRedirect(request, (HttpServletResponse)pagecontext.getResponse(), (new StringBuffer()).append("sparepart.jsp?set=true&page=").append(currentPage).toString());
 				}
 			} else
 			{
-				psdi.jsp.util.Util.setReturnPage(httpsession, s);
+				psdi.jsp.util.Util.setReturnPage(httpsession, currentPage);
 				psdi.jsp.util.Util.forward(pagecontext, "sparepart.jsp");
 			}
 			return true;
@@ -437,10 +437,10 @@ public class Actions extends CommonActions
 		HttpServletResponse response=(HttpServletResponse)pagecontext.getResponse();
 		ResultSetBean resultsetbean = (ResultSetBean)sacontext.getValue("set");
 		MboSetBean setBean = (MboSetBean)sacontext.getValue("rec");
-		String s = (String)httpsession.getAttribute("currentPage");
+		String currentPage = (String)httpsession.getAttribute("currentPage");
 		try
 		{
-			if(resultsetbean.isSearchPage(s))
+			if(resultsetbean.isSearchPage(currentPage))
 			{
 				if(!psdi.jsp.util.Util.isSubsetSelected(resultsetbean))
 				{
@@ -448,11 +448,11 @@ public class Actions extends CommonActions
 					return false;
 				} else
 				{
-					psdi.jsp.util.Util.sendRedirect(request, (HttpServletResponse)pagecontext.getResponse(), (new StringBuffer()).append("moveeq.jsp?set=true&page=").append(s).toString());
+					psdi.jsp.util.Util.sendRedirect(request, (HttpServletResponse)pagecontext.getResponse(), (new StringBuffer()).append("moveeq.jsp?set=true&page=").append(currentPage).toString());
 				}
 			} else
 			{
-				psdi.jsp.util.Util.sendRedirect(request, response, (new StringBuffer()).append("moveeq.jsp?page=").append(s).toString());
+				psdi.jsp.util.Util.sendRedirect(request, response, (new StringBuffer()).append("moveeq.jsp?page=").append(currentPage).toString());
 			}
 			return true;
 		}
