@@ -63,8 +63,8 @@ public class MRDetailsHandler
         throws IOException
     {
         // Without a stored previousPage no redirect is sent.
-        String s = (String)sacontext.getValue("previousPage");
-        if(s != null)
-            Util.sendRedirect(request, response, s);
+        String previousPage = (String)sacontext.getValue("previousPage");
+        if(previousPage != null)
+            Util.sendRedirect(request, response, previousPage);
     }
 }

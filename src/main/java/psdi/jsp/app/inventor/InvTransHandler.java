@@ -63,14 +63,14 @@ public class InvTransHandler
         HttpServletResponse httpservletresponse = (HttpServletResponse)pagecontext.getResponse();
         SAContext sacontext = SAContext.get(httpservletrequest);
          HttpSession session = httpservletrequest.getSession(false);
-        String s = (String)sacontext.getValue("shPrevious");
-       	if(s == null)
+        String previousPage = (String)sacontext.getValue("shPrevious");
+       	if(previousPage == null)
         {
-            s = (String)sacontext.getValue("previousPage");
-            if(s == null)
-                s = (String)session.getAttribute("previousPage");
+            previousPage = (String)sacontext.getValue("previousPage");
+            if(previousPage == null)
+                previousPage = (String)session.getAttribute("previousPage");
          }
-         Util.sendRedirect(httpservletrequest, httpservletresponse, s);
+         Util.sendRedirect(httpservletrequest, httpservletresponse, previousPage);
      	 return true;
      }
 }
