@@ -64,9 +64,9 @@ public class ApplyIASHandler
     		{
 	        if(Util.needToAuthenticateForAction(pc, recBean, "actions"))
 	            return false;
-	        String s = request.getParameter("actions");
+	        String action = request.getParameter("actions");
 	 // Received event from toolbar - Action - Move To New Hierachy
-	        if("moveToNewHierarchyLevel".equals(s))
+	        if("moveToNewHierarchyLevel".equals(action))
 	        return CommonActions.movetonewhierarchylevel(pc);			            				            
         }
 // Received event action >Apply IAS button
