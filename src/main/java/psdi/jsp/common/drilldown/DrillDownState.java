@@ -139,16 +139,16 @@ public class DrillDownState {
       // without a field name, use the "set" bean instead of "rec"
       mboSetId = "set";
     }
-    MboSetBean mbosetbean =  (MboSetBean)def_ctx.getValue(mboSetId);
-    if( mbosetbean == null ) {
+    MboSetBean mboSetBean =  (MboSetBean)def_ctx.getValue(mboSetId);
+    if( mboSetBean == null ) {
       // probably trying to get original set, which isn't in defaultcntx
-      mbosetbean = (MboSetBean)sess_ctx.getValue(this.mboSetId);
+      mboSetBean = (MboSetBean)sess_ctx.getValue(this.mboSetId);
     }
     if( !query && !mboSetId.equals("set") &&
-        mbosetbean.getCurrentRow() == -1 ) {
-      mbosetbean.setCurrentRow(0);
+        mboSetBean.getCurrentRow() == -1 ) {
+      mboSetBean.setCurrentRow(0);
     }
-    return mbosetbean;
+    return mboSetBean;
   }
 
 }
