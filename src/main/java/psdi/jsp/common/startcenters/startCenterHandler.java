@@ -139,13 +139,13 @@ public static boolean handleRequest(PageContext pc)
 		  // start center ID stays in use.
 		  try
 		  {
-				MboSetBean mbosetbean = new MboSetBean();
-		        mbosetbean.setMboName("scconfig");
-		        mbosetbean.initialize(pageContext);
-		        mbosetbean.resetQbe();
-		        mbosetbean.reset();
-		        mbosetbean.setQbeExactMatch(true);
-		        SCConfigSetRemote scConfigSet = (SCConfigSetRemote)mbosetbean.getMboSet();
+				MboSetBean scConfigBean = new MboSetBean();
+		        scConfigBean.setMboName("scconfig");
+		        scConfigBean.initialize(pageContext);
+		        scConfigBean.resetQbe();
+		        scConfigBean.reset();
+		        scConfigBean.setQbeExactMatch(true);
+		        SCConfigSetRemote scConfigSet = (SCConfigSetRemote)scConfigBean.getMboSet();
 		        if(scConfigSet.isStartCenterConfigured())
 		        {
 		        	return true;
