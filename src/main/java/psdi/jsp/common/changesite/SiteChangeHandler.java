@@ -110,31 +110,31 @@ public class SiteChangeHandler {
         HttpSession session = context.getSession();
         MXSession mxs = (MXSession)session.getAttribute("MXSession");
         UserInfo user = mxs.getUserInfo();
-        MboSetBean mbosetbean = (MboSetBean)saContext.getValue("userSites");
+        MboSetBean userSitesBean = (MboSetBean)saContext.getValue("userSites");
 
 
         String user_name = user.getUserName();
         String queryValue = request.getParameter("queryfield");
         String maxVar_No = (String)session.getAttribute("MAXVAR_NO");
 
-        SiteUserSetRemote siteUser = (SiteUserSetRemote) mbosetbean.getMboSet();
+        SiteUserSetRemote siteUser = (SiteUserSetRemote) userSitesBean.getMboSet();
 
         // The set is limited to the user's valid sites before listeners are notified, so they see
         // only those sites.
         siteUser.validUserSitesOnly(user_name);
 
-        mbosetbean.fireStructureChangedEvent(0);
-        mbosetbean.fireDataChangedEvent();
+        userSitesBean.fireStructureChangedEvent(0);
+        userSitesBean.fireDataChangedEvent();
 
         //Setting variables for case sensitivity and exact match
-        mbosetbean.setQbeCaseSensitive(false);
-        mbosetbean.setQbeExactMatch(false);
+        userSitesBean.setQbeCaseSensitive(false);
+        userSitesBean.setQbeExactMatch(false);
 
         // A missing or blank query field becomes an empty QBE value rather than null.
         String SQLQuery = (queryValue != null && queryValue.trim().length() > 0) ? queryValue : "";
 
-        mbosetbean.setQbe(SQLQuery);
+        userSitesBean.setQbe(SQLQuery);
 
-        mbosetbean.reset();
+        userSitesBean.reset();
     }
 }
