@@ -168,29 +168,29 @@ import psdi.util.MXException;
 	  HttpServletRequest httpservletrequest = (HttpServletRequest)pagecontext.getRequest();
 	  HttpSession httpsession = httpservletrequest.getSession(false);
 	  String key = (new StringBuffer()).append(actionClass.getName()).append(".").append(methodName.toLowerCase()).toString();
-	  Vector vector = (Vector)httpsession.getAttribute("ActionExtInvalidMethodNames");
-	  if(vector == null)
+	  Vector invalidMethodNames = (Vector)httpsession.getAttribute("ActionExtInvalidMethodNames");
+	  if(invalidMethodNames == null)
 	  {
 	   Util.println(pagecontext, "NavbarHandler: Created invalidMethodNames vector", 5);
-	   vector = new Vector();
-	   httpsession.setAttribute("ActionExtInvalidMethodNames", vector);
+	   invalidMethodNames = new Vector();
+	   httpsession.setAttribute("ActionExtInvalidMethodNames", invalidMethodNames);
 	  }
-	  if(vector.contains(key))
+	  if(invalidMethodNames.contains(key))
 	  {
 	   Util.println(pagecontext, (new StringBuffer()).append("NavbarHandler: Found ").append(methodName.toLowerCase()).append(" in invalidMethodNames vector").toString(), 5);
 	   return null;
 	  }
-	  Hashtable hashtable = (Hashtable)httpsession.getAttribute("ActionExtMethods");
-	  if(hashtable == null)
+	  Hashtable actionExtMethods = (Hashtable)httpsession.getAttribute("ActionExtMethods");
+	  if(actionExtMethods == null)
 	  {
 	   Util.println(pagecontext, "NavbarHandler: Created actionExtMethods vector", 5);
-	   hashtable = new Hashtable();
-	   httpsession.setAttribute("ActionExtMethods", hashtable);
+	   actionExtMethods = new Hashtable();
+	   httpsession.setAttribute("ActionExtMethods", actionExtMethods);
 	  }
-	  if(hashtable.containsKey(key))
+	  if(actionExtMethods.containsKey(key))
 	  {
 	   Util.println(pagecontext, (new StringBuffer()).append("NavbarHandler: Found ").append(methodName.toLowerCase()).append(" in actionExtMethods vector").toString(), 5);
-	   return (Method)hashtable.get(key);
+	   return (Method)actionExtMethods.get(key);
 	  }
 	  try
 	  {
@@ -199,7 +199,7 @@ import psdi.util.MXException;
 	   };
 	   Method method = actionClass.getMethod(methodName.toLowerCase(), paramTypes);
 	   Util.println(pagecontext, (new StringBuffer()).append("NavbarHandler: Added ").append(methodName.toLowerCase()).append(" to actionExtMethods vector").toString(), 5);
-	   hashtable.put(key, method);
+	   actionExtMethods.put(key, method);
 	   return method;
 	  }
 	  catch(NoSuchMethodException e)
@@ -210,7 +210,7 @@ import psdi.util.MXException;
 	  {
 	   e.printStackTrace();
 	  }
-	  vector.addElement(key);
+	  invalidMethodNames.addElement(key);
 	  Util.println(pagecontext, (new StringBuffer()).append("NavbarHandler: Added ").append(methodName.toLowerCase()).append(" to invalidMethodNames vector").toString(), 5);
 	  return null;
 	 }
@@ -370,8 +370,8 @@ import psdi.util.MXException;
 	    TreeMap treemap;
 	    if((treemap = sacontext.getAppQueryOptions()) != null && !treemap.isEmpty())
 	    {
-	     Hashtable hashtable = (Hashtable)treemap.values().toArray()[option];
-	     String clauseName = (String)hashtable.get("CLAUSENAME");
+	     Hashtable queryOption = (Hashtable)treemap.values().toArray()[option];
+	     String clauseName = (String)queryOption.get("CLAUSENAME");
 	     resultsetbean.setQueryOption(option);
 	     querySet.moveTo(option);
 	     ((MboSetBean)resultsetbean).useStoredQuery(clauseName);
