@@ -193,7 +193,7 @@ public class SearchCatalog
 
     private synchronized SearchAttribute[] getItemAttributes(Properties properties)
     {
-        Vector vector = new Vector();
+        Vector attributeNames = new Vector();
         // Reads numbered keys from 0 and stops at the first gap or at 100. With keys 0, 1 and 3
         // set, only 0 and 1 are used.
         for(int i = 0; i < 100; i++)
@@ -201,15 +201,15 @@ public class SearchCatalog
             String attributeName = properties.getProperty((new StringBuffer()).append("mxe.verity.collection.itemcollection.resultset.attribute.").append(i).toString());
             if(attributeName == null)
                 break;
-            vector.addElement(attributeName);
+            attributeNames.addElement(attributeName);
         }
 
         // Slots 0 and 1 are reserved for SCORE and VDKVGWKEY, so configured attributes start at
         // index 2. Three configured names give an array of length 5.
-        SearchAttribute attributes[] = new SearchAttribute[vector.size() + 2];
+        SearchAttribute attributes[] = new SearchAttribute[attributeNames.size() + 2];
         attributes[0] = SearchAttribute.SCORE;
-        for(int j = 0; j < vector.size(); j++)
-            attributes[j + 2] = new SearchAttribute(null, ((String)vector.elementAt(j)).toString(), 0);
+        for(int j = 0; j < attributeNames.size(); j++)
+            attributes[j + 2] = new SearchAttribute(null, ((String)attributeNames.elementAt(j)).toString(), 0);
 
         attributes[0] = SearchAttribute.SCORE;
         attributes[1] = new SearchAttribute(null, "VDKVGWKEY", 0);
