@@ -1038,8 +1038,8 @@ public class CommonActions
 	{
 		HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
 		SAContext sac = SAContext.get(request);
-		Object obj = sac.getValue("rec");
-		if (!(obj instanceof WFMboSetBean))
+		Object recBean = sac.getValue("rec");
+		if (!(recBean instanceof WFMboSetBean))
 		{
 			System.out.println("The MboSetBean \"rec\" is not an instance of WFMboSetBean");
 			Util.showMessageDialog(pageContext, "workflow", "NoActiveWF", new Object[]
@@ -1048,7 +1048,7 @@ public class CommonActions
 			});
 			return false;
 		}
-		WFMboSetBean wfmsb = (WFMboSetBean) obj;
+		WFMboSetBean wfmsb = (WFMboSetBean) recBean;
 		String currentPage = request.getRequestURI();
 		try
 		{
@@ -1123,8 +1123,8 @@ public class CommonActions
 	{
 		HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
 		SAContext sac = SAContext.get(request);
-		Object obj = sac.getValue("rec");
-		if (!(obj instanceof WFMboSetBean))
+		Object recBean = sac.getValue("rec");
+		if (!(recBean instanceof WFMboSetBean))
 		{
 			System.out.println("The MboSetBean \"rec\" is not an instance of WFMboSetBean");
 			Util.showMessageDialog(pageContext, "workflow", "NoActiveWF", new Object[]
@@ -1133,7 +1133,7 @@ public class CommonActions
 			});
 			return false;
 		}
-		WFMboSetBean wfmsb = (WFMboSetBean) obj;
+		WFMboSetBean wfmsb = (WFMboSetBean) recBean;
 		try
 		{
 			if (!wfmsb.isWorkflowStarted())
@@ -1172,8 +1172,8 @@ public class CommonActions
 	{
 		HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
 		SAContext sac = SAContext.get(request);
-		Object obj = sac.getValue("rec");
-		if (!(obj instanceof WFMboSetBean))
+		Object recBean = sac.getValue("rec");
+		if (!(recBean instanceof WFMboSetBean))
 		{
 			System.out.println("The MboSetBean \"rec\" is not an instance of WFMboSetBean");
 			Util.showMessageDialog(pageContext, "workflow", "NoActiveWF", new Object[]
@@ -1182,7 +1182,7 @@ public class CommonActions
 			});
 			return false;
 		}
-		WFMboSetBean wfmsb = (WFMboSetBean) obj;
+		WFMboSetBean wfmsb = (WFMboSetBean) recBean;
 		try
 		{
 			if (!wfmsb.isWorkflowStarted())
