@@ -369,9 +369,9 @@ public class SAContext extends java.util.Hashtable implements HttpSessionBinding
     }
     
     
-    public void putValue(String s, Object obj)
+    public void putValue(String key, Object value)
     {
-        put(s, obj);
+        put(key, value);
     }
     
     /**
@@ -381,28 +381,27 @@ public class SAContext extends java.util.Hashtable implements HttpSessionBinding
      */
     public synchronized Object put(Object key, Object value)
     {
-		Object prevValue = null;
 		Object previousValue = get(key);
 		if (previousValue != null && value == previousValue) 
 			return value;
         remove(key);
-        Object obj = super.put(key, value);
+        Object replaced = super.put(key, value);
         if(value instanceof HttpSessionBindingListener)
         {
             HttpSessionBindingEvent event = new HttpSessionBindingEvent(httpSession, key.toString());
             ((HttpSessionBindingListener)value).valueBound(event);
         }
-        return obj;
+        return replaced;
     }
 
-    public Object getValue(String s)
+    public Object getValue(String key)
     {
-        return get(s);
+        return get(key);
     }
 
-    public void removeValue(String s)
+    public void removeValue(String key)
     {
-        remove(s);
+        remove(key);
     }
 
     /**
@@ -432,8 +431,8 @@ public class SAContext extends java.util.Hashtable implements HttpSessionBinding
         for(Enumeration enumer = keys(); enumer.hasMoreElements();)
         {
             String key = (String)enumer.nextElement();
-            Object obj = getValue(key);
-            if(obj instanceof PersistentBean)
+            Object value = getValue(key);
+            if(value instanceof PersistentBean)
                 hasPD = true;
         }
 
@@ -448,8 +447,8 @@ public class SAContext extends java.util.Hashtable implements HttpSessionBinding
         for(Enumeration enumer = keys(); enumer.hasMoreElements();)
         {
             String key = (String)enumer.nextElement();
-            Object obj = getValue(key);
-            if(!(obj instanceof PersistentBean))
+            Object value = getValue(key);
+            if(!(value instanceof PersistentBean))
                 removeValue(key);
         }
 
