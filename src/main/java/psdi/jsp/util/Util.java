@@ -584,10 +584,10 @@ public class Util
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
         for (Enumeration e = request.getParameterNames(); e.hasMoreElements(); )
         {
-            String s = (String)e.nextElement();
-            if (s.endsWith("clickmessage"))
+            String paramName = (String)e.nextElement();
+            if (paramName.endsWith("clickmessage"))
             {
-                Util.showNavBarMessage(pageContext, encodeHtmlText(request.getParameter(s)));
+                Util.showNavBarMessage(pageContext, encodeHtmlText(request.getParameter(paramName)));
             }
         }
     }
@@ -1262,14 +1262,14 @@ public class Util
         // which is '/'.
         cookie.setPath("/");
         ((HttpServletResponse)pageContext.getResponse()).addCookie(cookie);
-        HttpSession s = request.getSession(false);
-        if (s == null)
+        HttpSession session = request.getSession(false);
+        if (session == null)
         {
-            s = request.getSession(true);
+            session = request.getSession(true);
         }
-        if (s != null && !(s.isNew()))
+        if (session != null && !(session.isNew()))
         {
-            String[] valueNames = s.getValueNames();
+            String[] valueNames = session.getValueNames();
             String app = getApp(request.getRequestURI());
             String pac = getPackage(request.getRequestURI());
 
@@ -1305,9 +1305,9 @@ public class Util
                             // an SAContext with persistent data keeps only that data
                             boolean hasPersistentData = false;
                             
-                            Object obj = s.getAttribute(keyName);
-                            if (obj instanceof SAContext) {
-                                SAContext sac = (SAContext)obj;
+                            Object attribute = session.getAttribute(keyName);
+                            if (attribute instanceof SAContext) {
+                                SAContext sac = (SAContext)attribute;
                                 if (sac.hasPersistentData()) {
                                     sac.removeNonPersistentData();
                                     hasPersistentData = true;
@@ -1315,7 +1315,7 @@ public class Util
                             }
                             
                             if (!hasPersistentData) {
-                                s.removeAttribute(keyName);
+                                session.removeAttribute(keyName);
                             }
                         }
                 }
