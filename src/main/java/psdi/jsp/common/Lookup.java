@@ -513,10 +513,10 @@ public class Lookup
              linkType.equalsIgnoreCase( LOOKUP_LINK_TYPE4 ) )
     {
       // retrieve the field name
-      String param1 = request.getParameter( LOOKUP_PARAM_FIELDNAME );
+      String fieldName = request.getParameter( LOOKUP_PARAM_FIELDNAME );
       
       // try to retrieve the input field
-      InputField inputField = Util.getInputRegistry( request.getSession() ).getInputField( param1 );
+      InputField inputField = Util.getInputRegistry( request.getSession() ).getInputField( fieldName );
       if( inputField == null )
         return null;
       
@@ -525,7 +525,7 @@ public class Lookup
       mboAttribute = inputField.getAttribute();
       
       
-      LS.setFieldName( param1 );
+      LS.setFieldName( fieldName );
       LS.setMboSetBean( mboSetBean );
       LS.setMboAttribute( mboAttribute );
       LS.setQueryLookup( inputField.isQueryField() );
