@@ -66,12 +66,12 @@ public class CreateBlkRelHandler
             		return false;
             	try
             	{
-	            	MboRemote pomboremote = ((PORemote)set.getMbo()).createRelease(polineset.getMboSet());
-	                if ( pomboremote != null )
+	            	MboRemote releasePO = ((PORemote)set.getMbo()).createRelease(polineset.getMboSet());
+	                if ( releasePO != null )
 	                {
 	                    // The record bean is pointed at the new release and refreshed so the
 	                    // previous page shows it.
-	                    set.setCurrentRow(pomboremote.getThisMboSet().getCurrentPosition());				
+	                    set.setCurrentRow(releasePO.getThisMboSet().getCurrentPosition());				
 	                    set.fireStructureChangedEvent(1);
 	                    set.refreshCache();
 	                    gotoPreviousPage(pagecontext);
