@@ -198,7 +198,7 @@ public class JPFilterHandler
     HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
     SAContext saContext = SAContext.get(request);
     HttpSession session = request.getSession(false);
-    String and = new String( " OR " );
+    String or = new String( " OR " );
     MboSetBean lookupSet = (MboSetBean) session.getAttribute("lookup_mboSet");
     String oneWhere = null;
     
@@ -220,7 +220,7 @@ public class JPFilterHandler
     {
       // Clauses are ORed, so a row matching any one of location, eqnum or itemnum passes, for
       // example "(A) OR (B)".
-      oneWhere = where + and + oneWhere;
+      oneWhere = where + or + oneWhere;
     }
     return oneWhere;
   }
