@@ -34,12 +34,12 @@ public class InvTransHandler
         	HttpSession session = httpservletrequest.getSession(false);
 
         	HttpServletResponse httpservletresponse = (HttpServletResponse)pagecontext.getResponse();
-        	String as = (String)pagecontext.getAttribute("sys_return_page");
+        	String returnPage = (String)pagecontext.getAttribute("sys_return_page");
          	// When a return page is supplied, it is kept in the context as previousPage. The
          	// session returnPage is set to this page's URI.
-         	if(!Util.isNull(as))
+         	if(!Util.isNull(returnPage))
         	{
-            		sacontext.putValue("previousPage", as);
+            		sacontext.putValue("previousPage", returnPage);
             		session.setAttribute("returnPage", httpservletrequest.getRequestURI());
         	}
 
