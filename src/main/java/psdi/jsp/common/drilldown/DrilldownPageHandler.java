@@ -567,8 +567,8 @@ public class DrilldownPageHandler
 	{
 		HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
 
-		String moRes = request.getParameter("toptab");
-		return showCorrectTab(pageContext, moRes,false);
+		String topTab = request.getParameter("toptab");
+		return showCorrectTab(pageContext, topTab,false);
 	}
 
 	// return to the calling page
