@@ -93,14 +93,14 @@ public class SearchCatalog {
 	 * Set only after both search objects are built, so a failed initialization is tried again on
 	 * the next call.
 	 */
-	boolean intiailizedSearch = false;
+	boolean initializedSearch = false;
 	/**
 	 * Synchronized so two requests in one session don't both build the searches. Any exception is
 	 * printed and swallowed, which leaves the flag false and both searches null.
 	 */
 	public synchronized void initSearch(HttpSession session)
 	{
-		if (intiailizedSearch) return;
+		if (initializedSearch) return;
 		try
 		{
 			SearchProperties itemSearchProperties = null;
@@ -183,7 +183,7 @@ public class SearchCatalog {
 			
 			itemSearch = new CatalogSearch(itemSearchProperties);
 			categorySearch = new CatalogSearch(mfrpartSearchProperties);
-			intiailizedSearch = true;
+			initializedSearch = true;
 		}
 		catch (Exception ex) { ex.printStackTrace(); }
 	}

@@ -85,7 +85,7 @@ public class SearchCatalog
 
     CatalogSearch itemSearch = null;
     CatalogSearch categorySearch = null;
-    boolean intiailizedSearch = false;
+    boolean initializedSearch = false;
 
     /**
      * Runs once per instance, and synchronized so a concurrent caller waits and then returns
@@ -95,7 +95,7 @@ public class SearchCatalog
     public synchronized void initSearch(HttpSession session)
         throws SearchException
     {
-        if(intiailizedSearch)
+        if(initializedSearch)
             return;
         try
         {
@@ -163,7 +163,7 @@ public class SearchCatalog
         searchProps.setCommodityRestriction(commodityRestriction);
         itemSearch = new CatalogSearch(searchProperties);
         categorySearch = new CatalogSearch(searchProps);
-        intiailizedSearch = true;
+        initializedSearch = true;
         }
         catch(Exception ex)
         {
