@@ -191,7 +191,7 @@ public class Util
 
 	MboSetBean MaxAppSet = new MboSetBean();
 	MaxAppSet.setMboName("maxapps");
-       String List="";
+       String appList="";
 	
 	MaxAppSet.initialize(pageContext);
 	MaxAppSet.resetQbe();
@@ -205,27 +205,27 @@ public class Util
 	    {
 		app = MaxAppSet.getString("app");
               if (app != null) {
-    	         if (!List.equals(""))
+    	         if (!appList.equals(""))
         	         app = (new StringBuffer(",")).append(app).toString();
 
-    	         List += app;
+    	         appList += app;
               }
 	    }
 
-	    return List;
+	    return appList;
        }
        else {
 
 	    while (MaxAppSet.next())
 	    {
 		appdesc = MaxAppSet.getString("description");
-             if (!List.equals(""))
+             if (!appList.equals(""))
                  appdesc = (new StringBuffer(",")).append(appdesc).toString();
 
-             List += appdesc;
+             appList += appdesc;
 	    }
 
-	    return List;
+	    return appList;
 
        	}
 	
