@@ -916,18 +916,18 @@ public class Util
 	{
         HttpSession session = request.getSession();
         String requestURI = getURI(request);
-        Hashtable tableReqistry = (Hashtable)session.getAttribute("SYS_TABLE_REGISTRY");
-        if (tableReqistry == null)
+        Hashtable tableRegistry = (Hashtable)session.getAttribute("SYS_TABLE_REGISTRY");
+        if (tableRegistry == null)
         {
-            tableReqistry = new Hashtable();
-            session.setAttribute("SYS_TABLE_REGISTRY", tableReqistry);
+            tableRegistry = new Hashtable();
+            session.setAttribute("SYS_TABLE_REGISTRY", tableRegistry);
         }
-        Vector tableList = (Vector)tableReqistry.get(requestURI);
+        Vector tableList = (Vector)tableRegistry.get(requestURI);
         if (tableList == null)
         {
         	tableList = new Vector();
         	tableList.add(tableBean);
-        	tableReqistry.put(requestURI, tableList);
+        	tableRegistry.put(requestURI, tableList);
 		}
         else if (!tableList.contains(tableBean))
         {
