@@ -37,7 +37,6 @@ public class FailureCodesHandler
            
            MboSetRemote failListSet;
            WORemote w = null; 
-	       Object objectRetrived = null;
 	       
 	       try
 	       {
