@@ -30,7 +30,6 @@ public class DistCostsHandler
 		HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
 		SAContext sac = SAContext.get(request);
 		HttpSession session = request.getSession(false);
-		String distCostsPage = null;
 		ResultSetBean distCosts = (ResultSetBean) sac.getValue("set");
 		MboSetBean parentRec = (MboSetBean) sac.getValue("rec");
 		MboSetBean mrcost = (MboSetBean) sac.getValue("MRCost");
