@@ -94,7 +94,6 @@ public class MktplcPriceBean extends VectorBean
             return;
         }
         setCurrentRow(row);
-        String itemnum = "";
         // Ten field/value pairs, in the form MRLineBean.addToCart(String[][]) expects.
         String s[][] = new String[10][2];
         s[0][0] = "description";
