@@ -38,7 +38,6 @@ public class GenericConfigHandler
 		SAContext sac              = SAContext.get( request );
 		HttpSession session        = request.getSession( false );
 		HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();
-		String sApp = "";
 		MboRemote mbo = null;
 
 		// Requires an existing session holding an "MXSession"; getSession(false) creates none.
