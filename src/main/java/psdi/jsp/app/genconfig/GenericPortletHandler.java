@@ -40,7 +40,6 @@ public class GenericPortletHandler
 		Properties props = null;
 		Hashtable htPortlets= null;
 		String sWhereClause = "";
-		String sSelectClause= "";
 		String sSelectedApp = "" ;
 		String queryId = "";
 		String sTableName = "";
