@@ -34,7 +34,6 @@ public class InboxConfigHandler
 		 SAContext sac = SAContext.get(request);
 		 HttpSession session = request.getSession(false);
 		 HttpServletResponse response = (HttpServletResponse)pageContext.getResponse();
-		 String sApp="";
 		 MboRemote mbo = null;
 		 MXSession mxs = (MXSession)session.getAttribute("MXSession");
 		mxs.getUserInfo();
