@@ -38,8 +38,6 @@ public class SCConfigHandler
 
         HttpSession session = request.getSession(false);        
         HttpServletResponse response = (HttpServletResponse)pagecontext.getResponse();
-        MboSetBean scRight =  null;
-	MboRemote layout = null;
         MboSetBean scid = (MboSetBean)sac.getValue("scconfigid");
 		
 		// The mode key is set once per context. It is nocheck when the user's configuration set
