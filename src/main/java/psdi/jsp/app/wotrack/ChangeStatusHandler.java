@@ -181,7 +181,6 @@ public class ChangeStatusHandler
 
         try
         {
-            String errors = null;
             // Set operation: the virtual set saves against the first row of the result set, and
             // then the warnings are checked.
             if (isSet(pageContext))
