@@ -595,7 +595,6 @@ public class AttrLookup
 		// -- Now that we know the button name, get the associated
 		// -- jsp page filename.
 		// -- 
-		String dialogDecl = null;
 		String jspPage = request.getParameter(btnName + "__Target");
 		String classStructureID = request.getParameter(btnName + "__ClassStructureID");
 		String assetAttrID = request.getParameter(btnName + "__AssetAttrID");
