@@ -689,12 +689,7 @@ public class CommonActions
 		String gotoAppField = "";
 		String gotoAppValue = "";
 		String gotoAppForm = "";
-		String backFromApp = "";
-		String backFromAppValue = "";
 		String forwardToApp = "";
-		String addApp = "";
-		String value="";
-		String fieldName="";
 		String linkedAppKeyField=null;
 		String linkedAppReturnField=null;
 		String keyField="";
@@ -948,7 +943,6 @@ public class CommonActions
 		{
 			String fromsetID = request.getParameter("msbid");
 			MboSetBean msb = (MboSetBean) Util.getSAContextVariable(pageContext, fromsetID);
-			String confirm = null;
 			MboSetRemote mboSet = msb.getMboSet();
 			String movetoQbe = request.getParameter("movetoqbe");
 			// Look up the target set only if a setID is given.
