@@ -30,7 +30,6 @@ public class AssetCatalogHandler
 	    	String mboattribute = httpservletrequest.getParameter("mboattribute");
 	    	String msbid = httpservletrequest.getParameter("msbid");
 	    	String queryfield = httpservletrequest.getParameter("queryfield");
-	    	MboRemote mbo = null;
 		    // The caller's page, attribute, query field and record id are stored only on the first
 		    // visit, so later requests within the catalog keep the original return point.
 		    if (((String)sacontext.getValue("localinv_prevPage") == null)) {
