@@ -343,8 +343,6 @@ public class DocLinkFile implements HttpSessionBindingListener {
 			fileName = fileName.substring(0, i);
 		}
 		String newFileName;
-		String dirName = "";
-		String finalName = "";
 		while (true) {
 			long time = (new Date()).getTime();
 			newFileName = new StringBuffer().append(fileName).append(time)
