@@ -55,7 +55,6 @@ public class AttachDocLinksURLHandler {
         
         MPFormData parsedform = new MPFormData(req);
         
-        String sRebuildTree = "";
         
         if (parsedform.isParam("RebuildTree")) {
             if (parsedform.getParameter("RebuildTree").equals("NO")) {
