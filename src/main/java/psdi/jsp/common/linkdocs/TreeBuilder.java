@@ -337,8 +337,6 @@ public class TreeBuilder
                             if ( !docinfoDescMboSet.isEmpty() ) {
                                 docinfoRec = docinfoDescMboSet.getMbo(0);
                             }
-                            String targetImage = null;
-                            String mapQuery = "";
                             // breakout the DrillDownField List and if it's in DOCLINKS, then recreate the entire document line
                             String table = "";
                             String field = "";
