@@ -160,7 +160,6 @@ public class ChangeStatusHandler {
         MboSetBean rec = (MboSetBean) saContext.getValue("rec");
         MboSetBean virtualset = (MboSetBean) saContext.getValue("virtualset");
         try {
-            Object mbo = null;
             if (isSet(pageContext)) {
                 virtualset.save(((MboSetBean) set).getMbo(0));
                 MXException[] ex = virtualset.getMboSet().getWarnings();
