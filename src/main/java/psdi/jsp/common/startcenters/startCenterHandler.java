@@ -31,7 +31,6 @@ public static boolean handleRequest(PageContext pc)
 			PageContext pageContext = null; //Current page context.
 		HttpServletRequest request = null; //Client request.
         SAContext sac = null;//Current page attributes
-        SAContext lastsac = null;
         HttpSession session = null;
         HttpServletResponse response;
         boolean added = true;
