@@ -89,7 +89,6 @@ public class Resource {
      * @return a String containing the message for the exception
      */
     public static String getMessage(HttpServletRequest request, MXException mxe) {
-        String       errStr = "";
         String       msg;
 
         msg = getMessage(request,
