@@ -34,12 +34,12 @@ public class Translate {
 	 * none does.
 	 */
 	public String toInternalString(String listName, String externalValue) throws MXException {
-		Vector vector = loadList(listName);
-		if (vector == null)
+		Vector entries = loadList(listName);
+		if (entries == null)
 			return null;
-		for (Enumeration enumeration = vector.elements(); enumeration
+		for (Enumeration e = entries.elements(); e
 				.hasMoreElements();) {
-			String entry[] = (String[]) enumeration.nextElement();
+			String entry[] = (String[]) e.nextElement();
 			if (entry[1].equals(externalValue))
 				return entry[0];
 		}
@@ -51,13 +51,13 @@ public class Translate {
 	private Vector loadList(String listName) throws MXException {
 		// List names are uppercased, so "status" and "STATUS" share one cache entry.
 		listName = listName.toUpperCase();
-		Vector vector = (Vector) lists.get(listName);
-		if (vector != null)
-			return vector;
+		Vector entries = (Vector) lists.get(listName);
+		if (entries != null)
+			return entries;
 		// The lock is static, so loads and removals are serialized across all Translate instances.
 		synchronized (syncObject) {
 
-			vector = new Vector();
+			entries = new Vector();
 			Connection connection = null;
 			PreparedStatement statement = null;
 			ResultSet resultset = null;
@@ -81,24 +81,24 @@ public class Translate {
 						// toExternalDefaultValue can compare without a null check.
 						if (entry[2] == null)
 							entry[2] = MXFormat.getStoreNoValue();
-					} catch (NullPointerException nullpointerexception) {
+					} catch (NullPointerException e) {
 						entry[2] = MXFormat.getStoreNoValue();
 					}
 					// With no maxvalue, the entry's internal value falls back to its own value.
 					if (entry[0] == null)
 						entry[0] = entry[1];
-					vector.addElement(entry);
+					entries.addElement(entry);
 				}
 
 				// The list is cached only after every row has been read. After a SQL failure
 				// nothing is cached, and the next call tries again.
-				lists.put(listName, vector);
-			} catch (SQLException sqlexception) {
-				Object params[] = { (new Integer(sqlexception.getErrorCode()))
+				lists.put(listName, entries);
+			} catch (SQLException e) {
+				Object params[] = { (new Integer(e.getErrorCode()))
 						.toString() };
-				throw new MXSystemException("system", "sql", params, sqlexception);
-			} catch (RemoteException remoteexception) {
-				throw new MXSystemException("system", "major", remoteexception);
+				throw new MXSystemException("system", "sql", params, e);
+			} catch (RemoteException e) {
+				throw new MXSystemException("system", "major", e);
 			} finally {
 				try {
 					if (resultset != null)
@@ -112,7 +112,7 @@ public class Translate {
 				}
 			}
 		}
-		return vector;
+		return entries;
 	}
 
 	/**
@@ -120,14 +120,14 @@ public class Translate {
 	 * and (A,y) give 'x','y' for A. Returns null when nothing matches.
 	 */
 	public String toExternalList(String listName, String internalValue) throws MXException {
-		Vector vector = loadList(listName);
-		if (vector == null)
+		Vector entries = loadList(listName);
+		if (entries == null)
 			return null;
 		int count = 0;
 		String result = "";
-		for (Enumeration enumeration = vector.elements(); enumeration
+		for (Enumeration e = entries.elements(); e
 				.hasMoreElements();) {
-			String entry[] = (String[]) enumeration.nextElement();
+			String entry[] = (String[]) e.nextElement();
 			if (entry[0].equals(internalValue)) {
 				if (count > 0)
 					result = result + ",";
@@ -166,12 +166,12 @@ public class Translate {
 	 */
 	public String toExternalDefaultValue(String listName, String internalValue)
 			throws MXException {
-		Vector vector = loadList(listName);
-		if (vector == null)
+		Vector entries = loadList(listName);
+		if (entries == null)
 			return null;
-		for (Enumeration enumeration = vector.elements(); enumeration
+		for (Enumeration e = entries.elements(); e
 				.hasMoreElements();) {
-			String entry[] = (String[]) enumeration.nextElement();
+			String entry[] = (String[]) e.nextElement();
 			if (entry[0].equals(internalValue) && entry[2].equals(MXFormat.getStoreYesValue()))
 				return entry[1];
 		}
