@@ -35,8 +35,8 @@ public class ValueListDomain extends MAXTableDomain {
 				if (valuelisttranslation.hasTranslations())
 					translatableValue = true;
 			}
-		} catch (Exception exception) {
-			exception.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		// This first binding uses the value's name. setup replaces it with the current value as a
 		// literal before each validate, getList or hasList call.
@@ -66,8 +66,8 @@ public class ValueListDomain extends MAXTableDomain {
 	public boolean hasList() {
 		try {
 			setup();
-		} catch (Exception exception) {
-			exception.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		return super.hasList();
 	}
@@ -79,7 +79,7 @@ public class ValueListDomain extends MAXTableDomain {
 			try {
 				productName = MXServer.getMXServer().getDBManager()
 						.getDatabaseProductName();
-			} catch (Exception exception) {
+			} catch (Exception e) {
 			}
 			int type = mboValue.getType();
 			// A translated list in a non-base language is looked up in LISTTRANSLATION for that
@@ -100,10 +100,10 @@ public class ValueListDomain extends MAXTableDomain {
 						+ "' and listname = '" + quoted(listName) + "'");
 				setListCriteria("listname = '" + quoted(listName) + "'");
 			}
-		} catch (MXException mxexception) {
-			throw mxexception;
-		} catch (Exception exception1) {
-			exception1.printStackTrace();
+		} catch (MXException e) {
+			throw e;
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -157,20 +157,20 @@ public class ValueListDomain extends MAXTableDomain {
 						mboValue.getString() };
 				throw new MXApplicationException("system", "notvalid", params);
 			}
-		} catch (SQLException sqlexception) {
-			Object params[] = { (new Integer(sqlexception.getErrorCode()))
+		} catch (SQLException e) {
+			Object params[] = { (new Integer(e.getErrorCode()))
 					.toString() };
-			throw new MXSystemException("system", "sql", params, sqlexception);
-		} catch (RemoteException remoteexception) {
+			throw new MXSystemException("system", "sql", params, e);
+		} catch (RemoteException e) {
 			throw new MXSystemException("system", "remoteexception",
-					remoteexception);
+					e);
 		} finally {
 			try {
 				if (resultset != null)
 					resultset.close();
 				if (statement != null)
 					statement.close();
-			} catch (Exception exception) {
+			} catch (Exception e) {
 			}
 			// The connection is returned in every case, including the early return for blank
 			// values.
