@@ -20,7 +20,7 @@ public class ALNDomainInfo extends DomainInfo implements Serializable
 	public static Vector init(Connection conn, String filter)
 			throws MXException
 	{
-		Vector vector = new Vector();
+		Vector domainList = new Vector();
 
 		try
 		{
@@ -34,7 +34,7 @@ public class ALNDomainInfo extends DomainInfo implements Serializable
 			ResultSet rsDomainObject = stmtDomainObject.getResultSet();
 			while (rsDomainObject.next())
 			{
-				vector.addElement(new ALNDomainInfo(rsDomainObject.getString(1)));
+				domainList.addElement(new ALNDomainInfo(rsDomainObject.getString(1)));
 			}
 			rsDomainObject.close();
 			stmtDomainObject.close();
@@ -45,7 +45,7 @@ public class ALNDomainInfo extends DomainInfo implements Serializable
 			throw new MXSystemException("sql", new Integer(se.getErrorCode())
 					.toString(), se);
 		}
-		return vector;
+		return domainList;
 	}
 
 	public ALNDomainInfo(String domainName)

@@ -31,9 +31,9 @@ public class CROSSOVERDomainInfo extends DomainInfo implements Serializable
 	public static Vector init(Connection conn, String filter)
 	throws MXException
 	{
-		Vector vector = new Vector();	
+		Vector domainList = new Vector();	
 		String currentDomain = null;		
-		CROSSOVERDomainInfo dummyDomain;		
+		CROSSOVERDomainInfo existingDomain;		
 		Hashtable hash = new Hashtable();
 		try
 		{
@@ -54,10 +54,10 @@ public class CROSSOVERDomainInfo extends DomainInfo implements Serializable
 				// false and the first row always creates a domain.
 				if (rsDomainObject.getString(1).equalsIgnoreCase(currentDomain))
 				{
-					dummyDomain = (CROSSOVERDomainInfo)hash.get(rsDomainObject.getString(1));					
-					dummyDomain.srcField.addElement(rsDomainObject.getString(7));
-					dummyDomain.destField.addElement(rsDomainObject.getString(8));
-					dummyDomain.isNullAllowed.addElement(rsDomainObject.getString(9));
+					existingDomain = (CROSSOVERDomainInfo)hash.get(rsDomainObject.getString(1));					
+					existingDomain.srcField.addElement(rsDomainObject.getString(7));
+					existingDomain.destField.addElement(rsDomainObject.getString(8));
+					existingDomain.isNullAllowed.addElement(rsDomainObject.getString(9));
 					continue;
 				}
 				CROSSOVERDomainInfo crossOverdomain = new CROSSOVERDomainInfo(rsDomainObject.getString(1));		
@@ -70,7 +70,7 @@ public class CROSSOVERDomainInfo extends DomainInfo implements Serializable
 				crossOverdomain.srcField.addElement(rsDomainObject.getString(7));
 				crossOverdomain.destField.addElement(rsDomainObject.getString(8));
 				crossOverdomain.isNullAllowed.addElement(rsDomainObject.getString(9));
-				vector.addElement(crossOverdomain);
+				domainList.addElement(crossOverdomain);
 				currentDomain = rsDomainObject.getString(1);
 			}
 			rsDomainObject.close();
@@ -81,7 +81,7 @@ public class CROSSOVERDomainInfo extends DomainInfo implements Serializable
 			// SQL failures are reported with the database error code as text.
 			throw new MXSystemException("sql", new Integer(se.getErrorCode()).toString(), se);
 		}
-		return vector;
+		return domainList;
 	}
 
 	public CROSSOVERDomainInfo(String domainName)

@@ -23,7 +23,7 @@ public class VALUELISTDomainInfo extends DomainInfo implements Serializable {
 	 */
 	public static Vector init(Connection connection, String serviceCondition)
 			throws MXException {
-		Vector vector = new Vector();
+		Vector domainList = new Vector();
 		ResultSet resultset = null;
 		Statement statement = null;
 
@@ -37,7 +37,7 @@ public class VALUELISTDomainInfo extends DomainInfo implements Serializable {
 			statement.execute(sqlformat.format());
 			resultset = statement.getResultSet();
 
-			for (; resultset.next(); vector
+			for (; resultset.next(); domainList
 					.addElement(new VALUELISTDomainInfo(resultset.getString(1))))
 				;
 
@@ -45,12 +45,12 @@ public class VALUELISTDomainInfo extends DomainInfo implements Serializable {
 			resultset = null;
 			statement.close();
 			statement = null;
-		} catch (SQLException sqlexception) {
-			Object params[] = { (new Integer(sqlexception.getErrorCode()))
+		} catch (SQLException e) {
+			Object params[] = { (new Integer(e.getErrorCode()))
 					.toString() };
-			throw new MXSystemException("system", "sql", params, sqlexception);
+			throw new MXSystemException("system", "sql", params, e);
 		}
-		return vector;
+		return domainList;
 	}
 
 	public String getListName() {
