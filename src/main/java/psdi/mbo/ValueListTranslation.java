@@ -62,11 +62,11 @@ public class ValueListTranslation {
 		}
 		int i = 0;
 		// getMbo returns null past the last row, which ends the loop.
-		for (MboRemote mboremote = mboset.getMbo(i); mboremote != null; mboremote = mboset
+		for (MboRemote translation = mboset.getMbo(i); translation != null; translation = mboset
 				.getMbo(i)) {
-			String translatedValue = mboremote.getString("TranslatedValue");
-			String value = mboremote.getString("Value");
-			String langCode = mboremote.getString("LangCode");
+			String translatedValue = translation.getString("TranslatedValue");
+			String value = translation.getString("Value");
+			String langCode = translation.getString("LangCode");
 			System.out.println("ValueListTranslation constructor got translated value "
 					+ value);
 			// For example, the row Value OPEN, LangCode FR, TranslatedValue OUVERT maps "OPEN;FR"
