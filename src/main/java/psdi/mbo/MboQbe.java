@@ -243,10 +243,10 @@ public class MboQbe
     // match the ones used when setting.
     AttributeExpressions exprList = new AttributeExpressions(attributeString);
     String key = exprList.getQbeKey();
-    Object obj = qbeList.get(key);
-    if (obj != null)
+    Object entry = qbeList.get(key);
+    if (entry != null)
     {
-      AttributeExpressions ae = (AttributeExpressions) obj;
+      AttributeExpressions ae = (AttributeExpressions) entry;
       // Returns the value exactly as it was given, before any splitting or parsing.
       return ae.getValue();
     }
@@ -843,11 +843,11 @@ public class MboQbe
       }
       else
       {
-        String attribute2 = attribute;
+        String columnExpr = attribute;
         // Change the where clause of select if it is for the longDescription attribute.
-        if (attribute2.toUpperCase().endsWith("_LONGDESCRIPTION") && isStringDataType())
+        if (columnExpr.toUpperCase().endsWith("_LONGDESCRIPTION") && isStringDataType())
         {
-          return getLongDescriptionWhereSnippet(format, attribute2);
+          return getLongDescriptionWhereSnippet(format, columnExpr);
         }
 
         // uppercase, lowercase and YN values are not wrapped in the upper function
@@ -862,7 +862,7 @@ public class MboQbe
             && datatype
                 != MaxType.YORN)
         {
-          attribute2 = SqlFormat.getUpperFunction(attribute2);
+          columnExpr = SqlFormat.getUpperFunction(columnExpr);
         }
         // Several values are ORed inside parentheses, each with its own operator, e.g. "(WONUM
         // like '%A%' or WONUM like '%B%')".
@@ -877,7 +877,7 @@ public class MboQbe
               attSnippet.append(" or ");
             }
             attSnippet.append(format);
-            attSnippet.append(attribute2);
+            attSnippet.append(columnExpr);
             attSnippet.append(
                 getFormattedEvaluator(operators[i], values[i]));
           }
@@ -892,7 +892,7 @@ public class MboQbe
         else
         {
           sb.append(format);
-          sb.append(attribute2);
+          sb.append(columnExpr);
           sb.append(getFormattedEvaluator(operators[0], values[0]));
         }
       }
@@ -1011,7 +1011,7 @@ public class MboQbe
       return inClause.toString();
     }
 
-    private String getFormattedValue(Object obj)
+    private String getFormattedValue(Object value)
         throws MXException
     {
       String formattedAttribute = null;
@@ -1023,7 +1023,7 @@ public class MboQbe
         case MaxType.LONGALN :
           // For case-insensitive searches the literal is uppercased to match the upper function
           // applied to the column.
-          String attValue = (String) obj;
+          String attValue = (String) value;
           if (isCaseSensitive())
           {
             formattedAttribute =
@@ -1041,7 +1041,7 @@ public class MboQbe
           break;
         // uppercase
         case MaxType.UPPER :
-          attValue = (String) obj;
+          attValue = (String) value;
           formattedAttribute =
               "'"
                   + getSQLString(attValue.toUpperCase())
@@ -1049,7 +1049,7 @@ public class MboQbe
           break;
         // lowercase
         case MaxType.LOWER :
-          attValue = (String) obj;
+          attValue = (String) value;
           formattedAttribute =
               "'"
                   + getSQLString(attValue.toLowerCase())
@@ -1057,17 +1057,17 @@ public class MboQbe
           break;
         // date
         case MaxType.DATE :
-          formattedAttribute = SqlFormat.getDateFunction(((Date) obj));
+          formattedAttribute = SqlFormat.getDateFunction(((Date) value));
           break;
         // datetime
         case MaxType.DATETIME :
           // convert the date to the appropriate date function by the specific DB_TYPE
-          formattedAttribute = SqlFormat.getTimestampFunction((Date) obj);
+          formattedAttribute = SqlFormat.getTimestampFunction((Date) value);
           break;
         // time
         case MaxType.TIME :
           // convert the date to the appropriate date function by the specific DB_TYPE
-          formattedAttribute = SqlFormat.getTimeFunction(((Date) obj));
+          formattedAttribute = SqlFormat.getTimeFunction(((Date) value));
           break;
         case MaxType.INTEGER :
         case MaxType.SMALLINT :
@@ -1075,11 +1075,11 @@ public class MboQbe
         case MaxType.DECIMAL :
         case MaxType.AMOUNT :
           // Numbers are stored as Double, so the literal is its toString, e.g. 5 becomes 5.0.
-          formattedAttribute = obj.toString();
+          formattedAttribute = value.toString();
           break;
         // duration
         case MaxType.DURATION :
-          formattedAttribute = obj.toString();
+          formattedAttribute = value.toString();
           break;
       }
       // Datatypes not listed in the switch give null.
@@ -1108,7 +1108,7 @@ public class MboQbe
     // returns the operator and the SQL formatted value.
     // strings and dates are returned with quotes or date functions
     // around them, numbers are quoteless.
-    private String getFormattedEvaluator(String evaluator, Object obj)
+    private String getFormattedEvaluator(String evaluator, Object value)
         throws MXException
     {
       // These checks must come first. For ~NULL~ and !=~NULL~ the stored value is the placeholder
@@ -1151,7 +1151,7 @@ public class MboQbe
         // and is not wrapped in further % signs. "A*B?" becomes "A%B_".
         if (evaluator.equals("like"))
         {
-          String val = (String) obj;
+          String val = (String) value;
           if (val.indexOf("*") >= 0)
           {
             val = val.replace('*', '%');
@@ -1160,7 +1160,7 @@ public class MboQbe
           {
             val = val.replace('?', '_');
           }
-          obj = val;
+          value = val;
         }
       }
       // WITHOUT A % SYMBOL THE VALUE IS PADDED WITH % UNLESS IT
@@ -1173,14 +1173,14 @@ public class MboQbe
         // changed to =.
         if (evaluator.equals("like"))
         {
-          String val = (String) obj;
+          String val = (String) value;
           if (val.indexOf("%") == -1)
           {
             if (val.length() != colLength)
             {
               // IF NO SYMBOL IS SPECIFIED THEN ALWAYS ADD ONE AT BOTH ENDS
               val = "%" + val + "%";
-              obj = val;
+              value = val;
             }
           }
           if (val.indexOf("%") == -1)
@@ -1197,10 +1197,10 @@ public class MboQbe
         // The calendar uses the user's time zone and locale, the same ones the value was parsed
         // with, so midnight is the user's local midnight.
         Calendar cal = Calendar.getInstance(timeZone, locale);
-        cal.setTime((Date) obj);
+        cal.setTime((Date) value);
         if (evaluator.equals("<="))
         {
-          if (obj instanceof Date)
+          if (value instanceof Date)
           {
             if (cal.get(Calendar.HOUR_OF_DAY) == 0
                 && cal.get(Calendar.MINUTE) == 0
@@ -1208,7 +1208,7 @@ public class MboQbe
             {
               // now we need to add one day
               cal.add(Calendar.DAY_OF_MONTH, 1);
-              obj = cal.getTime();
+              value = cal.getTime();
             }
           }
         }
@@ -1216,13 +1216,13 @@ public class MboQbe
         {
           // need to do the special between thang for midnight 
           // ensure that timestamp works
-          if (obj instanceof Date)
+          if (value instanceof Date)
           {
             if (cal.get(Calendar.HOUR_OF_DAY) == 0
                 && cal.get(Calendar.MINUTE) == 0
                 && cal.get(Calendar.SECOND) == 0)
             {
-              String beginTime = getFormattedValue(obj);
+              String beginTime = getFormattedValue(value);
               cal.set(Calendar.HOUR_OF_DAY, 23);
               cal.set(Calendar.MINUTE, 59);
               cal.set(Calendar.SECOND, 59);
@@ -1235,7 +1235,7 @@ public class MboQbe
       return " "
           + evaluator
           + " "
-          + getFormattedValue(obj);
+          + getFormattedValue(value);
     }
 
     public String toString()
