@@ -511,7 +511,7 @@ public interface MboRemote extends Remote
      * unset the flag.
      * @exception RemoteException -
      */
-    void setFieldFlag(String[] attributes,long l,boolean flag) throws RemoteException;
+    void setFieldFlag(String[] attributes,long flag,boolean state) throws RemoteException;
 
     /**
      * Sets the specified Field Flag for the specified attributes.
@@ -523,7 +523,7 @@ public interface MboRemote extends Remote
      * attempts to modify this field.
      * @exception RemoteException -
      */
-    void setFieldFlag(String[] attributes,long l,boolean flag,MXException mxexception) throws RemoteException;
+    void setFieldFlag(String[] attributes,long flag,boolean state,MXException reason) throws RemoteException;
 
     /**
      * Sets/unsets the specified Field Flag for the specified MboValue shells.
@@ -534,12 +534,12 @@ public interface MboRemote extends Remote
      * of the flag.  This is specified as a separate value from the Field flasgs
      * because many of these flags overlap from one another.
      * @param lFlag - The Field Flag to modify.
-     * @param flag2 - A boolean value indicating if the flag should be set or unsent.
-     * @param mxexception - The MXException to throw at the user if the user
+     * @param state - A boolean value indicating if the flag should be set or unsent.
+     * @param reason - The MXException to throw at the user if the user
      * attempts to modify this field.
      * @exception RemoteException -
      */
-    void setFieldFlag(String attributes[], boolean preReq, long l, boolean flag, MXException mxexception)
+    void setFieldFlag(String attributes[], boolean preReq, long flag, boolean state, MXException reason)
         throws RemoteException;
 
     /**
@@ -552,7 +552,7 @@ public interface MboRemote extends Remote
      * because many of these flags overlap from one another.
      * @exception RemoteException -
      */
-    void setFieldFlag(String attributes[], boolean preReq, long l, boolean flag)
+    void setFieldFlag(String attributes[], boolean preReq, long flag, boolean state)
         throws RemoteException;
 
   /**
@@ -597,7 +597,7 @@ public interface MboRemote extends Remote
    *        out. A value of 0L will have the same effect as the method
    *        delete() which just takes the %reserved flag into account.
    */
-  void delete(long l) throws MXException, RemoteException;
+  void delete(long accessModifier) throws MXException, RemoteException;
 
   /**
    * Adds this Mbo.
@@ -696,7 +696,7 @@ long getFlags() throws RemoteException;
  * @return <code>true</code> if this Mbo flag is set or <code>false</code>
  * otherwise.
  */
-boolean isFlagSet(long l) throws RemoteException;
+boolean isFlagSet(long flag) throws RemoteException;
 
     /**
      * Returns the current MXTransaction.
