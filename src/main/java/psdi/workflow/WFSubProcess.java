@@ -33,9 +33,9 @@ public class WFSubProcess extends WFNodeDetail implements WFSubProcessRemote
 		return ((WFProcessSetRemote) getMboSet("$PROC", "WFPROCESS")).getEnabledWFProcessByID(getString("subprocid"));
 	}
 
-	public void buildSubProcessList(Hashtable hashtable) throws RemoteException, MXException
+	public void buildSubProcessList(Hashtable subProcesses) throws RemoteException, MXException
 	{
-		getEnabledWFProcess().buildSubProcessList(hashtable);
+		getEnabledWFProcess().buildSubProcessList(subProcesses);
 	}
 
 	/**
@@ -72,9 +72,9 @@ public class WFSubProcess extends WFNodeDetail implements WFSubProcessRemote
 				// The heading goes in at index 0 so the subprocess errors follow a line naming
 				// this node and the subprocess.
 				subErrors.insertElementAt(new MXApplicationException("workflow", "ValSubHead", headArgs), 0);
-				Enumeration enumeration = subErrors.elements();
-				while(enumeration.hasMoreElements()) 
-					workflowErrors.addElement(enumeration.nextElement());
+				Enumeration e = subErrors.elements();
+				while(e.hasMoreElements()) 
+					workflowErrors.addElement(e.nextElement());
 			}
 		}
 	}

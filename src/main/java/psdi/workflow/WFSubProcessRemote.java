@@ -16,7 +16,7 @@ public interface WFSubProcessRemote extends WFNodeDetailRemote
 
 	public abstract WFProcessRemote getEnabledWFProcess() throws RemoteException, MXException;
 
-	public abstract void buildSubProcessList(Hashtable hashtable) throws RemoteException, MXException;
+	public abstract void buildSubProcessList(Hashtable subProcesses) throws RemoteException, MXException;
 
 	public abstract void wfValidate(Vector workflowErrors) throws MXException, RemoteException;
 }
