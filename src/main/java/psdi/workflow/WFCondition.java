@@ -68,9 +68,9 @@ public class WFCondition extends WFNodeDetail implements WFConditionRemote
 		String mainTbName = getWFInstance().getString("MainTbName");
 		MboSetInfo mbosetinfo = getMboServer().getMaximoDD().getMboSetInfo(mainTbName);
 		String keyAttributes[] = mbosetinfo.getKeyAttributes();
-		StringBuffer stringbuffer = new StringBuffer("select 1 from ");
-		stringbuffer.append(mainTbName).append(" where ").append(condition);
-		String sql = stringbuffer.toString();
+		StringBuffer sqlBuffer = new StringBuffer("select 1 from ");
+		sqlBuffer.append(mainTbName).append(" where ").append(condition);
+		String sql = sqlBuffer.toString();
 		boolean flag = false;
 		try
 		{
@@ -81,12 +81,12 @@ public class WFCondition extends WFNodeDetail implements WFConditionRemote
 			resultset.close();
 			statement.close();
 		}
-		catch(SQLException sqlexception)
+		catch(SQLException e)
 		{
 			Object params[] = {
-				(new Integer(sqlexception.getErrorCode())).toString()
+				(new Integer(e.getErrorCode())).toString()
 			};
-			throw new MXSystemException("system", "sql", params, sqlexception);
+			throw new MXSystemException("system", "sql", params, e);
 		}
 		finally
 		{
@@ -128,9 +128,9 @@ public class WFCondition extends WFNodeDetail implements WFConditionRemote
 		String mainTbName = mbo.getString("MainTbName");
 		MboSetInfo mbosetinfo = getMboServer().getMaximoDD().getMboSetInfo(mainTbName);
 		String keyAttributes[] = mbosetinfo.getKeyAttributes();
-		StringBuffer stringbuffer = new StringBuffer("select 1 from ");
-		stringbuffer.append(mainTbName).append(" where ").append(condition);
-		String sql = stringbuffer.toString();
+		StringBuffer sqlBuffer = new StringBuffer("select 1 from ");
+		sqlBuffer.append(mainTbName).append(" where ").append(condition);
+		String sql = sqlBuffer.toString();
 		boolean flag = true;
 		try
 		{
