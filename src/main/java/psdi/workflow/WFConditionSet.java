@@ -34,12 +34,12 @@ public class WFConditionSet extends MboSet implements WFConditionSetRemote
 		throws RemoteException, MXException
 	{
 		validateMethodCall();
-		MboRemote mboremote = (WFAssignmentRemote)getOwner();
+		MboRemote assignment = (WFAssignmentRemote)getOwner();
 		SqlFormat sqlformat = new SqlFormat(getUserInfo(), "processid=:1 and processrev=:2 and nodeid=:3 and assignid = :4");
-		sqlformat.setObject(1, "WFCONDITION", "PROCESSID", mboremote.getString("processid"));
-		sqlformat.setObject(2, "WFCONDITION", "PROCESSREV", mboremote.getString("processrev"));
-		sqlformat.setObject(3, "WFCONDITION", "NODEID", mboremote.getString("nodeid"));
-		sqlformat.setObject(4, "WFCONDITION", "ASSIGNID", mboremote.getString("assignid"));
+		sqlformat.setObject(1, "WFCONDITION", "PROCESSID", assignment.getString("processid"));
+		sqlformat.setObject(2, "WFCONDITION", "PROCESSREV", assignment.getString("processrev"));
+		sqlformat.setObject(3, "WFCONDITION", "NODEID", assignment.getString("nodeid"));
+		sqlformat.setObject(4, "WFCONDITION", "ASSIGNID", assignment.getString("assignid"));
 		setWhere(sqlformat.format());
 	}
 
