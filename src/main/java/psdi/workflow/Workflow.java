@@ -149,16 +149,16 @@ public class Workflow implements Serializable
 
 	public Vector getRelationships(WorkflowNode workflownode)
 	{
-		Vector vector = new Vector();
+		Vector nodeRelationships = new Vector();
 		for (int i = 0; i < relationships.size(); i++)
 		{
 			WorkflowRelationship workflowrelationship = (WorkflowRelationship) relationships.elementAt(i);
 			// Matches either end by identity, so a distinct but equal node object finds nothing.
 			if (workflowrelationship.getPredecessorNode() == workflownode || workflowrelationship.getSuccessorNode() == workflownode)
-				vector.addElement(workflowrelationship);
+				nodeRelationships.addElement(workflowrelationship);
 		}
 
-		return vector;
+		return nodeRelationships;
 	}
 
 	public int getRowCount()
@@ -200,7 +200,7 @@ public class Workflow implements Serializable
 				maxId = Math.max(maxId, Integer.parseInt((String) workflownode.getId()));
 			}
 
-		} catch (Exception exception)
+		} catch (Exception e)
 		{
 			// non-numeric ids: fall back to the node count
 			maxId = nodes.size();
@@ -233,14 +233,14 @@ public class Workflow implements Serializable
 		// A fromid or toid with no matching node gives a null end.
 		for (int i = 0; i < nodeProperties.size(); i++)
 		{
-			Hashtable hashtable = (Hashtable) nodeProperties.elementAt(i);
-			WorkflowNode workflownode = new WorkflowNode(hashtable.get("id"));
-			workflownode.setTitle((String) hashtable.get("title"));
-			workflownode.setType(hashtable.get("type"));
-			workflownode.setRow((Integer) hashtable.get("row"));
-			workflownode.setColumn((Integer) hashtable.get("col"));
-			workflownode.setErrorKey((String) hashtable.get("errorkey"));
-			workflownode.state = (Integer) hashtable.get("state");
+			Hashtable nodeTable = (Hashtable) nodeProperties.elementAt(i);
+			WorkflowNode workflownode = new WorkflowNode(nodeTable.get("id"));
+			workflownode.setTitle((String) nodeTable.get("title"));
+			workflownode.setType(nodeTable.get("type"));
+			workflownode.setRow((Integer) nodeTable.get("row"));
+			workflownode.setColumn((Integer) nodeTable.get("col"));
+			workflownode.setErrorKey((String) nodeTable.get("errorkey"));
+			workflownode.state = (Integer) nodeTable.get("state");
 			addNode(workflownode);
 		}
 
@@ -258,39 +258,39 @@ public class Workflow implements Serializable
 
 	public Vector getRelationshipsAsProperties()
 	{
-		Vector vector = new Vector();
+		Vector properties = new Vector();
 		for (int i = 0; i < relationships.size(); i++)
 		{
 			WorkflowRelationship workflowrelationship = (WorkflowRelationship) relationships.elementAt(i);
-			Hashtable hashtable = new Hashtable();
-			hashtable.put("fromid", workflowrelationship.getPredecessorNode().getId());
-			hashtable.put("toid", workflowrelationship.getSuccessorNode().getId());
-			hashtable.put("negative", new Boolean(workflowrelationship.isNegative()));
-			vector.addElement(hashtable);
+			Hashtable relationshipTable = new Hashtable();
+			relationshipTable.put("fromid", workflowrelationship.getPredecessorNode().getId());
+			relationshipTable.put("toid", workflowrelationship.getSuccessorNode().getId());
+			relationshipTable.put("negative", new Boolean(workflowrelationship.isNegative()));
+			properties.addElement(relationshipTable);
 		}
 
-		return vector;
+		return properties;
 	}
 
 	public Vector getNodesAsProperties()
 	{
-		Vector vector = new Vector();
+		Vector properties = new Vector();
 		for (int i = 0; i < nodes.size(); i++)
 		{
 			WorkflowNode workflownode = (WorkflowNode) nodes.elementAt(i);
-			Hashtable hashtable = new Hashtable();
-			hashtable.put("id", workflownode.getId());
-			hashtable.put("title", workflownode.getTitle());
-			hashtable.put("row", new Integer(workflownode.getRow()));
-			hashtable.put("col", new Integer(workflownode.getColumn()));
-			hashtable.put("type", workflownode.getType());
-			hashtable.put("state", new Integer(workflownode.state));
+			Hashtable nodeTable = new Hashtable();
+			nodeTable.put("id", workflownode.getId());
+			nodeTable.put("title", workflownode.getTitle());
+			nodeTable.put("row", new Integer(workflownode.getRow()));
+			nodeTable.put("col", new Integer(workflownode.getColumn()));
+			nodeTable.put("type", workflownode.getType());
+			nodeTable.put("state", new Integer(workflownode.state));
 			// Skipped when null, because Hashtable rejects null values.
 			if (workflownode.getErrorKey() != null)
-				hashtable.put("errorkey", workflownode.getErrorKey());
-			vector.addElement(hashtable);
+				nodeTable.put("errorkey", workflownode.getErrorKey());
+			properties.addElement(nodeTable);
 		}
 
-		return vector;
+		return properties;
 	}
 }
