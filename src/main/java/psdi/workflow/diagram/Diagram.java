@@ -167,14 +167,14 @@ public class Diagram extends JPanel {
             WorkflowRelationship workflowRelationship = (WorkflowRelationship) relationships.elementAt(relationshipNumber);
             WorkflowNode predecessorNode = workflowRelationship.getPredecessorNode();
             WorkflowNode successorNode = workflowRelationship.getSuccessorNode();
-            DiagramWorkflowNode diagramWorkflowNode = (DiagramWorkflowNode) this.nodeIndex.get(predecessorNode);
+            DiagramWorkflowNode predecessorDiagramNode = (DiagramWorkflowNode) this.nodeIndex.get(predecessorNode);
             // A relationship end whose node is not among the workflow's nodes is skipped.
-            if (diagramWorkflowNode != null) {
-                diagramWorkflowNode.addOutgoingRelationship(workflowRelationship);
+            if (predecessorDiagramNode != null) {
+                predecessorDiagramNode.addOutgoingRelationship(workflowRelationship);
             }
-            DiagramWorkflowNode diagramWorkflowNode2 = (DiagramWorkflowNode) this.nodeIndex.get(successorNode);
-            if (diagramWorkflowNode2 != null) {
-                diagramWorkflowNode2.addIncomingRelationship(workflowRelationship);
+            DiagramWorkflowNode successorDiagramNode = (DiagramWorkflowNode) this.nodeIndex.get(successorNode);
+            if (successorDiagramNode != null) {
+                successorDiagramNode.addIncomingRelationship(workflowRelationship);
             }
         }
         // Channels are recreated on every build, so line slots start empty.
@@ -182,25 +182,25 @@ public class Diagram extends JPanel {
         this.channels = new Hashtable();
         Iterator it = this.nodes.iterator();
         while (it.hasNext()) {
-            DiagramWorkflowNode diagramWorkflowNode3 = (DiagramWorkflowNode) it.next();
-            Vector outgoingRelationships = diagramWorkflowNode3.getOutgoingRelationships();
+            DiagramWorkflowNode diagramNode = (DiagramWorkflowNode) it.next();
+            Vector outgoingRelationships = diagramNode.getOutgoingRelationships();
             // Channel keys are (index, orientation, side). Orientation 0 is the vertical channel
             // beside a column and 1 the horizontal channel beside a row. Side 0 lies before (left
             // of, above) the column or row and side 1 after it. A routed line leaves through the
             // channel right of the predecessor's column and runs along a row channel. It enters
             // through the channel left of the successor's column.
-            DiagramLineChannel channel = getChannel(diagramWorkflowNode3.getWorkflowNode().getColumn(), 0, 1);
+            DiagramLineChannel channel = getChannel(diagramNode.getWorkflowNode().getColumn(), 0, 1);
             for (int relationshipNumber = 0; relationshipNumber < outgoingRelationships.size(); relationshipNumber++) {
-                DiagramLineChannel[] diagramLineChannelArr = new DiagramLineChannel[3];
-                diagramLineChannelArr[0] = channel;
-                WorkflowRelationship workflowRelationship2 = (WorkflowRelationship) outgoingRelationships.elementAt(relationshipNumber);
-                int verticalRelationship = workflowRelationship2.getVerticalRelationship();
-                int horizontalRelationship = workflowRelationship2.getHorizontalRelationship();
+                DiagramLineChannel[] relationshipChannels = new DiagramLineChannel[3];
+                relationshipChannels[0] = channel;
+                WorkflowRelationship outgoingRelationship = (WorkflowRelationship) outgoingRelationships.elementAt(relationshipNumber);
+                int verticalRelationship = outgoingRelationship.getVerticalRelationship();
+                int horizontalRelationship = outgoingRelationship.getHorizontalRelationship();
                 // Straight relationships get no channels and no channelSet entry. drawLine tests
                 // isStraight first, so it never looks them up.
-                if (!isStraight(workflowRelationship2.getPredecessorNode().getRow(), workflowRelationship2.getPredecessorNode().getColumn(), workflowRelationship2.getSuccessorNode().getRow(), workflowRelationship2.getSuccessorNode().getColumn())) {
-                    diagramLineChannelArr[0].addWorkflowRelationship(workflowRelationship2);
-                    int row = workflowRelationship2.getSuccessorNode().getRow();
+                if (!isStraight(outgoingRelationship.getPredecessorNode().getRow(), outgoingRelationship.getPredecessorNode().getColumn(), outgoingRelationship.getSuccessorNode().getRow(), outgoingRelationship.getSuccessorNode().getColumn())) {
+                    relationshipChannels[0].addWorkflowRelationship(outgoingRelationship);
+                    int row = outgoingRelationship.getSuccessorNode().getRow();
                     // The row channel is normally the one below the successor's row, or above it
                     // for a negative vertical relationship. With a negative vertical and positive
                     // horizontal relationship, and row above 0, it is instead the channel below
@@ -213,11 +213,11 @@ public class Diagram extends JPanel {
                         row--;
                         channelSide = 1;
                     }
-                    diagramLineChannelArr[1] = getChannel(row, 1, channelSide);
-                    diagramLineChannelArr[1].addWorkflowRelationship(workflowRelationship2);
-                    diagramLineChannelArr[2] = getChannel(workflowRelationship2.getSuccessorNode().getColumn(), 0, 0);
-                    diagramLineChannelArr[2].addWorkflowRelationship(workflowRelationship2);
-                    this.channelSet.put(workflowRelationship2, diagramLineChannelArr);
+                    relationshipChannels[1] = getChannel(row, 1, channelSide);
+                    relationshipChannels[1].addWorkflowRelationship(outgoingRelationship);
+                    relationshipChannels[2] = getChannel(outgoingRelationship.getSuccessorNode().getColumn(), 0, 0);
+                    relationshipChannels[2].addWorkflowRelationship(outgoingRelationship);
+                    this.channelSet.put(outgoingRelationship, relationshipChannels);
                 }
             }
         }
@@ -229,59 +229,59 @@ public class Diagram extends JPanel {
         int totalHeight = 0;
         this.rows = new int[this.rowCount];
         for (int row = 0; row < this.rowCount; row++) {
-            DiagramLineChannel channel2 = getChannel(row, 1, 0);
-            channel2.setLocation(totalHeight);
-            int spaceRequired = totalHeight + channel2.getSpaceRequired();
+            DiagramLineChannel topChannel = getChannel(row, 1, 0);
+            topChannel.setLocation(totalHeight);
+            int spaceRequired = totalHeight + topChannel.getSpaceRequired();
             int rowHeight = 0;
-            Vector vector = new Vector();
+            Vector rowNodes = new Vector();
             for (int column = 0; column < this.columnCount; column++) {
-                DiagramWorkflowNode diagramWorkflowNode4 = (DiagramWorkflowNode) this.nodeIndex.get(getNodeKey(row, column));
-                if (diagramWorkflowNode4 != null) {
-                    Dimension preferredSize = diagramWorkflowNode4.getPreferredSize();
-                    diagramWorkflowNode4.setSize(preferredSize);
+                DiagramWorkflowNode diagramNode = (DiagramWorkflowNode) this.nodeIndex.get(getNodeKey(row, column));
+                if (diagramNode != null) {
+                    Dimension preferredSize = diagramNode.getPreferredSize();
+                    diagramNode.setSize(preferredSize);
                     rowHeight = Math.max(rowHeight, preferredSize.height);
-                    vector.addElement(diagramWorkflowNode4);
+                    rowNodes.addElement(diagramNode);
                 }
             }
-            for (int index = 0; index < vector.size(); index++) {
-                DiagramWorkflowNode diagramWorkflowNode5 = (DiagramWorkflowNode) vector.elementAt(index);
+            for (int index = 0; index < rowNodes.size(); index++) {
+                DiagramWorkflowNode diagramNode = (DiagramWorkflowNode) rowNodes.elementAt(index);
                 // Centers each node in the tallest one; integer division rounds down. A 33-pixel
                 // node in a 40-pixel row starts 3 pixels lower.
-                diagramWorkflowNode5.setLocation(diagramWorkflowNode5.getLocation().x, spaceRequired + nodeInsets.top + ((rowHeight - diagramWorkflowNode5.getSize().height) / 2));
+                diagramNode.setLocation(diagramNode.getLocation().x, spaceRequired + nodeInsets.top + ((rowHeight - diagramNode.getSize().height) / 2));
             }
             int rowBottom = rowHeight > 0 ? spaceRequired + rowHeight + nodeInsets.top + nodeInsets.bottom : spaceRequired + this.configuration.getEmptyRowHeight();
-            DiagramLineChannel channel3 = getChannel(row, 1, 1);
-            channel3.setLocation(rowBottom);
-            totalHeight = rowBottom + channel3.getSpaceRequired();
+            DiagramLineChannel bottomChannel = getChannel(row, 1, 1);
+            bottomChannel.setLocation(rowBottom);
+            totalHeight = rowBottom + bottomChannel.getSpaceRequired();
             this.rows[row] = totalHeight;
         }
         int totalWidth = 0;
         this.columns = new int[this.columnCount];
         for (int column = 0; column < this.columnCount; column++) {
-            DiagramLineChannel channel4 = getChannel(column, 0, 0);
-            channel4.setLocation(totalWidth);
-            int spaceRequired2 = totalWidth + channel4.getSpaceRequired();
+            DiagramLineChannel leftChannel = getChannel(column, 0, 0);
+            leftChannel.setLocation(totalWidth);
+            int spaceRequired = totalWidth + leftChannel.getSpaceRequired();
             int columnWidth = 0;
-            Vector vector2 = new Vector();
+            Vector columnNodes = new Vector();
             for (int row = 0; row < this.rowCount; row++) {
-                DiagramWorkflowNode diagramWorkflowNode6 = (DiagramWorkflowNode) this.nodeIndex.get(getNodeKey(row, column));
-                if (diagramWorkflowNode6 != null) {
-                    Dimension preferredSize2 = diagramWorkflowNode6.getPreferredSize();
-                    diagramWorkflowNode6.setSize(preferredSize2);
-                    columnWidth = Math.max(columnWidth, preferredSize2.width);
-                    vector2.addElement(diagramWorkflowNode6);
+                DiagramWorkflowNode diagramNode = (DiagramWorkflowNode) this.nodeIndex.get(getNodeKey(row, column));
+                if (diagramNode != null) {
+                    Dimension preferredSize = diagramNode.getPreferredSize();
+                    diagramNode.setSize(preferredSize);
+                    columnWidth = Math.max(columnWidth, preferredSize.width);
+                    columnNodes.addElement(diagramNode);
                 }
             }
-            for (int index = 0; index < vector2.size(); index++) {
-                DiagramWorkflowNode diagramWorkflowNode7 = (DiagramWorkflowNode) vector2.elementAt(index);
-                Point location = diagramWorkflowNode7.getLocation();
-                diagramWorkflowNode7.setLocation(spaceRequired2 + nodeInsets.left + ((columnWidth - diagramWorkflowNode7.getSize().width) / 2), location.y);
-                diagramWorkflowNode7.doLayout();
+            for (int index = 0; index < columnNodes.size(); index++) {
+                DiagramWorkflowNode diagramNode = (DiagramWorkflowNode) columnNodes.elementAt(index);
+                Point location = diagramNode.getLocation();
+                diagramNode.setLocation(spaceRequired + nodeInsets.left + ((columnWidth - diagramNode.getSize().width) / 2), location.y);
+                diagramNode.doLayout();
             }
-            int columnRight = columnWidth > 0 ? spaceRequired2 + columnWidth + nodeInsets.left + nodeInsets.right : spaceRequired2 + this.configuration.getEmptyColumnWidth();
-            DiagramLineChannel channel5 = getChannel(column, 0, 1);
-            channel5.setLocation(columnRight);
-            totalWidth = columnRight + channel5.getSpaceRequired();
+            int columnRight = columnWidth > 0 ? spaceRequired + columnWidth + nodeInsets.left + nodeInsets.right : spaceRequired + this.configuration.getEmptyColumnWidth();
+            DiagramLineChannel rightChannel = getChannel(column, 0, 1);
+            rightChannel.setLocation(columnRight);
+            totalWidth = columnRight + rightChannel.getSpaceRequired();
             this.columns[column] = totalWidth;
         }
         // getPreferredSize returns this field, so setSize picks up the computed size. Validating
@@ -365,15 +365,15 @@ public class Diagram extends JPanel {
     }
 
     protected void drawLine(Graphics graphics, WorkflowRelationship workflowRelationship) {
-        DiagramWorkflowNode diagramWorkflowNode = (DiagramWorkflowNode) this.nodeIndex.get(workflowRelationship.getPredecessorNode());
-        DiagramWorkflowNode diagramWorkflowNode2 = (DiagramWorkflowNode) this.nodeIndex.get(workflowRelationship.getSuccessorNode());
+        DiagramWorkflowNode predecessorDiagramNode = (DiagramWorkflowNode) this.nodeIndex.get(workflowRelationship.getPredecessorNode());
+        DiagramWorkflowNode successorDiagramNode = (DiagramWorkflowNode) this.nodeIndex.get(workflowRelationship.getSuccessorNode());
         int horizontalLineSpacing = this.configuration.getHorizontalLineSpacing();
         // An end point sits the node's slot index times the horizontal spacing from the node's
         // center point. Straight lines ignore slots and use the predecessor's center on both ends.
-        int startY = diagramWorkflowNode.getLocation().y + (diagramWorkflowNode.getRelationshipLocation(workflowRelationship, false) * horizontalLineSpacing) + diagramWorkflowNode.getCenterPoint();
-        int endY = diagramWorkflowNode2.getLocation().y + (diagramWorkflowNode2.getRelationshipLocation(workflowRelationship, true) * horizontalLineSpacing) + diagramWorkflowNode2.getCenterPoint();
-        int startX = diagramWorkflowNode.getLocation().x + diagramWorkflowNode.getSize().width;
-        int endX = diagramWorkflowNode2.getLocation().x;
+        int startY = predecessorDiagramNode.getLocation().y + (predecessorDiagramNode.getRelationshipLocation(workflowRelationship, false) * horizontalLineSpacing) + predecessorDiagramNode.getCenterPoint();
+        int endY = successorDiagramNode.getLocation().y + (successorDiagramNode.getRelationshipLocation(workflowRelationship, true) * horizontalLineSpacing) + successorDiagramNode.getCenterPoint();
+        int startX = predecessorDiagramNode.getLocation().x + predecessorDiagramNode.getSize().width;
+        int endX = successorDiagramNode.getLocation().x;
         int lineStyle = LINE_NORMAL;
         if (workflowRelationship.isNegative()) {
             lineStyle = LINE_NEGATIVE;
@@ -381,29 +381,29 @@ public class Diagram extends JPanel {
         if (workflowRelationship == this.selection) {
             lineStyle |= LINE_SELECTED;
         }
-        if (isStraight(diagramWorkflowNode.getRow(), diagramWorkflowNode.getColumn(), diagramWorkflowNode2.getRow(), diagramWorkflowNode2.getColumn())) {
-            int centerY = diagramWorkflowNode.getLocation().y + diagramWorkflowNode.getCenterPoint();
+        if (isStraight(predecessorDiagramNode.getRow(), predecessorDiagramNode.getColumn(), successorDiagramNode.getRow(), successorDiagramNode.getColumn())) {
+            int centerY = predecessorDiagramNode.getLocation().y + predecessorDiagramNode.getCenterPoint();
             drawLine(graphics, workflowRelationship, startX, centerY, endX, centerY, lineStyle);
             drawArrow(graphics, endX, centerY, lineStyle);
             return;
         }
         int verticalRelationship = workflowRelationship.getVerticalRelationship();
         workflowRelationship.getHorizontalRelationship();
-        DiagramLineChannel[] diagramLineChannelArr = (DiagramLineChannel[]) this.channelSet.get(workflowRelationship);
-        int location = diagramLineChannelArr[0].getLocation(workflowRelationship);
-        int location2 = diagramLineChannelArr[2].getLocation(workflowRelationship);
+        DiagramLineChannel[] relationshipChannels = (DiagramLineChannel[]) this.channelSet.get(workflowRelationship);
+        int location = relationshipChannels[0].getLocation(workflowRelationship);
+        int entryLocation = relationshipChannels[2].getLocation(workflowRelationship);
         // Shortcut route of three pieces, taken when the chosen row is clear between the two
         // columns. It is skipped if a node at the successor's row and predecessor's column already
         // uses the same slot index.
-        int row = verticalRelationship >= 0 ? diagramWorkflowNode.getRow() : diagramWorkflowNode2.getRow();
-        if (isStraight(row, diagramWorkflowNode.getColumn(), row, diagramWorkflowNode2.getColumn())) {
-            int relationshipLocation = diagramWorkflowNode2.getRelationshipLocation(workflowRelationship, true);
-            DiagramWorkflowNode diagramWorkflowNode3 = (DiagramWorkflowNode) this.nodeIndex.get(getNodeKey(diagramWorkflowNode2.getRow(), diagramWorkflowNode.getColumn()));
-            if (diagramWorkflowNode3 == null || !diagramWorkflowNode3.isIndexUsed(relationshipLocation, false)) {
+        int row = verticalRelationship >= 0 ? predecessorDiagramNode.getRow() : successorDiagramNode.getRow();
+        if (isStraight(row, predecessorDiagramNode.getColumn(), row, successorDiagramNode.getColumn())) {
+            int relationshipLocation = successorDiagramNode.getRelationshipLocation(workflowRelationship, true);
+            DiagramWorkflowNode cornerDiagramNode = (DiagramWorkflowNode) this.nodeIndex.get(getNodeKey(successorDiagramNode.getRow(), predecessorDiagramNode.getColumn()));
+            if (cornerDiagramNode == null || !cornerDiagramNode.isIndexUsed(relationshipLocation, false)) {
                 // Uses whichever vertical channel gives fewer crossings over the two remaining
                 // pieces. A tie keeps the channel beside the predecessor.
-                if (getSegments(new Line(workflowRelationship, location, startY, location, endY)).length + getSegments(new Line(workflowRelationship, location, endY, endX, endY)).length > getSegments(new Line(workflowRelationship, location2, startY, location2, endY)).length + getSegments(new Line(workflowRelationship, location2, endY, endX, endY)).length) {
-                    location = location2;
+                if (getSegments(new Line(workflowRelationship, location, startY, location, endY)).length + getSegments(new Line(workflowRelationship, location, endY, endX, endY)).length > getSegments(new Line(workflowRelationship, entryLocation, startY, entryLocation, endY)).length + getSegments(new Line(workflowRelationship, entryLocation, endY, endX, endY)).length) {
+                    location = entryLocation;
                 }
                 drawLine(graphics, workflowRelationship, startX, startY, location, startY, lineStyle);
                 drawLine(graphics, workflowRelationship, location, startY, location, endY, lineStyle);
@@ -413,11 +413,11 @@ public class Diagram extends JPanel {
             }
         }
         drawLine(graphics, workflowRelationship, startX, startY, location, startY, lineStyle);
-        int location3 = diagramLineChannelArr[1].getLocation(workflowRelationship);
-        drawLine(graphics, workflowRelationship, location, startY, location, location3, lineStyle);
-        drawLine(graphics, workflowRelationship, location, location3, location2, location3, lineStyle);
-        drawLine(graphics, workflowRelationship, location2, location3, location2, endY, lineStyle);
-        drawLine(graphics, workflowRelationship, location2, endY, endX, endY, lineStyle);
+        int rowLocation = relationshipChannels[1].getLocation(workflowRelationship);
+        drawLine(graphics, workflowRelationship, location, startY, location, rowLocation, lineStyle);
+        drawLine(graphics, workflowRelationship, location, rowLocation, entryLocation, rowLocation, lineStyle);
+        drawLine(graphics, workflowRelationship, entryLocation, rowLocation, entryLocation, endY, lineStyle);
+        drawLine(graphics, workflowRelationship, entryLocation, endY, endX, endY, lineStyle);
         drawArrow(graphics, endX, endY, lineStyle);
     }
 
@@ -542,21 +542,21 @@ public class Diagram extends JPanel {
         if (line.type == Line.OTHER) {
             return new Point[]{new Point(line.x1, line.y1), new Point(line.x2, line.y2)};
         }
-        Vector vector = new Vector();
+        Vector intersections = new Vector();
         Iterator it = this.lines.iterator();
         while (it.hasNext()) {
             Point intersect = line.intersect((Line) it.next());
             if (intersect != null) {
-                vector.addElement(intersect);
+                intersections.addElement(intersect);
             }
         }
-        Point[] pointArr = new Point[vector.size() + 2];
-        pointArr[0] = new Point(line.x1, line.y1);
-        pointArr[pointArr.length - 1] = new Point(line.x2, line.y2);
-        for (int index = 0; index < vector.size(); index++) {
-            pointArr[index + 1] = (Point) vector.elementAt(index);
+        Point[] points = new Point[intersections.size() + 2];
+        points[0] = new Point(line.x1, line.y1);
+        points[points.length - 1] = new Point(line.x2, line.y2);
+        for (int index = 0; index < intersections.size(); index++) {
+            points[index + 1] = (Point) intersections.elementAt(index);
         }
-        return pointArr;
+        return points;
     }
 
     /**
