@@ -334,30 +334,30 @@ public abstract class MXSession {
      * exception thrown by a listener propagates and the remaining listeners are not called.
      */
     synchronized void processServerConnected() {
-        Enumeration enumeration = listeners.elements();
+        Enumeration e = listeners.elements();
 
-        while (enumeration.hasMoreElements()) {
-            MXSessionListener listener = (MXSessionListener) enumeration.nextElement();
+        while (e.hasMoreElements()) {
+            MXSessionListener listener = (MXSessionListener) e.nextElement();
             MXEvent event = new MXEvent(this);
             listener.serverConnected(event);
         }
     }
 
     synchronized void processServerDisconnected() {
-        Enumeration enumeration = listeners.elements();
+        Enumeration e = listeners.elements();
 
-        while (enumeration.hasMoreElements()) {
-            MXSessionListener listener = (MXSessionListener) enumeration.nextElement();
+        while (e.hasMoreElements()) {
+            MXSessionListener listener = (MXSessionListener) e.nextElement();
             MXEvent event = new MXEvent(this);
             listener.serverDisconnected(event);
         }
     }
 
     synchronized void processServerConnectionError() {
-        Enumeration enumeration = listeners.elements();
+        Enumeration e = listeners.elements();
 
-        while (enumeration.hasMoreElements()) {
-            MXSessionListener listener = (MXSessionListener) enumeration.nextElement();
+        while (e.hasMoreElements()) {
+            MXSessionListener listener = (MXSessionListener) e.nextElement();
             MXEvent event = new MXEvent(this);
             listener.serverConnectionError(event);
         }
