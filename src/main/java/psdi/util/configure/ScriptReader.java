@@ -122,24 +122,24 @@ public class ScriptReader extends LineNumberReader
 			// dropped.
 			if (s == null)
 				return null;
-			String s2 = s.trim();
+			String trimmedLine = s.trim();
 			// Delimiter lines are never part of the statement. Trigger bodies ignore ; and go, and
 			// lines holding just / are left out of them.
-			if (!triggerLine && !createTriggerLine && (s2.equals(";") || s2.equalsIgnoreCase("go")))
+			if (!triggerLine && !createTriggerLine && (trimmedLine.equals(";") || trimmedLine.equalsIgnoreCase("go")))
 				cont = false;
 				
-			else if (triggerLine && s2.equals("[END TRIGGER]"))
+			else if (triggerLine && trimmedLine.equals("[END TRIGGER]"))
 				cont = false;
 				
 			// for oracle trigger creation, / delineates end of statement...
-			else if (createTriggerLine && s2.equals("/"))
+			else if (createTriggerLine && trimmedLine.equals("/"))
 				cont = false;
 				
-			else if (triggerLine && !s2.equals("/"))
-				retval += " " + s2;
+			else if (triggerLine && !trimmedLine.equals("/"))
+				retval += " " + trimmedLine;
 				
 			else if (!triggerLine)
-				retval += " " + s2;
+				retval += " " + trimmedLine;
 		}
 
 		// The next call uses this flag to mark the statement that follows a lone commit.
