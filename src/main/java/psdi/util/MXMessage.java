@@ -15,8 +15,8 @@ public interface MXMessage
   /**
    * The message with an array of parameters for message replacement.
    *
-   * @param obj An array of message replacement params. See MessageFormat
+   * @param params An array of message replacement params. See MessageFormat
    */
-  public String getMessage(Object[] obj);
+  public String getMessage(Object[] params);
 
 }

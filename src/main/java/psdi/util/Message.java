@@ -56,31 +56,31 @@ public class Message implements MXMessage
   /**
    * Construct a message with an array of parameters for message replacement.
    *
-   * @param obj An array of message replacement params. See MessageFormat
+   * @param params An array of message replacement params. See MessageFormat
    *
    * @return A formatted message. See MessageFormat
    */
-  public String getMessage(Object[] obj)
+  public String getMessage(Object[] params)
   {
      MessageFormat mf = new MessageFormat(message);
      // Placeholders with no matching argument stay in the output as written, e.g. {1} when the
      // array holds one element.
-     return(mf.format(obj));
+     return(mf.format(params));
   }
 
   /**
    * Construct a message with a single parameter message replacement.
    *
-   * @param obj Message replacement param. See MessageFormat
+   * @param param Message replacement param. See MessageFormat
    *
    * @return A formatted message. See MessageFormat
    */
-  public String getMessage(Object obj)
+  public String getMessage(Object param)
   {
-     Object _obj[] = new Object[1];
-     _obj[0] = obj;
+     Object params[] = new Object[1];
+     params[0] = param;
      MessageFormat mf = new MessageFormat(message);
-     return(mf.format(_obj));
+     return(mf.format(params));
   }
 
   public void setMessage(String message)
