@@ -635,12 +635,12 @@ public class MaxType implements Cloneable, Serializable
     * @see #setValue(MaxType)
     *
     */
-    private void checkLength(String obj)
+    private void checkLength(String value)
     throws MXException
     {
         // The limit counts bytes in the platform default encoding, not characters, so a character
         // that encodes to several bytes counts several times.
-        if (maxLength != -1 && obj.getBytes().length > getMaxLength())
+        if (maxLength != -1 && value.getBytes().length > getMaxLength())
         {
             throw new MXApplicationException("system","maxlength");
         }
