@@ -9,6 +9,6 @@ public interface MXSessionImplFactory {
 
     MXSession getSession(Authenticator authenticator);
 
-    MXSession getSession(Object obj);
+    MXSession getSession(Object holder);
 
 }
