@@ -58,12 +58,12 @@ public class MXLog
 			print(tag + ": " + msg);
 	}
 
-	public void println(String tag, Object obj)
+	public void println(String tag, Object value)
 	{
-		if (obj instanceof Throwable)
-			println(tag, (Throwable) obj);
+		if (value instanceof Throwable)
+			println(tag, (Throwable) value);
 		else if (isMonitored(tag))
-			print(tag + ": " + obj);
+			print(tag + ": " + value);
 	}
 
 	public void println(String tag, Throwable t)
