@@ -199,11 +199,11 @@ public class CategoryBulkLoad
 		    // allFields alternates tag and column, built from entries such as extnum,extnum_c:
 		    // even positions are item tags, odd positions are table columns. Every entry must
 		    // split into exactly two tokens; an entry with one or three shifts every later pair.
-		    for (int i1 = 0; i1 < allFields.size(); i1 += 2)
-		        fields.addElement((String)allFields.elementAt(i1));
+		    for (int i = 0; i < allFields.size(); i += 2)
+		        fields.addElement((String)allFields.elementAt(i));
 
-		    for (int i1 = 1; i1 < allFields.size(); i1 += 2)
-		        tableCols.addElement((String)allFields.elementAt(i1));
+		    for (int i = 1; i < allFields.size(); i += 2)
+		        tableCols.addElement((String)allFields.elementAt(i));
 
 		    String fieldList = "";
 
@@ -1030,60 +1030,60 @@ public class CategoryBulkLoad
 					if(attrId.indexOf("/") > 0)
 						attrId = attrId.replace('/','_');
 
-					String v7 = itemRec.getString(7 + fields.size());
-					if (v7 != null && !v7.trim().equals(""))
+					String measureUnit = itemRec.getString(7 + fields.size());
+					if (measureUnit != null && !measureUnit.trim().equals(""))
 					{
 						// The unit abbreviation goes into the search text only, not into a tag.
-						v7 = measureUnitInfo.getAbbreviation(v7, orgid);
-						if (v7 != null && !v7.trim().equals(""))
+						measureUnit = measureUnitInfo.getAbbreviation(measureUnit, orgid);
+						if (measureUnit != null && !measureUnit.trim().equals(""))
 						{
 							// Add to searchField
-							searchField = searchField + v7 + " ";
+							searchField = searchField + measureUnit + " ";
 
 						}
 					}
 
-						String v9 = itemRec.getString(9 + fields.size());
-					if (v9 != null && !v9.trim().equals(""))
+						String alnValue = itemRec.getString(9 + fields.size());
+					if (alnValue != null && !alnValue.trim().equals(""))
 					{
 							// Alphanumeric and numeric values share the same tag name.
 							StringBuffer docItemspec = new StringBuffer("<ASSETATTRIBUTE_"+attrId+"_VALUE>" +
-									v9 +
+									alnValue +
 									"</ASSETATTRIBUTE_"+attrId+"_VALUE>" +
 									"\n" );
 							docFile.write(docItemspec.toString());
 						oSize = new String(docItemspec).getBytes().length;
 						byteSize += oSize;
 						// Add to searchField
-							searchField = searchField + v9 + " ";
+							searchField = searchField + alnValue + " ";
 
 						}
 
-						String v10 = itemRec.getString(10 + fields.size());
-					if (v10 != null && !v10.trim().equals(""))
+						String numValue = itemRec.getString(10 + fields.size());
+					if (numValue != null && !numValue.trim().equals(""))
 					{
 							StringBuffer docItemspec = new StringBuffer("<ASSETATTRIBUTE_"+attrId+"_VALUE>" +
-									v10 +
+									numValue +
 									"</ASSETATTRIBUTE_"+attrId+"_VALUE>" +
 									"\n" );
 							docFile.write(docItemspec.toString());
 						oSize = new String(docItemspec).getBytes().length;
 						byteSize += oSize;
 						// Add to searchField
-							searchField = searchField + v10 + " ";
+							searchField = searchField + numValue + " ";
 
 						}
 
 						// Also Add measure units to searchField for Search
 						// values
-						v7 = itemRec.getString(7 + fields.size());
-						if (v7 != null && !v7.trim().equals(""))
+						measureUnit = itemRec.getString(7 + fields.size());
+						if (measureUnit != null && !measureUnit.trim().equals(""))
 						{
-							v7 = measureUnitInfo.getAbbreviation(v7, orgid);
-							if (v7 != null && !v7.trim().equals(""))
+							measureUnit = measureUnitInfo.getAbbreviation(measureUnit, orgid);
+							if (measureUnit != null && !measureUnit.trim().equals(""))
 							{
 								// Add to searchField
-								searchField = searchField + v7 + " ";
+								searchField = searchField + measureUnit + " ";
 							}
 						}
 					}
@@ -1341,10 +1341,10 @@ public class CategoryBulkLoad
         	// space, then 'AB12C/D', then 'AB12CD'.
         	if (tempItem.indexOf(separators[i]) > 0)
         	{
-            	StringTokenizer stringtokenizer = new StringTokenizer(tempItem, separators[i]);
-            	StringBuffer stringbuffer = new StringBuffer();
-            	for(; stringtokenizer.hasMoreTokens(); stringbuffer.append(stringtokenizer.nextToken()));
-            	tempItem = stringbuffer.toString();
+            	StringTokenizer tokenizer = new StringTokenizer(tempItem, separators[i]);
+            	StringBuffer joined = new StringBuffer();
+            	for(; tokenizer.hasMoreTokens(); joined.append(tokenizer.nextToken()));
+            	tempItem = joined.toString();
             }
     	}
     	return tempItem;
@@ -1519,16 +1519,16 @@ public class CategoryBulkLoad
 				load();
 			}
 
-			ClassStructure cl1 = (ClassStructure) info.get(classStructureID + "/" + orgid);
+			ClassStructure classStructure = (ClassStructure) info.get(classStructureID + "/" + orgid);
             if (printDebugInfo)
             {
-                if (cl1 == null)
+                if (classStructure == null)
                 {
                     System.out.println("Could not find the classstructureid = " + classStructureID +
                         " in the classstructure table for Organization " + orgid);
                 }
             }
-			return cl1.l1ClassificationID;
+			return classStructure.l1ClassificationID;
 		}//End getL1AssetID
 
 		String getL1AssetDescription(String classStructureID, String orgid)
@@ -1538,17 +1538,17 @@ public class CategoryBulkLoad
 				load();
 			}
 			
-			ClassStructure cl2 = (ClassStructure) info.get(classStructureID + "/" + orgid);
+			ClassStructure classStructure = (ClassStructure) info.get(classStructureID + "/" + orgid);
             if (printDebugInfo)
             {
-                if (cl2 == null)
+                if (classStructure == null)
                 {
                     System.out.println("Could not find the classstructureid = " + classStructureID +
                       " in the classstructure table  for Organization " + orgid);
                 }
             }
 			// The level description is looked up in the same organization as the class structure.
-			return classificationInfo.getDescription(cl2.l1ClassificationID,orgid);
+			return classificationInfo.getDescription(classStructure.l1ClassificationID,orgid);
 		}//End getL1AssetDescription
         
 		String getL2AssetID(String classStructureID, String orgid)
@@ -1558,16 +1558,16 @@ public class CategoryBulkLoad
 				load();
 			}
 
-			ClassStructure cl1 = (ClassStructure) info.get(classStructureID + "/" + orgid);
+			ClassStructure classStructure = (ClassStructure) info.get(classStructureID + "/" + orgid);
             if (printDebugInfo)
             {
-                if (cl1 == null)
+                if (classStructure == null)
                 {
                     System.out.println("Could not find the classstructureid = " + classStructureID +
                        " in the classstructure table for Organization " + orgid);
                 }
             }
-			return cl1.l2ClassificationID;
+			return classStructure.l2ClassificationID;
 		}//End getL2AssetID
 
 		String getL2AssetDescription(String classStructureID, String orgid)
@@ -1577,16 +1577,16 @@ public class CategoryBulkLoad
 				load();
 			}
 			
-			ClassStructure cl2 = (ClassStructure) info.get(classStructureID + "/" + orgid);
+			ClassStructure classStructure = (ClassStructure) info.get(classStructureID + "/" + orgid);
             if (printDebugInfo)
             {
-                if (cl2 == null)
+                if (classStructure == null)
                 {
                     System.out.println("Could not find the classstructureid = " + classStructureID +
                         " in the classstructure table for Organization " + orgid);
                 }
             }
-			return classificationInfo.getDescription(cl2.l2ClassificationID,orgid);
+			return classificationInfo.getDescription(classStructure.l2ClassificationID,orgid);
 		}//End getL2AssetDescription
 
 		String getL3AssetID(String classStructureID, String orgid)
@@ -1596,16 +1596,16 @@ public class CategoryBulkLoad
 				load();
 			}
 
-			ClassStructure cl1 = (ClassStructure) info.get(classStructureID + "/" + orgid);
+			ClassStructure classStructure = (ClassStructure) info.get(classStructureID + "/" + orgid);
             if (printDebugInfo)
             {
-                if (cl1 == null)
+                if (classStructure == null)
                 {
                     System.out.println("Could not find the classstructureid = " + classStructureID +
                         " in the classstructure table  for Organization " + orgid);
                 }
             }
-			return cl1.l3ClassificationID;
+			return classStructure.l3ClassificationID;
 		}//End getL3AssetID
 
 		String getL3AssetDescription(String classStructureID, String orgid)
@@ -1615,16 +1615,16 @@ public class CategoryBulkLoad
 				load();
 			}
 			
-			ClassStructure cl2 = (ClassStructure) info.get(classStructureID + "/" + orgid);
+			ClassStructure classStructure = (ClassStructure) info.get(classStructureID + "/" + orgid);
             if (printDebugInfo)
             {
-                if (cl2 == null)
+                if (classStructure == null)
                 {
                     System.out.println("Could not find the classstructureid = " + classStructureID +
                         " in the classstructure table for Organization " + orgid);
                 }
             }
-			return classificationInfo.getDescription(cl2.l3ClassificationID,orgid);
+			return classificationInfo.getDescription(classStructure.l3ClassificationID,orgid);
 		}//End getL3AssetDescription
 
 		String getL4AssetID(String classStructureID, String orgid)
@@ -1634,16 +1634,16 @@ public class CategoryBulkLoad
 				load();
 			}
 
-			ClassStructure cl1 = (ClassStructure) info.get(classStructureID + "/" + orgid);
+			ClassStructure classStructure = (ClassStructure) info.get(classStructureID + "/" + orgid);
             if (printDebugInfo)
             {
-                if (cl1 == null)
+                if (classStructure == null)
                 {
                     System.out.println("Could not find the classstructureid = " + classStructureID +
                         " in the classstructure table  for Organization " + orgid);
                 }
             }
-			return cl1.l4ClassificationID;
+			return classStructure.l4ClassificationID;
 		}//End getL4AssetID
 
         String getL4AssetDescription(String classStructureID, String orgid)
@@ -1653,16 +1653,16 @@ public class CategoryBulkLoad
 				load();
 			}
 			
-			ClassStructure cl2 = (ClassStructure) info.get(classStructureID + "/" + orgid);
+			ClassStructure classStructure = (ClassStructure) info.get(classStructureID + "/" + orgid);
             if (printDebugInfo)
             {
-                if (cl2 == null)
+                if (classStructure == null)
                 {
                     System.out.println("Could not find the classstructureid = " + classStructureID +
                         " in the classstructure table  for Organization " + orgid);
                 }
             }
-			return classificationInfo.getDescription(cl2.l4ClassificationID,orgid);
+			return classificationInfo.getDescription(classStructure.l4ClassificationID,orgid);
 		}//End getL4AssetDescription
 
 		String getL5AssetID(String classStructureID, String orgid)
@@ -1672,16 +1672,16 @@ public class CategoryBulkLoad
 				load();
 			}
 
-			ClassStructure cl1 = (ClassStructure) info.get(classStructureID + "/" + orgid);
+			ClassStructure classStructure = (ClassStructure) info.get(classStructureID + "/" + orgid);
             if (printDebugInfo)
             {
-                if (cl1 == null)
+                if (classStructure == null)
                 {
                     System.out.println("Could not find the classstructureid = " + classStructureID +
                         " in the classstructure table for Organization " + orgid);
                 }
             }
-			return cl1.l5ClassificationID;
+			return classStructure.l5ClassificationID;
 		}//End getL5AssetID
 
         String getL5AssetDescription(String classStructureID, String orgid)
@@ -1691,16 +1691,16 @@ public class CategoryBulkLoad
 				load();
 			}
 			
-			ClassStructure cl2 = (ClassStructure) info.get(classStructureID + "/" + orgid);
+			ClassStructure classStructure = (ClassStructure) info.get(classStructureID + "/" + orgid);
             if (printDebugInfo)
             {
-                if (cl2 == null)
+                if (classStructure == null)
                 {
                     System.out.println("Could not find the classstructureid = " + classStructureID +
                         " in the classstructure table  for Organization " + orgid);
                 }
             }
-			return classificationInfo.getDescription(cl2.l5ClassificationID,orgid);
+			return classificationInfo.getDescription(classStructure.l5ClassificationID,orgid);
 		}//End getL5AssetDescription
         
 	}//End ClassStructureInfo
