@@ -299,17 +299,17 @@ public class VeritySearchEngine implements SearchEngine {
 				{
                     /* These entries are hashtables with search attributes as keys
                      and the actual data as values the values */
-					Hashtable hashtable = new Hashtable();
+					Hashtable entry = new Hashtable();
 
 					for ( int j = 0; j < data[i].length; j++ )
 					{
 						// Null cells are skipped because Hashtable rejects null values, so a
 						// missing attribute has no key in that row.
 						if ( data[i][j] != null )
-							hashtable.put(attr[j],makeType(attr[j],data[i][j]));
+							entry.put(attr[j],makeType(attr[j],data[i][j]));
 					}
 
-					entries.addElement(hashtable);
+					entries.addElement(entry);
 				}
 
 			return new VeritySearchResultSet(entries,result.getHitCount(),context.getLanguage());
