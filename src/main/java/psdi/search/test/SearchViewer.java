@@ -192,13 +192,13 @@ public class SearchViewer extends JFrame implements ActionListener, MouseListene
 			hitCount.setText("" + results.getHitCount());
 			// Read after the search call, so it shows the query for this request.
 			nativeQuery.setText(request.getNativeQuery());
-			Enumeration enumeration = results.results();
+			Enumeration hits = results.results();
 			Vector data = new Vector();
 		
 			// Extract hits:
 			
-			while(enumeration.hasMoreElements()) {
-				data.addElement(enumeration.nextElement());
+			while(hits.hasMoreElements()) {
+				data.addElement(hits.nextElement());
 			}
 
 			// All hits are collected first, so the model gets the new data in one step and sends
