@@ -19,9 +19,9 @@ public class MXCreateRegistry
     {
       LocateRegistry.createRegistry(Integer.parseInt(port));
       System.out.println("MXCreateRegistry - Registry started on port " + port);
-    } catch (RemoteException remoteexception)
+    } catch (RemoteException e)
     {
-      remoteexception.printStackTrace();
+      e.printStackTrace();
       System.exit(1);
     }
 

@@ -295,14 +295,14 @@ public class MaxVarService extends UnicastRemoteObject implements Service, MaxVa
                 htMaxVarType.put(varName, varType);
             }
         }
-        catch(SQLException sqlexception)
+        catch(SQLException e)
         {
-            Object args[] = { new Integer(sqlexception.getErrorCode()).toString() };
-            throw new MXSystemException("system", "sql", args, sqlexception);
+            Object args[] = { new Integer(e.getErrorCode()).toString() };
+            throw new MXSystemException("system", "sql", args, e);
         }
-        catch(RemoteException remoteexception)
+        catch(RemoteException e)
         {
-	    remoteexception.printStackTrace();
+	    e.printStackTrace();
         }
         finally
         {
@@ -311,13 +311,13 @@ public class MaxVarService extends UnicastRemoteObject implements Service, MaxVa
                 if(resultset != null)
                     resultset.close();
             }
-            catch(Exception exception) { }
+            catch(Exception e) { }
             try
             {
                 if(statement != null)
                     statement.close();
             }
-            catch(Exception exception1) { }
+            catch(Exception e) { }
         }
         return varType;
     }
@@ -376,14 +376,14 @@ public class MaxVarService extends UnicastRemoteObject implements Service, MaxVa
 	    htMaxVar.put(varName + "/" + orguid, value);
 
         }
-        catch(SQLException sqlexception)
+        catch(SQLException e)
         {
-            Object args[] = { new Integer(sqlexception.getErrorCode()).toString() };
-            throw new MXSystemException("system", "sql", args, sqlexception);
+            Object args[] = { new Integer(e.getErrorCode()).toString() };
+            throw new MXSystemException("system", "sql", args, e);
         }
-        catch(RemoteException remoteexception)
+        catch(RemoteException e)
         {
-	    remoteexception.printStackTrace();
+	    e.printStackTrace();
         }
         finally
         {
@@ -392,13 +392,13 @@ public class MaxVarService extends UnicastRemoteObject implements Service, MaxVa
                 if(resultset != null)
                     resultset.close();
             }
-            catch(Exception exception) { }
+            catch(Exception e) { }
             try
             {
                 if(statement != null)
                     statement.close();
             }
-            catch(Exception exception1) { }
+            catch(Exception e) { }
         }
         return value;
     }
