@@ -397,9 +397,9 @@ public class DBManager {
 			edConn = (ConRef) e.nextElement();
 			try {
 				edConn.close();
-			} catch (SQLException ex2) {
-				MXServer.err.println("Error closing db connections for DBManager " + ex2.getMessage());
-				ex2.printStackTrace();
+			} catch (SQLException ex) {
+				MXServer.err.println("Error closing db connections for DBManager " + ex.getMessage());
+				ex.printStackTrace();
 			}
 			nc++;
 		}
@@ -407,9 +407,9 @@ public class DBManager {
 			edConn = usedConn;
 			try {
 				edConn.close();
-			} catch (SQLException ex2) {
-				MXServer.err.println("Error closing db connections for DBManager " + ex2.getMessage());
-				ex2.printStackTrace();
+			} catch (SQLException ex) {
+				MXServer.err.println("Error closing db connections for DBManager " + ex.getMessage());
+				ex.printStackTrace();
 			}
 			nc++;
 		}
