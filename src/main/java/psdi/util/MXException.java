@@ -122,7 +122,7 @@ extends Exception
 				message = message + "; nested exception is: \n\t" + detail.toString();
 			}
 		}
-		catch (Throwable throwable)
+		catch (Throwable t)
 		{
 			// Any lookup failure, including a missing message, falls back to "group#key".
 			message = errorgroup +"#"+errorkey;
@@ -153,7 +153,7 @@ extends Exception
 				message = message + "\n\n" + detail.getMessage();
 			}
 		}
-		catch (Throwable throwable)
+		catch (Throwable t)
 		{
 			message = errorgroup +"#"+errorkey;
 		}

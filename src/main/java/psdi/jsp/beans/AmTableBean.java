@@ -1055,7 +1055,7 @@ public class AmTableBean extends TableBean {
             {
                 keyAttribute = rowDataBean.getKeyAttribute();
             }
-            catch(Throwable throwable) {
+            catch(Throwable t) {
             }
         }
         return keyAttribute ;
