@@ -3,9 +3,9 @@ package psdi.mbo;
 public class ALNDomain extends MAXTableDomain
 {
 
-	public ALNDomain(MboValue mbo)
+	public ALNDomain(MboValue mv)
 	{
-		super(mbo);
+		super(mv);
 	}
 
 	/**

@@ -53,9 +53,9 @@ public class ALNDomainInfo extends DomainInfo implements Serializable
 		super(domainName);
 	}
 
-	public MboValueListener getDomainObject(MboValue mbo)
+	public MboValueListener getDomainObject(MboValue mv)
 	{
-		ALNDomain aDomain = new ALNDomain(mbo);
+		ALNDomain aDomain = new ALNDomain(mv);
 		// Each call builds a new ALNDomain bound to the given value and listing this domain.
 		aDomain.setListName(getName());
 		return aDomain;

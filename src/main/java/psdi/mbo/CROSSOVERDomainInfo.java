@@ -129,9 +129,9 @@ public class CROSSOVERDomainInfo extends DomainInfo implements Serializable
 		return isNullAllowed;
 	}
 
-	public MboValueListener getDomainObject(MboValue mbo)
+	public MboValueListener getDomainObject(MboValue mv)
 	{
-		CrossOverDomain aDomain = new CrossOverDomain(mbo);
+		CrossOverDomain aDomain = new CrossOverDomain(mv);
 		aDomain.setRelationship(getObjectName(), getValidationWhere());
 		aDomain.setListCriteria(getListWhere());
 		aDomain.setErrorMessage(getErrorGroup(), getErrorKey());

@@ -15,9 +15,9 @@ public class CrossOverDomain  extends MAXTableDomain
 	Vector sourceFieldVector = new Vector();
 	Vector destFieldVector = new Vector();
 	Vector nullAllowedVector = new Vector();
-	public CrossOverDomain(MboValue mbo)
+	public CrossOverDomain(MboValue mv)
 	{
-		super(mbo);
+		super(mv);
 	}
 	/** Sets the cross over fields from this domain.
 	  * @param xoverFields String array containing fields to be copied

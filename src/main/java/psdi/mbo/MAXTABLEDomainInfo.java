@@ -105,10 +105,10 @@ public class MAXTABLEDomainInfo extends DomainInfo implements Serializable
    /**
 	* Obtains the Mbo Value Listener class for this Domain.
 	**/
-	public MboValueListener getDomainObject(MboValue loc)
+	public MboValueListener getDomainObject(MboValue mv)
 	{
 		// Each call builds a new listener bound to the given value.
-		MAXTableDomain bvld = new MAXTableDomain(loc);
+		MAXTableDomain bvld = new MAXTableDomain(mv);
 		bvld.setRelationship(getObjectName(), getValidationWhere());
 		bvld.setListCriteria(getListWhere());
 		bvld.setErrorMessage(getErrorGroup(), getErrorKey());

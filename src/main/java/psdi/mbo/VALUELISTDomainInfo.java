@@ -60,8 +60,8 @@ public class VALUELISTDomainInfo extends DomainInfo implements Serializable {
 	/**
 	 * Each call builds a new domain bound to the given value and carrying this list's name.
 	 */
-	public MboValueListener getDomainObject(MboValue mbovalue) {
-		ValueListDomain valuelistdomain = new ValueListDomain(mbovalue);
+	public MboValueListener getDomainObject(MboValue mv) {
+		ValueListDomain valuelistdomain = new ValueListDomain(mv);
 		valuelistdomain.setListName(getListName());
 		return valuelistdomain;
 	}

@@ -17,8 +17,8 @@ import psdi.util.MaxType;
 
 public class ValueListDomain extends MAXTableDomain {
 
-	public ValueListDomain(MboValue mbovalue) {
-		super(mbovalue);
+	public ValueListDomain(MboValue mv) {
+		super(mv);
 		// Stays false unless setListName finds translations for the list.
 		translatableValue = false;
 	}
