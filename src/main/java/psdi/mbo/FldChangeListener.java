@@ -13,9 +13,9 @@ public class FldChangeListener extends MboValueAdapter
 {
 
 
-	public FldChangeListener(MboValue mbo)
+	public FldChangeListener(MboValue mbv)
 	{
-		super(mbo);
+		super(mbv);
 	}
 
 		/**

@@ -12,9 +12,9 @@ import psdi.util.MXException;
  */
 public class FldXactActionTaken extends MboValueAdapter
 {
-	public FldXactActionTaken(MboValue mbovalue)
+	public FldXactActionTaken(MboValue mbv)
 	{
-		super(mbovalue);
+		super(mbv);
 	}
 	
 	public void initValue()

@@ -13,9 +13,9 @@ import psdi.util.MXException;
  */
 public class FldXactDescription extends MboValueAdapter
 {
-	public FldXactDescription(MboValue mbovalue)
+	public FldXactDescription(MboValue mbv)
 	{
-		super(mbovalue);
+		super(mbv);
 	}
 	
 	public void initValue()

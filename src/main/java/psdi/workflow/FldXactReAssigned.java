@@ -14,9 +14,9 @@ import psdi.util.MXException;
  */
 public class FldXactReAssigned extends MboValueAdapter
 {
-	public FldXactReAssigned(MboValue mbovalue)
+	public FldXactReAssigned(MboValue mbv)
 	{
-		super(mbovalue);
+		super(mbv);
 	}
 	
 	public void initValue()
