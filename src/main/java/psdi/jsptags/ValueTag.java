@@ -52,16 +52,16 @@ public class ValueTag extends GridTagSupport
    {
 	 try
 	 {
-		MboSetBean mbosetbean = (MboSetBean)getBean(mbosetid,JSPConstants.SCOPE_SACONTEXT);
+		MboSetBean mboSetBean = (MboSetBean)getBean(mbosetid,JSPConstants.SCOPE_SACONTEXT);
 		// The attribute is registered on the bean before its display string is read.
-		mbosetbean.addAttribute(mboattribute);
+		mboSetBean.addAttribute(mboattribute);
 		JspWriter jspWriter = pageContext.getOut();
 		String displaystring = null;
 		
 		if (mborow != -1)
-  		  displaystring = mbosetbean.getDisplayString(mborow,mboattribute);
+  		  displaystring = mboSetBean.getDisplayString(mborow,mboattribute);
 		else	
-		  displaystring = mbosetbean.getDisplayString(mbosetbean.getCurrentRow(),mboattribute);
+		  displaystring = mboSetBean.getDisplayString(mboSetBean.getCurrentRow(),mboattribute);
 		
 		// Escaped so MBO values render as text. JspWriter prints a null string as "null".
 		jspWriter.print(escapeHtml(displaystring));
