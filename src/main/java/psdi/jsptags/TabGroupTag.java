@@ -313,17 +313,15 @@ public class TabGroupTag extends BodyTagSupport
 	    if (titlemboattribute == null || titlemboset == null) return;
 	    
 	    int i = -1;
-	    MboSetBean mbosetbean = null;
-	    
-	    mbosetbean = (MboSetBean) Util.getSAContextVariable(pageContext, titlemboset);
-	    if (mbosetbean == null) {
-	        mbosetbean = (MboSetBean) session.getAttribute(titlemboset);
+	    MboSetBean titleBean = (MboSetBean) Util.getSAContextVariable(pageContext, titlemboset);
+	    if (titleBean == null) {
+	        titleBean = (MboSetBean) session.getAttribute(titlemboset);
 	    }
-	    if (mbosetbean == null) {
+	    if (titleBean == null) {
 	        return;
 	    } 
 	    
-	    String val = mbosetbean.getString(titlemboattribute);
+	    String val = titleBean.getString(titlemboattribute);
 	   
 	    if ((val == null) || (val.trim().equals(""))) {
 	        val = "{0}";
