@@ -48,9 +48,9 @@ public class WFConditionSet extends MboSet implements WFConditionSetRemote
 	{
 		if(!(getOwner() instanceof WFAssignmentRemote))
 		{
-			MXApplicationException throwable = new MXApplicationException("workflow", "badcall");
-			throwable.printStackTrace();
-			throw throwable;
+			MXApplicationException e = new MXApplicationException("workflow", "badcall");
+			e.printStackTrace();
+			throw e;
 		} else
 		{
 			return;
