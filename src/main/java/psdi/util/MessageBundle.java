@@ -94,25 +94,25 @@ public class MessageBundle
     }
   }
 
-  void updateBundle(Message mess)
+  void updateBundle(Message message)
   {
     Message m = null;
     // The key is null only when the line yields no token at all, e.g. "===".
-    if (mess.getKey() == null)
+    if (message.getKey() == null)
       return;
 
-    m = (Message)bundle.get(mess.getKey());
+    m = (Message)bundle.get(message.getKey());
     if (m == null)
     {
-      bundle.put(mess.getKey(),mess);
+      bundle.put(message.getKey(),message);
     }
     else
     {
       // Both texts are taken through getMessage(), so each has already been run once through
       // MessageFormat before they are joined. The joined text is formatted again whenever it is
       // read.
-      String mes = m.getMessage() + "\n" + mess.getMessage();
-      m.setMessage(mes);
+      String joined = m.getMessage() + "\n" + message.getMessage();
+      m.setMessage(joined);
     }
   }
 
@@ -136,12 +136,12 @@ public class MessageBundle
   public String toString()
   {
     Enumeration messages = bundle.elements();
-    Message mes = null;
+    Message message = null;
     String s = new String("Contents of Message Bundle :-\n");
     while (messages.hasMoreElements())
     {
-      mes = (Message)messages.nextElement();
-      s = new String(s + mes.toString() + "\n");
+      message = (Message)messages.nextElement();
+      s = new String(s + message.toString() + "\n");
     }
     return s;
   }
