@@ -420,13 +420,13 @@ public class MboQbe
             attributeName.substring(0, pos)
                 + '/';
         attributeName = attributeName.substring(pos + 1);
-        int oppos = attributeName.indexOf('/');
+        int operatorPos = attributeName.indexOf('/');
         // see if a prepended operator exists (i.e las = '>2000')
-        if (oppos >= 0)
+        if (operatorPos >= 0)
         {
-          this.prepend = attributeName.substring(0, oppos);
+          this.prepend = attributeName.substring(0, operatorPos);
           this.prepend = getOperator(this.prepend);
-          attributeName = attributeName.substring(oppos + 1);
+          attributeName = attributeName.substring(operatorPos + 1);
         }
       }
       // now lets see if we are a language attribute or not
