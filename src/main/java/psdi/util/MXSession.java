@@ -369,7 +369,7 @@ public abstract class MXSession {
             // remoteServer is null before connect and after disconnect. That exception, like any
             // remote failure, is caught and the local clock is used instead.
             mxDate = remoteServer.getDate();
-        } catch (Throwable thr) {
+        } catch (Throwable t) {
             mxDate = new Date();
         }
 
