@@ -16,9 +16,9 @@ public class MXMath
         // Parsing the double's decimal string makes BigDecimal use its shortest form. So add(0.1,
         // 0.2) returns 0.3, not 0.30000000000000004. NaN and infinite inputs throw
         // NumberFormatException.
-        String strO1 = new StringBuffer().append("").append(op1).toString();
-        String strO2 = new StringBuffer().append("").append(op2).toString();
-        return new BigDecimal(strO1).add(new BigDecimal(strO2)).doubleValue();
+        String op1Text = new StringBuffer().append("").append(op1).toString();
+        String op2Text = new StringBuffer().append("").append(op2).toString();
+        return new BigDecimal(op1Text).add(new BigDecimal(op2Text)).doubleValue();
     }
 
     /**
@@ -27,9 +27,9 @@ public class MXMath
      */
     public static double subtract(double op1, double op2)
     {
-        String strO1 = new StringBuffer().append("").append(op1).toString();
-        String strO2 = new StringBuffer().append("").append(op2).toString();
-        return new BigDecimal(strO1).subtract(new BigDecimal(strO2))
+        String op1Text = new StringBuffer().append("").append(op1).toString();
+        String op2Text = new StringBuffer().append("").append(op2).toString();
+        return new BigDecimal(op1Text).subtract(new BigDecimal(op2Text))
                 .doubleValue();
     }
 
@@ -39,10 +39,10 @@ public class MXMath
      */
     public static double multiply(double op1, double op2)
     {
-        String strO1 = new StringBuffer().append("").append(op1).toString();
-        String strO2 = new StringBuffer().append("").append(op2).toString();
+        String op1Text = new StringBuffer().append("").append(op1).toString();
+        String op2Text = new StringBuffer().append("").append(op2).toString();
         // multiply(1.1, 1.1) returns 1.21, where plain double arithmetic gives 1.2100000000000002.
-        return new BigDecimal(strO1).multiply(new BigDecimal(strO2))
+        return new BigDecimal(op1Text).multiply(new BigDecimal(op2Text))
                 .doubleValue();
     }
 
@@ -52,11 +52,11 @@ public class MXMath
      */
     public static double divide(double op1, double op2)
     {
-        String strO1 = new StringBuffer().append("").append(op1).toString();
-        String strO2 = new StringBuffer().append("").append(op2).toString();
+        String op1Text = new StringBuffer().append("").append(op1).toString();
+        String op2Text = new StringBuffer().append("").append(op2).toString();
         // The quotient is rounded half-up to 20 places and then converted. divide(1, 3) gives
         // 0.3333333333333333, and a zero divisor throws ArithmeticException.
-        return new BigDecimal(strO1).divide(new BigDecimal(strO2), 20,
+        return new BigDecimal(op1Text).divide(new BigDecimal(op2Text), 20,
                 BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
@@ -66,8 +66,8 @@ public class MXMath
      */
     public static double abs(double op1)
     {
-        String strO1 = new StringBuffer().append("").append(op1).toString();
-        return new BigDecimal(strO1).abs().doubleValue();
+        String op1Text = new StringBuffer().append("").append(op1).toString();
+        return new BigDecimal(op1Text).abs().doubleValue();
     }
 
     /**
@@ -76,9 +76,9 @@ public class MXMath
      */
     public static double max(double op1, double op2)
     {
-        String strO1 = new StringBuffer().append("").append(op1).toString();
-        String strO2 = new StringBuffer().append("").append(op2).toString();
-        return new BigDecimal(strO1).max(new BigDecimal(strO2)).doubleValue();
+        String op1Text = new StringBuffer().append("").append(op1).toString();
+        String op2Text = new StringBuffer().append("").append(op2).toString();
+        return new BigDecimal(op1Text).max(new BigDecimal(op2Text)).doubleValue();
     }
 
     /**
@@ -87,9 +87,9 @@ public class MXMath
      */
     public static double min(double op1, double op2)
     {
-        String strO1 = new StringBuffer().append("").append(op1).toString();
-        String strO2 = new StringBuffer().append("").append(op2).toString();
-        return new BigDecimal(strO1).min(new BigDecimal(strO2)).doubleValue();
+        String op1Text = new StringBuffer().append("").append(op1).toString();
+        String op2Text = new StringBuffer().append("").append(op2).toString();
+        return new BigDecimal(op1Text).min(new BigDecimal(op2Text)).doubleValue();
     }
 
     /**
@@ -98,8 +98,8 @@ public class MXMath
      */
     public static double negate(double op1)
     {
-        String strO1 = new StringBuffer().append("").append(op1).toString();
-        return new BigDecimal(strO1).negate().doubleValue();
+        String op1Text = new StringBuffer().append("").append(op1).toString();
+        return new BigDecimal(op1Text).negate().doubleValue();
     }
 
     /**
@@ -108,9 +108,9 @@ public class MXMath
      */
     public static int compareTo(double op1, double op2)
     {
-        String strO1 = new StringBuffer().append("").append(op1).toString();
-        String strO2 = new StringBuffer().append("").append(op2).toString();
+        String op1Text = new StringBuffer().append("").append(op1).toString();
+        String op2Text = new StringBuffer().append("").append(op2).toString();
         // Returns -1, 0 or 1 by numeric value.
-        return new BigDecimal(strO1).compareTo(new BigDecimal(strO2));
+        return new BigDecimal(op1Text).compareTo(new BigDecimal(op2Text));
     }
 }
