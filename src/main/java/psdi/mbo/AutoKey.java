@@ -52,8 +52,8 @@ public class AutoKey
 		sitelevelwhere = SiteOrgRestriction.getSiteRestrictionClause(userInfo);
 		orglevelwhere = SiteOrgRestriction.getOrgRestrictionClause(userInfo);
 		siteOrgType = mboSetInfo.getSiteOrgType();
-		MaxVarServiceRemote mos = (MaxVarServiceRemote)(MXServer.getMXServer()).lookup("MAXVARS");
-		zeroPad = mos.getBoolean("ZEROPAD",userInfo);
+		MaxVarServiceRemote maxVars = (MaxVarServiceRemote)(MXServer.getMXServer()).lookup("MAXVARS");
+		zeroPad = maxVars.getBoolean("ZEROPAD",userInfo);
 	}
 
 	public AutoKey(Connection conn, String tablename, String attributeName, int columnType)
