@@ -92,8 +92,8 @@ public class WFNotification extends Mbo implements WFNotificationRemote {
 		// An empty result throws LaborGroupNotExist with notifycode and the user's site.
 		MboSetRemote labors = getMboSet("$laborgroup", "WOASSIGNMNTPARTY", "woassignmntqueueid=:notifycode$woassignmntparty.woassignmntqueueid and resppartygroup = respparty");
 		if (labors.isEmpty()) {
-			Object[] objParam1 = {getString("notifycode"), getUserInfo().getSite()};
-			throw new MXApplicationException("workflow", "LaborGroupNotExist", objParam1);
+			Object[] params = {getString("notifycode"), getUserInfo().getSite()};
+			throw new MXApplicationException("workflow", "LaborGroupNotExist", params);
 		}	
 		return (AssignmntPartySetRemote)labors;
 	}
@@ -105,14 +105,14 @@ public class WFNotification extends Mbo implements WFNotificationRemote {
 	private void resolveContent() throws RemoteException, MXException {
 		WFMboRemote wfMbo = getWFInstance().getWFMbo();
 		
-		SqlFormat sqf1 = new SqlFormat(wfMbo, getString("SUBJECT"));
-		SqlFormat sqf2 = new SqlFormat(wfMbo, getString("MESSAGE"));
+		SqlFormat subjectFormat = new SqlFormat(wfMbo, getString("SUBJECT"));
+		SqlFormat messageFormat = new SqlFormat(wfMbo, getString("MESSAGE"));
 		
-		sqf1.setNoSpaces(true);
-		sqf2.setNoSpaces(true);
+		subjectFormat.setNoSpaces(true);
+		messageFormat.setNoSpaces(true);
 		
-		setValue("subject", sqf1.simpleFormat());
-		setValue("message", sqf2.simpleFormat());
+		setValue("subject", subjectFormat.simpleFormat());
+		setValue("message", messageFormat.simpleFormat());
 	}
 	
 	/**
