@@ -265,8 +265,8 @@ public class EventTopicTree {
 	 */
 	public void unregister(String topic, int id)throws MXException
 	{
-		EventTopic topic1 = getEventTopic(topic);
-		topic1.unregister(id);
+		EventTopic eventTopic = getEventTopic(topic);
+		eventTopic.unregister(id);
 	}
 	/**
 	 * For "a.b.c", "*" topics at this level fire, then a's subtree is walked with "b.c", then b's
