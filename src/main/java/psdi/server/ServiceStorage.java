@@ -306,7 +306,7 @@ public class ServiceStorage implements MXRegistryStorage
     {
         Class configClass = null;
         String handle = null;
-        String flags2 = flags.trim().toUpperCase();
+        String upperFlags = flags.trim().toUpperCase();
 
         Object isServ = services.get(configHandle);
 
@@ -314,8 +314,8 @@ public class ServiceStorage implements MXRegistryStorage
             return true;
         }
 
-        if (flags2.indexOf("SERVICE") != -1
-                && flags2.indexOf("NOTSERVICE") == -1) {
+        if (upperFlags.indexOf("SERVICE") != -1
+                && upperFlags.indexOf("NOTSERVICE") == -1) {
             handle = configHandle.trim().toUpperCase();
 
             ServiceInfo info = mxServer.getMaximoDD().getServiceInfo(handle);
@@ -328,7 +328,7 @@ public class ServiceStorage implements MXRegistryStorage
                     "ServiceStorage: " + handle
                 }, e);
             }
-        } else if (flags2.indexOf("PLUGIN") != -1) {
+        } else if (upperFlags.indexOf("PLUGIN") != -1) {
             try {
                 configClass = Class.forName(configHandle);
             } catch (Exception e) {
@@ -340,7 +340,7 @@ public class ServiceStorage implements MXRegistryStorage
 
             handle = configHandle.substring(configHandle.
                     lastIndexOf('.') + 1);
-        } else if (flags2.equalsIgnoreCase("NOTSERVICE")) {
+        } else if (upperFlags.equalsIgnoreCase("NOTSERVICE")) {
             unbind(url + "/" + configHandle);
 
             return true;
@@ -389,7 +389,7 @@ public class ServiceStorage implements MXRegistryStorage
             }, e);
         }
 
-        if (flags2.indexOf("LOCAL") != -1) {
+        if (upperFlags.indexOf("LOCAL") != -1) {
             MXServer.out.println("serviceConfigure", serv.getName()
                     + " is primarilyLocal!");
             primarilyLocal.put(
