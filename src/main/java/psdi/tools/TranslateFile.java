@@ -49,28 +49,28 @@ public class TranslateFile
       // Written by hand rather than with Properties.store, so values are not escaped and keys come
       // out in hash order.
       BufferedWriter out = new BufferedWriter(new FileWriter(arguments[2]));
-      Enumeration keys2 = null;
+      Enumeration propertyNames = null;
       StringBuffer padding = null;
-      String st = null;
-      String st2 = null;
+      String trimmedKey = null;
+      String value = null;
 
       if(translated.size() > 0)
       {
          out.write("#Translated the following values.\n");
          out.write("#"+(new Date()).toString()+"\n");
 
-         keys2 = translated.propertyNames();
+         propertyNames = translated.propertyNames();
          padding = null;
-         st = null;
-         st2 = null;
-         while(keys2.hasMoreElements())
+         trimmedKey = null;
+         value = null;
+         while(propertyNames.hasMoreElements())
          {
-            String key = (String)keys2.nextElement();
+            String key = (String)propertyNames.nextElement();
             padding = new StringBuffer();
-            st = key.trim();
-            st2 = translated.getProperty(key);
-            while(padding.length()<6-st.length())padding = padding.append(" ");
-            out.write(padding.toString()+st+"="+st2+"\n");
+            trimmedKey = key.trim();
+            value = translated.getProperty(key);
+            while(padding.length()<6-trimmedKey.length())padding = padding.append(" ");
+            out.write(padding.toString()+trimmedKey+"="+value+"\n");
          }
       }
 
@@ -79,18 +79,18 @@ public class TranslateFile
          out.write("#Unable to Translate the following values.\n");
          out.write("#"+(new Date()).toString()+"\n");
 
-         keys2 = untranslated.propertyNames();
+         propertyNames = untranslated.propertyNames();
          padding = null;
-         st = null;
-         st2 = null;
-         while(keys2.hasMoreElements())
+         trimmedKey = null;
+         value = null;
+         while(propertyNames.hasMoreElements())
          {
-            String key = (String)keys2.nextElement();
+            String key = (String)propertyNames.nextElement();
             padding = new StringBuffer();
-            st = key.trim();
-            st2 = untranslated.getProperty(key);
-            while(padding.length()<6-st.length())padding = padding.append(" ");
-            out.write(padding.toString()+st+"="+st2+"\n");
+            trimmedKey = key.trim();
+            value = untranslated.getProperty(key);
+            while(padding.length()<6-trimmedKey.length())padding = padding.append(" ");
+            out.write(padding.toString()+trimmedKey+"="+value+"\n");
          }
       }
 
