@@ -116,7 +116,6 @@ public class TextExport
 
 		 in = new BufferedReader(new FileReader(fileName));
 		 
-		 String fileName1 = fileName;
 		 String outputFileName = "";
 		 // The output path mirrors the input path under outputDir: with inputDir "web" and file
 		 // "web/a/b.jsp", the result is "web_out/a/b.jsp". This relies on fileName starting with
