@@ -32,9 +32,9 @@ public class WFInstance extends psdi.mbo.Mbo
 	{
 		if(!(getOwner() instanceof WFMboRemote))
 		{
-			MXApplicationException throwable = new MXApplicationException("workflow", "badcall");
-			throwable.printStackTrace();
-			throw throwable;
+			MXApplicationException e = new MXApplicationException("workflow", "badcall");
+			e.printStackTrace();
+			throw e;
 		} else
 		{
 			return;
