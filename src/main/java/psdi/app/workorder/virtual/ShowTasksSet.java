@@ -69,10 +69,10 @@ public class ShowTasksSet extends FauxMboSet implements FauxMboSetRemote, MboSet
         return "ShowTasks";
     }
 
-    public final void setOwner(MboRemote mboremote)
+    public final void setOwner(MboRemote owner)
         throws MXException, RemoteException
     {
-        super.setOwner(mboremote);
+        super.setOwner(owner);
         // Binds this view to the owner's CHILDREN set, copies its set info and registers for its
         // add, remove and modify callbacks.
         realSet = (WOSet)getOwner().getMboSet("CHILDREN");
@@ -86,19 +86,19 @@ public class ShowTasksSet extends FauxMboSet implements FauxMboSetRemote, MboSet
         realSet.canAdd();
     }
 
-    public MboRemote add(long l)
+    public MboRemote add(long accessModifier)
         throws MXException, RemoteException
     {
         // addPosition is set before the real add because insertMbo reads it when the new row is
         // reported.
         addPosition = 0;
-        MboRemote mboremote = realSet.add(l);
-        MboValue mboValue = ((Mbo)mboremote).getMboValue("ISTASK");
+        MboRemote newMbo = realSet.add(accessModifier);
+        MboValue mboValue = ((Mbo)newMbo).getMboValue("ISTASK");
         mboValue.addMboValueListener(new FldChangeListener(mboValue));
         // New rows are always forced to be tasks so they belong in this view.
-        if(!mboremote.getBoolean("ISTASK"))
-            mboremote.setValue("ISTASK", true, 2L);
-        return (Mbo)mboremote;
+        if(!newMbo.getBoolean("ISTASK"))
+            newMbo.setValue("ISTASK", true, 2L);
+        return (Mbo)newMbo;
     }
 
     public MboRemote addAtIndex(int i)
@@ -140,10 +140,10 @@ public class ShowTasksSet extends FauxMboSet implements FauxMboSetRemote, MboSet
         return realSet.getZombie();
     }
 
-    public void setOrderBy(String s)
+    public void setOrderBy(String orderBy)
         throws MXException, RemoteException
     {
-        realSet.setOrderBy(s);
+        realSet.setOrderBy(orderBy);
     }
 
     public String getOrderBy()
@@ -152,23 +152,23 @@ public class ShowTasksSet extends FauxMboSet implements FauxMboSetRemote, MboSet
         return realSet.getOrderBy();
     }
 
-    public void addedMbo(MboRemote mboremote, int i)
+    public void addedMbo(MboRemote addedMbo, int reason)
         throws MXException, RemoteException
     {
-        if(mboremote.getBoolean("ISTASK"))
-            insertMbo(mboremote);
+        if(addedMbo.getBoolean("ISTASK"))
+            insertMbo(addedMbo);
     }
 
-    protected void insertMbo(MboRemote mboremote)
+    protected void insertMbo(MboRemote mbo)
         throws MXException, RemoteException
     {
         if(addPosition == -1)
         {
-            mboVec.add(mboremote);
+            mboVec.add(mbo);
             moveTo(mboVec.size() - 1);
         } else
         {
-            mboVec.add(addPosition, mboremote);
+            mboVec.add(addPosition, mbo);
             moveTo(addPosition);
         }
         // Restores DEFAULT_ADD_POSITION, so later inserts go to the top unless an add method sets
@@ -176,26 +176,26 @@ public class ShowTasksSet extends FauxMboSet implements FauxMboSetRemote, MboSet
         addPosition = 0;
     }
 
-    public void removedMbo(MboRemote mboremote, int i)
+    public void removedMbo(MboRemote removedMbo, int reason)
         throws MXException, RemoteException
     {
-        removeFromVector(mboremote);
+        removeFromVector(removedMbo);
     }
 
     /**
      * Keeps membership tied to ISTASK: false removes the row if present, true inserts it if
      * absent.
      */
-    public void modifiedMbo(MboRemote mboremote)
+    public void modifiedMbo(MboRemote modMbo)
         throws MXException, RemoteException
     {
-        if(!mboremote.getBoolean("ISTASK"))
+        if(!modMbo.getBoolean("ISTASK"))
         {
-            if(mboVec.contains(mboremote))
-                removeFromVector(mboremote);
+            if(mboVec.contains(modMbo))
+                removeFromVector(modMbo);
         } else
-        if(!mboVec.contains(mboremote))
-            insertMbo(mboremote);
+        if(!mboVec.contains(modMbo))
+            insertMbo(modMbo);
     }
 
     int cur;
