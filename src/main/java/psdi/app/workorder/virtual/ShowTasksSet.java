@@ -91,7 +91,7 @@ public class ShowTasksSet extends FauxMboSet implements FauxMboSetRemote, MboSet
     {
         // addPosition is set before the real add because insertMbo reads it when the new row is
         // reported.
-        addPosition = 0;
+        addPosition = DEFAULT_ADD_POSITION;
         MboRemote newMbo = realSet.add(accessModifier);
         MboValue mboValue = ((Mbo)newMbo).getMboValue("ISTASK");
         mboValue.addMboValueListener(new FldChangeListener(mboValue));
@@ -173,7 +173,7 @@ public class ShowTasksSet extends FauxMboSet implements FauxMboSetRemote, MboSet
         }
         // Restores DEFAULT_ADD_POSITION, so later inserts go to the top unless an add method sets
         // another position.
-        addPosition = 0;
+        addPosition = DEFAULT_ADD_POSITION;
     }
 
     public void removedMbo(MboRemote removedMbo, int reason)
