@@ -53,11 +53,11 @@ public class JpAssetSpLink extends Mbo implements JpAssetSpLinkRemote {
     MboRemote getJpOwner()
         throws MXException, RemoteException
     {
-        MboRemote mboremote = ((JpAssetSpLinkSet)getThisMboSet()).jpOwner;
-        if(mboremote == null)
+        MboRemote jp = ((JpAssetSpLinkSet)getThisMboSet()).jpOwner;
+        if(jp == null)
             throw new MXApplicationException("jobplan", "needjptomodify");
         else
-            return mboremote;
+            return jp;
     }
 
     public void validateItemEqLoc(boolean itemSet, boolean eqSet, boolean locationSet)
@@ -127,13 +127,13 @@ public class JpAssetSpLink extends Mbo implements JpAssetSpLinkRemote {
     public void validWorkAsset(String itemnum, String eqnum, String location)
         throws MXException, RemoteException
     {
-        MboSetRemote mbosetremote = getThisMboSet();
-        MboRemote mboremote = null;
+        MboSetRemote linkSet = getThisMboSet();
+        MboRemote link = null;
         int count = 0;
         int index = 0;
-        for(mboremote = mbosetremote.getMbo(index); mboremote != null; mboremote = mbosetremote.getMbo(index))
+        for(link = linkSet.getMbo(index); link != null; link = linkSet.getMbo(index))
         {
-            if(mboremote.getString("itemnum").equals(itemnum) && mboremote.getString("eqnum").equals(eqnum) && mboremote.getString("location").equals(location) && mboremote.getBoolean("isdefaultassetsp") && ++count > 1)
+            if(link.getString("itemnum").equals(itemnum) && link.getString("eqnum").equals(eqnum) && link.getString("location").equals(location) && link.getBoolean("isdefaultassetsp") && ++count > 1)
                 throw new MXApplicationException("jobplan", "defaultsetOnce");
             index++;
         }
@@ -143,50 +143,50 @@ public class JpAssetSpLink extends Mbo implements JpAssetSpLinkRemote {
     public void validWoreqWhenPruch(String itemnum)
         throws MXException, RemoteException
     {
-        MboSetRemote mbosetremote = getThisMboSet();
-        MboRemote mboremote = null;
+        MboSetRemote linkSet = getThisMboSet();
+        MboRemote link = null;
         int count = 0;
         int index = 0;
-        for(mboremote = mbosetremote.getMbo(index); mboremote != null; mboremote = mbosetremote.getMbo(index))
+        for(link = linkSet.getMbo(index); link != null; link = linkSet.getMbo(index))
         {
-            if(mboremote.getString("itemnum").equals(itemnum) && mboremote.getBoolean("woreqwhenpurch") && ++count > 1)
+            if(link.getString("itemnum").equals(itemnum) && link.getBoolean("woreqwhenpurch") && ++count > 1)
                 throw new MXApplicationException("jobplan", "defaultWoreqWhenPurch");
             index++;
         }
 
     }
 
-    protected boolean skipCopyField(MboValueInfo mbovalueinfo)
+    protected boolean skipCopyField(MboValueInfo mvi)
         throws RemoteException, MXException
     {
-        if(mbovalueinfo.getName().equalsIgnoreCase("jpnum"))
+        if(mvi.getName().equalsIgnoreCase("jpnum"))
             return true;
-        return mbovalueinfo.getName().equalsIgnoreCase("jpassetsplinkid");
+        return mvi.getName().equalsIgnoreCase("jpassetsplinkid");
     }
     private void setAssetDescription()
         throws MXException, RemoteException
     {
-        MboSetRemote mbosetremote = null;
+        MboSetRemote assetSet = null;
         Object asset = null;
         if(!isNull("eqnum"))
         {
             SqlFormat sqlformat = new SqlFormat(getUserInfo(), "eqnum = :1");
             sqlformat.setObject(1, "equipment", "eqnum", getString("eqnum"));
-            mbosetremote = getMboSet("$getasset1", "equipment", sqlformat.format());
+            assetSet = getMboSet("$getasset1", "equipment", sqlformat.format());
         } else if(!isNull("location"))
         {
-            SqlFormat sqlformat1 = new SqlFormat(getUserInfo(), "location = :1");
-            sqlformat1.setObject(1, "locations", "location", getString("location"));
-            mbosetremote = getMboSet("$getasset2", "locations", sqlformat1.format());
+            SqlFormat sqlformat = new SqlFormat(getUserInfo(), "location = :1");
+            sqlformat.setObject(1, "locations", "location", getString("location"));
+            assetSet = getMboSet("$getasset2", "locations", sqlformat.format());
         } else
         if(!isNull("itemnum"))
         {
-            SqlFormat sqlformat2 = new SqlFormat(getUserInfo(), "itemnum = :1");
-            sqlformat2.setObject(1, "item", "itemnum", getString("itemnum"));
-            mbosetremote = getMboSet("$getasset3", "item", sqlformat2.format());
+            SqlFormat sqlformat = new SqlFormat(getUserInfo(), "itemnum = :1");
+            sqlformat.setObject(1, "item", "itemnum", getString("itemnum"));
+            assetSet = getMboSet("$getasset3", "item", sqlformat.format());
         }
-        if(mbosetremote != null && !mbosetremote.isEmpty())
-            asset = mbosetremote.getMbo(0);
+        if(assetSet != null && !assetSet.isEmpty())
+            asset = assetSet.getMbo(0);
         if(asset != null)
         {
             setValue("assetdescription", ((MboRemote) (asset)).getString("description"), 11L);
