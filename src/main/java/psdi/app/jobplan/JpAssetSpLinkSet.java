@@ -13,10 +13,10 @@ import psdi.util.MXException;
 public class JpAssetSpLinkSet extends MboSet implements JpAssetSpLinkSetRemote
 {
 
-    public JpAssetSpLinkSet(MboServerInterface mbosrvrinterface)
+    public JpAssetSpLinkSet(MboServerInterface ms)
         throws MXException, RemoteException
     {
-        super(mbosrvrinterface);
+        super(ms);
     }
     public String getName()
     {
@@ -30,37 +30,37 @@ public class JpAssetSpLinkSet extends MboSet implements JpAssetSpLinkSetRemote
     }
     MboRemote jpOwner = null;
 
-    public void setOwner(MboRemote mboremote)
+    public void setOwner(MboRemote owner)
         throws MXException, RemoteException
     {
-        super.setOwner(mboremote);
-        if(mboremote != null && mboremote.getName().equals("JOBPLAN"))
-            jpOwner = mboremote;
+        super.setOwner(owner);
+        if(owner != null && owner.getName().equals("JOBPLAN"))
+            jpOwner = owner;
         else
             jpOwner = null;
     }
 
     public void initDataDictionary() {
         super.initDataDictionary();
-        MboSetInfo mbosetinfo = null;
+        MboSetInfo msi = null;
         try {
-            mbosetinfo = getMboSetInfo();
+            msi = getMboSetInfo();
         } catch (Exception e) { }
-        MboValueInfo mbovalueinfo1 = new MboValueInfo("assetdescription");
-        mbovalueinfo1.setPersistent(false);
-        mbovalueinfo1.setAttrProperty("equipment.description", mbosetinfo);   
-        mbovalueinfo1.setHasLongDescription(true);
-        mbosetinfo.addMboValueInfo(mbovalueinfo1);
-        MboValueInfo mbovalueinfo2 = new MboValueInfo("assetdescription_longdescription");
-        mbovalueinfo2.setPersistent(false);
-        mbovalueinfo2.setType("ALN");
-        mbovalueinfo2.setLength(32000);
-        mbovalueinfo2.setScale(0);        
-        mbosetinfo.addMboValueInfo(mbovalueinfo2);
+        MboValueInfo assetDescriptionMvi = new MboValueInfo("assetdescription");
+        assetDescriptionMvi.setPersistent(false);
+        assetDescriptionMvi.setAttrProperty("equipment.description", msi);   
+        assetDescriptionMvi.setHasLongDescription(true);
+        msi.addMboValueInfo(assetDescriptionMvi);
+        MboValueInfo assetLongDescriptionMvi = new MboValueInfo("assetdescription_longdescription");
+        assetLongDescriptionMvi.setPersistent(false);
+        assetLongDescriptionMvi.setType("ALN");
+        assetLongDescriptionMvi.setLength(32000);
+        assetLongDescriptionMvi.setScale(0);        
+        msi.addMboValueInfo(assetLongDescriptionMvi);
         
-        MboValueInfo mbovalueinfo = new MboValueInfo("LDKEY");
-        mbovalueinfo.setPersistent(false);
-        mbovalueinfo.setAttrProperty("equipment.ldkey", mbosetinfo);
-        mbosetinfo.addMboValueInfo(mbovalueinfo);
+        MboValueInfo ldKeyMvi = new MboValueInfo("LDKEY");
+        ldKeyMvi.setPersistent(false);
+        ldKeyMvi.setAttrProperty("equipment.ldkey", msi);
+        msi.addMboValueInfo(ldKeyMvi);
     }    
 }
