@@ -117,7 +117,7 @@ public class JpAssetSpLink extends Mbo implements JpAssetSpLinkRemote {
         if(getBoolean("isdefaultassetsp"))
             validWorkAsset(getString("itemnum"), getString("eqnum"), getString("location"));
         if(!isNull("itemnum") && getBoolean("woreqwhenpurch"))
-            validWoreqWhenPruch(getString("itemnum"));
+            validWoreqWhenPurch(getString("itemnum"));
         if(isNull("itemnum") && isNull("location") && isNull("eqnum"))
             throw new MXApplicationException("jobplan", "eq_item_loc");
         else
@@ -140,7 +140,7 @@ public class JpAssetSpLink extends Mbo implements JpAssetSpLinkRemote {
 
     }
 
-    public void validWoreqWhenPruch(String itemnum)
+    public void validWoreqWhenPurch(String itemnum)
         throws MXException, RemoteException
     {
         MboSetRemote linkSet = getThisMboSet();
