@@ -140,14 +140,14 @@ public class SafetyService extends AppService implements SafetyServiceRemote {
 	 * Adds a safety lexicon row for the hazard to the asset's set and returns that set. Nothing is
 	 * saved here; the new row stays pending in the returned set.
 	 */
-	public MboSetRemote associateHazardToAsset(MboRemote mboremote, MboSetRemote mboset, String hazardid) throws MXException, RemoteException
+	public MboSetRemote associateHazardToAsset(MboRemote asset, MboSetRemote mboset, String hazardid) throws MXException, RemoteException
 	{
 		// When no set is passed, it comes from the asset's SAFETYLEXICON relationship.
 		if (mboset == null)
-			if (mboremote instanceof EquipmentRemote)
-				mboset = mboremote.getMboSet("SAFETYLEXICON");
+			if (asset instanceof EquipmentRemote)
+				mboset = asset.getMboSet("SAFETYLEXICON");
 			else
-				mboset = mboremote.getMboSet("SAFETYLEXICON");
+				mboset = asset.getMboSet("SAFETYLEXICON");
 		// An empty set has nothing to compare, so the row is added directly.
 		if (!mboset.isEmpty())
 		{
@@ -169,19 +169,19 @@ public class SafetyService extends AppService implements SafetyServiceRemote {
 	/**
 	 * Deletes every safety lexicon row of the given hazard from the asset's set.
 	 */
-	public MboSetRemote removeHazardFromAsset(MboRemote mboremote, MboSetRemote mboset, String hazardid)
+	public MboSetRemote removeHazardFromAsset(MboRemote asset, MboSetRemote mboset, String hazardid)
 		throws MXException, RemoteException
 	{
 		if (mboset == null)
-			if (mboremote instanceof EquipmentRemote)
-				mboset = mboremote.getMboSet("SAFETYLEXICON");
+			if (asset instanceof EquipmentRemote)
+				mboset = asset.getMboSet("SAFETYLEXICON");
 			else
-				mboset = mboremote.getMboSet("SAFETYLEXICON");
+				mboset = asset.getMboSet("SAFETYLEXICON");
 		// Clears any earlier filter so that only the hazard filter below decides which rows are
 		// deleted.
 		mboset.resetQbe();
 		mboset.setQbe("hazardid", hazardid);
-		for (MboRemote mboremote1 = mboset.moveNext(); mboremote1 != null; mboremote1 = mboset.moveNext())
+		for (MboRemote lexicon = mboset.moveNext(); lexicon != null; lexicon = mboset.moveNext())
 			mboset.getMbo().delete();
 
 		// The filter is cleared again so the returned set is not left narrowed to this hazard.
@@ -195,19 +195,19 @@ public class SafetyService extends AppService implements SafetyServiceRemote {
 	 * no error is raised. Without a hazard, a stand-alone tag out row is always added unless it is
 	 * a duplicate.
 	 */
-	public MboSetRemote associateTagOutToAsset(MboRemote mboremote, MboSetRemote mboset, String hazardid, String tagoutid)
+	public MboSetRemote associateTagOutToAsset(MboRemote asset, MboSetRemote mboset, String hazardid, String tagoutid)
 		throws MXException, RemoteException
 	{
 
 		// Set when a row for this hazard exists with no tag out yet.
 		boolean systemMayHavePrecaution = false;
 		if (mboset == null)
-			if (mboremote instanceof EquipmentRemote)
+			if (asset instanceof EquipmentRemote)
 			{
-				mboset = mboremote.getMboSet("SAFETYLEXICON");
+				mboset = asset.getMboSet("SAFETYLEXICON");
 			} else
 			{
-				mboset = mboremote.getMboSet("SAFETYLEXICON");
+				mboset = asset.getMboSet("SAFETYLEXICON");
 			}
 		MboRemote mbo = null;
 		// Walks every row in the set until getMbo returns null, including rows that were added but
@@ -263,16 +263,16 @@ public class SafetyService extends AppService implements SafetyServiceRemote {
 	 * Deletes the asset's rows for the tag out. When hazardid is null, rows for that tag out are
 	 * deleted under every hazard, not just the stand-alone row.
 	 */
-	public MboSetRemote removeTagOutFromAsset(MboRemote mboremote, MboSetRemote mboset, String hazardid, String tagoutid)
+	public MboSetRemote removeTagOutFromAsset(MboRemote asset, MboSetRemote mboset, String hazardid, String tagoutid)
 		throws MXException, RemoteException
 	{
 		if (mboset == null)
-			if (mboremote instanceof EquipmentRemote)
+			if (asset instanceof EquipmentRemote)
 			{
-				mboset = mboremote.getMboSet("SAFETYLEXICON");
+				mboset = asset.getMboSet("SAFETYLEXICON");
 			} else
 			{
-				mboset = mboremote.getMboSet("SAFETYLEXICON");
+				mboset = asset.getMboSet("SAFETYLEXICON");
 			}
 		// Clears any earlier filter so only the tag out and hazard filters select the rows to
 		// delete.
@@ -280,7 +280,7 @@ public class SafetyService extends AppService implements SafetyServiceRemote {
 		mboset.setQbe("tagoutid", tagoutid);
 		if (hazardid != null)
 			mboset.setQbe("hazardid", hazardid);
-		for (MboRemote mboremote1 = mboset.moveNext(); mboremote1 != null; mboremote1 = mboset.moveNext())
+		for (MboRemote lexicon = mboset.moveNext(); lexicon != null; lexicon = mboset.moveNext())
 			mboset.getMbo().delete();
 
 		// The filter is cleared so the returned set shows all rows again.
