@@ -40,23 +40,23 @@ public class ShowWOHierarchy extends FauxMboSet
                 break;
             MboRemote mbo = (MboRemote)stack.pop();
             mboVec.addElement(mbo);
-            MboSetRemote mboset = mbo.getMboSet("CHILDREN");
-            mboset.setOrderBy(getOrderBy());
+            MboSetRemote childSet = mbo.getMboSet("CHILDREN");
+            childSet.setOrderBy(getOrderBy());
             // Children are pushed twice so the first child ends on top of the main stack and is
-            // fetched next. Children A, B, C give stack1 top C, then the main stack receives C, B,
+            // fetched next. Children A, B, C give childStack top C, then the main stack receives C, B,
             // A, and A pops first.
-            Stack stack1 = new Stack();
+            Stack childStack = new Stack();
             int j = 0;
-            MboRemote mbo2 = mboset.getMbo(j);
-            while(mbo2 != null) 
+            MboRemote child = childSet.getMbo(j);
+            while(child != null) 
             {
-                stack1.push(mbo2);
+                childStack.push(child);
                 j++;
-                mbo2 = mboset.getMbo(j);
+                child = childSet.getMbo(j);
             }
-            MboRemote mbo1;
-            for(; !stack1.empty(); stack.push(mbo1))
-                mbo1 = (MboRemote)stack1.pop();
+            MboRemote stackedChild;
+            for(; !childStack.empty(); stack.push(stackedChild))
+                stackedChild = (MboRemote)childStack.pop();
 
         }
         return;
@@ -91,10 +91,10 @@ public class ShowWOHierarchy extends FauxMboSet
         return getOwner().getThisMboSet().getZombie();
     }
 
-    public void setOrderBy(String s)
+    public void setOrderBy(String orderBy)
         throws MXException, RemoteException
     {
-        orderby = s;
+        orderby = orderBy;
     }
 
     public String getOrderBy()
