@@ -34,17 +34,17 @@ public class OrderBy implements Comparable, Comparator {
 		}
 
 		attributes = new ArrayList();
-		String s = sOrderBy;
-		while (s != null) {
+		String remaining = sOrderBy;
+		while (remaining != null) {
 
 			String attr;
-			int iComma = s.indexOf(',');
+			int iComma = remaining.indexOf(',');
 			if (iComma == -1) {
-				attr = s;
-				s = null;
+				attr = remaining;
+				remaining = null;
 			} else {
-				attr = s.substring(0, iComma).trim();
-				s = s.substring(iComma + 1).trim();
+				attr = remaining.substring(0, iComma).trim();
+				remaining = remaining.substring(iComma + 1).trim();
 			}
 
 			String attrName;
@@ -56,8 +56,8 @@ public class OrderBy implements Comparable, Comparator {
 				attrName = attr;
 			} else {
 				attrName = attr.substring(0, iBlank).trim();
-				String ascending = attr.substring(iBlank + 1).trim();
-				if (ascending.equalsIgnoreCase("desc"))
+				String direction = attr.substring(iBlank + 1).trim();
+				if (direction.equalsIgnoreCase("desc"))
 					asc = false;
 			}
 			attributes.add(new OrderByDatum(attrName, asc));
