@@ -161,8 +161,7 @@ public class OrderBy implements Comparable, Comparator {
 		}
 
 		// Just throw the ClassCastException
-		ClassCastException e = new ClassCastException();
-		throw e;
+		throw new ClassCastException();
 	}
 
 	// Comparable interface
