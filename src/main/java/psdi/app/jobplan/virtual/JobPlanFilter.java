@@ -16,11 +16,11 @@ public class JobPlanFilter extends NonPersistentMbo implements
         throws MXException, RemoteException
     {
         super.add();
-        MboRemote mboremote = ((JobPlan)getOwner()).getOwner();
-        if(mboremote != null)
+        MboRemote planOwner = ((JobPlan)getOwner()).getOwner();
+        if(planOwner != null)
         {
-            setValue("locationselect", mboremote.getString("location"), 11L);
-            setValue("equipmentselect", mboremote.getString("eqnum"), 11L);
+            setValue("locationselect", planOwner.getString("location"), 11L);
+            setValue("equipmentselect", planOwner.getString("eqnum"), 11L);
         }
     }
     
