@@ -13,10 +13,10 @@ import psdi.util.MXException;
 public class JobPlanFilterSet extends NonPersistentMboSet
     implements NonPersistentMboSetRemote
 {
-    public JobPlanFilterSet(MboServerInterface mboserverinterface)
+    public JobPlanFilterSet(MboServerInterface ms)
         throws MXException, RemoteException
     {
-        super(mboserverinterface);
+        super(ms);
     }
 
     protected Mbo getMboInstance(MboSet mboset)
@@ -32,19 +32,19 @@ public class JobPlanFilterSet extends NonPersistentMboSet
         throws MXException, RemoteException
     {
         validate();
-        JobPlanSetRemote jobplansetremote = (JobPlanSetRemote)getOwner().getThisMboSet();
-        jobplansetremote.clearUserPref();
+        JobPlanSetRemote jobPlanSet = (JobPlanSetRemote)getOwner().getThisMboSet();
+        jobPlanSet.clearUserPref();
         Mbo mbo = (Mbo)getMbo(0);
         String location = mbo.getString("locationselect");
         String equipment = mbo.getString("equipmentselect");
         String itemnum = mbo.getString("itemnumselect");
-        jobplansetremote.setJpLocation(location);
-        jobplansetremote.setJpEquipment(equipment);
-        jobplansetremote.setJpItem(itemnum);
-        jobplansetremote.reset();
-        Mbo mbo1 = (Mbo)setup();
-        mbo1.setValue("locationselect", location, 11L);
-        mbo1.setValue("equipmentselect", equipment, 11L);
-        mbo1.setValue("itemnumselect", itemnum, 11L);
+        jobPlanSet.setJpLocation(location);
+        jobPlanSet.setJpEquipment(equipment);
+        jobPlanSet.setJpItem(itemnum);
+        jobPlanSet.reset();
+        Mbo newFilter = (Mbo)setup();
+        newFilter.setValue("locationselect", location, 11L);
+        newFilter.setValue("equipmentselect", equipment, 11L);
+        newFilter.setValue("itemnumselect", itemnum, 11L);
     }
 }
