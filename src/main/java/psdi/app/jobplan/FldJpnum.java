@@ -15,30 +15,30 @@ public class FldJpnum extends MAXTableDomain {
 		this(mbv, null);
 	}
 
-	public FldJpnum(MboValue mbv, String s) throws MXException {
+	public FldJpnum(MboValue mbv, String criteriaName) throws MXException {
 		super(mbv);
-		String s1 = getMboValue().getAttributeName();
+		String attributeName = getMboValue().getAttributeName();
 		// The relation binds jpnum to whatever attribute this domain is attached to, so the same
 		// class can serve any field that holds a plan number.
-		setRelationship("JOBPLAN", "jpnum = :" + s1);
+		setRelationship("JOBPLAN", "jpnum = :" + attributeName);
 		// With no criteria name, only the error message is set and the value list gets no extra
 		// criteria.
-		if (s == null || s.equals("")) {
+		if (criteriaName == null || criteriaName.equals("")) {
 			setErrorMessage("jobplan", "notvalidjp");
 			return;
 		}
 		try {
 			AppServiceRemote appservice = (psdi.server.AppServiceRemote) MXServer.getMXServer().lookup("JOBPLAN");
-			String s2 = s.toUpperCase();
-			String s3 = appservice.getCriteria(s2);
+			String upperName = criteriaName.toUpperCase();
+			String criteria = appservice.getCriteria(upperName);
 			// Criteria names are matched in upper case. An unknown name stops construction with an
 			// error.
-			if (s3 == null) {
-				Object aobj[] = { s2 };
+			if (criteria == null) {
+				Object params[] = { upperName };
 				throw new MXSystemException("system", "FieldCriteriaNotFound",
-						aobj);
+						params);
 			}
-			setListCriteria(s3);
+			setListCriteria(criteria);
 		} catch (RemoteException remoteexception) {
 			remoteexception.printStackTrace();
 		}
