@@ -28,10 +28,10 @@ public class FldPMNum extends MAXTableDomain {
 	 */
 	public FldPMNum(MboValue mbv, String fieldName) throws MXException {
 		super(mbv);
-		String fieldValue = getMboValue().getAttributeName();
+		String attributeName = getMboValue().getAttributeName();
 		// The bind uses this attribute's own name, so the class serves any field that holds a PM
 		// number.
-		setRelationship("PM", "pmnum = :" + fieldValue);
+		setRelationship("PM", "pmnum = :" + attributeName);
 		String criteriaName = "";
  
 		// Null and empty field names are treated the same.
