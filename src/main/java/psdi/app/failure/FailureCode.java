@@ -38,9 +38,9 @@ public class FailureCode extends Mbo implements FailureCodeRemote
         }
         else
         {
-            Object aobj[] =
+            Object params[] =
             { getName() };
-            throw new MXAccessException("access", "CantGenAutoKey", aobj);
+            throw new MXAccessException("access", "CantGenAutoKey", params);
         }
     }
 

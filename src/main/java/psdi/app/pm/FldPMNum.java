@@ -51,9 +51,9 @@ public class FldPMNum extends MAXTableDomain {
 				if (criteria != null) {
 					setListCriteria(criteria);
 				} else {
-					Object aobj[] = { criteriaName };
+					Object params[] = { criteriaName };
 					throw new MXSystemException("system",
-							"FieldCriteriaNotFound", aobj);
+							"FieldCriteriaNotFound", params);
 				}
 			} catch (RemoteException remoteexception) {
 				remoteexception.printStackTrace();

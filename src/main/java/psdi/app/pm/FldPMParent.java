@@ -58,9 +58,9 @@ public class FldPMParent extends FldPMNum {
 					throw new MXApplicationException(
 							"PM", "NoMasterPM");
 				} else {
-					Object aobj[] = { mr.getString("pmnum") };
+					Object params[] = { mr.getString("pmnum") };
 					throw new MXApplicationException(
-							"PM", "NoOwnParent", aobj);
+							"PM", "NoOwnParent", params);
 				}
 			}
 			// Reached only when no PM with that number exists.

@@ -246,8 +246,8 @@ public class SafetyLexicon extends psdi.mbo.Mbo implements SafetyLexiconRemote
 			{
 				// The check comes before super.undelete(), so the tagout row stays marked when it
 				// is rejected.
-				Object aobj[] = {"Undelete", "Tag Out"};
-				throw new MXApplicationException("access", "method", aobj);
+				Object params[] = {"Undelete", "Tag Out"};
+				throw new MXApplicationException("access", "method", params);
 			}
 		}
 
