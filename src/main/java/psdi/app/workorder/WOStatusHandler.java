@@ -188,12 +188,12 @@ public class WOStatusHandler extends StatusHandler
             throw new MXAccessException("access", "notauthorized");
     }
 
-    void canUnapprove(String s)
+    void canUnapprove(String oldStatus)
         throws MXException, RemoteException
     {
     }
 
-    void canWaitMaterial(String s)
+    void canWaitMaterial(String oldStatus)
         throws MXException, RemoteException
     {
     }
@@ -251,17 +251,17 @@ public class WOStatusHandler extends StatusHandler
         }
     }
 
-    void canInitiate(String s)
+    void canInitiate(String oldStatus)
         throws MXException, RemoteException
     {
     }
 
-    void canComplete(String s)
+    void canComplete(String oldStatus)
         throws MXException, RemoteException
     {
     }
 
-    void canClose(String s)
+    void canClose(String oldStatus)
         throws MXException, RemoteException
     {
     }
@@ -269,7 +269,7 @@ public class WOStatusHandler extends StatusHandler
     /**
      * A work order with any nonzero actual cost or labour hours cannot be cancelled.
      */
-    void canCancel(String s)
+    void canCancel(String oldStatus)
         throws MXException, RemoteException
     {
         if(parent.getDouble("actmatcost") != 0.0D || parent.getDouble("actlabcost") != 0.0D || parent.getDouble("acttoolcost") != 0.0D || parent.getDouble("actservcost") != 0.0D || parent.getDouble("actlabhrs") != 0.0D)
