@@ -73,13 +73,13 @@ public class PMService extends AppService implements PMServiceRemote
 	  relationlist.addRelation(new RelationInfo("LOCATIONS", "WOGENFORECAST", "LOCATIONS", "location = :location"));
    }//createRelationList
 
-   public PMSetRemote genPMsFromMasterEQ(EquipmentRemote equipmentremote)
+   public PMSetRemote genPMsFromMasterEQ(EquipmentRemote equipment)
       throws MXException, RemoteException
    {
-      String itemnum = equipmentremote.getString("itemnum");
-      String eqnum = equipmentremote.getString("eqnum");
-      equipmentremote.getString("location");
-      psdi.security.UserInfo userinfo = equipmentremote.getUserInfo();
+      String itemnum = equipment.getString("itemnum");
+      String eqnum = equipment.getString("eqnum");
+      equipment.getString("location");
+      psdi.security.UserInfo userinfo = equipment.getUserInfo();
       SqlFormat sqlformat = null;
       if(eqnum != null)
       {
@@ -91,20 +91,20 @@ public class PMService extends AppService implements PMServiceRemote
          sqlformat = new SqlFormat(userinfo, " masterpmitemnum = :1  and applymasterpmtoeq = :yes  and ismasterpm = :yes ");
          sqlformat.setObject(1, "PM", "masterpmitemnum", itemnum);
       }
-      MboSetRemote mboset = mxServer.getMboSet("PM", userinfo);
-      mboset.setWhere(sqlformat.format());
-      mboset.reset();
-      PMSetRemote pmsetremote = (PMSetRemote) equipmentremote.getMboSet("PM");
+      MboSetRemote masterPmSet = mxServer.getMboSet("PM", userinfo);
+      masterPmSet.setWhere(sqlformat.format());
+      masterPmSet.reset();
+      PMSetRemote pmSet = (PMSetRemote) equipment.getMboSet("PM");
       MboRemote masterPm;
-      for(int i = 0; (masterPm = mboset.getMbo(i)) != null; i++)
+      for(int i = 0; (masterPm = masterPmSet.getMbo(i)) != null; i++)
       {
-      PMRemote pmremote=(PMRemote) pmsetremote.add();
-      pmremote.setupPMFromMaster(masterPm);
-      pmremote.setValue("eqnum", eqnum,11L); //override validation.
+      PMRemote newPm=(PMRemote) pmSet.add();
+      newPm.setupPMFromMaster(masterPm);
+      newPm.setValue("eqnum", eqnum,11L); //override validation.
 
       }
 
-      return pmsetremote;
+      return pmSet;
    }//genPMsFromMasterEQ
 
    public void initCriteriaList(Hashtable hashtable)
@@ -114,18 +114,18 @@ public class PMService extends AppService implements PMServiceRemote
       hashtable.put("PARENT", "ismasterpm = :no  and pmnum not in (select pmnum from PMANCESTOR where ancestor = :pmnum)");
    }//initCriteriaList
 
-   public PMSetRemote generateWork(psdi.security.UserInfo userinfo, Enumeration enumeration, boolean flag, int i)
+   public PMSetRemote generateWork(psdi.security.UserInfo userinfo, Enumeration pmKeys, boolean useFrequency, int leadTime)
       throws MXException, RemoteException
    {
       PMSet pmset = (PMSet) mxServer.getMboSet("PM", userinfo);
-      while(enumeration.hasMoreElements())
+      while(pmKeys.hasMoreElements())
       {
-         pmset.findKey(enumeration.nextElement());
+         pmset.findKey(pmKeys.nextElement());
          if(!pmset.isEmpty())
          {
             try
             {
-               ((PM) pmset.getMbo(0)).generateWork(flag, i);
+               ((PM) pmset.getMbo(0)).generateWork(useFrequency, leadTime);
             }
             catch(Throwable throwable)
             {
