@@ -78,7 +78,6 @@ public class PMService extends AppService implements PMServiceRemote
    {
       String itemnum = equipment.getString("itemnum");
       String eqnum = equipment.getString("eqnum");
-      equipment.getString("location");
       psdi.security.UserInfo userinfo = equipment.getUserInfo();
       SqlFormat sqlformat = null;
       if(eqnum != null)
