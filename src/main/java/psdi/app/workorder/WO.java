@@ -3527,18 +3527,18 @@ public void makeSelectedChildren(MboSetRemote set) throws MXException, RemoteExc
 		for (int i= sel.size()-1;i>=0 ;i--)
 		{
 			MboRemote wo= (MboRemote)sel.get(i);
-			MboSetRemote set2 = getMboServer().getMboSet("WORKORDER",getUserInfo());
-			set2.setWhere(new SqlFormat(wo, "wonum = :wonum").format());
-			wo= set2.getMbo(0);
+			MboSetRemote woSet = getMboServer().getMboSet("WORKORDER",getUserInfo());
+			woSet.setWhere(new SqlFormat(wo, "wonum = :wonum").format());
+			wo= woSet.getMbo(0);
 			try{
 			wo.setValue("PARENT",getString("WONUM"));
 			wo.setValue("ISTASK",false,2L);
 			wo.setValueNull("TASKID",2L);
-			set2.save();
+			woSet.save();
 			}catch(MXException mx){
 				((MboSet) getThisMboSet()).addWarning(mx);
 			}
-			set2.cleanup();
+			woSet.cleanup();
 		}
 	}
 }
