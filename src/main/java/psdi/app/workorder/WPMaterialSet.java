@@ -321,18 +321,18 @@ public class WPMaterialSet extends MboSet implements WPMaterialSetRemote, MboSet
       return;
     }
     WO wo = (WO) getOwner();
-    Date date1 = null;
+    Date requiredDate = null;
     if (!wo.isNull("SchedStart"))
     {
-      date1 = wo.getDate("SchedStart");
+      requiredDate = wo.getDate("SchedStart");
     }
     else if (!wo.isNull("TargStartDate"))
     {
-      date1 = wo.getDate("TargStartDate");
+      requiredDate = wo.getDate("TargStartDate");
     }
     else
     {
-      date1 = defaultReqDate;
+      requiredDate = defaultReqDate;
     }
     InvReserveSetRemote invReserves = (InvReserveSetRemote) wo.getMboSet("INVRESERVE");
     int i = 0;
@@ -343,7 +343,7 @@ public class WPMaterialSet extends MboSet implements WPMaterialSetRemote, MboSet
       String material_woNum = wpmaterial.getString("WONUM");
       if (material_woNum.equals(woNum)) // only a material for this wo
       {
-        invReserves.addWorkOrderReservation(wpmaterial, defaultToIssue, defaultReqDate, date1);
+        invReserves.addWorkOrderReservation(wpmaterial, defaultToIssue, defaultReqDate, requiredDate);
       }
       i++;
       wpmaterial = (WPMaterial) getMbo(i);
