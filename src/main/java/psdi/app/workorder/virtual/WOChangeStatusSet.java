@@ -16,10 +16,10 @@ public class WOChangeStatusSet extends ChangeStatusSet
     implements NonPersistentMboSetRemote
 {
 
-    public WOChangeStatusSet(MboServerInterface mboserverinterface)
+    public WOChangeStatusSet(MboServerInterface ms)
         throws MXException, RemoteException
     {
-        super(mboserverinterface);
+        super(ms);
     }
 
     /**

@@ -14,10 +14,10 @@ public class WOGrandTotalSet extends NonPersistentMboSet
     implements NonPersistentMboSetRemote
 {
 
-    public WOGrandTotalSet(MboServerInterface mboserverinterface)
+    public WOGrandTotalSet(MboServerInterface ms)
         throws MXException, RemoteException
     {
-        super(mboserverinterface);
+        super(ms);
         firstCall = true;
     }
 

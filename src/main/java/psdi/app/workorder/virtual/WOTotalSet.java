@@ -14,10 +14,10 @@ public class WOTotalSet extends NonPersistentMboSet
     implements NonPersistentMboSetRemote
 {
 
-    public WOTotalSet(MboServerInterface mboserverinterface)
+    public WOTotalSet(MboServerInterface ms)
         throws MXException, RemoteException
     {
-        super(mboserverinterface);
+        super(ms);
         firstCall = true;
     }
 
