@@ -14,7 +14,7 @@ import psdi.util.MXException;
 public class KeyDataCollector implements Enumeration {
 
 	private String[] keyColumnNames;
-	private Enumeration enumeration;
+	private Enumeration keys;
 
 	public KeyDataCollector(MboRemote thisMbo) throws MXException, RemoteException {
 		keyColumnNames = thisMbo.getThisMboSet().getMboSetInfo().getKeyAttributes();
@@ -22,7 +22,7 @@ public class KeyDataCollector implements Enumeration {
 		String[] keyValues = getKeyValues(thisMbo);
 		Vector v = new Vector(1);
 		v.add(keyValues);
-		enumeration = v.elements();
+		keys = v.elements();
 	}
 
 	/**
@@ -52,15 +52,15 @@ public class KeyDataCollector implements Enumeration {
 				v.add(getKeyValues(mbo));
 			}
 		}
-		enumeration = v.elements();
+		keys = v.elements();
 	}
 
 	public boolean hasMoreElements() {
-		return enumeration.hasMoreElements();
+		return keys.hasMoreElements();
 	}
 
 	public Object nextElement() {
-		return enumeration.nextElement();
+		return keys.nextElement();
 	}
 
 	private String[] getKeyValues(MboRemote mbo) throws MXException, RemoteException {
