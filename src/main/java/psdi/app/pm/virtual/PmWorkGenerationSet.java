@@ -120,7 +120,7 @@ public class PmWorkGenerationSet extends NonPersistentMboSet implements PmWorkGe
 	 * cleans up the PM set it used.
 	 */
 	class AsyncProcess implements Runnable {
-		private Enumeration enumeration = null;
+		private Enumeration keys = null;
 
 		private PMSetRemote pmSet = null;
 
@@ -133,7 +133,7 @@ public class PmWorkGenerationSet extends NonPersistentMboSet implements PmWorkGe
 		private String notifyEmail;
 
 		public AsyncProcess(Enumeration pmKeys, UserInfo userInfo, boolean useFrequency, int leadTime, String email) {
-			enumeration = pmKeys;
+			keys = pmKeys;
 			ui = userInfo;
 			useFreq = useFrequency;
 			leadtime = leadTime;
@@ -155,7 +155,7 @@ public class PmWorkGenerationSet extends NonPersistentMboSet implements PmWorkGe
 				} else {
 					PMServiceRemote ps = (PMServiceRemote) MXServer
 							.getMXServer().lookup("PM");
-					pmSet = ps.generateWork(ui, enumeration, useFreq, leadtime);
+					pmSet = ps.generateWork(ui, keys, useFreq, leadtime);
 					writeEmail(pmSet);
 				}
 			} catch (MXException e) {
