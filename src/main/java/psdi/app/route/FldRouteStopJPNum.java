@@ -31,10 +31,10 @@ public class FldRouteStopJPNum extends FldJpnum
             SqlFormat sqlformat = new SqlFormat(routestop.getUserInfo(), "jpnum = :1");
             // The value is bound as jobplan.jpnum rather than concatenated into the clause.
             sqlformat.setObject(1, "jobplan", "jpnum", jpnum);
-            MboSetRemote mboset = routestop.getMboSet("$jobplan", "JOBPLAN", sqlformat.format());
-            MboRemote mboremote = mboset.getMbo(0);
-            if(mboremote != null)
-                routestop.setValue("description", mboremote.getString("description"), 11L);
+            MboSetRemote jobPlanSet = routestop.getMboSet("$jobplan", "JOBPLAN", sqlformat.format());
+            MboRemote jobPlan = jobPlanSet.getMbo(0);
+            if(jobPlan != null)
+                routestop.setValue("description", jobPlan.getString("description"), 11L);
         }
     }
 }
