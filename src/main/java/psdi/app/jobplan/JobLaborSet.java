@@ -98,8 +98,8 @@ public class JobLaborSet extends MboSet implements
 		String where = "";
 		try {
 					where = addToUserPrefWhere();
-				} catch (MXException mxexception) {
-					 mxexception.printStackTrace();
+				} catch (MXException e) {
+					 e.printStackTrace();
 				} catch (RemoteException remoteexception) {
 					remoteexception.printStackTrace();
 				}
