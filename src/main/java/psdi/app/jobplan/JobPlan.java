@@ -145,7 +145,7 @@ public class JobPlan extends Mbo implements JobPlanRemote {
 	 */
 	public Vector getTotals() throws MXException, RemoteException {
 		MboSetRemote mboset = getThisMboSet();
-		Vector vector = new Vector();
+		Vector totals = new Vector();
 		if (!mboset.isEmpty()) {
 			double LABHRS = 0.0D;
 			double PartsCost = 0.0D;
@@ -156,13 +156,13 @@ public class JobPlan extends Mbo implements JobPlanRemote {
 			PartsCost = getSumOfLineCosts(getMboSet("JOBMATERIAL"), "linecost");
 			ToolsCost = getSumOfLineCosts(getMboSet("JOBTOOL"), "linecost");
 			double TOTCOST = LABCOST + PartsCost + ToolsCost;
-			vector.addElement(new Double(LABHRS));
-			vector.addElement(new Double(LABCOST));
-			vector.addElement(new Double(PartsCost));
-			vector.addElement(new Double(ToolsCost));
-			vector.addElement(new Double(TOTCOST));
+			totals.addElement(new Double(LABHRS));
+			totals.addElement(new Double(LABCOST));
+			totals.addElement(new Double(PartsCost));
+			totals.addElement(new Double(ToolsCost));
+			totals.addElement(new Double(TOTCOST));
 		}
-		return vector;
+		return totals;
 	}
 
 	/**
