@@ -106,11 +106,11 @@ public class PMService extends AppService implements PMServiceRemote
       return pmSet;
    }//genPMsFromMasterEQ
 
-   public void initCriteriaList(Hashtable hashtable)
+   public void initCriteriaList(Hashtable criteria)
       throws MXException, RemoteException
    {
-      hashtable.put("ISMASTERPM", "(ismasterpm = :yes)");
-      hashtable.put("PARENT", "ismasterpm = :no  and pmnum not in (select pmnum from PMANCESTOR where ancestor = :pmnum)");
+      criteria.put("ISMASTERPM", "(ismasterpm = :yes)");
+      criteria.put("PARENT", "ismasterpm = :no  and pmnum not in (select pmnum from PMANCESTOR where ancestor = :pmnum)");
    }//initCriteriaList
 
    public PMSetRemote generateWork(psdi.security.UserInfo userinfo, Enumeration pmKeys, boolean useFrequency, int leadTime)
