@@ -767,7 +767,7 @@ public void assignLabor(LaborRemote ownerLabor, String indexString) throws MXExc
 
     private void createLabTrans() throws MXException, RemoteException
 	{
-        Calendar calendar0 = new GregorianCalendar();
+        Calendar calendar = new GregorianCalendar();
                                         
 		// Quoted list of the work order numbers of all assignments in this set.
 		String woWhere = getColumnValue("wonum");
@@ -807,23 +807,23 @@ public void assignLabor(LaborRemote ownerLabor, String indexString) throws MXExc
         	{
 				// startdate/finishdate are cut to midnight and starttime/finishtime keep the full
 				// timestamp. For example, 14:35 gives a startdate of that day at 00:00.
-				calendar0.setTime(asnRemote.getDate("startdate"));
-				Date dt1 = calendar0.getTime();
-				calendar0.setTime(dt1);
-                calendar0.set(Calendar.HOUR_OF_DAY, 0);
-                calendar0.set(Calendar.MINUTE, 0);
-                calendar0.set(Calendar.SECOND, 0);
-                calendar0.set(Calendar.MILLISECOND, 0);            
-				Date dt2 = calendar0.getTime();
+				calendar.setTime(asnRemote.getDate("startdate"));
+				Date startTime = calendar.getTime();
+				calendar.setTime(startTime);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);            
+				Date startDate = calendar.getTime();
 				
-				calendar0.setTime(asnRemote.getDate("finishdate"));
-				Date dt3 = calendar0.getTime();
-				calendar0.setTime(dt3);
-                calendar0.set(Calendar.HOUR_OF_DAY, 0);
-                calendar0.set(Calendar.MINUTE, 0);
-                calendar0.set(Calendar.SECOND, 0);
-                calendar0.set(Calendar.MILLISECOND, 0);            
-				Date dt4 = calendar0.getTime();
+				calendar.setTime(asnRemote.getDate("finishdate"));
+				Date finishTime = calendar.getTime();
+				calendar.setTime(finishTime);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);            
+				Date finishDate = calendar.getTime();
 				
 				LabTransRemote labTransRemote = (LabTransRemote)labTransSet.add();
 				// Uses labVector at the assignment's index; a shorter vector throws
@@ -834,10 +834,10 @@ public void assignLabor(LaborRemote ownerLabor, String indexString) throws MXExc
 					labTransRemote.setValue("taskid",asnRemote.getString("taskid"));
 				labTransRemote.setValue("laborcode",(String)labVector.elementAt(i));
 				labTransRemote.setValue("craft",asnRemote.getString("craft"));
-				labTransRemote.setValue("startdate", dt2);
-				labTransRemote.setValue("starttime", dt1);
-				labTransRemote.setValue("finishdate", dt4);
-				labTransRemote.setValue("finishtime", dt3);
+				labTransRemote.setValue("startdate", startDate);
+				labTransRemote.setValue("starttime", startTime);
+				labTransRemote.setValue("finishdate", finishDate);
+				labTransRemote.setValue("finishtime", finishTime);
         	}
         }
         
