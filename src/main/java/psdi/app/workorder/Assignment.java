@@ -86,11 +86,11 @@ public class Assignment extends psdi.mbo.Mbo implements AssignmentRemote
       // Hours become whole minutes, truncated: 1.5 hours gives 90 and 0.01 hours gives 0.
       Double labHrs = new Double(60D * getDouble("LaborHrs"));
       int mins = labHrs.intValue();
-      Calendar calendar1 = Calendar.getInstance();
-      calendar1.setTime(dd);
+      Calendar calendar = Calendar.getInstance();
+      calendar.setTime(dd);
       // Field 12 is Calendar.MINUTE, so the schedule date is backdated from now by the labor time.
-      calendar1.add(12, -mins);
-      setValue("scheduledate", calendar1.getTime(), 2L);
+      calendar.add(12, -mins);
+      setValue("scheduledate", calendar.getTime(), 2L);
     }
   }
 
