@@ -88,8 +88,8 @@ public class Assignment extends psdi.mbo.Mbo implements AssignmentRemote
       int mins = labHrs.intValue();
       Calendar calendar = Calendar.getInstance();
       calendar.setTime(dd);
-      // Field 12 is Calendar.MINUTE, so the schedule date is backdated from now by the labor time.
-      calendar.add(12, -mins);
+      // The schedule date is backdated from now by the labor time.
+      calendar.add(Calendar.MINUTE, -mins);
       setValue("scheduledate", calendar.getTime(), 2L);
     }
   }
