@@ -117,7 +117,7 @@ public class Assignment extends psdi.mbo.Mbo implements AssignmentRemote
     Double labHrs = new Double(60D * getDouble("LaborHrs"));
     int mins = labHrs.intValue();
     // For example, a 08:00 schedule with 2.25 hours gives 135 minutes and a 10:15 finish.
-    cal.add(12, mins);
+    cal.add(Calendar.MINUTE, mins);
     setValue("FinishDate", cal.getTime(), 2L);
   }
 

@@ -44,13 +44,12 @@ public class AssignLabor extends NonPersistentMbo
             if(!wo.isNull("TARGSTARTDATE") && !wo.getDate("TARGSTARTDATE").before(fromdate))
                 fromdate = wo.getDate("TARGSTARTDATE");
             setValue("fromdate", fromdate, 11L);
-            // todate is the next work date after fromdate, set to 23:59 of that day. Calendar
-            // field 11 is hour of day and 12 is minute.
+            // todate is the next work date after fromdate, set to 23:59 of that day.
             fromdate = (new AvailCalc(getUserInfo())).getNextWorkDate(fromdate);
             java.util.Calendar cal = java.util.Calendar.getInstance();
             cal.setTime(fromdate);
-            cal.set(11, 23);
-            cal.set(12, 59);
+            cal.set(java.util.Calendar.HOUR_OF_DAY, 23);
+            cal.set(java.util.Calendar.MINUTE, 59);
             setValue("todate", cal.getTime(), 11L);
         }
     }
@@ -61,11 +60,11 @@ public class AssignLabor extends NonPersistentMbo
         setValue("assigned", true, 11L);
         java.util.Calendar cal = java.util.Calendar.getInstance();
         cal.setTime(MXServer.getMXServer().getDate());
-        // Field 5 is day of month, so todate is seven days from now at 23:59. For example, Monday
-        // 10:15 gives next Monday 23:59.
-        cal.add(5, 7);
-        cal.set(11, 23);
-        cal.set(12, 59);
+        // todate is seven days from now at 23:59. For example, Monday 10:15 gives next Monday
+        // 23:59.
+        cal.add(java.util.Calendar.DAY_OF_MONTH, 7);
+        cal.set(java.util.Calendar.HOUR_OF_DAY, 23);
+        cal.set(java.util.Calendar.MINUTE, 59);
         setValue("todate", cal.getTime(), 11L);
     }
 }

@@ -50,7 +50,7 @@ public class CalendarView extends NonPersistentMbo
         for(int i = 1; i <= 7; i++)
         {
             setValue("day" + i, myCal.getTime());
-            myCal.add(5, 1);
+            myCal.add(java.util.Calendar.DAY_OF_MONTH, 1);
         }
 
     }
