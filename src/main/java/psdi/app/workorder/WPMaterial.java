@@ -338,16 +338,16 @@ public class WPMaterial extends Mbo implements WPMaterialRemote, WorkPlanMbo {
 		Date todaysDate = MXServer.getMXServer().getDate();
 		CurrencyServiceRemote cursvc = (CurrencyServiceRemote) MXServer.getMXServer().lookup("CURRENCY");
 		MboSetRemote VendorSet = null;
-		String currency1 = null;
+		String vendorCurrency = null;
 		// Lines without a vendor keep their cost. Example: a cost of 10 at a rate of 1.5 gives 15.
 		if (getMboValue("vendor").isNull()) {
 			return;
 		}
 		MboSetRemote companySet = getMboSet("COMPANY");
-		currency1 = companySet.getMbo(0).getString("currencycode");
-		String currency2 = cursvc.getBaseCurrency1(getUserInfo());
-		if (currency2 != null && !currency2.equals("")) {
-			double exchangeRate = cursvc.getCurrencyExchangeRate(getUserInfo(), currency1, currency2, todaysDate);
+		vendorCurrency = companySet.getMbo(0).getString("currencycode");
+		String baseCurrency = cursvc.getBaseCurrency1(getUserInfo());
+		if (baseCurrency != null && !baseCurrency.equals("")) {
+			double exchangeRate = cursvc.getCurrencyExchangeRate(getUserInfo(), vendorCurrency, baseCurrency, todaysDate);
 			VendorBaseCurrencyUnitCost = unitcost * exchangeRate;
 		}
 		// With no base currency configured, the cost is set to 0.
