@@ -337,7 +337,6 @@ public class WPMaterial extends Mbo implements WPMaterialRemote, WorkPlanMbo {
 		double VendorBaseCurrencyUnitCost = 0.0D;
 		Date todaysDate = MXServer.getMXServer().getDate();
 		CurrencyServiceRemote cursvc = (CurrencyServiceRemote) MXServer.getMXServer().lookup("CURRENCY");
-		MboSetRemote VendorSet = null;
 		String vendorCurrency = null;
 		// Lines without a vendor keep their cost. Example: a cost of 10 at a rate of 1.5 gives 15.
 		if (getMboValue("vendor").isNull()) {
