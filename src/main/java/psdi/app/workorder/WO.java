@@ -3016,9 +3016,9 @@ private Hashtable operWoLookup = null;
 
 	  public ECommHelperRemote getECommHelperRemote() throws RemoteException 
 	  { 
-		  ECommHelperRemote ecommhelperremote = new ECommHelper (); 
-		  ecommhelperremote.setWOReference(this);  
-		  return  ecommhelperremote;
+		  ECommHelperRemote ecommHelper = new ECommHelper (); 
+		  ecommHelper.setWOReference(this);  
+		  return  ecommHelper;
 		  
 	  }
 
