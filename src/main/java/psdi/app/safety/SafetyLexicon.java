@@ -333,7 +333,7 @@ public class SafetyLexicon extends psdi.mbo.Mbo implements SafetyLexiconRemote
 	 * Only hazardid and tagoutid are taken from the owner's key, and other attributes are ignored.
 	 * A new HAZARD or TAGOUT owner passing its own key uses 11L, and every other case uses 2L.
 	 */
-	public void propagateKeyValue(String attrName, String str1) throws MXException,RemoteException
+	public void propagateKeyValue(String attrName, String keyValue) throws MXException,RemoteException
 	{
 		MboRemote theOwner = this.getOwner();
 		long accessModifiers = 2L;
@@ -352,7 +352,7 @@ public class SafetyLexicon extends psdi.mbo.Mbo implements SafetyLexiconRemote
 
 		if (attrName.equalsIgnoreCase("hazardid") || attrName.equalsIgnoreCase("tagoutid"))
 		{
-			setValue(attrName, str1, accessModifiers);
+			setValue(attrName, keyValue, accessModifiers);
 		}
 	}
 
