@@ -120,10 +120,10 @@ public class RouteStop extends psdi.mbo.Mbo implements RouteStopRemote{
 	/**
 	 * The route attribute is never copied from a source stop.
 	 */
-	protected boolean skipCopyField(MboValueInfo mv1)
+	protected boolean skipCopyField(MboValueInfo mvi)
         throws RemoteException, MXException
     {
-        if(mv1.getName().equalsIgnoreCase("route"))
+        if(mvi.getName().equalsIgnoreCase("route"))
             return true;
         else
             return false;
