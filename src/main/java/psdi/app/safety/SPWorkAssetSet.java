@@ -47,10 +47,10 @@ public class SPWorkAssetSet extends MboSet
 		try {
 			msi =  getMboSetInfo();
 		} catch (Exception e) {}
-		MboValueInfo mvi2 = new MboValueInfo("assetdescription");
-		mvi2.setPersistent(false);
-		mvi2.setAttrProperty("equipment.description", msi);
-		msi.addMboValueInfo(mvi2);
+		MboValueInfo assetDescriptionMvi = new MboValueInfo("assetdescription");
+		assetDescriptionMvi.setPersistent(false);
+		assetDescriptionMvi.setAttrProperty("equipment.description", msi);
+		msi.addMboValueInfo(assetDescriptionMvi);
 	}
 				
 	/**
