@@ -1226,8 +1226,8 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         }
         else
         {
-            java.util.Date orgDate2 = null;
-            java.util.Date orgDate3 = null;
+            java.util.Date meterDueDate = null;
+            java.util.Date meterDueDate2 = null;
 
             if (!isNull("NextDate"))
             {
@@ -1272,16 +1272,16 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 }
                 else
                 {
-                    orgDate2 = getDate("EstMeterNextDueDate");
-                    orgDate3 = getDate("EstMeterNextDueDate2");
+                    meterDueDate = getDate("EstMeterNextDueDate");
+                    meterDueDate2 = getDate("EstMeterNextDueDate2");
 
                     // Keeps the earliest non-null date among NextDate and the two estimated meter
                     // due dates.
-                    if (orgDate == null || (orgDate2 != null && orgDate2.before(orgDate)))
-                        orgDate = orgDate2;
+                    if (orgDate == null || (meterDueDate != null && meterDueDate.before(orgDate)))
+                        orgDate = meterDueDate;
 
-                    if (orgDate == null || (orgDate3 != null && orgDate3.before(orgDate)))
-                        orgDate = orgDate3;
+                    if (orgDate == null || (meterDueDate2 != null && meterDueDate2.before(orgDate)))
+                        orgDate = meterDueDate2;
                 }
             }
 
