@@ -2468,9 +2468,9 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         sql.setObject(1, "PM", "MASTERPM", masterName);
         // Associated PMs are those naming this PM as master, minus those that override master
         // updates.
-        MboSetRemote child = getMboSet("$PM", "PM", sql.format());
+        MboSetRemote childSet = getMboSet("$PM", "PM", sql.format());
 
-        if (!child.isEmpty())
+        if (!childSet.isEmpty())
         {
             // Each upd flag on the master selects one group of fields to copy.
             boolean updatefreq = masterPM.getBoolean("updtimebasedfreq");
@@ -2483,9 +2483,9 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
 
             for (int i = 0; true; i++)
             {
-                MboRemote child1 = child.getMbo(i);
+                MboRemote child = childSet.getMbo(i);
 
-                if (child1 == null)             // last mbo?
+                if (child == null)             // last mbo?
                 {
                     break;
                 }
@@ -2493,59 +2493,59 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 // == update timebased stuff ====
                 if (updatefreq)
                 {
-                    child1.setValue("frequency",
+                    child.setValue("frequency",
                                     masterPM.getInt("frequency"),
                                      2L);
-                    child1.setValue("frequnit",
+                    child.setValue("frequnit",
                                     masterPM.getString("frequnit"),
                                      2L);
                 }
 
                 if (updatesd)
                 {
-                    child1.setValue("firstdate",
+                    child.setValue("firstdate",
                                     masterPM.getDate("firstdate"),
                                      2L);
                 }
 
                 if (updatem1 &&                    // meters only without location
-                    child1.isNull("location"))
+                    child.isNull("location"))
                 {
-                    child1.setValue("meterfrequency",
+                    child.setValue("meterfrequency",
                                     masterPM.getInt("meterfrequency"),
                                      2L);
                 }
 
                 if (updatem2 &&                    // meters only without location
-                    child1.isNull("location"))
+                    child.isNull("location"))
                 {
-                    child1.setValue("meterfrequency2",
+                    child.setValue("meterfrequency2",
                                     masterPM.getInt("meterfrequency2"),
                                      2L);
                 }
 
                 if (updatesdt)
                 {
-                    child1.setValue("seasonstartmonth",
+                    child.setValue("seasonstartmonth",
                                     masterPM.getString("seasonstartmonth"),
                                      2L);
-                    child1.setValue("seasonstartday",
+                    child.setValue("seasonstartday",
                                     masterPM.getString("seasonstartday"),
                                      2L);
-                    child1.setValue("seasonendmonth",
+                    child.setValue("seasonendmonth",
                                     masterPM.getString("seasonendmonth"),
                                      2L);
-                    child1.setValue("seasonendday",
+                    child.setValue("seasonendday",
                                     masterPM.getString("seasonendday"),
                                      2L);
                 }
 
                 if (updateExT)
                 {
-                    child1.setValue("extdate",
+                    child.setValue("extdate",
                                     masterPM.getDate("extdate"),
                                      2L);
-                    child1.setValue("adjnextdue",
+                    child.setValue("adjnextdue",
                                     masterPM.getBoolean("adjnextdue"),
                                      2L);
                 }
@@ -2553,13 +2553,13 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 // now the sequence stuff...
                 if (updateJPt)
                 {
-                    updateAssocPmJPSequence(child1, masterPM);
+                    updateAssocPmJPSequence(child, masterPM);
                 }
             } // children update cycle
         }
 
         // All associated PMs are saved together after the loop.
-        child.save();
+        childSet.save();
     }
 
     private void updateAssocPmJPSequence(MboRemote child, MboRemote master)
@@ -2594,12 +2594,12 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
             }
 
             // create a sequence record
-            MboRemote childseq2 = childSeq.add();
+            MboRemote newSeq = childSeq.add();
 
-            childseq2.setValue("jpnum",
+            newSeq.setValue("jpnum",
                                p.getString("jpnum"),
                                 2L);
-            childseq2.setValue("interval",
+            newSeq.setValue("interval",
                                p.getInt("interval"),
                                 2L);
         }
