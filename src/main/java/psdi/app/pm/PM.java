@@ -2565,8 +2565,6 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
     private void updateAssocPmJPSequence(MboRemote child, MboRemote master)
                                            throws MXException, java.rmi.RemoteException
     {
-        child.getString("pmnum");
-
         MboSetRemote childSeq =
                 (PMSequenceSetRemote) child.getMboSet("PMSEQUENCE");
 
