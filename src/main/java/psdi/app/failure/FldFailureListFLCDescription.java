@@ -25,8 +25,8 @@ public class FldFailureListFLCDescription extends MboValueAdapter
         FailureList fl = (FailureList)mbv.getMbo();
         // Uses the first row of the top-level set, not this row. It shows the Description of that
         // row's first FAILURECODE entry.
-        MboRemote fl2 = fl.getTop().getMbo(0);
-        MboSetRemote mr = fl2.getMboSet("FAILURECODE");
+        MboRemote topList = fl.getTop().getMbo(0);
+        MboSetRemote mr = topList.getMboSet("FAILURECODE");
         MboRemote code = mr.getMbo(0);
         if (code != null)
             mbv.setValue(code.getString("Description"), 11L);

@@ -24,8 +24,8 @@ public class FldFailureListFailureClass extends MboValueAdapter
         FailureList fl = (FailureList)mbv.getMbo();
         // Reads FailureCode from the first row of the top-level set. Every row shows that class,
         // whatever its own code.
-        MboRemote fl2 = fl.getTop().getMbo(0);
-        String fc = fl2.getString("FailureCode");
+        MboRemote topList = fl.getTop().getMbo(0);
+        String fc = topList.getString("FailureCode");
         mbv.setValue(fc, 11L);
     }
 }
