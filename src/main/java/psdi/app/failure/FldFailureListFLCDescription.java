@@ -26,8 +26,8 @@ public class FldFailureListFLCDescription extends MboValueAdapter
         // Uses the first row of the top-level set, not this row. It shows the Description of that
         // row's first FAILURECODE entry.
         MboRemote topList = fl.getTop().getMbo(0);
-        MboSetRemote mr = topList.getMboSet("FAILURECODE");
-        MboRemote code = mr.getMbo(0);
+        MboSetRemote codeSet = topList.getMboSet("FAILURECODE");
+        MboRemote code = codeSet.getMbo(0);
         if (code != null)
             mbv.setValue(code.getString("Description"), 11L);
     }
