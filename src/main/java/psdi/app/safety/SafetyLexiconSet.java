@@ -32,9 +32,9 @@ public class SafetyLexiconSet extends MboSet implements SafetyLexiconSetRemote
 	/**
 	 * SafetyLexiconSet
 	 */
-	public SafetyLexiconSet(MboServerInterface mboservinter) throws MXException, RemoteException
+	public SafetyLexiconSet(MboServerInterface ms) throws MXException, RemoteException
 	{
-		super(mboservinter);
+		super(ms);
 	}
 
 	/**
