@@ -265,8 +265,8 @@ public class WoHazard extends Mbo
 			MboSetRemote hazardset = getMboSet("HAZARD");
 			if (hazardset.isEmpty())
 				return;
-			MboSetRemote prectionset = hazardset.getMbo(0).getMboSet("PRECAUTION");
-			if (prectionset.isEmpty())
+			MboSetRemote precautionSet = hazardset.getMbo(0).getMboSet("PRECAUTION");
+			if (precautionSet.isEmpty())
 				return;
 			MboSetRemote woPrecautionSet = getMboSet("WOPRECAUTION");
 			if (!woPrecautionSet.isEmpty())
@@ -321,7 +321,7 @@ public class WoHazard extends Mbo
 			}
 			MboSetRemote worecset = wo.getMboSet("WOPRECAUTION");
 			int i = 0;
-			for (MboRemote mbo = prectionset.getMbo(i); mbo != null; mbo = prectionset.getMbo(i))
+			for (MboRemote mbo = precautionSet.getMbo(i); mbo != null; mbo = precautionSet.getMbo(i))
 			{
 				// A precaution the work order lacks for this data source becomes a new
 				// WOPRECAUTION; one it already has only gets a WOHAZARDPREC row. E.g. hazard
