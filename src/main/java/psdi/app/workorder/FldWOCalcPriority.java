@@ -16,11 +16,11 @@ public class FldWOCalcPriority extends FldPriority
 
     public void action() throws MXException, RemoteException
     {
-        WO wobj = (WO)getMboValue().getMbo();
-        WOService ies = (WOService)wobj.getMboServer();
+        WO wo = (WO)getMboValue().getMbo();
+        WOService woService = (WOService)wo.getMboServer();
         // Every priority change recalculates the response date through the WO's service. The owner
         // must be a WO.
-        ies.calculateResponseDate(wobj);
+        woService.calculateResponseDate(wo);
 	}
 
 
