@@ -20,11 +20,11 @@ public class FldWpMatVendorUnitCost extends MboValueAdapter
     {
         double unitCost = 0.0;
         MboValue mbv = getMboValue();
-        WPMaterial ppm = (WPMaterial)mbv.getMbo();
+        WPMaterial wpMaterial = (WPMaterial)mbv.getMbo();
         if (!mbv.isNull())
         {
             unitCost = mbv.getDouble();
         }
-        ppm.setBaseCurrencyUnitCost(unitCost);
+        wpMaterial.setBaseCurrencyUnitCost(unitCost);
     }
 }
