@@ -79,16 +79,16 @@ public class AssocPmForEqSet extends NonPersistentMboSet implements AssocPmForEq
 		PM mbo = (PM)getOwner();
 
 		int count = 0;
-		NonPersistentMboRemote pmforeqloc = (NonPersistentMboRemote)getMbo(count);
-		while(pmforeqloc != null) {
+		NonPersistentMboRemote assocPmForEq = (NonPersistentMboRemote)getMbo(count);
+		while(assocPmForEq != null) {
 
 			// A null or empty pmnum means the user did not ask for a PM on this equipment.
-			if(!pmforeqloc.isNull("pmnum") && pmforeqloc.getString("pmnum").equals("") == false) {
+			if(!assocPmForEq.isNull("pmnum") && assocPmForEq.getString("pmnum").equals("") == false) {
 				// Location is passed as "" because this row is for equipment only.
-				mbo.createPmForEqLoc(pmforeqloc.getString("eqnum"),"",pmforeqloc.getString("pmnum"),pmforeqloc.getString("description"));
+				mbo.createPmForEqLoc(assocPmForEq.getString("eqnum"),"",assocPmForEq.getString("pmnum"),assocPmForEq.getString("description"));
 			}
 
-			pmforeqloc = (NonPersistentMboRemote)getMbo(++count);
+			assocPmForEq = (NonPersistentMboRemote)getMbo(++count);
 		}
 	}
 

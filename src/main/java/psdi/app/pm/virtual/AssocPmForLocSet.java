@@ -78,16 +78,16 @@ public class AssocPmForLocSet extends NonPersistentMboSet implements AssocPmForL
 		PM mbo = (PM)getOwner();
 
 		int count = 0;
-		NonPersistentMboRemote pmforlocloc	= (NonPersistentMboRemote) getMbo(count);
-		while(pmforlocloc != null) {
+		NonPersistentMboRemote assocPmForLoc	= (NonPersistentMboRemote) getMbo(count);
+		while(assocPmForLoc != null) {
 										
 			// A null or empty pmnum means the user did not ask for a PM on this location.
-			if(!pmforlocloc.isNull("pmnum") && pmforlocloc.getString("pmnum").equals("") == false) {
+			if(!assocPmForLoc.isNull("pmnum") && assocPmForLoc.getString("pmnum").equals("") == false) {
 				// Equipment is passed as "" because this row is for a location only.
-				mbo.createPmForEqLoc("",pmforlocloc.getString("location"),pmforlocloc.getString("pmnum"),pmforlocloc.getString("description"));
+				mbo.createPmForEqLoc("",assocPmForLoc.getString("location"),assocPmForLoc.getString("pmnum"),assocPmForLoc.getString("description"));
 			}
 
-			pmforlocloc = (NonPersistentMboRemote) getMbo(++count);
+			assocPmForLoc = (NonPersistentMboRemote) getMbo(++count);
 		}
 	}	
 
