@@ -32,16 +32,16 @@ public class FldAssignName extends MboValueAdapter {
 	public void initValue() throws MXException, RemoteException {
 		// The parent default is applied first and then overwritten below.
 		super.initValue();
-		MboRemote ltr = null;
+		MboRemote nameSource = null;
 		MboValue mbv = getMboValue();
 		// The labor name wins. The craft name is used only when LaborCode is null.
 		if(!getMboValue( "LaborCode" ).isNull()) {// If labor code is non-null, then we will use this for init
-			ltr = mbv.getMbo().getMboSet("LABOR").getMbo(0);
+			nameSource = mbv.getMbo().getMboSet("LABOR").getMbo(0);
 		} else { // In other case try and init using the craft
-			ltr = mbv.getMbo().getMboSet("CRAFT").getMbo(0);
+			nameSource = mbv.getMbo().getMboSet("CRAFT").getMbo(0);
 		}
 		// The first row of the chosen relationship supplies the name.
-		if (ltr != null)
-			mbv.setValue(ltr.getString("Name"), 11L);
+		if (nameSource != null)
+			mbv.setValue(nameSource.getString("Name"), 11L);
 	}
 }
