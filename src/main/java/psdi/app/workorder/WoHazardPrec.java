@@ -115,7 +115,7 @@ public class WoHazardPrec extends Mbo implements WoHazardPrecRemote {
     // The work order precaution set is reached by climbing from a hazard or safety link up to the
     // work order. With any other owner, this row's own WOPRECAUTION relationship is used.
     MboRemote owner = getOwner();
-    WoHazardPrecSet owmbo = (WoHazardPrecSet) getThisMboSet();
+    WoHazardPrecSet hazardPrecSet = (WoHazardPrecSet) getThisMboSet();
 
     MboSetRemote woPrecMbos = null;
     if(owner != null && owner.getName().equals("WORKORDER")) {
@@ -132,7 +132,7 @@ public class WoHazardPrec extends Mbo implements WoHazardPrecRemote {
     // Matching work order precautions are deleted only when no other live row in this set with a
     // different hazard uses the same precaution id and data source. A precaution shared by two
     // hazards therefore stays when one of those hazards is deleted.
-    if(owmbo.shouldCascadeDeletePrecaution(this)) {
+    if(hazardPrecSet.shouldCascadeDeletePrecaution(this)) {
       int i = 0;
       for(MboRemote mbo = woPrecMbos.getMbo(i); mbo != null; mbo = woPrecMbos.getMbo(i)) {
         if(!mbo.toBeDeleted() && mbo.getString("precautionid").equals(getString("precautionid")) && mbo.getString("wosafetydatasource").equals(getString("wosafetydatasource"))) {
