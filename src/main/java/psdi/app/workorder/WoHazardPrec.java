@@ -151,7 +151,6 @@ public class WoHazardPrec extends Mbo implements WoHazardPrecRemote {
     super.undelete();
 
     MboRemote owner = getOwner();
-    WoHazardPrecSet owmbo = (WoHazardPrecSet) getThisMboSet();
 
     MboSetRemote woPrecMbos = null;
     if(owner != null && owner.getName().equals("WORKORDER")) {
