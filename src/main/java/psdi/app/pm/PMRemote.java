@@ -24,25 +24,25 @@ public interface PMRemote extends MboRemote {
 
 	public abstract void canGenerateWork() throws RemoteException, MXException;
 
-	public abstract void generateWork(boolean flag, int i)
+	public abstract void generateWork(boolean autoGen, int forecast)
 			throws RemoteException, MXException;
 
-	public abstract void validateEqLoc(boolean flag1, boolean flag2)
+	public abstract void validateEqLoc(boolean checkEq, boolean checkLoc)
 			throws MXException, RemoteException;
 
 	public abstract void updateTimeBasedNextDueDate() throws MXException,
 			RemoteException;
 
-	public abstract void setPMCounter(int i) throws MXException,
+	public abstract void setPMCounter(int pmcount) throws MXException,
 			RemoteException;
 
 	/**
 	 * calculateWork has two forms: one takes a Date and the other an int.
 	 */
-	public abstract MboSetRemote calculateWork(boolean flag, Date date)
+	public abstract MboSetRemote calculateWork(boolean autoGen, Date date)
 			throws MXException, RemoteException;
 
-	public abstract MboSetRemote calculateWork(boolean flag, int i)
+	public abstract MboSetRemote calculateWork(boolean autoGen, int forecast)
 			throws RemoteException, MXException;
 
 	public abstract void canViewJpSequence() throws MXException,
@@ -59,16 +59,16 @@ public interface PMRemote extends MboRemote {
 	public abstract void updateAssociatedPMs() throws MXException,
 			RemoteException;
 
-	public abstract String getGeneratedWonum(int i) throws RemoteException,
+	public abstract String getGeneratedWonum(int thePri) throws RemoteException,
 			MXException;
 
-	public abstract void createAssociatedPMs(MboSetRemote mboset1,
-			MboSetRemote mboset2) throws MXException, RemoteException;
+	public abstract void createAssociatedPMs(MboSetRemote eqSet,
+			MboSetRemote locSet) throws MXException, RemoteException;
 
 	/**
 	 * Both readings are passed as doubles.
 	 */
-	public abstract void setLastMeterReading(double d1, double d2)
+	public abstract void setLastMeterReading(double readOne, double readTwo)
 			throws MXException, RemoteException;
 
 }

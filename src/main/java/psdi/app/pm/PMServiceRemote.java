@@ -12,7 +12,7 @@ public interface PMServiceRemote extends AppServiceRemote
 {
   PMSetRemote genPMsFromMasterEQ(EquipmentRemote equipmentremote)	  throws MXException, RemoteException; 
   
-  PMSetRemote generateWork(UserInfo userinfo, Enumeration enumeration, boolean flag, int i) throws MXException, RemoteException;
+  PMSetRemote generateWork(UserInfo userinfo, Enumeration pmKeys, boolean useFrequency, int leadTime) throws MXException, RemoteException;
 
   public static final String crtISMASTERPM = "ISMASTERPM";  
   public static final String crtPARENT = "PARENT";

@@ -77,7 +77,7 @@ public class PMSet extends HierarchicalMboSet implements PMSetRemote, Hierarchic
     }
 	
     @Override
-	public void generateWork(boolean interactive, int commit) throws MXException, RemoteException
+	public void generateWork(boolean useFrequency, int leadTime) throws MXException, RemoteException
     {
     	// Both checks run before any PM is touched, so a refusal generates nothing.
     	canGenerateWork();
@@ -98,7 +98,7 @@ public class PMSet extends HierarchicalMboSet implements PMSetRemote, Hierarchic
                 try
                 {
                     PM pm = (PM)mbos.getMbo(0);
-                    pm.generateWork(interactive, commit);
+                    pm.generateWork(useFrequency, leadTime);
                         addWarnings(mbos.getWarnings());
                     }
                     catch (Throwable t)
@@ -129,7 +129,7 @@ public class PMSet extends HierarchicalMboSet implements PMSetRemote, Hierarchic
                 PMRemote mb = (PMRemote)v.elementAt(i);
                 try
                 {
-                    mb.generateWork(interactive, commit);
+                    mb.generateWork(useFrequency, leadTime);
                 }
                 catch (Throwable t)
                 {

@@ -55,7 +55,7 @@ public interface PMSetRemote extends MboSetRemote
 	 * Processes the selected PMs, or every PM when none is selected. Failures on individual PMs
 	 * are added as warnings instead of being thrown.
 	 */
-	public void generateWork(boolean interactive,int commit)throws MXException,RemoteException;
+	public void generateWork(boolean useFrequency,int leadTime)throws MXException,RemoteException;
 	/**
 	 * Zeroes both last meter readings and clears both meter dates on every PM in the set. Nothing
 	 * is saved.
