@@ -68,9 +68,9 @@ public class Currency extends Mbo
         // PR, PO and INVOICE rows block deletion only when they are history records. Company and
         // transaction rows block it in any state, and RFQ vendor rows only when their RFQ is
         // history. The && chain stops at the first non-empty set.
-        String s = "historyflag = :yes and currencycode = :currencycode";
-        String s1 = "currencycode = :currencycode";
-        boolean flag = getMboSet("$PR", "PR", s).isEmpty() && getMboSet("$PO", "PO", s).isEmpty() && getMboSet("$COMPANY", "COMPANIES", s1).isEmpty() && getMboSet("$INVOICE", "INVOICE", s).isEmpty() && getMboSet("$MATRECTRANS", "MATRECTRANS", s1).isEmpty() && getMboSet("$MATUSETRANS", "MATUSETRANS", s1).isEmpty() && getMboSet("$SERVRECTRANS", "SERVRECTRANS", s1).isEmpty() && getMboSet("$INVOICETRANS", "INVOICETRANS", s1).isEmpty() && getMboSet("$RFQVENDOR", "RFQVENDOR", "currencycode = :currencycode and rfqnum in (select rfqnum from rfq where historyflag=:yes)").isEmpty();
+        String historyWhere = "historyflag = :yes and currencycode = :currencycode";
+        String currencyWhere = "currencycode = :currencycode";
+        boolean flag = getMboSet("$PR", "PR", historyWhere).isEmpty() && getMboSet("$PO", "PO", historyWhere).isEmpty() && getMboSet("$COMPANY", "COMPANIES", currencyWhere).isEmpty() && getMboSet("$INVOICE", "INVOICE", historyWhere).isEmpty() && getMboSet("$MATRECTRANS", "MATRECTRANS", currencyWhere).isEmpty() && getMboSet("$MATUSETRANS", "MATUSETRANS", currencyWhere).isEmpty() && getMboSet("$SERVRECTRANS", "SERVRECTRANS", currencyWhere).isEmpty() && getMboSet("$INVOICETRANS", "INVOICETRANS", currencyWhere).isEmpty() && getMboSet("$RFQVENDOR", "RFQVENDOR", "currencycode = :currencycode and rfqnum in (select rfqnum from rfq where historyflag=:yes)").isEmpty();
         if(!flag)
             throw new MXApplicationException("currency", "DeleteCurrency");
         else
@@ -78,19 +78,19 @@ public class Currency extends Mbo
     }
 
     /**
-     * Returns normally only if code s exists and is active. A missing code throws InvalidCurrency;
+     * Returns normally only if currencyCode exists and is active. A missing code throws InvalidCurrency;
      * an inactive one throws ActiveCurrency.
      */
-    public void isActiveCurrency(String s)
+    public void isActiveCurrency(String currencyCode)
         throws MXException, RemoteException
     {
         SqlFormat sqlformat = new SqlFormat(this, "currencycode = :1");
-        sqlformat.setObject(1, "CURRENCY", "currencycode", s);
-        MboSetRemote mbosetremote = getMboSet("$ActiveCurrency", "CURRENCY", sqlformat.format());
-        MboRemote mboremote = mbosetremote.getMbo(0);
-        if(mboremote != null)
+        sqlformat.setObject(1, "CURRENCY", "currencycode", currencyCode);
+        MboSetRemote currencySet = getMboSet("$ActiveCurrency", "CURRENCY", sqlformat.format());
+        MboRemote currency = currencySet.getMbo(0);
+        if(currency != null)
         {
-            if(!mboremote.getBoolean("active"))
+            if(!currency.getBoolean("active"))
                 throw new MXApplicationException("currency", "ActiveCurrency");
         } else
         {
@@ -99,25 +99,24 @@ public class Currency extends Mbo
     }
 
     /**
-     * Rate from this currency to s. It is 1.0 when either code is null or both are equal. It tries
+     * Rate from this currency to currencyCodeTo. It is 1.0 when either code is null or both are equal. It tries
      * the rate valid on the date first, then the pair's row with the latest expiry date, whatever
      * the date.
      */
-    public double getExchangeRate(String s, Date date)
+    public double getExchangeRate(String currencyCodeTo, Date date)
         throws MXException, RemoteException
     {
-        MboRemote mboremote = null;
-        String s1 = getString("currencycode");
-        if(s1 == null || s == null)
+        String currencyCode = getString("currencycode");
+        if(currencyCode == null || currencyCodeTo == null)
             return 1.0D;
-        if(s1.equals(s))
+        if(currencyCode.equals(currencyCodeTo))
             return 1.0D;
         // Runs outside the try, so an unknown or inactive target is reported as such rather than
         // turned into the fallback lookup.
-        isActiveCurrency(s);
+        isActiveCurrency(currencyCodeTo);
         try
         {
-            return getSpecificExchangeRate(s, date);
+            return getSpecificExchangeRate(currencyCodeTo, date);
         }
         catch(MXException mxexception)
         {
@@ -125,14 +124,14 @@ public class Currency extends Mbo
             SqlFormat sqlformat = new SqlFormat(this, "currencycode = :1 and currencycodeto = :2 and expiredate =(select max(expiredate)from exchange where currencycode = :3 and currencycodeto = :4)");
             // The subquery takes its own placeholders :3 and :4, bound to the same pair as :1 and
             // :2.
-            sqlformat.setObject(1, "EXCHANGE", "currencycode", s1);
-            sqlformat.setObject(2, "EXCHANGE", "currencycodeto", s);
-            sqlformat.setObject(3, "EXCHANGE", "currencycode", s1);
-            sqlformat.setObject(4, "EXCHANGE", "currencycodeto", s);
-            MboSetRemote mbosetremote = getMboSet("$ExchangeRate", "EXCHANGE", sqlformat.format());
-            MboRemote mboremote1 = mbosetremote.getMbo(0);
-            if(mboremote1 != null)
-                return mboremote1.getDouble("exchangerate");
+            sqlformat.setObject(1, "EXCHANGE", "currencycode", currencyCode);
+            sqlformat.setObject(2, "EXCHANGE", "currencycodeto", currencyCodeTo);
+            sqlformat.setObject(3, "EXCHANGE", "currencycode", currencyCode);
+            sqlformat.setObject(4, "EXCHANGE", "currencycodeto", currencyCodeTo);
+            MboSetRemote exchangeSet = getMboSet("$ExchangeRate", "EXCHANGE", sqlformat.format());
+            MboRemote exchange = exchangeSet.getMbo(0);
+            if(exchange != null)
+                return exchange.getDouble("exchangerate");
         }
         // Reached only when the fallback also finds no row for the pair.
         throw new MXApplicationException("currency", "GetExchangeRate");
@@ -142,55 +141,53 @@ public class Currency extends Mbo
      * Strict form: only a row whose date window holds the date counts, with no fallback. If
      * windows overlap, the first row returned is used.
      */
-    public double getSpecificExchangeRate(String s, Date date)
+    public double getSpecificExchangeRate(String currencyCodeTo, Date date)
         throws MXException, RemoteException
     {
-        MboRemote mboremote = null;
-        String s1 = getString("currencycode");
-        Sqf.setObject(1, "EXCHANGE", "currencycode", s1);
-        Sqf.setObject(2, "EXCHANGE", "currencycodeto", s);
+        String currencyCode = getString("currencycode");
+        Sqf.setObject(1, "EXCHANGE", "currencycode", currencyCode);
+        Sqf.setObject(2, "EXCHANGE", "currencycodeto", currencyCodeTo);
         Sqf.setDate(3, date);
-        if(s1 == null || s == null)
+        if(currencyCode == null || currencyCodeTo == null)
             return 1.0D;
-        if(s1.equals(s))
+        if(currencyCode.equals(currencyCodeTo))
             return 1.0D;
-        isActiveCurrency(s);
-        MboSetRemote mbosetremote = getMboSet("$ExchangeRate", "EXCHANGE", Sqf.format());
-        MboRemote mboremote1 = mbosetremote.getMbo(0);
-        if(mboremote1 != null)
-            return mboremote1.getDouble("exchangerate");
+        isActiveCurrency(currencyCodeTo);
+        MboSetRemote exchangeSet = getMboSet("$ExchangeRate", "EXCHANGE", Sqf.format());
+        MboRemote exchange = exchangeSet.getMbo(0);
+        if(exchange != null)
+            return exchange.getDouble("exchangerate");
         else
             throw new MXApplicationException("currency", "GetExchangeRate");
     }
 
-    public double getCurrencyCost(String s, double d, Date date)
+    public double getCurrencyCost(String currencyCodeTo, double amount, Date date)
         throws MXException, RemoteException
     {
-        CurrencyServiceRemote currencyservice = null;
         // With no target currency the amount comes back unconverted.
-        if(s == null)
-            return d;
+        if(currencyCodeTo == null)
+            return amount;
         if(date == null)
         {
             AppService appservice = (AppService)getMboServer();
             MXServer mxserver = appservice.getMXServer();
             date = mxserver.getDate();
         }
-        currencyservice = (CurrencyServiceRemote)MXServer.getMXServer().lookup("CURRENCY");
+        CurrencyServiceRemote currencyservice = (CurrencyServiceRemote)MXServer.getMXServer().lookup("CURRENCY");
         // Goes through the service with fallback allowed. Example: amount 100 at rate 1.25 returns
         // 125.
-        double d1 = currencyservice.getCurrencyExchangeRate(getUserInfo(), getString("currencycode"), s, date, false, true);
-        return d * d1;
+        double exchangeRate = currencyservice.getCurrencyExchangeRate(getUserInfo(), getString("currencycode"), currencyCodeTo, date, false, true);
+        return amount * exchangeRate;
     }
 
-    public double getCurrencyCost(String s, double d)
+    public double getCurrencyCost(String currencyCodeTo, double amount)
         throws MXException, RemoteException
     {
         // Converts at the current server date.
         AppService appservice = (AppService)getMboServer();
         MXServer mxserver = appservice.getMXServer();
         Date date = mxserver.getDate();
-        return getCurrencyCost(s, d, date);
+        return getCurrencyCost(currencyCodeTo, amount, date);
     }
 
     public void setLastUsedDate(Date date)
@@ -206,12 +203,12 @@ public class Currency extends Mbo
         // after that.
         if(!isHashSetLoaded)
             loadSkipFieldCopyHashSet();
-        MboRemote mboremote = copy();
-        MboSetRemote mbosetremote = getMboSet("EXCHANGE");
+        MboRemote newCurrency = copy();
+        MboSetRemote exchangeSet = getMboSet("EXCHANGE");
         // Rates go along with the copy, so the new currency starts with the same exchange rows.
-        if(!mbosetremote.isEmpty())
-            mbosetremote.copy(mboremote.getMboSet("EXCHANGE"));
-        return mboremote;
+        if(!exchangeSet.isEmpty())
+            exchangeSet.copy(newCurrency.getMboSet("EXCHANGE"));
+        return newCurrency;
     }
 
     private static void loadSkipFieldCopyHashSet()

@@ -13,24 +13,24 @@ public interface CurrencyRemote
     extends MboRemote
 {
 
-    public abstract double getExchangeRate(String s, Date date)
+    public abstract double getExchangeRate(String currencyCodeTo, Date date)
         throws MXException, RemoteException;
 
     /**
      * Unlike getExchangeRate, it does not fall back to the latest-expiring rate.
      */
-    public abstract double getSpecificExchangeRate(String s, Date date)
+    public abstract double getSpecificExchangeRate(String currencyCodeTo, Date date)
         throws MXException, RemoteException;
 
-    public abstract double getCurrencyCost(String s, double d)
+    public abstract double getCurrencyCost(String currencyCodeTo, double amount)
         throws MXException, RemoteException;
 
-    public abstract double getCurrencyCost(String s, double d, Date date)
+    public abstract double getCurrencyCost(String currencyCodeTo, double amount, Date date)
         throws MXException, RemoteException;
 
     public abstract void setLastUsedDate(Date date)
         throws MXException, RemoteException;
 
-    public abstract void isActiveCurrency(String s)
+    public abstract void isActiveCurrency(String currencyCode)
         throws MXException, RemoteException;
 }
