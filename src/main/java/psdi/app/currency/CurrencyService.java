@@ -43,13 +43,13 @@ public class CurrencyService extends AppService
     }
 
     /**
-     * Converts amount d from s to s1. Throws InvalidCurrency when s is not found.
+     * Converts amount from currencyCode to currencyCodeTo. Throws InvalidCurrency when currencyCode is not found.
      */
-    public double calculateCurrencyCost(UserInfo userinfo, String s, String s1, double d, Date date)
+    public double calculateCurrencyCost(UserInfo userinfo, String currencyCode, String currencyCodeTo, double amount, Date date)
         throws MXException, RemoteException
     {
         SqlFormat sqlformat = new SqlFormat(userinfo, "currencycode = :1");
-        sqlformat.setObject(1, "CURRENCY", "currencycode", s);
+        sqlformat.setObject(1, "CURRENCY", "currencycode", currencyCode);
         CurrencySet currencyset = (CurrencySet)getMboSet("CURRENCY", userinfo);
         currencyset.setWhere(sqlformat.format());
         currencyset.reset();
@@ -57,56 +57,56 @@ public class CurrencyService extends AppService
         if(currencyremote == null)
             throw new MXApplicationException("Currency", "InvalidCurrency");
         else
-            return currencyremote.getCurrencyCost(s1, d, date);
+            return currencyremote.getCurrencyCost(currencyCodeTo, amount, date);
     }
 
-    public double getCurrencyExchangeRate(UserInfo userinfo, String s, String s1, Date date)
+    public double getCurrencyExchangeRate(UserInfo userinfo, String currencyCode, String currencyCodeTo, Date date)
         throws MXException, RemoteException
     {
         // Fallback to the latest-expiring rate is allowed here.
-        return getCurrencyExchangeRate(userinfo, s, s1, date, false);
+        return getCurrencyExchangeRate(userinfo, currencyCode, currencyCodeTo, date, false);
     }
 
     /**
-     * When flag is true, only rates valid on the date are used. Checks that s exists, then calls
+     * When specificOnly is true, only rates valid on the date are used. Checks that currencyCode exists, then calls
      * the six-argument form with flag1 true.
      */
-    public double getCurrencyExchangeRate(UserInfo userinfo, String s, String s1, Date date, boolean flag)
+    public double getCurrencyExchangeRate(UserInfo userinfo, String currencyCode, String currencyCodeTo, Date date, boolean specificOnly)
         throws MXException, RemoteException
     {
-        double d = 1.0D;
-        if(s == null || s1 == null)
+        double exchangeRate = 1.0D;
+        if(currencyCode == null || currencyCodeTo == null)
         {
-            d = 1.0D;
+            exchangeRate = 1.0D;
         } else
         {
             SqlFormat sqlformat = new SqlFormat(userinfo, "currencycode = :1");
-            sqlformat.setObject(1, "CURRENCY", "currencycode", s);
+            sqlformat.setObject(1, "CURRENCY", "currencycode", currencyCode);
             CurrencySet currencyset = (CurrencySet)getMboSet("CURRENCY", userinfo);
             currencyset.setWhere(sqlformat.format());
             currencyset.reset();
             CurrencyRemote currencyremote = (CurrencyRemote)currencyset.getMbo(0);
             if(currencyremote == null)
                 throw new MXApplicationException("Currency", "InvalidCurrency");
-            d = getCurrencyExchangeRate(userinfo, s, s1, date, flag, true);
+            exchangeRate = getCurrencyExchangeRate(userinfo, currencyCode, currencyCodeTo, date, specificOnly, true);
         }
-        return d;
+        return exchangeRate;
     }
 
-    public double getCurrencyExchangeRate(UserInfo userinfo, String s, String s1, Date date, boolean flag, boolean flag1)
+    public double getCurrencyExchangeRate(UserInfo userinfo, String currencyCode, String currencyCodeTo, Date date, boolean specificOnly, boolean flag1)
         throws MXException, RemoteException
     {
-        double d = 1.0D;
+        double exchangeRate = 1.0D;
         // The five-argument form always passes true back, so this cannot recurse without end.
         if(!flag1)
-            return getCurrencyExchangeRate(userinfo, s, s1, date, flag);
-        if(s == null || s1 == null)
+            return getCurrencyExchangeRate(userinfo, currencyCode, currencyCodeTo, date, specificOnly);
+        if(currencyCode == null || currencyCodeTo == null)
         {
-            d = 1.0D;
+            exchangeRate = 1.0D;
         } else
         {
             SqlFormat sqlformat = new SqlFormat(userinfo, "currencycode = :1");
-            sqlformat.setObject(1, "CURRENCY", "currencycode", s);
+            sqlformat.setObject(1, "CURRENCY", "currencycode", currencyCode);
             CurrencySet currencyset = (CurrencySet)getMboSet("CURRENCY", userinfo);
             currencyset.setWhere(sqlformat.format());
             currencyset.reset();
@@ -114,37 +114,37 @@ public class CurrencyService extends AppService
             if(currencyremote == null)
                 throw new MXApplicationException("Currency", "InvalidCurrency");
             // direct rate first, then the inverse rate, then a cross rate through the base currency
-            if(flag)
+            if(specificOnly)
             {
                 try
                 {
-                    d = currencyremote.getSpecificExchangeRate(s1, date);
+                    exchangeRate = currencyremote.getSpecificExchangeRate(currencyCodeTo, date);
                 }
-                catch(MXException mxexception)
+                catch(MXException directError)
                 {
                     // Reuses the same SqlFormat, rebinding :1 to the target code.
-                    sqlformat.setObject(1, "CURRENCY", "currencycode", s1);
-                    CurrencySet currencyset1 = (CurrencySet)getMboSet("CURRENCY", userinfo);
-                    currencyset1.setWhere(sqlformat.format());
-                    currencyset1.reset();
-                    CurrencyRemote currencyremote1 = (CurrencyRemote)currencyset1.getMbo(0);
-                    if(currencyremote1 == null)
+                    sqlformat.setObject(1, "CURRENCY", "currencycode", currencyCodeTo);
+                    CurrencySet currencyToSet = (CurrencySet)getMboSet("CURRENCY", userinfo);
+                    currencyToSet.setWhere(sqlformat.format());
+                    currencyToSet.reset();
+                    CurrencyRemote currencyTo = (CurrencyRemote)currencyToSet.getMbo(0);
+                    if(currencyTo == null)
                         throw new MXApplicationException("Currency", "InvalidCurrency");
                     try
                     {
                         // A stored rate of 0 gives infinity as a double rather than an exception.
-                        d = 1.0D / currencyremote1.getSpecificExchangeRate(s, date);
+                        exchangeRate = 1.0D / currencyTo.getSpecificExchangeRate(currencyCode, date);
                     }
-                    catch(MXException mxexception1)
+                    catch(MXException inverseError)
                     {
-                        String s2 = getBaseCurrency1(userinfo);
+                        String baseCurrency = getBaseCurrency1(userinfo);
                         try
                         {
                             // If either code is the base currency, its lookup returns 1.0, so this
                             // reduces to one rate.
-                            d = currencyremote.getSpecificExchangeRate(s2, date) / currencyremote1.getSpecificExchangeRate(s2, date);
+                            exchangeRate = currencyremote.getSpecificExchangeRate(baseCurrency, date) / currencyTo.getSpecificExchangeRate(baseCurrency, date);
                         }
-                        catch(MXException mxexception2)
+                        catch(MXException crossError)
                         {
                             // Any failure in the cross step, such as an inactive base currency,
                             // ends as GetExchangeRate.
@@ -156,29 +156,29 @@ public class CurrencyService extends AppService
             {
                 try
                 {
-                    d = currencyremote.getExchangeRate(s1, date);
+                    exchangeRate = currencyremote.getExchangeRate(currencyCodeTo, date);
                 }
-                catch(MXException mxexception)
+                catch(MXException directError)
                 {
-                    sqlformat.setObject(1, "CURRENCY", "currencycode", s1);
-                    CurrencySet currencyset2 = (CurrencySet)getMboSet("CURRENCY", userinfo);
-                    currencyset2.setWhere(sqlformat.format());
-                    currencyset2.reset();
-                    CurrencyRemote currencyremote2 = (CurrencyRemote)currencyset2.getMbo(0);
-                    if(currencyremote2 == null)
+                    sqlformat.setObject(1, "CURRENCY", "currencycode", currencyCodeTo);
+                    CurrencySet currencyToSet = (CurrencySet)getMboSet("CURRENCY", userinfo);
+                    currencyToSet.setWhere(sqlformat.format());
+                    currencyToSet.reset();
+                    CurrencyRemote currencyTo = (CurrencyRemote)currencyToSet.getMbo(0);
+                    if(currencyTo == null)
                         throw new MXApplicationException("Currency", "InvalidCurrency");
                     try
                     {
-                        d = 1.0D / currencyremote2.getExchangeRate(s, date);
+                        exchangeRate = 1.0D / currencyTo.getExchangeRate(currencyCode, date);
                     }
-                    catch(MXException mxexception1)
+                    catch(MXException inverseError)
                     {
-                        String s3 = getBaseCurrency1(userinfo);
+                        String baseCurrency = getBaseCurrency1(userinfo);
                         try
                         {
-                            d = currencyremote.getExchangeRate(s3, date) / currencyremote2.getExchangeRate(s3, date);
+                            exchangeRate = currencyremote.getExchangeRate(baseCurrency, date) / currencyTo.getExchangeRate(baseCurrency, date);
                         }
-                        catch(MXException mxexception3)
+                        catch(MXException crossError)
                         {
                             throw new MXApplicationException("Currency", "GetExchangeRate");
                         }
@@ -186,7 +186,7 @@ public class CurrencyService extends AppService
                 }
             }
         }
-        return d;
+        return exchangeRate;
     }
 
     public void createRelationList(RelationList relationlist)
@@ -200,33 +200,32 @@ public class CurrencyService extends AppService
     public String getBaseCurrency1(UserInfo userinfo)
         throws MXException, RemoteException
     {
-        String s = userinfo.getOrganization();
+        String orgId = userinfo.getOrganization();
         // Hashtable rejects null keys, so a user with no organization makes this throw
         // NullPointerException.
-        if(baseCurrency1.containsKey(s))
-            return baseCurrency1.get(s).toString();
-        MboSetRemote mbosetremote = getMboSet("ORGANIZATION", userinfo);
+        if(baseCurrency1.containsKey(orgId))
+            return baseCurrency1.get(orgId).toString();
+        MboSetRemote orgSet = getMboSet("ORGANIZATION", userinfo);
         SqlFormat sqlformat = new SqlFormat(userinfo, "orgid = :1");
-        sqlformat.setObject(1, "ORGANIZATION", "orgid", s);
-        mbosetremote.setWhere(sqlformat.format());
-        MboRemote mboremote = mbosetremote.getMbo(0);
-        String s1 = mboremote.getString("basecurrency1");
-        baseCurrency1.put(s, s1);
-        return s1;
+        sqlformat.setObject(1, "ORGANIZATION", "orgid", orgId);
+        orgSet.setWhere(sqlformat.format());
+        MboRemote org = orgSet.getMbo(0);
+        String baseCurrency = org.getString("basecurrency1");
+        baseCurrency1.put(orgId, baseCurrency);
+        return baseCurrency;
     }
 
     public String getBaseCurrency2(UserInfo userinfo)
         throws MXException, RemoteException
     {
-        String s = userinfo.getOrganization();
+        String orgId = userinfo.getOrganization();
         // Not cached: the organization is read on every call.
-        MboSetRemote mbosetremote = getMboSet("ORGANIZATION", userinfo);
+        MboSetRemote orgSet = getMboSet("ORGANIZATION", userinfo);
         SqlFormat sqlformat = new SqlFormat(userinfo, "orgid = :1");
-        sqlformat.setObject(1, "ORGANIZATION", "orgid", s);
-        mbosetremote.setWhere(sqlformat.format());
-        MboRemote mboremote = mbosetremote.getMbo(0);
-        String s1 = mboremote.getString("basecurrency2");
-        return s1;
+        sqlformat.setObject(1, "ORGANIZATION", "orgid", orgId);
+        orgSet.setWhere(sqlformat.format());
+        MboRemote org = orgSet.getMbo(0);
+        return org.getString("basecurrency2");
     }
 
     Hashtable baseCurrency1;

@@ -20,21 +20,21 @@ public interface CurrencyServiceRemote
     public abstract String getBaseCurrency2(UserInfo userinfo)
         throws MXException, RemoteException;
 
-    public abstract double calculateCurrencyCost(UserInfo userinfo, String s, String s1, double d, Date date)
+    public abstract double calculateCurrencyCost(UserInfo userinfo, String currencyCode, String currencyCodeTo, double amount, Date date)
         throws MXException, RemoteException;
 
-    public abstract double getCurrencyExchangeRate(UserInfo userinfo, String s, String s1, Date date)
+    public abstract double getCurrencyExchangeRate(UserInfo userinfo, String currencyCode, String currencyCodeTo, Date date)
         throws MXException, RemoteException;
 
     /**
-     * flag true allows only rates valid on the date.
+     * specificOnly true allows only rates valid on the date.
      */
-    public abstract double getCurrencyExchangeRate(UserInfo userinfo, String s, String s1, Date date, boolean flag)
+    public abstract double getCurrencyExchangeRate(UserInfo userinfo, String currencyCode, String currencyCodeTo, Date date, boolean specificOnly)
         throws MXException, RemoteException;
 
     /**
      * flag1 false routes to the five-argument form.
      */
-    public abstract double getCurrencyExchangeRate(UserInfo userinfo, String s, String s1, Date date, boolean flag, boolean flag1)
+    public abstract double getCurrencyExchangeRate(UserInfo userinfo, String currencyCode, String currencyCodeTo, Date date, boolean specificOnly, boolean flag1)
         throws MXException, RemoteException;
 }
