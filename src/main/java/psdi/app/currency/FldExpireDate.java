@@ -26,32 +26,32 @@ public class FldExpireDate extends MboValueAdapter
         throws MXException, RemoteException
     {
         SqlFormat sqlformat = new SqlFormat(getMboValue().getMbo(), "currencycode = :1 and currencycodeto = :2 and :3 between activedate and expiredate");
-        MboValue mbovalue = getMboValue("currencycode");
-        MboValue mbovalue1 = getMboValue("currencycodeto");
-        MboValue mbovalue2 = getMboValue("activedate");
-        MboValue mbovalue3 = getMboValue();
-        String s1 = mbovalue.getString();
-        String s2 = mbovalue1.getString();
-        Date date = mbovalue2.getDate();
-        Date date1 = mbovalue3.getDate();
+        MboValue currencyCodeValue = getMboValue("currencycode");
+        MboValue currencyCodeToValue = getMboValue("currencycodeto");
+        MboValue activeDateValue = getMboValue("activedate");
+        MboValue expireDateValue = getMboValue();
+        String currencyCode = currencyCodeValue.getString();
+        String currencyCodeTo = currencyCodeToValue.getString();
+        Date activeDate = activeDateValue.getDate();
+        Date expireDate = expireDateValue.getDate();
         // A null expiredate is accepted without either check.
-        if(mbovalue3.isNull())
+        if(expireDateValue.isNull())
         {
             return;
         } else
         {
-            sqlformat.setObject(1, "EXCHANGE", "currencycode", s1);
-            sqlformat.setObject(2, "EXCHANGE", "currencycodeto", s2);
-            sqlformat.setDate(3, date1);
-            MboSetRemote mboset1 = getMboValue().getMbo().getMboSet("$ExpireDate", "EXCHANGE", sqlformat.format());
+            sqlformat.setObject(1, "EXCHANGE", "currencycode", currencyCode);
+            sqlformat.setObject(2, "EXCHANGE", "currencycodeto", currencyCodeTo);
+            sqlformat.setDate(3, expireDate);
+            MboSetRemote overlapSet = getMboValue().getMbo().getMboSet("$ExpireDate", "EXCHANGE", sqlformat.format());
             // The overlap check runs first, so its DateRange error wins when both rules are
             // broken.
-            if(!mboset1.isEmpty())
+            if(!overlapSet.isEmpty())
                 throw new MXApplicationException("currency", "DateRange");
             // A null activedate skips the order check.
-            if(!mbovalue2.isNull())
+            if(!activeDateValue.isNull())
             {
-                if(date1.before(date))
+                if(expireDate.before(activeDate))
                     throw new MXApplicationException("currency", "ExpireDate");
                 else
                     return;
