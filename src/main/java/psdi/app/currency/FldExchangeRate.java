@@ -28,43 +28,43 @@ public class FldExchangeRate extends MboValueAdapter
     public void action()
         throws MXException, RemoteException
     {
-        double d = getMboValue().getDouble();
+        double exchangeRate = getMboValue().getDouble();
         Exchange exchange = (Exchange)getMboValue().getMbo();
-        String s = exchange.getString("currencycode");
-        String s1 = exchange.getString("currencycodeto");
+        String currencyCode = exchange.getString("currencycode");
+        String currencyCodeTo = exchange.getString("currencycodeto");
         AppService appservice = (AppService)getMboValue().getMbo().getMboServer();
         MXServer mxserver = appservice.getMXServer();
-        Date date = mxserver.getDate();
+        Date now = mxserver.getDate();
         // A new owner whose first row is being edited always starts at the server date and skips
         // the scan.
         if(!exchange.getOwner().toBeAdded() || getMboValue().getMbo().getThisMboSet().getCurrentPosition() != 0)
         {
             MboSetRemote mboset = exchange.getThisMboSet();
-            Date date1 = null;
+            Date latestExpireDate = null;
             int i = 0;
             int j = 0;
             // Counts every row in this set with the same currencycodeto, this one included, and
             // keeps the latest non-null expiredate.
             for(MboRemote mbo = mboset.getMbo(i); mbo != null;)
             {
-                String s2 = mbo.getString("currencycodeto");
+                String rowCurrencyCodeTo = mbo.getString("currencycodeto");
                 System.out.println("inside the loop - i " + i);
-                if(s2.equals(s1))
+                if(rowCurrencyCodeTo.equals(currencyCodeTo))
                 {
                     j++;
-                    Date date2 = mbo.getDate("expiredate");
+                    Date expireDate = mbo.getDate("expiredate");
                     // A row with no expiredate still counts as a match but never sets the latest
                     // expiry.
-                    if(date2 == null)
+                    if(expireDate == null)
                     {
                         i++;
                         mbo = mboset.getMbo(i);
                         continue;
                     }
-                    if(date1 == null)
-                        date1 = date2;
-                    if(date2.after(date1))
-                        date1 = date2;
+                    if(latestExpireDate == null)
+                        latestExpireDate = expireDate;
+                    if(expireDate.after(latestExpireDate))
+                        latestExpireDate = expireDate;
                 }
                 i++;
                 mbo = mboset.getMbo(i);
@@ -72,19 +72,19 @@ public class FldExchangeRate extends MboValueAdapter
 
             // With more than one match and a known expiry, the latest expiry plus one day is used:
             // an expiry on day N gives an activedate of day N+1.
-            if(j > 1 && date1 != null)
+            if(j > 1 && latestExpireDate != null)
             {
-                java.util.Calendar calendar1 = new GregorianCalendar();
-                calendar1.setTime(date1);
-                calendar1.add(5, 1);
-                exchange.setValue("activedate", calendar1.getTime(), 2L);
+                Calendar calendar = new GregorianCalendar();
+                calendar.setTime(latestExpireDate);
+                calendar.add(Calendar.DATE, 1);
+                exchange.setValue("activedate", calendar.getTime(), 2L);
             } else
             {
-                exchange.setValue("activedate", date, 2L);
+                exchange.setValue("activedate", now, 2L);
             }
         } else
         {
-            exchange.setValue("activedate", date, 2L);
+            exchange.setValue("activedate", now, 2L);
         }
     }
 }
