@@ -35,25 +35,25 @@ public class Fldbasecost extends MboValueAdapter
     {
         MXServer mxserver = MXServer.getMXServer();
         Date date = mxserver.getDate();
-        MboValue mbovalue = getMboValue("exchangerate");
-        MboValue mbovalue1 = getMboValue();
-        MboValue mbovalue2 = getMboValue("currencycode");
-        MboValue mbovalue3 = getMboValue("currencycodeto");
-        double d = mbovalue.getDouble();
-        double d1 = mbovalue1.getDouble();
-        String s = mbovalue2.getString();
-        String s1 = mbovalue3.getString();
+        MboValue exchangeRateValue = getMboValue("exchangerate");
+        MboValue baseCostValue = getMboValue();
+        MboValue currencyCodeValue = getMboValue("currencycode");
+        MboValue currencyCodeToValue = getMboValue("currencycodeto");
+        double exchangeRate = exchangeRateValue.getDouble();
+        double baseCost = baseCostValue.getDouble();
+        String currencyCode = currencyCodeValue.getString();
+        String currencyCodeTo = currencyCodeToValue.getString();
         // If either value is null, the method returns and nothing is recomputed.
-        if(mbovalue1.isNull())
+        if(baseCostValue.isNull())
             return;
-        if(mbovalue.isNull())
+        if(exchangeRateValue.isNull())
         {
             return;
         } else
         {
             Exchange exchange = (Exchange)getMboValue().getMbo();
-            exchange.setValue("currencyequivalent", d1 / d, 11L);
-            exchange.setValue("basecost", d1, 11L);
+            exchange.setValue("currencyequivalent", baseCost / exchangeRate, 11L);
+            exchange.setValue("basecost", baseCost, 11L);
             return;
         }
     }
