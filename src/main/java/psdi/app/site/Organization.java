@@ -71,9 +71,9 @@ public class Organization extends Mbo
         // an already disabled organization.
         if(getBoolean("disabled") && getMboValue("disabled").isModified())
         {
-            MboSetRemote mboset = getMboSet("SITE");
-            if(mboset != null)
-                disableSites(mboset);
+            MboSetRemote siteSet = getMboSet("SITE");
+            if(siteSet != null)
+                disableSites(siteSet);
         }
         // On the first save only, MAXVARS and autokeys are seeded. Default WPEDITSETTING and
         // TAXTYPE rows are added unless rows already exist.
@@ -83,12 +83,12 @@ public class Organization extends Mbo
             maxvarssetremote.addSiteOrgMaxvars();
             AutoKeySetRemote autokeysetremote = (AutoKeySetRemote)getMboSet("AUTOKEYALL");
             autokeysetremote.addOrgAutokeys();
-            MboSetRemote mboset1 = getMboSet("WPEDITSETTING");
-            if(mboset1.isEmpty())
-                addWpEditSettingRows(mboset1);
-            MboSetRemote mboset2 = (TaxTypeSetRemote)getMboSet("TAXTYPE");
-            if(mboset2.isEmpty())
-                addTaxTypeRows(mboset2);
+            MboSetRemote wpEditSettingSet = getMboSet("WPEDITSETTING");
+            if(wpEditSettingSet.isEmpty())
+                addWpEditSettingRows(wpEditSettingSet);
+            MboSetRemote taxTypeSet = (TaxTypeSetRemote)getMboSet("TAXTYPE");
+            if(taxTypeSet.isEmpty())
+                addTaxTypeRows(taxTypeSet);
         }
     }
 
@@ -97,8 +97,8 @@ public class Organization extends Mbo
     {
         // Any site, enabled or disabled, blocks deletion, so the cascade below never reaches
         // sites.
-        MboSetRemote mboset = getMboSet("SITE");
-        if(!mboset.isEmpty())
+        MboSetRemote siteSet = getMboSet("SITE");
+        if(!siteSet.isEmpty())
             throw new MXApplicationException("site", "cannotDelete");
         else
             return;
@@ -142,12 +142,12 @@ public class Organization extends Mbo
         getMboSet("MAXVARS").undeleteAll();
     }
 
-    private void disableSites(MboSetRemote mboset)
+    private void disableSites(MboSetRemote siteSet)
         throws MXException, RemoteException
     {
         // Walks the sites by index until getMbo returns null, setting disabled on each.
-        for(int i = 0; null != (SiteRemote)mboset.getMbo(i); i++)
-            ((SiteRemote)mboset.getMbo(i)).setValue("disabled", true, 11L);
+        for(int i = 0; null != (SiteRemote)siteSet.getMbo(i); i++)
+            ((SiteRemote)siteSet.getMbo(i)).setValue("disabled", true, 11L);
 
     }
 
@@ -155,38 +155,37 @@ public class Organization extends Mbo
      * Seeds one row per status for this organization. WAPPR gets every edit flag true and the
      * other five get all false. A set that already has rows is left unchanged.
      */
-    public void addWpEditSettingRows(MboSetRemote mboset)
+    public void addWpEditSettingRows(MboSetRemote wpEditSettingSet)
         throws MXException, RemoteException
     {
-        String as[] = {
+        String statuses[] = {
             "APPR", "COMP", "INPRG", "WAPPR", "WMATL", "WSCH"
         };
-        Object aobj[] = null;
-        if(mboset.isEmpty())
+        if(wpEditSettingSet.isEmpty())
         {
-            for(int i = 0; i < as.length; i++)
+            for(int i = 0; i < statuses.length; i++)
             {
-                MboRemote mboremote = mboset.add();
-                mboremote.setValue("status", as[i], 11L);
-                mboremote.setValue("orgid", getString("orgid"), 11L);
-                if(as[i].equals("WAPPR"))
+                MboRemote wpEditSetting = wpEditSettingSet.add();
+                wpEditSetting.setValue("status", statuses[i], 11L);
+                wpEditSetting.setValue("orgid", getString("orgid"), 11L);
+                if(statuses[i].equals("WAPPR"))
                 {
-                    mboremote.setValue("editglaccount", true, 11L);
-                    mboremote.setValue("editeq", true, 11L);
-                    mboremote.setValue("editloc", true, 11L);
-                    mboremote.setValue("editwplab", true, 11L);
-                    mboremote.setValue("editwpmat", true, 11L);
-                    mboremote.setValue("editwptool", true, 11L);
-                    mboremote.setValue("editsafety", true, 11L);
+                    wpEditSetting.setValue("editglaccount", true, 11L);
+                    wpEditSetting.setValue("editeq", true, 11L);
+                    wpEditSetting.setValue("editloc", true, 11L);
+                    wpEditSetting.setValue("editwplab", true, 11L);
+                    wpEditSetting.setValue("editwpmat", true, 11L);
+                    wpEditSetting.setValue("editwptool", true, 11L);
+                    wpEditSetting.setValue("editsafety", true, 11L);
                 } else
                 {
-                    mboremote.setValue("editglaccount", false, 11L);
-                    mboremote.setValue("editeq", false, 11L);
-                    mboremote.setValue("editloc", false, 11L);
-                    mboremote.setValue("editwplab", false, 11L);
-                    mboremote.setValue("editwpmat", false, 11L);
-                    mboremote.setValue("editwptool", false, 11L);
-                    mboremote.setValue("editsafety", false, 11L);
+                    wpEditSetting.setValue("editglaccount", false, 11L);
+                    wpEditSetting.setValue("editeq", false, 11L);
+                    wpEditSetting.setValue("editloc", false, 11L);
+                    wpEditSetting.setValue("editwplab", false, 11L);
+                    wpEditSetting.setValue("editwpmat", false, 11L);
+                    wpEditSetting.setValue("editwptool", false, 11L);
+                    wpEditSetting.setValue("editsafety", false, 11L);
                 }
             }
 
@@ -201,20 +200,19 @@ public class Organization extends Mbo
      * Creates type codes 1 through 5 for this organization. A set that already has rows is left
      * unchanged.
      */
-    public void addTaxTypeRows(MboSetRemote mboset)
+    public void addTaxTypeRows(MboSetRemote taxTypeSet)
         throws MXException, RemoteException
     {
-        String as[] = {
+        String typeCodes[] = {
             "1", "2", "3", "4", "5"
         };
-        Object aobj[] = null;
-        if(mboset.isEmpty())
+        if(taxTypeSet.isEmpty())
         {
-            for(int i = 0; i < as.length; i++)
+            for(int i = 0; i < typeCodes.length; i++)
             {
-                MboRemote mboremote = mboset.add();
-                mboremote.setValue("orgid", getString("orgid"), 11L);
-                mboremote.setValue("typecode", as[i], 11L);
+                MboRemote taxType = taxTypeSet.add();
+                taxType.setValue("orgid", getString("orgid"), 11L);
+                taxType.setValue("typecode", typeCodes[i], 11L);
             }
 
             return;
@@ -224,13 +222,13 @@ public class Organization extends Mbo
         }
     }
 
-    public void initRelationship(String s, MboSetRemote mboset)
+    public void initRelationship(String relationName, MboSetRemote mboset)
         throws MXException, RemoteException
     {
-        super.initRelationship(s, mboset);
+        super.initRelationship(relationName, mboset);
         // The relationship name is matched ignoring case. Only this relationship gets the
         // MaxVarInputForInvDefs class path.
-        if(s.equalsIgnoreCase("MAXVARINPUTINVENTORYDEFAULTS"))
+        if(relationName.equalsIgnoreCase("MAXVARINPUTINVENTORYDEFAULTS"))
         {
             MaxVarInputSetRemote maxvarinputsetremote = (MaxVarInputSetRemote)mboset;
             maxvarinputsetremote.setObjClassPath("psdi.app.system.virtual.MaxVarInputForInvDefs");
