@@ -41,8 +41,7 @@ public class InventorySet extends MboSet implements InventorySetRemote
 	protected Mbo getMboInstance(MboSet ms)
 		throws MXException, RemoteException
 	{
-		Inventory inventory = new Inventory(ms);
-		return inventory;
+		return new Inventory(ms);
 	}
 
 	public void initDataDictionary()
@@ -96,39 +95,39 @@ public class InventorySet extends MboSet implements InventorySetRemote
 			};
 			throw new MXApplicationException("system", "notvalid", parms);
 		}
-		String s = "INVENTORY";
-		String s1 = "EMPTY";
-		String s2 = "";
-		String s3 = "";
+		String objectName = "INVENTORY";
+		String emptyMarker = "EMPTY";
+		String boundWhere = "";
+		String nullWhere = "";
 		int i = 1;
 		for (int j = 0; j < values.length; j++)
 			if (values[j] != null && !values[j].equals(""))
 			{
-				if (s2.equals(""))
-					s2 = (new StringBuffer()).append(where[j]).append("=:").append(i).toString();
+				if (boundWhere.equals(""))
+					boundWhere = (new StringBuffer()).append(where[j]).append("=:").append(i).toString();
 				else
-					s2 = (new StringBuffer()).append(s2).append(" and ").append(where[j]).append("=:").append(i).toString();
+					boundWhere = (new StringBuffer()).append(boundWhere).append(" and ").append(where[j]).append("=:").append(i).toString();
 				i++;
 			} else
 			{
-				s3 = (new StringBuffer()).append(s3).append(s3.equals("") ? "" : " and ").append(where[j]).append(" is null ").toString();
+				nullWhere = (new StringBuffer()).append(nullWhere).append(nullWhere.equals("") ? "" : " and ").append(where[j]).append(" is null ").toString();
 				// mark the empty criterion so it is skipped when binding values
-				values[j] = s1;
+				values[j] = emptyMarker;
 			}
 
-		SqlFormat sqlformat = new SqlFormat(getUserInfo(), s2);
+		SqlFormat sqlformat = new SqlFormat(getUserInfo(), boundWhere);
 		int k = 0;
 		for (int l = 0; l < values.length; l++)
-			if (values[l] != s1)
+			if (values[l] != emptyMarker)
 			{
 				k++;
-				sqlformat.setObject(k, s, where[l], values[l]);
+				sqlformat.setObject(k, objectName, where[l], values[l]);
 			}
 
-		StringBuffer stringbuffer = new StringBuffer(sqlformat.format());
-		if (!s3.equals(""))
-			stringbuffer.append((new StringBuffer()).append(s2.equals("") ? "" : " and ").append(s3).toString());
-		setWhere(stringbuffer.toString());
+		StringBuffer whereClause = new StringBuffer(sqlformat.format());
+		if (!nullWhere.equals(""))
+			whereClause.append((new StringBuffer()).append(boundWhere.equals("") ? "" : " and ").append(nullWhere).toString());
+		setWhere(whereClause.toString());
 		reset();
 	}
 
@@ -170,15 +169,15 @@ public class InventorySet extends MboSet implements InventorySetRemote
 
 	private String getCategorySet(Vector v)
 	{
-		String s = "";
+		String categories = "";
 		for (Enumeration e = v.elements(); e.hasMoreElements();)
 		{
-			Object s1 = e.nextElement();
-			s = (new StringBuffer()).append(s).append("'").append(s1).append("',").toString();
+			Object category = e.nextElement();
+			categories = (new StringBuffer()).append(categories).append("'").append(category).append("',").toString();
 		}
 
-		s = (new StringBuffer()).append("(").append(s.substring(0, s.length() - 1)).append(")").toString();
-		return s;
+		categories = (new StringBuffer()).append("(").append(categories.substring(0, categories.length() - 1)).append(")").toString();
+		return categories;
 	}
 
 	public void setInventoryLocation(String str)
@@ -231,17 +230,17 @@ public class InventorySet extends MboSet implements InventorySetRemote
 
 	public String getUserPrefWhere()
 	{
-		String s = "";
+		String where = "";
 		if (includeStores || includeLabor || includeCourier)
 		{
-			Vector vector = new Vector();
+			Vector categories = new Vector();
 			if (includeStores)
-				vector.add("STOREROOM");
+				categories.add("STOREROOM");
 			if (includeLabor)
-				vector.add("LABOR");
+				categories.add("LABOR");
 			if (includeCourier)
-				vector.add("COURIER");
-			s = (new StringBuffer()).append(" category in ").append(getCategorySet(vector)).toString();
+				categories.add("COURIER");
+			where = (new StringBuffer()).append(" category in ").append(getCategorySet(categories)).toString();
 		}
 		if (!storeLocation.equals(""))
 		{
@@ -249,11 +248,11 @@ public class InventorySet extends MboSet implements InventorySetRemote
 			{
 				SqlFormat sqf = new SqlFormat(getUserInfo(), "location = :1");
 				sqf.setObject(1, "INVENTORY", "LOCATION", storeLocation);
-				s = (new StringBuffer()).append(s).append(s.equals("") ? "" : " and ").append(sqf.format()).toString();
+				where = (new StringBuffer()).append(where).append(where.equals("") ? "" : " and ").append(sqf.format()).toString();
 			}
 			catch (Exception e) { }
 		}
-		return s;
+		return where;
 	}
 
 	public void canReorderForStoreroom()
@@ -262,14 +261,14 @@ public class InventorySet extends MboSet implements InventorySetRemote
 		Vector currentVector = getSelection();
 		if (!currentVector.isEmpty())
 		{
-			Enumeration enum1 = currentVector.elements();
-			MboRemote currentMbo = (MboRemote)enum1.nextElement();
+			Enumeration selectedMbos = currentVector.elements();
+			MboRemote currentMbo = (MboRemote)selectedMbos.nextElement();
 			String locationA = currentMbo.getString("location");
 			do
 			{
-				if (!enum1.hasMoreElements())
+				if (!selectedMbos.hasMoreElements())
 					break;
-				currentMbo = (MboRemote)enum1.nextElement();
+				currentMbo = (MboRemote)selectedMbos.nextElement();
 				String locationB = currentMbo.getString("location");
 				if (!locationA.equalsIgnoreCase(locationB))
 					throw new MXApplicationException("reorder", "MultiStoreroom");
