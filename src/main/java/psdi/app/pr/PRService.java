@@ -32,16 +32,16 @@ public class PRService extends AppService implements PRServiceRemote
     /**
      * Status values go through the translator so the SQL matches the stored synonyms.
      */
-    public void initCriteriaList(Hashtable hashtable) throws MXException, RemoteException
+    public void initCriteriaList(Hashtable criteriaList) throws MXException, RemoteException
     {
         Translate translate =  getMaximoDD().getTranslator();
-        String s = translate.toExternalList("PRSTATUS", "WAPPR");
-        String s1 = translate.toExternalList("PRSTATUS", "APPR");
-        String s2 = translate.toExternalList("PRSTATUS", "COMP");
-        String s3 = translate.toExternalList("PRSTATUS", "CAN");
+        String wapprList = translate.toExternalList("PRSTATUS", "WAPPR");
+        String apprList = translate.toExternalList("PRSTATUS", "APPR");
+        String compList = translate.toExternalList("PRSTATUS", "COMP");
+        String canList = translate.toExternalList("PRSTATUS", "CAN");
 	// Open means any status except completed or cancelled.
-	hashtable.put("OPENPR","(status not in("+s2+", "+s3+"))");
-        hashtable.put("APPR","(status in ("+s1+"))");
+	criteriaList.put("OPENPR","(status not in("+compList+", "+canList+"))");
+        criteriaList.put("APPR","(status in ("+apprList+"))");
     }
 
     public void createRelationList(RelationList relationlist)
@@ -86,25 +86,24 @@ public class PRService extends AppService implements PRServiceRemote
      */
     public MboSetRemote getPRLinesForPO(UserInfo userinfo) throws MXException, RemoteException
     {
-        String s1 = null;
+        String where = null;
 
 	MboSetRemote prlineset = getMboSet("PRLINE", userinfo);
         if(getMaxVar().getBoolean("PRAPPROVAL", userinfo))
         {
 	    if(getMaxVar().getBoolean("PRCHANGE", userinfo))
-                s1 = (new StringBuilder()).append("ponum is null and rfqnum is null and prnum in (select prnum from pr where ").append(getCriteria("APPR")).append(" and wfactive = :no)").toString();
+                where = (new StringBuilder()).append("ponum is null and rfqnum is null and prnum in (select prnum from pr where ").append(getCriteria("APPR")).append(" and wfactive = :no)").toString();
             else
-                s1 = (new StringBuilder()).append("ponum is null and rfqnum is null and prnum in (select prnum from pr where ").append(getCriteria("APPR")).append(")").toString();
+                where = (new StringBuilder()).append("ponum is null and rfqnum is null and prnum in (select prnum from pr where ").append(getCriteria("APPR")).append(")").toString();
         } else
         if(getMaxVar().getBoolean("PRCHANGE", userinfo))
-            s1 = (new StringBuilder()).append("ponum is null and rfqnum is null and prnum in (select prnum from pr where ").append(getCriteria("OPENPR")).append(" and wfactive = :no)").toString();
+            where = (new StringBuilder()).append("ponum is null and rfqnum is null and prnum in (select prnum from pr where ").append(getCriteria("OPENPR")).append(" and wfactive = :no)").toString();
         else
-            s1 = (new StringBuilder()).append("ponum is null and rfqnum is null and prnum in (select prnum from pr where ").append(getCriteria("OPENPR")).append(")").toString();
+            where = (new StringBuilder()).append("ponum is null and rfqnum is null and prnum in (select prnum from pr where ").append(getCriteria("OPENPR")).append(")").toString();
 
         
         // SqlFormat fills in the :no bind, and reset requeries with the new where clause.
-        String s2 = (new SqlFormat(userinfo, s1)).format();
-        prlineset.setWhere(s2);
+        prlineset.setWhere((new SqlFormat(userinfo, where)).format());
         prlineset.reset();
         return prlineset;
     }
@@ -115,14 +114,13 @@ public class PRService extends AppService implements PRServiceRemote
     public MboSetRemote getPRLinesForRFQ(UserInfo userinfo)
         throws MXException, RemoteException
     {
-	String s1 = null;
+	String where = null;
         MboSetRemote prlineset = getMboSet("PRLINE", userinfo);
         if(getMaxVar().getBoolean("PRAPPROVAL", userinfo))
-            s1 = (new StringBuilder()).append("ponum is null and rfqnum is null and mktplcitem = :no and prnum in (select prnum from pr where ").append(getCriteria("APPR")).append(")").toString();
+            where = (new StringBuilder()).append("ponum is null and rfqnum is null and mktplcitem = :no and prnum in (select prnum from pr where ").append(getCriteria("APPR")).append(")").toString();
         else
-            s1 = (new StringBuilder()).append("ponum is null and rfqnum is null and mktplcitem = :no and prnum in (select prnum from pr where ").append(getCriteria("OPENPR")).append(")").toString();
-        String s = (new SqlFormat(userinfo, s1)).format();
-        prlineset.setWhere(s);
+            where = (new StringBuilder()).append("ponum is null and rfqnum is null and mktplcitem = :no and prnum in (select prnum from pr where ").append(getCriteria("OPENPR")).append(")").toString();
+        prlineset.setWhere((new SqlFormat(userinfo, where)).format());
         prlineset.reset();
         return prlineset;
     }
