@@ -119,15 +119,15 @@ public class RFQLine extends Mbo implements RFQLineRemote
 	public void delete(long l) throws MXException, RemoteException
 	{
 		super.delete(l);
-		MboSetRemote mbosetremote = getMboSet("PRLINE");
-		if(mbosetremote.isEmpty())
+		MboSetRemote prLineSet = getMboSet("PRLINE");
+		if(prLineSet.isEmpty())
 			return;
 		int i = 0;
-		for(MboRemote mboremote = null; (mboremote = mbosetremote.getMbo(i)) != null; i++)
+		for(MboRemote prLine = null; (prLine = prLineSet.getMbo(i)) != null; i++)
 		{
-			mboremote.setValueNull("rfqnum", 2L);
-			mboremote.setValueNull("rfqlinenum", 2L);
-			mboremote.setValueNull("rfqlineid", 2L);
+			prLine.setValueNull("rfqnum", 2L);
+			prLine.setValueNull("rfqlinenum", 2L);
+			prLine.setValueNull("rfqlineid", 2L);
 		}
 
 	}
@@ -138,15 +138,15 @@ public class RFQLine extends Mbo implements RFQLineRemote
 	public void undelete() throws MXException, RemoteException
 	{
 		super.undelete();
-		MboSetRemote mbosetremote = getMboSet("PRLINE");
-		if(mbosetremote.isEmpty())
+		MboSetRemote prLineSet = getMboSet("PRLINE");
+		if(prLineSet.isEmpty())
 			return;
 		int i = 0;
-		for(MboRemote mboremote = null; (mboremote = mbosetremote.getMbo(i)) != null; i++)
+		for(MboRemote prLine = null; (prLine = prLineSet.getMbo(i)) != null; i++)
 		{
-			mboremote.setValue("rfqnum", getString("rfqnum"), 2L);
-			mboremote.setValue("rfqlinenum", getString("rfqlinenum"), 2L);
-			mboremote.setValue("rfqlineid", getString("rfqlineid"), 2L);
+			prLine.setValue("rfqnum", getString("rfqnum"), 2L);
+			prLine.setValue("rfqlinenum", getString("rfqlinenum"), 2L);
+			prLine.setValue("rfqlineid", getString("rfqlineid"), 2L);
 		}
 
 	}
@@ -160,15 +160,15 @@ public class RFQLine extends Mbo implements RFQLineRemote
 		String status = rfq.getTranslator().toExternalDefaultValue("RFQSTAT", "INPRG");
 		if(!rfq.getString("status").equalsIgnoreCase(status))
 		{
-			Object aobj1[] = { status
+			Object params[] = { status
 			};
-			throw new MXApplicationException("rfq", "deleteOnlyIfCertainStatus", aobj1);
+			throw new MXApplicationException("rfq", "deleteOnlyIfCertainStatus", params);
 		}
 		if(!isNull("polineid"))
 		{
-			Object aobj[] = { getString("rfqlinenum")
+			Object params[] = { getString("rfqlinenum")
 			};
-			throw new MXApplicationException("pr", "alreadyinPO", aobj);
+			throw new MXApplicationException("pr", "alreadyinPO", params);
 		} else
 		{
 			return;
@@ -182,66 +182,66 @@ public class RFQLine extends Mbo implements RFQLineRemote
 	 */
 	public void appValidate() throws MXException, RemoteException
 	{
-		String aobj[] = { getString("rfqlinenum")
+		String params[] = { getString("rfqlinenum")
 		};
 		if(isNull("itemnum") && isNull("description"))
-			throw new MXApplicationException("po", "ItemOrDescIsRequired", aobj);
+			throw new MXApplicationException("po", "ItemOrDescIsRequired", params);
 		if(getBoolean("issue"))
 		{
 			if(getString("eqnum").equals("") && getString("wonum").equals("") && getString("location").equals("") && getString("gldebitacct").equals(""))
-				throw new MXApplicationException("po", "eqwolocglNull", aobj);
+				throw new MXApplicationException("po", "eqwolocglNull", params);
 		} else
 		if(getString("storeloc").equals(""))
-			throw new MXApplicationException("po", "StoreLocIsNull", aobj);
+			throw new MXApplicationException("po", "StoreLocIsNull", params);
 		if(getBoolean("chargestore") && getString("eqnum").equals(""))
-			throw new MXApplicationException("po", "EqNumNull", aobj);
+			throw new MXApplicationException("po", "EqNumNull", params);
 	}
 
 	/**
-	 * Adds one quotation line for vendor s that mirrors this line. Taxes start at 0, and remark
+	 * Adds one quotation line for the vendor that mirrors this line. Taxes start at 0, and remark
 	 * maps to memo.
 	 */
-	public void copyRFQLinesToQuotationLines(String s) throws MXException, RemoteException
+	public void copyRFQLinesToQuotationLines(String vendor) throws MXException, RemoteException
 	{
-		MboSetRemote S = getMboSet("QUOTATIONLINE");
-		MboRemote QUO = S.add();
+		MboSetRemote quotationLineSet = getMboSet("QUOTATIONLINE");
+		MboRemote quotationLine = quotationLineSet.add();
 		getString("rfqnum");
-		QUO.setValue("rfqnum", getString("rfqnum"), 11L);
-		QUO.setValue("rfqlinenum", getString("rfqlinenum"), 11L);
-		QUO.setValue("vendor", s, 11L);
-		QUO.setValue("tax1", 0.0D, 11L);
-		QUO.setValue("tax2", 0.0D, 11L);
-		QUO.setValue("tax3", 0.0D, 11L);
-		QUO.setValue("tax4", 0.0D, 11L);
-		QUO.setValue("tax5", 0.0D, 11L);
-		QUO.setValue("itemnum", getString("itemnum"), 2L);
-		QUO.setValue("description", getString("description"), 11L);
-		QUO.setValue("description_longdescription", getString("description_longdescription"), 11L);
-		QUO.setValue("manufacturer", getString("manufacturer"), 11L);
-		QUO.setValue("modelnum", getString("modelnum"), 11L);
-		QUO.setValue("orderqty", getString("orderqty"), 11L);
-		QUO.setValue("orderunit", getString("orderunit"), 11L);
-		QUO.setValue("conversion", getString("conversion"), 11L);
-		QUO.setValue("schargecode", getString("schargecode"), 11L);
-		QUO.setValue("service", getString("service"), 11L);
-		QUO.setValue("memo", getString("remark"), 11L);
-		QUO.setValue("memo_longdescription", getString("remark_longdescription"), 11L);
+		quotationLine.setValue("rfqnum", getString("rfqnum"), 11L);
+		quotationLine.setValue("rfqlinenum", getString("rfqlinenum"), 11L);
+		quotationLine.setValue("vendor", vendor, 11L);
+		quotationLine.setValue("tax1", 0.0D, 11L);
+		quotationLine.setValue("tax2", 0.0D, 11L);
+		quotationLine.setValue("tax3", 0.0D, 11L);
+		quotationLine.setValue("tax4", 0.0D, 11L);
+		quotationLine.setValue("tax5", 0.0D, 11L);
+		quotationLine.setValue("itemnum", getString("itemnum"), 2L);
+		quotationLine.setValue("description", getString("description"), 11L);
+		quotationLine.setValue("description_longdescription", getString("description_longdescription"), 11L);
+		quotationLine.setValue("manufacturer", getString("manufacturer"), 11L);
+		quotationLine.setValue("modelnum", getString("modelnum"), 11L);
+		quotationLine.setValue("orderqty", getString("orderqty"), 11L);
+		quotationLine.setValue("orderunit", getString("orderunit"), 11L);
+		quotationLine.setValue("conversion", getString("conversion"), 11L);
+		quotationLine.setValue("schargecode", getString("schargecode"), 11L);
+		quotationLine.setValue("service", getString("service"), 11L);
+		quotationLine.setValue("memo", getString("remark"), 11L);
+		quotationLine.setValue("memo_longdescription", getString("remark_longdescription"), 11L);
 		// The vendor's COMPANIES row fills the tax codes and credit account only while tax1code is
 		// still empty. If no company matches, they stay empty.
-		if("".equals(QUO.getString("tax1code")))
+		if("".equals(quotationLine.getString("tax1code")))
 		{
 			SqlFormat sqlFormat = new SqlFormat(this, "company = :1");
-			sqlFormat.setObject(1, "COMPANIES", "company", s);
-			MboSetRemote mboSet = getMboSet("$companies", "companies", sqlFormat.format());
-			MboRemote co = mboSet.getMbo(0);
+			sqlFormat.setObject(1, "COMPANIES", "company", vendor);
+			MboSetRemote companySet = getMboSet("$companies", "companies", sqlFormat.format());
+			MboRemote co = companySet.getMbo(0);
 			if(co != null)
 			{
-				QUO.setValue("glcreditacct", co.getString("rbniacc"), 11L);
-				QUO.setValue("tax1code", co.getString("tax1code"), 2L);
-				QUO.setValue("tax2code", co.getString("tax2code"), 2L);
-				QUO.setValue("tax3code", co.getString("tax3code"), 2L);
-				QUO.setValue("tax4code", co.getString("tax4code"), 2L);
-				QUO.setValue("tax5code", co.getString("tax5code"), 2L);
+				quotationLine.setValue("glcreditacct", co.getString("rbniacc"), 11L);
+				quotationLine.setValue("tax1code", co.getString("tax1code"), 2L);
+				quotationLine.setValue("tax2code", co.getString("tax2code"), 2L);
+				quotationLine.setValue("tax3code", co.getString("tax3code"), 2L);
+				quotationLine.setValue("tax4code", co.getString("tax4code"), 2L);
+				quotationLine.setValue("tax5code", co.getString("tax5code"), 2L);
 			}
 		}
 	}

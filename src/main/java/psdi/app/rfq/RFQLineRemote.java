@@ -10,5 +10,5 @@ import psdi.util.MXException;
  */
 public interface RFQLineRemote extends MboRemote {	
 	public void setNullValuesToPOVariables() throws MXException, RemoteException;
-	public void copyRFQLinesToQuotationLines(String s) throws MXException, RemoteException;
+	public void copyRFQLinesToQuotationLines(String vendor) throws MXException, RemoteException;
 }
