@@ -83,9 +83,9 @@ public class RFQVendor extends Mbo implements RFQVendorRemote
 		String rfqStatus =rfq.getString("status");
 		if ( !rfqStatus.equalsIgnoreCase(status))
 		{
-		 Object[] obj = new Object[1];
-		 obj[0] = status;	 
-		 throw new MXApplicationException("rfq","deleteOnlyIfCertainStatus", obj);
+		 Object[] params = new Object[1];
+		 params[0] = status;	 
+		 throw new MXApplicationException("rfq","deleteOnlyIfCertainStatus", params);
 		}
 		
 	}
@@ -540,10 +540,10 @@ public class RFQVendor extends Mbo implements RFQVendorRemote
 		//If the status is not SENT nor COMP, give an error
 		if (!(rfqStatus.equalsIgnoreCase(sentStatus) || rfqStatus.equalsIgnoreCase(compStatus)))
 		{
-			Object[] obj = new Object[2];
-			obj[0] = sentStatus;
-			obj[1] = compStatus;
-			throw new MXApplicationException("rfq", field, obj);
+			Object[] params = new Object[2];
+			params[0] = sentStatus;
+			params[1] = compStatus;
+			throw new MXApplicationException("rfq", field, params);
 		}
 	}
 	public void checkSentStatus() throws MXException, RemoteException
@@ -562,11 +562,11 @@ public class RFQVendor extends Mbo implements RFQVendorRemote
 		//If the status is not SENT, give an error
 		if (!(rfqStatus.equalsIgnoreCase(sentStatus) ))
 		{
-			Object[] obj = new Object[1];
-			obj[0] = sentStatus;
+			Object[] params = new Object[1];
+			params[0] = sentStatus;
 	
 			// The message key is used exactly as spelled here.
-			throw new MXApplicationException("rfq", "cannotSelectQuotaion", obj);
+			throw new MXApplicationException("rfq", "cannotSelectQuotaion", params);
 		}
 	}
 

@@ -78,9 +78,9 @@ public class RFQVendorSet extends MboSet
 				if ( !rfq.getInternalStatus().equalsIgnoreCase("INPRG"))
 				{
 				String status = ((RFQ) rfq).getTranslator().toExternalDefaultValue("RFQSTAT", "INPRG");
-				Object[] obj = new Object[1];
-				obj[0] = (Object) status;
-				throw new MXApplicationException("rfq", "cannotAdd",obj);
+				Object[] params = new Object[1];
+				params[0] = (Object) status;
+				throw new MXApplicationException("rfq", "cannotAdd",params);
 				}
 			}
 			catch (RemoteException e)
