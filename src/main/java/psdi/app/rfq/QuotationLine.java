@@ -93,13 +93,13 @@ public class QuotationLine extends PurchasingLineMbo
     }
 
     /**
-     * Adds a PO line under POMbo. Requisition, account and location fields come from the RFQ line;
+     * Adds a PO line under poMbo. Requisition, account and location fields come from the RFQ line;
      * item, price, tax and vendor terms come from this quotation.
      */
-    public void copyThisQuotationLineToPOLine(MboRemote POMbo, MboRemote rfqLineMbo, MboRemote rrLineMbo)
+    public void copyThisQuotationLineToPOLine(MboRemote poMbo, MboRemote rfqLineMbo, MboRemote prLineMbo)
         throws MXException, RemoteException
     {
-        MboRemote poLineMbo = POMbo.getMboSet("POLINE").add();
+        MboRemote poLineMbo = poMbo.getMboSet("POLINE").add();
         poLineMbo.setValue("itemnum", getString("itemnum"), 11L);
         poLineMbo.setValue("category", rfqLineMbo.getString("category"), 11L);
         poLineMbo.setValue("chargestore", rfqLineMbo.getString("chargestore"), 11L);
@@ -162,17 +162,17 @@ public class QuotationLine extends PurchasingLineMbo
         poLineMbo.setValue("description_longdescription", getString("description_longdescription"), 11L);
         poLineMbo.setValue("remark", getString("memo"), 11L);
         poLineMbo.setValue("remark_longdescription", getString("memo_longdescription"), 11L);
-        poLineMbo.setValue("ponum", POMbo.getString("ponum"), 11L);
+        poLineMbo.setValue("ponum", poMbo.getString("ponum"), 11L);
         // The back-links are written after the PO line is filled in. The RFQ line, and the third
         // line when given, record its ponum, polinenum and polineid.
-        rfqLineMbo.setValue("ponum", POMbo.getString("ponum"), 11L);
+        rfqLineMbo.setValue("ponum", poMbo.getString("ponum"), 11L);
         rfqLineMbo.setValue("polinenum", poLineMbo.getString("polinenum"), 11L);
         rfqLineMbo.setValue("polineid", poLineMbo.getString("polineid"), 11L);
-        if(rrLineMbo != null)
+        if(prLineMbo != null)
         {
-            rrLineMbo.setValue("ponum", POMbo.getString("ponum"), 11L);
-            rrLineMbo.setValue("polinenum", poLineMbo.getString("polinenum"), 11L);
-            rrLineMbo.setValue("polineid", poLineMbo.getString("polineid"), 11L);
+            prLineMbo.setValue("ponum", poMbo.getString("ponum"), 11L);
+            prLineMbo.setValue("polinenum", poLineMbo.getString("polinenum"), 11L);
+            prLineMbo.setValue("polineid", poLineMbo.getString("polineid"), 11L);
         }
         // Vendors here are compared with case, unlike in init. A different vendor moves the award
         // to this quotation and keeps any existing award date.

@@ -13,7 +13,7 @@ public interface QuotationLineRemote extends PurchasingLineMboRemote
      * Arguments in order: the PO, the RFQ line, and an optional third line also linked to the new
      * PO line.
      */
-    public abstract void copyThisQuotationLineToPOLine(MboRemote mboremote, MboRemote mboremote1, MboRemote mboremote2)
+    public abstract void copyThisQuotationLineToPOLine(MboRemote poMbo, MboRemote rfqLineMbo, MboRemote prLineMbo)
         throws MXException, RemoteException;
 
     /**
