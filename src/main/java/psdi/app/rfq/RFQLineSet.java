@@ -37,9 +37,9 @@ public class RFQLineSet extends MboSet implements RFQLineSetRemote
 	public void awardAll() throws MXException, RemoteException
 	{
 		int i = 0;
-		for(MboRemote mboremote = null; (mboremote = getMbo(i)) != null; i++)
-			if(mboremote.isNull("awarddate"))
-				mboremote.setValue("awarddate", MXServer.getMXServer().getDate(), 2L);
+		for(MboRemote rfqLine = null; (rfqLine = getMbo(i)) != null; i++)
+			if(rfqLine.isNull("awarddate"))
+				rfqLine.setValue("awarddate", MXServer.getMXServer().getDate(), 2L);
 	}
 
 	/**
