@@ -23,7 +23,7 @@ public class RFQService extends AppService implements RFQServiceRemote
 	/**
 	 * No criteria are registered.
 	 */
-	public void initCriteriaList(Hashtable hashtable) throws MXException, RemoteException{}
+	public void initCriteriaList(Hashtable criteriaList) throws MXException, RemoteException{}
 	
 	public void createRelationList(RelationList relationList) {
 		super.createRelationList(relationList);
