@@ -25,16 +25,14 @@ public class FldItemStructItemNum extends FldItemnum
 	public MboSetRemote getList()
         throws MXException, RemoteException
     {
-       MboSetRemote list = null;
-       MboRemote mboremote = getMboValue().getMbo();
+       MboRemote itemStruct = getMboValue().getMbo();
        // The extra criteria apply only to a new record with no parent. The braceless nested ifs
        // cover only the setListCriteria call, so the list is always fetched.
-       if(mboremote.toBeAdded())
-          if(mboremote.isNull("parent"))
+       if(itemStruct.toBeAdded())
+          if(itemStruct.isNull("parent"))
 			 setListCriteria("not exists(select 1 from itemstruct where itemstruct.parent is null and itemstruct.itemid=itemstruct.itemnum and itemstruct.itemnum=item.itemnum)");
 	
-	   list = super.getList();
-       return list;
+       return super.getList();
     }
     public void validate()
         throws MXException, RemoteException
@@ -87,8 +85,8 @@ public class FldItemStructItemNum extends FldItemnum
         {
 			// An owner that is not an ItemRemote skips this check; the PARENTITEM check below
 			// still applies.
-			ItemRemote ownermboitemset = (ItemRemote)ownermbo;	
-			if(!ownermboitemset.isRotating())
+			ItemRemote ownerItem = (ItemRemote)ownermbo;	
+			if(!ownerItem.isRotating())
               	throw new MXApplicationException("item", "rotaingChild");
 		}
 		// and so must the PARENTITEM
