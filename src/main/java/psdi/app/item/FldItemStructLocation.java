@@ -60,8 +60,7 @@ public class FldItemStructLocation extends FldLocation
            // we are dealing with a top ITEMSTRUCT record 
            // and the owner is the location.
 	   	   // Set initial value for myLocationMbo
-	   	MboRemote loc = memberOwnerRemote;
-	   	mymbo.setMyLocationMbo(loc);
+	   	mymbo.setMyLocationMbo(memberOwnerRemote);
 	   	// utility vector setup for the records below this one
 	   	itemStructsVector.removeAllElements();
 	   	// A new top record clears the vector first, so lookups below it only find records of the
