@@ -40,11 +40,10 @@ public class InvVendorSet extends MboSet
 		if(isEmpty())
 			return false;
 		int i = 0;
-		Object obj1 = null;
+		MboRemote compare = null;
 		// The loop ends at the first index where getMbo returns null.
-		while((obj1 = getMbo(i++)) != null)
+		while((compare = getMbo(i++)) != null)
 		{
-			MboRemote compare = (MboRemote)obj1;
 			// A null compareitem, as passed by the one-argument overload, checks every record
 			// regardless of item.
 			if(compareitem != null)
