@@ -42,10 +42,10 @@ public class Site extends Mbo
     public void add()
         throws MXException, RemoteException
     {
-        MboRemote mboremote = getOwner();
+        MboRemote org = getOwner();
         // A site added outside an organization fails with orgNotParent. orgid is always copied
         // from the owner.
-        if(mboremote != null && (mboremote instanceof OrganizationRemote))
+        if(org != null && (org instanceof OrganizationRemote))
         {
             MXServer mxserver = MXServer.getMXServer();
             Date date = mxserver.getDate();
@@ -54,7 +54,7 @@ public class Site extends Mbo
             setValue("disabled", false, 11L);
             setValue("enterdate", date, 11L);
             setValue("enterby", getUserName(), 11L);
-            setValue("orgid", mboremote.getString("orgid"), 11L);
+            setValue("orgid", org.getString("orgid"), 11L);
         } else
         {
             throw new MXApplicationException("site", "orgNotParent");
@@ -103,18 +103,18 @@ public class Site extends Mbo
     /**
      * The argument order is user name, then site id. The error arguments follow the same order.
      */
-    public void validateUserSite(String s, String s1)
+    public void validateUserSite(String userId, String siteId)
         throws MXException, RemoteException
     {
         SqlFormat sqlformat = new SqlFormat(this, "siteid = :1 and username = :2");
-        sqlformat.setObject(1, "SITEUSER", "SITEID", s1);
-        sqlformat.setObject(2, "SITEUSER", "USERNAME", s);
-        MboSetRemote mboset = getMboSet("$siteuser", "SITEUSER", sqlformat.format());
-        Object aobj[] = {
-            s, s1
+        sqlformat.setObject(1, "SITEUSER", "SITEID", siteId);
+        sqlformat.setObject(2, "SITEUSER", "USERNAME", userId);
+        MboSetRemote siteUserSet = getMboSet("$siteuser", "SITEUSER", sqlformat.format());
+        Object params[] = {
+            userId, siteId
         };
-        if(mboset.isEmpty())
-            throw new MXApplicationException("site", "invalidusersite", aobj);
+        if(siteUserSet.isEmpty())
+            throw new MXApplicationException("site", "invalidusersite", params);
         else
             return;
     }
@@ -122,18 +122,18 @@ public class Site extends Mbo
     /**
      * The argument order is orgid, then site id. The error arguments are reversed: site, then org.
      */
-    public void validateOrgSite(String s, String s1)
+    public void validateOrgSite(String orgId, String siteId)
         throws MXException, RemoteException
     {
         SqlFormat sqlformat = new SqlFormat(this, "siteid = :1 and orgid = :2");
-        sqlformat.setObject(1, "SITE", "SITEID", s1);
-        sqlformat.setObject(2, "SITE", "ORGID", s);
-        MboSetRemote mboset = getMboSet("$orgsite", "SITE", sqlformat.format());
-        Object aobj[] = {
-            s1, s
+        sqlformat.setObject(1, "SITE", "SITEID", siteId);
+        sqlformat.setObject(2, "SITE", "ORGID", orgId);
+        MboSetRemote siteSet = getMboSet("$orgsite", "SITE", sqlformat.format());
+        Object params[] = {
+            siteId, orgId
         };
-        if(mboset.isEmpty())
-            throw new MXApplicationException("site", "siteNotInOrg", aobj);
+        if(siteSet.isEmpty())
+            throw new MXApplicationException("site", "siteNotInOrg", params);
         else
             return;
     }
