@@ -21,9 +21,9 @@ public class FldSiteSiteid extends MAXTableDomain
     public FldSiteSiteid(MboValue mbv)
     {
         super(mbv);
-        String s = getMboValue().getAttributeName();
+        String attributeName = getMboValue().getAttributeName();
         // For example, attribute "siteid" gives "siteid = :siteid and disabled = :no".
-        setRelationship("SITE", (new StringBuilder()).append("siteid = :").append(s).append(" and disabled = :no").toString());
+        setRelationship("SITE", (new StringBuilder()).append("siteid = :").append(attributeName).append(" and disabled = :no").toString());
     }
 
     public void validate()
@@ -31,18 +31,18 @@ public class FldSiteSiteid extends MAXTableDomain
     {
         if(getMboValue().isNull())
             return;
-        MboRemote mboremote = getMboValue().getMbo();
-        String s = getMboValue().getString().toUpperCase();
+        MboRemote site = getMboValue().getMbo();
+        String siteId = getMboValue().getString().toUpperCase();
         // A site id may not equal its own orgid, compared ignoring case.
-        if(s.equalsIgnoreCase(mboremote.getString("orgid")))
+        if(siteId.equalsIgnoreCase(site.getString("orgid")))
             throw new MXApplicationException("site", "siteIDSameAsOrgID");
         // A site id may not equal any existing organization id either. For example, "east" becomes
         // EAST and is compared with the upper-cased orgid, so an organization "East" also blocks
         // it.
-        SqlFormat sqlformat = new SqlFormat(mboremote, SqlFormat.getUpperFunction("orgid") + " = :1");
-        sqlformat.setObject(1, "SITE", "siteid", s);
-        MboSetRemote mboset = ((Mbo)mboremote).getMboSet("$tempOrg", "ORGANIZATION", sqlformat.format());
-        if(!mboset.isEmpty())
+        SqlFormat sqlformat = new SqlFormat(site, SqlFormat.getUpperFunction("orgid") + " = :1");
+        sqlformat.setObject(1, "SITE", "siteid", siteId);
+        MboSetRemote orgSet = ((Mbo)site).getMboSet("$tempOrg", "ORGANIZATION", sqlformat.format());
+        if(!orgSet.isEmpty())
             throw new MXApplicationException("site", "siteIDAlreadyExistsAsOrgID");
         else
             return;
