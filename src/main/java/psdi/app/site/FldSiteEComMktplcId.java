@@ -42,30 +42,30 @@ public class FldSiteEComMktplcId extends MboValueAdapter
         {
             Connection connection = MXServer.getMXServer().getDBManager().getSystemConnection();
             statement = connection.createStatement();
-            MboRemote mboremote = getMboValue().getMbo();
+            MboRemote siteECom = getMboValue().getMbo();
             // The value is upper-cased before the comparison and in the error message.
-            String s = getMboValue().getString().toUpperCase();
-            String s1 = mboremote.getString("ORGID");
+            String mktplcId = getMboValue().getString().toUpperCase();
+            String orgId = siteECom.getString("ORGID");
             // Both values are bound through SqlFormat using the SITEECOM column definitions.
-            SqlFormat sqlformat = new SqlFormat(mboremote, "Select * from SiteECom where ORGID <> :1 AND MKTPLCID = :2");
-            sqlformat.setObject(1, "SITEECOM", "ORGID", s1);
-            sqlformat.setObject(2, "SITEECOM", "MKTPLCID", s);
+            SqlFormat sqlformat = new SqlFormat(siteECom, "Select * from SiteECom where ORGID <> :1 AND MKTPLCID = :2");
+            sqlformat.setObject(1, "SITEECOM", "ORGID", orgId);
+            sqlformat.setObject(2, "SITEECOM", "MKTPLCID", mktplcId);
             resultset = statement.executeQuery(sqlformat.format());
             if(resultset.next())
             {
-                Object aobj[] = {
-                    s
+                Object params[] = {
+                    mktplcId
                 };
-                throw new MXApplicationException("site", "uniquemktplcid", aobj);
+                throw new MXApplicationException("site", "uniquemktplcid", params);
             }
         }
         catch(SQLException sqlexception)
         {
             // A SQL failure becomes a system error that carries the driver's error code as text.
-            Object aobj1[] = {
+            Object params[] = {
                 (new Integer(sqlexception.getErrorCode())).toString()
             };
-            throw new MXSystemException("system", "sql", aobj1, sqlexception);
+            throw new MXSystemException("system", "sql", params, sqlexception);
         }
         catch(MXApplicationException mxapplicationexception)
         {
@@ -80,7 +80,7 @@ public class FldSiteEComMktplcId extends MboValueAdapter
                 if(resultset != null)
                     resultset.close();
             }
-            catch(Exception exception)
+            catch(Exception e)
             {
             }
             // Each close has its own try, so a failure closing the result set still lets the
@@ -90,7 +90,7 @@ public class FldSiteEComMktplcId extends MboValueAdapter
                 if(statement != null)
                     statement.close();
             }
-            catch(Exception exception1) { }
+            catch(Exception e) { }
         }
     }
 }
