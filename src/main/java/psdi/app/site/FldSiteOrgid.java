@@ -25,11 +25,11 @@ public class FldSiteOrgid extends FldOrganizationID
     {
         if(getMboValue().isNull())
             return;
-        MboRemote mboremote = getMboValue().getMbo();
-        MboRemote mboremote1 = mboremote.getOwner();
+        MboRemote site = getMboValue().getMbo();
+        MboRemote owner = site.getOwner();
         // While the owning organization is itself still to be added, it cannot yet match the
         // ORGANIZATION lookup, so validation is skipped. Null values are skipped too.
-        if(mboremote1 != null && (mboremote1 instanceof OrganizationRemote) && mboremote1.toBeAdded())
+        if(owner != null && (owner instanceof OrganizationRemote) && owner.toBeAdded())
             return;
         else
             super.validate();
