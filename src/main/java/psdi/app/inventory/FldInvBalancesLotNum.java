@@ -40,8 +40,6 @@ public class FldInvBalancesLotNum extends FldLotnum {
    }
     
    public void validate() throws MXException, RemoteException {
-      Object obj = null;
-
       MboValue mboValue = getMboValue();
       // A lot value on a read-only field is rejected. A null lot passes.
       if (!mboValue.isNull() && mboValue.isReadOnly())
@@ -52,12 +50,6 @@ public class FldInvBalancesLotNum extends FldLotnum {
    }
 
    public void action() throws MXException, RemoteException {
-   	Object obj = null;
-   	Object value = null;
-   	Object description = null;
-   	Object receivedUnit = null;
-   	Object receivedCurrencyCode = null;
-   	
    	InvBalances invBalancesMbo = (InvBalances)getMboValue().getMbo();
    	
    	// Shelf life and use-by are copied only when a shared INVLOT record exists. Otherwise both are
