@@ -98,19 +98,19 @@ public class InvTrans extends Mbo implements InvTransRemote
 		setValue("financialperiod", owner.getString("financialperiod"), 2L);
 		InventoryRemote inventoryrecord = (InventoryRemote)owner.getSharedInventory(owner.getString("tostoreloc"), owner.getString("siteid"));
 		LocationRemote location = (LocationRemote)((LocationSetRemote)owner.getMboSet("LOCATIONS")).getMbo(0);
-		String s = "";
-		String s1 = "";
+		String controlAcc = "";
+		String receiptVarAcc = "";
 		if (inventoryrecord != null)
-			s = inventoryrecord.getString("controlacc");
+			controlAcc = inventoryrecord.getString("controlacc");
 		else
 		if (location != null)
-			s = location.getString("controlacc");
+			controlAcc = location.getString("controlacc");
 		if (location != null)
-			s1 = location.getString("receiptvaracc");
+			receiptVarAcc = location.getString("receiptvaracc");
 		Translate translate = getTranslator();
-		String s2 = translate.toExternalDefaultValue("ITTYPE", "STDRECADJ");
-		setValue("gldebitacct", s);
-		setValue("glcreditacct", s1);
-		setValue("transtype", s2);
+		String transType = translate.toExternalDefaultValue("ITTYPE", "STDRECADJ");
+		setValue("gldebitacct", controlAcc);
+		setValue("glcreditacct", receiptVarAcc);
+		setValue("transtype", transType);
 	}
 }
