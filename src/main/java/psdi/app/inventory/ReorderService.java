@@ -461,9 +461,9 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 		ps.setWhere(sqlpart.format());
 		MXServer.out.println("reorder", "ReorderService::getReorderSet():Reorder set's where clause " + sqlpart.format());
 		// hand over the warnings to the set.
-		Enumeration enumeration = warnings.elements();
-		while (enumeration.hasMoreElements()) {
-			((ReorderSet) ps).addWarning((MXException) enumeration.nextElement());
+		Enumeration e = warnings.elements();
+		while (e.hasMoreElements()) {
+			((ReorderSet) ps).addWarning((MXException) e.nextElement());
 		}
 		ps.reset();
 		// A set with no qualifying line is cancelled straight away.
@@ -569,10 +569,10 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 			// The index is incremented before use, so the bindings run :1 to :n and match the
 			// placeholders built above.
 			int index = 0;
-			Enumeration enumeration = selected.elements();
-			while (enumeration.hasMoreElements()) {
+			Enumeration e = selected.elements();
+			while (e.hasMoreElements()) {
 				index++;
-				sqlTemp.setObject(index, "INVENTORY", "ITEMNUM", ((MboRemote) enumeration.nextElement()).getString("itemnum"));
+				sqlTemp.setObject(index, "INVENTORY", "ITEMNUM", ((MboRemote) e.nextElement()).getString("itemnum"));
 			}
 			topWhere = topWhere + " AND " + sqlTemp.format();
 		}
