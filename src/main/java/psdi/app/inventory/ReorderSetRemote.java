@@ -21,11 +21,11 @@ public interface ReorderSetRemote extends MboSetRemote
     throws MXException, RemoteException;
   
 
-  public abstract ReorderSetRemote decideVendorAndCost(boolean flag, boolean flag1, int ordersince)
+  public abstract ReorderSetRemote decideVendorAndCost(boolean fromQuantity, boolean recheckGetList, int askMode)
     throws MXException, RemoteException;
   
 
-  public abstract void reorder(boolean flag, boolean batchReorder)
+  public abstract void reorder(boolean useRetriever, boolean useAgreement)
     throws MXException, RemoteException;
   
 
@@ -37,7 +37,7 @@ public interface ReorderSetRemote extends MboSetRemote
     throws RemoteException;
   
 
-  public abstract void useAgreement(boolean flag)
+  public abstract void useAgreement(boolean use)
     throws RemoteException;
   
 
