@@ -70,15 +70,15 @@ public class EquipmentInput extends NonPersistentMbo
    */
   public void applyIASAutoNumAll() throws MXException, RemoteException
   {
-    MboSetRemote iset = getMboSet("TOPITEMSTRUCT");
-    MboRemote iorig = iset.getMbo(0);
-    if (iorig == null) {
+    MboSetRemote topSet = getMboSet("TOPITEMSTRUCT");
+    MboRemote topMbo = topSet.getMbo(0);
+    if (topMbo == null) {
       return;
     }
-    ItemStructRemote topStruct = (ItemStructRemote)iorig;
+    ItemStructRemote topStruct = (ItemStructRemote)topMbo;
     topStruct.setAutoKey();
-    MboSetRemote mboset2 = topStruct.getMboSet("CHILDREN_ROTATING_EQUIPMENT");
-    applyIASAutoKeyChildren(mboset2);
+    MboSetRemote childSet = topStruct.getMboSet("CHILDREN_ROTATING_EQUIPMENT");
+    applyIASAutoKeyChildren(childSet);
   }
   
   /**
@@ -93,8 +93,8 @@ public class EquipmentInput extends NonPersistentMbo
       ItemStructRemote child = (ItemStructRemote)iMboSet.getMbo(i);
       child.setAutoKey();
       child.setValue("eqnum", "0", 2L);
-      MboSetRemote mboset2 = child.getMboSet("CHILDREN_ROTATING_EQUIPMENT");
-      applyIASAutoKeyChildren(mboset2);
+      MboSetRemote childSet = child.getMboSet("CHILDREN_ROTATING_EQUIPMENT");
+      applyIASAutoKeyChildren(childSet);
     }
   }
   
@@ -103,32 +103,32 @@ public class EquipmentInput extends NonPersistentMbo
    * structure row has its own set. A repeat call reuses its blank-eqnum row instead of adding
    * another.
    */
-  public MboRemote applyIASCreateChild(MboRemote iorig, boolean autoKey)
+  public MboRemote applyIASCreateChild(MboRemote itemStruct, boolean autoKey)
     throws MXException, RemoteException
   {
-    String mboname = "$_newEQ_" + iorig.getString("itemnum") + iorig.getString("parent") + iorig.getString("instance") + ((ItemStruct)iorig).getMyEquipmentInputMbo();
-    MboSetRemote mboset1 = getMboSet(mboname, "EQUIPMENT", "eqnum is null");
-    MboRemote mbo1 = mboset1.getMbo(0);
-    if (mbo1 == null) {
-      mbo1 = mboset1.add();
-      mbo1.setValue("location", getString("location"), 2L);
+    String setName = "$_newEQ_" + itemStruct.getString("itemnum") + itemStruct.getString("parent") + itemStruct.getString("instance") + ((ItemStruct)itemStruct).getMyEquipmentInputMbo();
+    MboSetRemote equipmentSet = getMboSet(setName, "EQUIPMENT", "eqnum is null");
+    MboRemote equipment = equipmentSet.getMbo(0);
+    if (equipment == null) {
+      equipment = equipmentSet.add();
+      equipment.setValue("location", getString("location"), 2L);
       // The new equipment's parent is whatever eqnum this input row holds at call time.
-      mbo1.setValue("parent", getString("eqnum"), 11L);
-      mbo1.setValue("glaccount", iorig.getString("glaccount"), 2L);
-      mbo1.setValue("rotsuspacct", iorig.getString("rotsuspacct"), 2L);
-      mbo1.setValue("itemnum", iorig.getString("itemnum"), 2L);
-      mbo1.setValue("description_longdescription", iorig.getString("item.description_longdescription"));
+      equipment.setValue("parent", getString("eqnum"), 11L);
+      equipment.setValue("glaccount", itemStruct.getString("glaccount"), 2L);
+      equipment.setValue("rotsuspacct", itemStruct.getString("rotsuspacct"), 2L);
+      equipment.setValue("itemnum", itemStruct.getString("itemnum"), 2L);
+      equipment.setValue("description_longdescription", itemStruct.getString("item.description_longdescription"));
     }
     // With autoKey the eqnum comes from the autokey. Otherwise it is copied from the structure row.
     // The description is rewritten on every call.
     if (autoKey) {
-      MboValue mbv = ((Mbo)mbo1).getMboValue("eqnum");
+      MboValue mbv = ((Mbo)equipment).getMboValue("eqnum");
       mbv.autoKey();
     } else {
-      mbo1.setValue("eqnum", iorig.getString("eqnum"), 2L);
+      equipment.setValue("eqnum", itemStruct.getString("eqnum"), 2L);
     }
-    mbo1.setValue("description", iorig.getString("IASDescription"));
-    return mbo1;
+    equipment.setValue("description", itemStruct.getString("IASDescription"));
+    return equipment;
   }
   
   public boolean getIASApplied() throws MXException, RemoteException {

@@ -16,7 +16,7 @@ public interface EquipmentInputRemote extends NonPersistentMboRemote
     throws MXException, RemoteException;
   
 
-  public abstract MboRemote applyIASCreateChild(MboRemote mboremote, boolean flag)
+  public abstract MboRemote applyIASCreateChild(MboRemote itemStruct, boolean autoKey)
     throws MXException, RemoteException;
   
 
