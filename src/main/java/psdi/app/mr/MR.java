@@ -607,11 +607,7 @@ public class MR extends WFMbo implements MRRemote {
 	 */
 	public Vector getAllHistoricalTransactions() throws MXException, RemoteException 
 	{
-		Vector vector = new Vector(); 
-		
-		Vector commonVector = new Vector();
-
-		return vector;
+		return new Vector();
     }  
     
 	public MboRemote createRecurringReqs() throws MXException, RemoteException {
