@@ -17,21 +17,21 @@ public class FldCurrencyEquivalent extends MboValueAdapter
     public void action()
         throws MXException, RemoteException
     {
-        MboValue mbovalue = getMboValue("exchangerate");
-        MboValue mbovalue1 = getMboValue();
+        MboValue exchangeRateValue = getMboValue("exchangerate");
+        MboValue currencyEquivalentValue = getMboValue();
         // The stored base cost becomes currency equivalent times exchange rate, e.g. 2.5 * 4 = 10.
-        double d = mbovalue.getDouble();
-        double d1 = mbovalue1.getDouble();
+        double exchangeRate = exchangeRateValue.getDouble();
+        double currencyEquivalent = currencyEquivalentValue.getDouble();
         // If either operand is null, the method returns and basecost keeps its value.
-        if(mbovalue1.isNull())
+        if(currencyEquivalentValue.isNull())
             return;
-        if(mbovalue.isNull())
+        if(exchangeRateValue.isNull())
         {
             return;
         } else
         {
             Exchange exchange = (Exchange)getMboValue().getMbo();
-            exchange.setValue("basecost", d1 * d, 11L);
+            exchange.setValue("basecost", currencyEquivalent * exchangeRate, 11L);
             return;
         }
     }
