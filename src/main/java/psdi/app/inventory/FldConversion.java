@@ -12,8 +12,8 @@ public class FldConversion extends MAXTableDomain {
    public FldConversion(MboValue mbv) throws MXException {
       super(mbv);
         
-      String s = getMboValue().getAttributeName();
-      setRelationship("ORDERUNIT", "conversion = :" + s);
+      String attributeName = getMboValue().getAttributeName();
+      setRelationship("ORDERUNIT", "conversion = :" + attributeName);
    }
 
    // a null conversion defaults to 1.0; it must be positive

@@ -15,8 +15,8 @@ public class FldAddressCode extends MAXTableDomain
         super(mbv);
         // The relationship keys on this field's own name, so subclasses on other address-code
         // attributes reuse it.
-        String s = getMboValue().getName();
-        setRelationship("ADDRESS", "addresscode = :" + s);
+        String attributeName = getMboValue().getName();
+        setRelationship("ADDRESS", "addresscode = :" + attributeName);
         setErrorMessage("site", "InvalidAddressCode");
     }
 }

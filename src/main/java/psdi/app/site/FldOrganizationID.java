@@ -14,8 +14,8 @@ public class FldOrganizationID extends MAXTableDomain
         throws MXException
     {
         super(mbv);
-        String s = getMboValue().getAttributeName();
+        String attributeName = getMboValue().getAttributeName();
         // Only organizations that are not disabled match, so a disabled orgid fails validation.
-        setRelationship("ORGANIZATION", "orgid = :" + s + " and disabled = :no");
+        setRelationship("ORGANIZATION", "orgid = :" + attributeName + " and disabled = :no");
     }
 }

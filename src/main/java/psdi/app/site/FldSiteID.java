@@ -17,10 +17,10 @@ public class FldSiteID extends MAXTableDomain
         throws MXException
     {
         super(mbv);
-        String s = getMboValue().getAttributeName();
+        String attributeName = getMboValue().getAttributeName();
         // Only enabled sites match. For example, attribute "siteid" gives "SiteID = :siteid and
         // disabled = :no".
-        setRelationship("SITE", (new StringBuilder()).append("SiteID = :").append(s).append(" and disabled = :no").toString());
+        setRelationship("SITE", (new StringBuilder()).append("SiteID = :").append(attributeName).append(" and disabled = :no").toString());
         setErrorMessage("site", "NotValidSite");
     }
 }
