@@ -35,7 +35,6 @@ public class FldCommonBinNum extends MAXTableDomain {
   }
 
   public void validate() throws MXException, RemoteException {
-    String s = "";
     // A null bin can never match "binnum = :binnum", so a null bin is matched against balances
     // with no bin. The else branch restores the normal relationship for the next call.
     if (getMboValue().isNull()) {
