@@ -39,14 +39,14 @@ public class FldInvReserveMRNum extends FldMRNum {
 	}
 	
    public MboSetRemote getList() throws MXException, RemoteException {
-      String s = "";
+      String listCriteria = "";
       
       if (!getMboValue("itemnum").isNull()) {
       	// The list is narrowed only when an item has already been chosen.
-      	s = " exists (select mrlinenum from mrline where mrline.mrnum=mr.mrnum and mrline.siteid=mr.siteid and mrline.itemnum=:itemnum) ";
+      	listCriteria = " exists (select mrlinenum from mrline where mrline.mrnum=mr.mrnum and mrline.siteid=mr.siteid and mrline.itemnum=:itemnum) ";
    	}
       
-      setListCriteria(s);      
+      setListCriteria(listCriteria);      
       return super.getList();
    }
 }
