@@ -107,20 +107,20 @@ public class FldMatUseTransStoreloc extends FldLocation
        }
       // validate has already rejected an empty inventory set, so the first row is present here.
       InventoryRemote iv = (InventoryRemote )invSet.getMbo(0);
-      double d3 = 0.0D;
+      double issueCost = 0.0D;
       // Rotating equipment gets an equipment-specific issue cost; otherwise the inventory default
       // is used.
       if (!getMboValue("roteqnum").isNull())
       {
       EquipmentRemote rt = (EquipmentRemote)matUse.getMboSet("ROTATINGEQUIPMENT").getMbo(0);
-      d3 = iv.getDefaultIssueCost(rt);
+      issueCost = iv.getDefaultIssueCost(rt);
       }
       else
       {
-      d3 = iv.getDefaultIssueCost();
+      issueCost = iv.getDefaultIssueCost();
       }
-      matUse.setValue("unitcost", d3, 2L);
-      matUse.setValue("actualcost", d3, 2L);
+      matUse.setValue("unitcost", issueCost, 2L);
+      matUse.setValue("actualcost", issueCost, 2L);
       // A return debits the inventory control account and an issue credits it.
       if (matUse.isReturn())
        {
@@ -197,9 +197,9 @@ public class FldMatUseTransStoreloc extends FldLocation
     if (!getMboValue("itemnum").isNull())
       {
         MboSetRemote result = super.getList();
-        String s = result.getRelationship();
+        String relationship = result.getRelationship();
         SqlFormat sqf = new SqlFormat(getMboValue().getMbo().getUserInfo(),
-                                        (new StringBuffer()).append(s).append(" and location in (select location from inventory where itemnum=:1)").toString());
+                                        (new StringBuffer()).append(relationship).append(" and location in (select location from inventory where itemnum=:1)").toString());
         sqf.setObject(1, "INVENTORY", "ITEMNUM", getMboValue("itemnum").getString());
         result.setRelationship(sqf.format());
         return result;
