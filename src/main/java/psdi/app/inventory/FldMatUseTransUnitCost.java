@@ -37,14 +37,14 @@ public class FldMatUseTransUnitCost extends MboValueAdapter
            }
        }
 
-     double d2 = 0.0D;
+     double currencyCost = 0.0D;
 
      // A positive rate converts the cost, e.g. 10 / 2 gives 5; otherwise the unit cost is copied
      // unchanged.
      if ((!matUseTrans.isNull("exchangerate")) && (matUseTrans.getDouble("exchangerate") > 0.0D))
        {
-         d2 = getMboValue().getDouble() / matUseTrans.getDouble("exchangerate");
-         matUseTrans.setValue("currencyunitcost", d2, 0L);
+         currencyCost = getMboValue().getDouble() / matUseTrans.getDouble("exchangerate");
+         matUseTrans.setValue("currencyunitcost", currencyCost, 0L);
        }
      else
        {
@@ -55,13 +55,13 @@ public class FldMatUseTransUnitCost extends MboValueAdapter
        {
          if (matUseTrans.isIssue())
            {
-             d2 = matUseTrans.getDouble("currencyunitcost") * Math.abs(matUseTrans.getDouble("quantity"));
-             matUseTrans.setValue("currencylinecost", d2, 2L);
+             currencyCost = matUseTrans.getDouble("currencyunitcost") * Math.abs(matUseTrans.getDouble("quantity"));
+             matUseTrans.setValue("currencylinecost", currencyCost, 2L);
            }
          else
            {
-             d2 = matUseTrans.getDouble("currencyunitcost") * matUseTrans.getDouble("quantity");
-             matUseTrans.setValue("currencylinecost", d2, 2L);
+             currencyCost = matUseTrans.getDouble("currencyunitcost") * matUseTrans.getDouble("quantity");
+             matUseTrans.setValue("currencylinecost", currencyCost, 2L);
            }
        }
 
