@@ -113,46 +113,46 @@ public class EquipmentInputSet extends NonPersistentMboSet
     StringBuffer itemnums = new StringBuffer("(");
     for (int j = 0; receiptSet.getMbo(j) != null; j++)
     {
-      MboRemote mbo1 = receiptSet.getMbo(j);
+      MboRemote receipt = receiptSet.getMbo(j);
       
 
       // Receipts that have an itemnum are skipped when they are transfers or the item is not
       // rotating. A receipt with a blank itemnum is never skipped here.
-      if ((!mbo1.getString("itemnum").equalsIgnoreCase("")) && (getTranslator().toInternalString("ISSUETYP", mbo1.getString("issuetype")).equalsIgnoreCase("TRANSFER") || !mbo1.getBoolean("ITEM.rotating")))
+      if ((!receipt.getString("itemnum").equalsIgnoreCase("")) && (getTranslator().toInternalString("ISSUETYP", receipt.getString("issuetype")).equalsIgnoreCase("TRANSFER") || !receipt.getBoolean("ITEM.rotating")))
       {
         continue;
       }
       
       // Equipment transactions already recorded for this receipt; each one reduces the number of
       // rows added below.
-      SqlFormat sqf = new SqlFormat(getUserInfo(), "matrectransid = '" + mbo1.getInt("matrectransid") + "'");
-      eqTransSet = ((MatRecTrans)mbo1).getMboSet("$eqtransrecs", "EQTRANS", sqf.format());
+      SqlFormat sqf = new SqlFormat(getUserInfo(), "matrectransid = '" + receipt.getInt("matrectransid") + "'");
+      eqTransSet = ((MatRecTrans)receipt).getMboSet("$eqtransrecs", "EQTRANS", sqf.format());
       
       currPurchQty = 0.0D;
-      SqlFormat sql = new SqlFormat(getUserInfo(), "receiptref= '" + mbo1.getInt("matrectransid") + "'");
+      SqlFormat sql = new SqlFormat(getUserInfo(), "receiptref= '" + receipt.getInt("matrectransid") + "'");
       
       // The index suffix gives each receipt its own set name, so sums are not mixed between
       // receipts.
       String mboName = "$matrecrecs" + j;
-      MboSetRemote recieveTrans = ((MatRecTrans)mbo1).getMboSet(mboName, "MATRECTRANS", sql.format());
-      MboRemote mbo2 = null;
-      for (int k = 0; (mbo2 = recieveTrans.getMbo(k)) != null; k++) {
-        currPurchQty += mbo2.getDouble("receiptquantity");
+      MboSetRemote recieveTrans = ((MatRecTrans)receipt).getMboSet(mboName, "MATRECTRANS", sql.format());
+      MboRemote refReceipt = null;
+      for (int k = 0; (refReceipt = recieveTrans.getMbo(k)) != null; k++) {
+        currPurchQty += refReceipt.getDouble("receiptquantity");
       }
       
       // one input row per received unit that has no equipment transaction yet
-      double numRows = mbo1.getDouble("receiptquantity") + currPurchQty - eqTransSet.count();
+      double numRows = receipt.getDouble("receiptquantity") + currPurchQty - eqTransSet.count();
       // Example: receiptquantity 3, later receipts referencing it total 2, and 1 equipment
       // transaction give 3 + 2 - 1 = 4 rows. A fraction such as 2.5 still adds 3 rows, and zero or
       // a negative value adds none.
-      MboRemote mbo3; for (int i = 0; i < numRows; i++) {
-        mbo3 = addAtEnd();
-        mbo3.setValue("itemnum", mbo1.getString("itemnum"), 11L);
-        mbo3.setValue("description", mbo1.getString("description"), 11L);
-        mbo3.setValue("glaccount", mbo1.getString("gldebitacct"), 11L);
-        mbo3.setValue("unitcost", mbo1.getDouble("unitcost"), 11L);
-        mbo3.setValue("matrectransid", mbo1.getString("matrectransid"), 11L);
-        mbo3.setValue("rotsuspacct", finsvc.getAccountDefaults(getUserInfo(), "INVRELACC", "ROTSUSPACCT"), 11L);
+      MboRemote inputRow; for (int i = 0; i < numRows; i++) {
+        inputRow = addAtEnd();
+        inputRow.setValue("itemnum", receipt.getString("itemnum"), 11L);
+        inputRow.setValue("description", receipt.getString("description"), 11L);
+        inputRow.setValue("glaccount", receipt.getString("gldebitacct"), 11L);
+        inputRow.setValue("unitcost", receipt.getDouble("unitcost"), 11L);
+        inputRow.setValue("matrectransid", receipt.getString("matrectransid"), 11L);
+        inputRow.setValue("rotsuspacct", finsvc.getAccountDefaults(getUserInfo(), "INVRELACC", "ROTSUSPACCT"), 11L);
       }
     }
   }
