@@ -107,37 +107,37 @@ public class Reorder extends Mbo implements ReorderRemote
 	 */
 	public String toExtString() throws MXException,RemoteException
 	{
-		String s = new String("");
+		String extString = new String("");
 
 		// MR number and line alone identify the record when present. Location, item and work order
 		// are used only otherwise. Empty when none is set.
 		if (!isNull("mrnum")) {
-			s += " mrnum=";
-			s += getString("mrnum");
+			extString += " mrnum=";
+			extString += getString("mrnum");
 		}
 		if (!isNull("mrlinenum")) {
-			s += " mrlinenum=";
-			s += getString("mrlinenum");
+			extString += " mrlinenum=";
+			extString += getString("mrlinenum");
 		}
 
-		if (!s.equals(""))
-			return s;
+		if (!extString.equals(""))
+			return extString;
 
 		if (!isNull("location")) {
-			s+= " location=";
-			s += getString("location");
+			extString+= " location=";
+			extString += getString("location");
 		}
 
 		if (!isNull("itemnum")) {
-			s+= " itemnum=";
-			s += getString("itemnum");
+			extString+= " itemnum=";
+			extString += getString("itemnum");
 		}
 
 		if (!isNull("wonum")) {
-			s+= " wonum=";
-			s += getString("wonum");
+			extString+= " wonum=";
+			extString += getString("wonum");
 		}
-		return s;
+		return extString;
 	}
 
 
@@ -1194,7 +1194,7 @@ public class Reorder extends Mbo implements ReorderRemote
 			MboSetRemote mrlset = null;
 			MboRemote mrline = null;
 			MRRemote mr = null;
-			Object aobj = null;
+			MboRemote candidate = null;
 
 			// Same MR cache as in generatePRHeader.
 			if(((ReorderSet)getThisMboSet()).mrPassedIn != null
@@ -1212,11 +1212,10 @@ public class Reorder extends Mbo implements ReorderRemote
 
 			int index = 0;
 
-			while((aobj = mrlset.getMbo(index)) != null)
+			while((candidate = mrlset.getMbo(index)) != null)
 			{
-				MboRemote mrline_ = (MboRemote)aobj;
-				if(mrline_.getString("mrlinenum").equals(this.getString("mrlinenum"))){
-					mrline = mrline_;
+				if(candidate.getString("mrlinenum").equals(this.getString("mrlinenum"))){
+					mrline = candidate;
 					break;
 				}
 				index++;
