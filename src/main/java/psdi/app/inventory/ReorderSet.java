@@ -253,13 +253,13 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 				String mutexWhere = ((ReorderService) this.getMboServer()).getMutexWhere(getUserInfo(), mutexType, mutexKey);
 				SqlFormat sqf = new SqlFormat(getUserInfo(), mutexWhere + " and username=:1");
 				sqf.setObject(1, "reordermutex", "username", getUserInfo().getUserName());
-				MboSetRemote s = this.getMboServer().getMboSet("reordermutex", this.getUserInfo());
-				s.setWhere(sqf.format());
-				s.reset();
+				MboSetRemote mutexSet = this.getMboServer().getMboSet("reordermutex", this.getUserInfo());
+				mutexSet.setWhere(sqf.format());
+				mutexSet.reset();
 				
 				// No row for this user means the lock is not held. Taking it again fails if
 				// another user holds it, and that user is named in the error.
-				if (s.isEmpty())
+				if (mutexSet.isEmpty())
 				{
 					// locked by someone else, but unlocked now
 					try
@@ -275,7 +275,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 						});
 					}
 				}
-				else if (!s.getMbo(0).getDate("insertdate").equals(lockDate))
+				else if (!mutexSet.getMbo(0).getDate("insertdate").equals(lockDate))
 					throw new MXApplicationException("reorder", "ReorderingByYou");
 
 				// The flag is written and committed on its own connection, so it is visible before
@@ -880,7 +880,7 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 	/**
 	 * Both variables are read once per set. Any argument other than "PR" counts as PO.
 	 */
-	private boolean needWorkflow(String s) throws psdi.util.MXException, RemoteException
+	private boolean needWorkflow(String objectName) throws psdi.util.MXException, RemoteException
 	{
 		if (!checked) // first time
 		{
@@ -888,17 +888,17 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 			POInWorkflow = getMboServer().getMaxVar().getBoolean("WFONPOREORDER", getUserInfo());
 			checked = true;
 		}
-		if (s.equalsIgnoreCase("PR")) 
+		if (objectName.equalsIgnoreCase("PR")) 
 			return PRInWorkflow;
 		else 
 			return POInWorkflow;
 	}
 
-	private boolean isWorkflowEnabled(String s) throws psdi.util.MXException, RemoteException
+	private boolean isWorkflowEnabled(String objectName) throws psdi.util.MXException, RemoteException
 	{
 		MXServer mxs = MXServer.getMXServer();	
 		WorkFlowServiceRemote wfService = (WorkFlowServiceRemote) mxs.lookup("WORKFLOW");
-		return wfService.isWFProcessEnabled(s, getUserInfo());
+		return wfService.isWFProcessEnabled(objectName, getUserInfo());
 	}
 
 	private void workflowCheck() throws psdi.util.MXException, RemoteException
@@ -1090,10 +1090,10 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 	{
 		// Each line ends with ";". An empty vector gives "".
 		String str = "";
-		Enumeration iii = reorders.elements();
-		while (iii.hasMoreElements())
+		Enumeration e = reorders.elements();
+		while (e.hasMoreElements())
 		{
-			str = str + ((Reorder) iii.nextElement()).toExtString();
+			str = str + ((Reorder) e.nextElement()).toExtString();
 			str = str + ";";
 		}
 		return str;
