@@ -28,22 +28,22 @@ public interface InventoryRemote extends MboRemote {
 	public abstract double getDefaultIssueCost() throws MXException,
 			RemoteException;
 
-	public abstract void updateInventoryAverageCost(double d, double d1)
+	public abstract void updateInventoryAverageCost(double qty, double loadedCost)
 			throws MXException, RemoteException;
 
-	public abstract void updateInventoryAverageCost(double d, double d1,
-			double d2) throws MXException, RemoteException;
+	public abstract void updateInventoryAverageCost(double qty, double loadedCost,
+			double rate) throws MXException, RemoteException;
 
-	public abstract void updateInventoryIssueDetails(Date date, double d)
+	public abstract void updateInventoryIssueDetails(Date date, double qty)
 			throws MXException, RemoteException;
 
-	public abstract void updateInventoryLastCost(double d) throws MXException,
+	public abstract void updateInventoryLastCost(double cost) throws MXException,
 			RemoteException;
 
-	public abstract void updateInventoryLastCost(double d, double d1)
+	public abstract void updateInventoryLastCost(double cost, double rate)
 			throws MXException, RemoteException;
 
-	public abstract void updateInventoryDeliveryTime(double d)
+	public abstract void updateInventoryDeliveryTime(double days)
 			throws MXException, RemoteException;
 
 	public abstract MboRemote adjustAverageCost(double avgcost)
