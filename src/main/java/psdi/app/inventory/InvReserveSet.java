@@ -317,16 +317,16 @@ public class InvReserveSet extends MboSet implements InvReserveSetRemote {
 	 * Build the where clause for this set.
 	 * @see psdi.mbo.MboSet#getUserWhere(java.lang.String)
 	 */
-	public String getUserWhere(String s) throws MXException, RemoteException {
+	public String getUserWhere(String alias) throws MXException, RemoteException {
 		// With neither expression set, the normal where clause is returned unchanged.
 		boolean valid = (dispWonumExpr != null && !dispWonumExpr.equals("")) ||
 						(dispTaskExpr != null && !dispTaskExpr.equals(""));
 		if (!valid) {
-			return super.getUserWhere(s);
+			return super.getUserWhere(alias);
 		}
 
 		// Other QBE conditions are combined in only when the set has any.
-		CombineWhereClauses userWhere = hasQbe() ? new CombineWhereClauses(super.getUserWhere(s)) 
+		CombineWhereClauses userWhere = hasQbe() ? new CombineWhereClauses(super.getUserWhere(alias)) 
 												 : new CombineWhereClauses();
 
 		if (dispWonumExpr != null && !dispWonumExpr.equals("")) {
@@ -406,9 +406,9 @@ public class InvReserveSet extends MboSet implements InvReserveSetRemote {
 	/**
 	 * Returns the leading operator, or an empty string when there is none.
 	 */
-	private String getOperator(String s) {
+	private String getOperator(String expression) {
 		for (int i = 0; i < EXPRLIST.length; i++) {
-			if (s.startsWith(EXPRLIST[i])) {
+			if (expression.startsWith(EXPRLIST[i])) {
 				return EXPRLIST[i];
 			}
 		}
