@@ -112,10 +112,10 @@ public class RFQ extends psdi.mbo.WFMbo implements RFQRemote
             if (!laborSet.isEmpty())
             {
                 MboRemote laborMbo = laborSet.getMbo(0);
-                String s = laborMbo.getString("shiptolocation");
-                if (s != null && !s.equals(""))
+                String shipToLocation = laborMbo.getString("shiptolocation");
+                if (shipToLocation != null && !shipToLocation.equals(""))
                 {
-                    setValue("shipto", s, 11L);
+                    setValue("shipto", shipToLocation, 11L);
                     setValue("shiptoattn", labor, 11L);
 
                     // Keeps the site defaults below from overwriting the labor ship-to; reply-to
@@ -426,14 +426,14 @@ public class RFQ extends psdi.mbo.WFMbo implements RFQRemote
         else
             vendorSet = mbo.getMboSet("RFQVENDOR");
 
-        String s;
+        String vendor;
         MboRemote mboVendor;
         int i = 0;
         while ((mboVendor = vendorSet.getMbo(i)) != null)
         {
-            s = mboVendor.getString("vendor");
-            if (!rfqVendorList.contains(s))
-                rfqVendorList.addElement(s);
+            vendor = mboVendor.getString("vendor");
+            if (!rfqVendorList.contains(vendor))
+                rfqVendorList.addElement(vendor);
             i++;
         }
     }

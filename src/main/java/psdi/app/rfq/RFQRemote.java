@@ -12,7 +12,7 @@ import psdi.util.MXException;
  * vendors from PR records.
  */
 public interface RFQRemote extends StatefulMboRemote {
-	public void copyPRToNewRFQ(MboSetRemote s) throws MXException, RemoteException;	
+	public void copyPRToNewRFQ(MboSetRemote prMboSet) throws MXException, RemoteException;	
 	public void copyPRToCurrentRFQ(MboSetRemote setRemote) throws MXException, RemoteException;	
 	public void createRFQLineFromPR(MboRemote m1, MboRemote m2) throws MXException, RemoteException;
 	public void createRFQVendorFromPR(MboRemote m1, MboRemote m2) throws MXException, RemoteException;
