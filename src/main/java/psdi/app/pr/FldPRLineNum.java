@@ -18,10 +18,10 @@ public class FldPRLineNum extends MboValueAdapter
      * The second argument names the attribute holding the PR number, so the check can be used on
      * records where that column is not "prnum".
      */
-    public FldPRLineNum(MboValue mbv, String s) throws MXException, RemoteException
+    public FldPRLineNum(MboValue mbv, String prNumAttribute) throws MXException, RemoteException
     {
         super(mbv);
-        colName = s;
+        colName = prNumAttribute;
     }
 
     public FldPRLineNum(MboValue mbv) throws MXException, RemoteException
