@@ -172,13 +172,13 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
         String status = owneremro.getInternalStatus();
         if(!status.equals("WAPPR"))
             throw new MXApplicationException("pr", "cannotDelete");
-        Object aobj[] = {
+        Object params[] = {
             getString("prlinenum")
         };
         if(!isNull("polineid") || !getString("polineid").equalsIgnoreCase(""))
-            throw new MXApplicationException("pr", "alreadyinPO", aobj);
+            throw new MXApplicationException("pr", "alreadyinPO", params);
         if(!isNull("rfqlineid"))
-            throw new MXApplicationException("pr", "alreadyinRFQ", aobj);
+            throw new MXApplicationException("pr", "alreadyinRFQ", params);
         else
             return;
     }
@@ -251,12 +251,12 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
             setDefaultOrderPrice();
             setVendorItem(false);
         }
-        Object aobj[] = {
+        Object params[] = {
             getString("prlinenum")
         };
         // A line needs either an item number or a description.
         if(isNull("itemnum") && isNull("description"))
-            throw new MXApplicationException("po", "ItemOrDescIsRequired", aobj);
+            throw new MXApplicationException("po", "ItemOrDescIsRequired", params);
         MboRemote owneremro = getOwner();
         if(owneremro != null && owneremro instanceof PRRemote) 
         {
@@ -285,7 +285,7 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
                 if(getString("storeloc").equalsIgnoreCase("") || isNull("storeloc"))
                     throw new MXApplicationException("pr", "storeLocNull");
             if(getBoolean("chargestore") && getString("eqnum").equals(""))
-                throw new MXApplicationException("po", "EqNumNull", aobj);
+                throw new MXApplicationException("po", "EqNumNull", params);
             checkPRCostValidity();
         } else
         {
@@ -365,10 +365,10 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
     	if(!"WAPPR".equalsIgnoreCase(getTranslator().toInternalString("prstatus", statusval)))
     	{
     	    String listval = getTranslator().toExternalDefaultValue("PRSTATUS", "WAPPR");
-    	    Object aobj[] = {
+    	    Object params[] = {
     	        listval
     	    };
-    	    throw new MXApplicationException("pr", "cannotDistIfNotWappr", aobj);
+    	    throw new MXApplicationException("pr", "cannotDistIfNotWappr", params);
     	}
 	if(getBoolean("PRORATESERVICE"))
             throw new MXApplicationException("pr", "cannotCreatePRCostForProrate");

@@ -52,10 +52,10 @@ public class PRLineSet extends MboSet implements PRLineSetRemote
             if(!pr.getInternalStatus().equalsIgnoreCase("WAPPR"))
             {
                 String listval = ((PR)currentpr).getTranslator().toExternalDefaultValue("PRSTATUS", "WAPPR");
-                Object aobj[] = {
+                Object params[] = {
                     listval
                 };
-                throw new MXApplicationException("pr", "cannotAdd", aobj);
+                throw new MXApplicationException("pr", "cannotAdd", params);
             }
         }
         catch (RemoteException remoteexception)

@@ -59,9 +59,9 @@ public class RFQLineSet extends MboSet implements RFQLineSetRemote
 			if(!((RFQRemote)owner).getInternalStatus().equalsIgnoreCase("INPRG"))
 			{
 				String status = ((RFQ)owner).getTranslator().toExternalDefaultValue("RFQSTAT", "INPRG");
-				Object aobj[] = { status
+				Object params[] = { status
 				};
-				throw new MXApplicationException("rfq", "cannotAdd", aobj);
+				throw new MXApplicationException("rfq", "cannotAdd", params);
 			}
 		}
 		catch(RemoteException e)
