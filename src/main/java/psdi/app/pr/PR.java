@@ -267,8 +267,7 @@ public class PR extends PurchasingMbo implements PRRemote {
 				// status must be APPR if PRAPPROVAL is true
 				Object[] params = { externalApprStatus };
 
-				MXApplicationException exception1 = new MXApplicationException("pr", "cannotcreatepo", params);
-				throw exception1;
+				throw new MXApplicationException("pr", "cannotcreatepo", params);
 			}
 		}
 
@@ -595,16 +594,16 @@ public class PR extends PurchasingMbo implements PRRemote {
 		return releasesCreatedByApproval;
 	}
 
-	public MboRemote createRFQHeaderFromPR(String s) throws MXException, RemoteException {
+	public MboRemote createRFQHeaderFromPR(String rfqNum) throws MXException, RemoteException {
 		MboRemote rfq = getMboSet("$new", "rfq", "1=2").add();
 
 		// Only null autokeys the new RFQ. Any other value, including an empty string, is set as
 		// rfqnum as given.
-		if (s == null) {
+		if (rfqNum == null) {
 			// autokey the rfqnum of the new rfq
 			((RFQ) rfq).getMboValue("rfqnum").autoKey();
 		} else {
-			rfq.setValue("rfqnum", s, 11L);
+			rfq.setValue("rfqnum", rfqNum, 11L);
 		}
 
 		// copy fields of PR to RFQ
@@ -726,12 +725,12 @@ public class PR extends PurchasingMbo implements PRRemote {
 		setValue("changedate", MXServer.getMXServer().getDate(), 11L);
 	}
 
-	public void initRelationship(String s, MboSetRemote ms)
+	public void initRelationship(String relationName, MboSetRemote ms)
 		throws MXException, RemoteException {
-		super.initRelationship(s, ms);
+		super.initRelationship(relationName, ms);
 
 		// make sure the PRLINE set is processed before this set in the transaction
-		if(ms instanceof PRLineSet && s.equals("PRLINE")){
+		if(ms instanceof PRLineSet && relationName.equals("PRLINE")){
 			// If the PRLINE set already comes earlier in the transaction, its position is left
 			// alone. Otherwise it takes this set's position.
 			MXTransaction tran = getThisMboSet().getMXTransaction();
@@ -743,7 +742,7 @@ public class PR extends PurchasingMbo implements PRRemote {
 			}
 		}
 
-		setRelatedMboEditibility(s, ms);
+		setRelatedMboEditibility(relationName, ms);
 	}
 
 	public void setRelatedMboEditibility(String relationship, MboSetRemote related)

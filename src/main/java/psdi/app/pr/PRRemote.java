@@ -39,7 +39,7 @@ public interface PRRemote extends PurchasingMboRemote
     public abstract Vector getPOsCreateByApproval()
         throws RemoteException;
 
-    public abstract MboRemote createRFQHeaderFromPR(String s)
+    public abstract MboRemote createRFQHeaderFromPR(String rfqNum)
         throws MXException, RemoteException;
 
     public abstract void copySpareParts(MboSetRemote sparePartSet)
