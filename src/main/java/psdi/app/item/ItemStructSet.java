@@ -81,16 +81,16 @@ public class ItemStructSet extends MboSet implements ItemStructSetRemote {
      */
     protected void setInstance() throws MXException, RemoteException {
         int instance = 0;
-        String s;
+        String itemNum;
         MboRemote m = null;
-        s = getMbo().getString("itemnum");
+        itemNum = getMbo().getString("itemnum");
         m = getMbo();
-        if (instanceHash.containsKey(s)) {
-            instance = new Integer((String)instanceHash.get(s)).intValue();
+        if (instanceHash.containsKey(itemNum)) {
+            instance = new Integer((String)instanceHash.get(itemNum)).intValue();
             instance++;
             Integer instanceInt = new Integer(instance);
-            instanceHash.remove(s);
-            instanceHash.put(s, instanceInt.toString());
+            instanceHash.remove(itemNum);
+            instanceHash.put(itemNum, instanceInt.toString());
             m.setValue("instance", instance, NOACCESSCHECK);
         } else {
             MboSetRemote mboSet = m.getMboSet("ITEMINSTANCE");
@@ -99,7 +99,7 @@ public class ItemStructSet extends MboSet implements ItemStructSetRemote {
             else
                instance = new Double(mboSet.max("instance") + 1).intValue();
             Integer instanceInt = new Integer(instance);
-            instanceHash.put(s, instanceInt.toString());
+            instanceHash.put(itemNum, instanceInt.toString());
             m.setValue("instance", instance, NOACCESSCHECK);
         }
     }
