@@ -394,8 +394,8 @@ public class Item extends Mbo implements ItemRemote
       throws MXException, RemoteException
     {
       // The comparison uses the internal value, so any external synonym of LOT counts as lotted.
-      String s = getTranslator().toInternalString("LOTTYPE", getString("LOTTYPE"));
-      return ( s.equalsIgnoreCase("LOT") );
+      String lotType = getTranslator().toInternalString("LOTTYPE", getString("LOTTYPE"));
+      return ( lotType.equalsIgnoreCase("LOT") );
     }
     /**
      * Gets Default bin for storage. Sorted by bin number ascending
