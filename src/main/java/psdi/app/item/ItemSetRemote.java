@@ -36,6 +36,6 @@ public interface ItemSetRemote extends MboSetRemote {
     public static final String POLINE_NOHIST = "POLINE_NOHIST";
     public static final String PRLINE_NOHIST = "PRLINE_NOHIST";
 
-    public abstract void findSelectedItems(String s) throws MXException, RemoteException;
+    public abstract void findSelectedItems(String itemList) throws MXException, RemoteException;
 
 }

@@ -32,8 +32,8 @@ public class RFQSet extends MboSet implements RFQSetRemote
 		return new RFQ(ms);
     }
 
-    public void setBuyer(String s) throws MXException, RemoteException {
-    	pAgent = s;
+    public void setBuyer(String buyer) throws MXException, RemoteException {
+    	pAgent = buyer;
     }
 
     public String getBuyer() throws MXException, RemoteException {
