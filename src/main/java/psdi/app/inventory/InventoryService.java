@@ -259,23 +259,23 @@ public class InventoryService extends AppService implements InventoryServiceRemo
      * Codes 1 to 5 map to the external value of an ITTYPE adjustment type. Any other code leaves
      * ADJUSTMENTTYPE unchanged.
      */
-    public void setAdjustmentType(int adjustmentType, MboRemote iadj) throws MXException, RemoteException {
+    public void setAdjustmentType(int adjustmentType, MboRemote invAdjustment) throws MXException, RemoteException {
         Translate tran = MXServer.getMXServer().getMaximoDD().getTranslator();
         switch (adjustmentType) {
             case 1: // 1 is for current balance adjustment
-                iadj.setValue("ADJUSTMENTTYPE", tran.toExternalDefaultValue("ITTYPE", "CURBALADJ"));
+                invAdjustment.setValue("ADJUSTMENTTYPE", tran.toExternalDefaultValue("ITTYPE", "CURBALADJ"));
                 break;
             case 2: // 2 is for reconcile balance adjustment
-                iadj.setValue("ADJUSTMENTTYPE", tran.toExternalDefaultValue("ITTYPE", "RECBALADJ"));
+                invAdjustment.setValue("ADJUSTMENTTYPE", tran.toExternalDefaultValue("ITTYPE", "RECBALADJ"));
                 break;
             case 3: // 3 is for physical count adjustment
-                iadj.setValue("ADJUSTMENTTYPE", tran.toExternalDefaultValue("ITTYPE", "PCOUNTADJ"));
+                invAdjustment.setValue("ADJUSTMENTTYPE", tran.toExternalDefaultValue("ITTYPE", "PCOUNTADJ"));
                 break;
             case 4: // 4 is for standard cost adjustment
-                iadj.setValue("ADJUSTMENTTYPE", tran.toExternalDefaultValue("ITTYPE", "STDCSTADJ"));
+                invAdjustment.setValue("ADJUSTMENTTYPE", tran.toExternalDefaultValue("ITTYPE", "STDCSTADJ"));
                 break;
             case 5: // 5 is for average cost adjustment
-                iadj.setValue("ADJUSTMENTTYPE", tran.toExternalDefaultValue("ITTYPE", "AVGCSTADJ"));
+                invAdjustment.setValue("ADJUSTMENTTYPE", tran.toExternalDefaultValue("ITTYPE", "AVGCSTADJ"));
                 break;
         }
     }

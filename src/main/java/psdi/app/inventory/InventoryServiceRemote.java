@@ -73,7 +73,7 @@ public interface InventoryServiceRemote extends AppServiceRemote {
 			String ownerLocation) throws MXException, RemoteException;
 
 	public abstract void setAdjustmentType(int adjustmentType,
-			MboRemote cursorbox) throws MXException, RemoteException;
+			MboRemote invAdjustment) throws MXException, RemoteException;
 
 	public abstract MboSetRemote getBalancesForInventorySet(
 			MboSetRemote invset) throws MXException, RemoteException;
