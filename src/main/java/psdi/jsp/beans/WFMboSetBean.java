@@ -335,10 +335,10 @@ public class WFMboSetBean extends StatefulMboSetBean
 	 * Stores the diagram info for getPrevSeq, getNextSeq and getViewAsGIF. A failure is printed,
 	 * and any earlier wfViewInfo is kept.
 	 */
-	public void getWFDiagramInfo(String tasklabel) 
+	public void getWFDiagramInfo(String callseq) 
 	{
 		try {
-			wfViewInfo = getWFMboRemote().getWFDiagramInfo(tasklabel);			
+			wfViewInfo = getWFMboRemote().getWFDiagramInfo(callseq);			
 		} catch (java.lang.Throwable t) {
 			t.printStackTrace(); 	
 		}		
