@@ -314,22 +314,22 @@ public class DBUpgrade
 	{
 		out.println("              Calling the class :  " + cls.getName());
 		out.println("	-------------------------------------------------------------------"); 
-			Object aobj[] = new Object[2];
-			Class aclass[] = new Class[2];
+			Object constructorArgs[] = new Object[2];
+			Class parameterTypes[] = new Class[2];
 
 		try
 		{
-		aclass[0] = Class.forName("java.sql.Connection");
-		aclass[1] = Class.forName("java.io.PrintStream");
-		aobj[0] = con;
-		aobj[1] = out;
+		parameterTypes[0] = Class.forName("java.sql.Connection");
+		parameterTypes[1] = Class.forName("java.io.PrintStream");
+		constructorArgs[0] = con;
+		constructorArgs[1] = out;
 
 		try
 		{
 				// The script does its work in its constructor. The (Connection, PrintStream) form
 				// is tried first so the script can write to the upgrade log.
-				java.lang.reflect.Constructor clsTemp = cls.getConstructor(aclass);
-				clsTemp.newInstance(aobj);
+				java.lang.reflect.Constructor clsTemp = cls.getConstructor(parameterTypes);
+				clsTemp.newInstance(constructorArgs);
 		}
 			catch(NoSuchMethodException nsme)
 		{
@@ -463,10 +463,10 @@ public class DBUpgrade
 					}
 				} catch (Exception e1) {
 				}
-				Object aobj[] = new Object[1];
+				Object params[] = new Object[1];
 				Integer errorCode = new Integer(e.getErrorCode());
-				aobj[0] = errorCode.toString();
-				throw new MXSystemException("system", "sql", aobj, e);
+				params[0] = errorCode.toString();
+				throw new MXSystemException("system", "sql", params, e);
 			}catch (Exception e) {
 				try {
 					if (con != null) {
@@ -516,10 +516,10 @@ public class DBUpgrade
 			} catch (Exception e1) 
 			{
 			}
-			Object aobj[] = new Object[1];
+			Object params[] = new Object[1];
            Integer errorCode = new Integer(e.getErrorCode());
-           aobj[0] = errorCode.toString();
-           throw new MXSystemException("system", "sql", aobj, e);
+           params[0] = errorCode.toString();
+           throw new MXSystemException("system", "sql", params, e);
 		}
 		catch (Exception ex) 
 		{
@@ -589,10 +589,10 @@ public class DBUpgrade
 			} catch (Exception e1) 
 			{
 			}
-			Object aobj[] = new Object[1];
+			Object params[] = new Object[1];
            Integer errorCode = new Integer(e.getErrorCode());
-           aobj[0] = errorCode.toString();
-           throw new MXSystemException("system", "sql", aobj, e);
+           params[0] = errorCode.toString();
+           throw new MXSystemException("system", "sql", params, e);
 		}
 		catch (Exception e) 
 		{
@@ -635,10 +635,10 @@ public class DBUpgrade
 				}
 			} catch (Exception e1) {
 			}
-	        Object aobj[] = new Object[1];
+	        Object params[] = new Object[1];
 	        Integer errorCode = new Integer(e.getErrorCode());
-	        aobj[0] = errorCode.toString();
-	        throw new MXSystemException("system", "sql", aobj, e);
+	        params[0] = errorCode.toString();
+	        throw new MXSystemException("system", "sql", params, e);
 	   	} 
 		catch (Exception ex) 
 	    {
@@ -689,10 +689,10 @@ public class DBUpgrade
 				}
 			} catch (Exception e1) {
 			}
-			Object aobj[] = new Object[1];
+			Object params[] = new Object[1];
 			Integer errorCode = new Integer(e.getErrorCode());
-			aobj[0] = errorCode.toString();
-			throw new MXSystemException("system", "sql", aobj, e);
+			params[0] = errorCode.toString();
+			throw new MXSystemException("system", "sql", params, e);
 		} catch (Exception ex) 
 		{
 			// Errors other than SQLException are only printed, and the method returns null.
@@ -743,10 +743,10 @@ public class DBUpgrade
 				}
 			} catch (Exception e1) {
 			}
-			Object aobj[] = new Object[1];
+			Object params[] = new Object[1];
 			Integer errorCode = new Integer(e.getErrorCode());
-			aobj[0] = errorCode.toString();
-			throw new MXSystemException("system", "sql", aobj, e);
+			params[0] = errorCode.toString();
+			throw new MXSystemException("system", "sql", params, e);
 		} catch (Exception ex) 
 		{
 			// Errors other than SQLException are only printed, and the method returns null.
