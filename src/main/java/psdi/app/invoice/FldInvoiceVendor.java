@@ -44,34 +44,34 @@ public class FldInvoiceVendor extends FldCompany
     // Without a PO, any vendor that passes the company check is accepted.
     if(getMboValue("ponum").isNull())
       return;
-    MboRemote mboremote = invoice.getMboSet("PO").getMbo(0);
-    String s = getMboValue().getString();
-    String s1 = mboremote.getString("vendor");
+    MboRemote po = invoice.getMboSet("PO").getMbo(0);
+    String vendor = getMboValue().getString();
+    String poVendor = po.getString("vendor");
     // An exact, case-sensitive match with the PO vendor needs no query.
-    if(s.equals(s1))
+    if(vendor.equals(poVendor))
       return;
     // The vendor must be the PO vendor or its parent company
     SqlFormat sqlformat = new SqlFormat(invoice.getUserInfo(), "company in ((select company from companies where company = :1) union (select parentcompany from companies where company = :1))");
     // The one bind fills both :1 placeholders with the PO vendor.
-    sqlformat.setObject(1, "PO", "vendor", s1);
-    MboSetRemote mbosetremote = invoice.getMboSet("$invoicevendor", "COMPANIES", sqlformat.format());
-    if(!mbosetremote.isEmpty())
+    sqlformat.setObject(1, "PO", "vendor", poVendor);
+    MboSetRemote companySet = invoice.getMboSet("$invoicevendor", "COMPANIES", sqlformat.format());
+    if(!companySet.isEmpty())
     {
-      MboRemote mboremote1;
+      MboRemote company;
       // i is advanced before the next row is fetched so the last row can be recognised; the error
       // is raised only after every row has been compared.
-      for(int i = 0; (mboremote1 = mbosetremote.getMbo(i)) != null;)
+      for(int i = 0; (company = companySet.getMbo(i)) != null;)
       {
         i++;
-        if(mboremote1.getString("company").equals(s))
+        if(company.getString("company").equals(vendor))
           return;
-        if(mbosetremote.getMbo(i) == null)
+        if(companySet.getMbo(i) == null)
         {
-          String s2 = invoice.getString("ponum");
-          Object aobj[] = {
-            s2
+          String ponum = invoice.getString("ponum");
+          Object params[] = {
+            ponum
           };
-          throw new MXApplicationException("invoice", "WrongPOVendor", aobj);
+          throw new MXApplicationException("invoice", "WrongPOVendor", params);
         }
       }
 
@@ -99,78 +99,78 @@ public class FldInvoiceVendor extends FldCompany
       return;
     }
     Invoice invoice = (Invoice)getMboValue().getMbo();
-    MboRemote mboremote = getMboSet().getMbo(0);
-    MboRemote mboremote1 = null;
-    MboSetRemote mbosetremote = mboremote.getMboSet("COMPANYCHILDREN");
+    MboRemote vendor = getMboSet().getMbo(0);
+    MboRemote remitTo = null;
+    MboSetRemote companyChildren = vendor.getMboSet("COMPANYCHILDREN");
     // Remit-to data comes from the first COMPANYCHILDREN row only when useparentremitto is set and
     // that set has rows; otherwise it comes from the vendor itself.
-    if(mboremote.getBoolean("useparentremitto"))
-      if(!mbosetremote.isEmpty())
-        mboremote1 = mbosetremote.getMbo(0);
+    if(vendor.getBoolean("useparentremitto"))
+      if(!companyChildren.isEmpty())
+        remitTo = companyChildren.getMbo(0);
       else
-        mboremote1 = mboremote;
+        remitTo = vendor;
     else
-      mboremote1 = mboremote;
-    invoice.setValue("inclusive1", mboremote1.getString("inclusive1"), 2L);
-    invoice.setValue("inclusive2", mboremote1.getString("inclusive2"), 2L);
-    invoice.setValue("inclusive3", mboremote1.getString("inclusive3"), 2L);
-    invoice.setValue("inclusive4", mboremote1.getString("inclusive4"), 2L);
-    invoice.setValue("inclusive5", mboremote1.getString("inclusive5"), 2L);
-    invoice.setValue("contact", mboremote1.getString("remitcontact"), 11L);
-    invoice.setValue("bankaccount", mboremote1.getString("bankaccount"), 11L);
-    invoice.setValue("banknum", mboremote1.getString("banknum"), 11L);
-    invoice.setValue("apcontrolacct", mboremote1.getString("apcontrolacc"), 2L);
-    invoice.setValue("apsuspenseacct", mboremote1.getString("apsuspenseacc"), 2L);
-    invoice.setValue("invoice6", mboremote1.getString("co14"), 11L);
-    invoice.setValue("invoice7", mboremote1.getString("co15"), 11L);
-    invoice.setValue("invoice8", mboremote1.getString("co16"), 11L);
-    invoice.setValue("invoice9", mboremote1.getString("co17"), 11L);
-    invoice.setValue("invoice10", mboremote1.getString("co18"), 11L);
+      remitTo = vendor;
+    invoice.setValue("inclusive1", remitTo.getString("inclusive1"), 2L);
+    invoice.setValue("inclusive2", remitTo.getString("inclusive2"), 2L);
+    invoice.setValue("inclusive3", remitTo.getString("inclusive3"), 2L);
+    invoice.setValue("inclusive4", remitTo.getString("inclusive4"), 2L);
+    invoice.setValue("inclusive5", remitTo.getString("inclusive5"), 2L);
+    invoice.setValue("contact", remitTo.getString("remitcontact"), 11L);
+    invoice.setValue("bankaccount", remitTo.getString("bankaccount"), 11L);
+    invoice.setValue("banknum", remitTo.getString("banknum"), 11L);
+    invoice.setValue("apcontrolacct", remitTo.getString("apcontrolacc"), 2L);
+    invoice.setValue("apsuspenseacct", remitTo.getString("apsuspenseacc"), 2L);
+    invoice.setValue("invoice6", remitTo.getString("co14"), 11L);
+    invoice.setValue("invoice7", remitTo.getString("co15"), 11L);
+    invoice.setValue("invoice8", remitTo.getString("co16"), 11L);
+    invoice.setValue("invoice9", remitTo.getString("co17"), 11L);
+    invoice.setValue("invoice10", remitTo.getString("co18"), 11L);
     // The name always comes from the vendor's own row, not from the remit-to source.
     invoice.setValue("companyname", getMboSet().getMbo(0).getString("name"), 11L);
-    invoice.setValue("phone", mboremote1.getString("phone"), 11L);
-    invoice.setValue("remitaddress1", mboremote1.getString("remitaddress1"), 11L);
-    invoice.setValue("remitaddress2", mboremote1.getString("remitaddress2"), 11L);
-    invoice.setValue("remitaddress3", mboremote1.getString("remitaddress3"), 11L);
-    invoice.setValue("remitaddress4", mboremote1.getString("remitaddress4"), 11L);
-    invoice.setValue("remitaddress5", mboremote1.getString("remitaddress5"), 11L);
+    invoice.setValue("phone", remitTo.getString("phone"), 11L);
+    invoice.setValue("remitaddress1", remitTo.getString("remitaddress1"), 11L);
+    invoice.setValue("remitaddress2", remitTo.getString("remitaddress2"), 11L);
+    invoice.setValue("remitaddress3", remitTo.getString("remitaddress3"), 11L);
+    invoice.setValue("remitaddress4", remitTo.getString("remitaddress4"), 11L);
+    invoice.setValue("remitaddress5", remitTo.getString("remitaddress5"), 11L);
     // Invoices with a PO keep their payment terms and currency. Currency is taken from the vendor
     // even when remit-to data comes from another row.
     if(getMboValue("ponum").isNull())
     {
-      invoice.setValue("paymentterms", mboremote1.getString("paymentterms"), 11L);
-      invoice.setValue("currencycode", mboremote.getString("currencycode"), 2L);
+      invoice.setValue("paymentterms", remitTo.getString("paymentterms"), 11L);
+      invoice.setValue("currencycode", vendor.getString("currencycode"), 2L);
     }
-    MboSetRemote mboset;
-    if((mboset = invoice.getMboSet("INVOICELINE")).isEmpty())
+    MboSetRemote lineSet;
+    if((lineSet = invoice.getMboSet("INVOICELINE")).isEmpty())
       return;
     int i = 0;
-    MboRemote mboremote3;
-    for(int j = 0; (mboremote3 = mboset.getMbo(j)) != null;)
+    MboRemote line;
+    for(int j = 0; (line = lineSet.getMbo(j)) != null;)
     {
       j++;
       // The vendor is read back from the invoice, so every line gets the value as it now stands
       // there.
-      mboremote3.setValue("vendor", invoice.getString("vendor"), 2L);
-      MboSetRemote mboset1;
-      if(!(mboset1 = mboremote3.getMboSet("INVOICECOST")).isEmpty())
+      line.setValue("vendor", invoice.getString("vendor"), 2L);
+      MboSetRemote costSet;
+      if(!(costSet = line.getMboSet("INVOICECOST")).isEmpty())
       {
-        MboRemote mboremote4;
+        MboRemote cost;
         // i is reset for each line and counts only that line's cost rows.
-        for(i = 0; (mboremote4 = mboset1.getMbo(i)) != null;)
+        for(i = 0; (cost = costSet.getMbo(i)) != null;)
         {
-          mboremote4.setValue("vendor", invoice.getString("vendor"), 2L);
+          cost.setValue("vendor", invoice.getString("vendor"), 2L);
           // The cost credit account follows rbniacc of the remit-to source.
-          mboremote4.setValue("glcreditacct", mboremote1.getString("rbniacc"), 2L);
+          cost.setValue("glcreditacct", remitTo.getString("rbniacc"), 2L);
           i++;
         }
 
       }
-      mboremote3.setValue("tax1code", mboremote1.getString("tax1code"), 2L);
-      mboremote3.setValue("tax2code", mboremote1.getString("tax2code"), 2L);
-      mboremote3.setValue("tax3code", mboremote1.getString("tax3code"), 2L);
-      mboremote3.setValue("tax4code", mboremote1.getString("tax4code"), 2L);
-      mboremote3.setValue("tax5code", mboremote1.getString("tax5code"), 2L);
+      line.setValue("tax1code", remitTo.getString("tax1code"), 2L);
+      line.setValue("tax2code", remitTo.getString("tax2code"), 2L);
+      line.setValue("tax3code", remitTo.getString("tax3code"), 2L);
+      line.setValue("tax4code", remitTo.getString("tax4code"), 2L);
+      line.setValue("tax5code", remitTo.getString("tax5code"), 2L);
     }
 
   }
@@ -187,18 +187,18 @@ public class FldInvoiceVendor extends FldCompany
   public MboSetRemote getList()
     throws MXException, RemoteException
   {
-    MboSetRemote mboset;
+    MboSetRemote list;
     if(!getMboValue("ponum").isNull())
     {
-      Mbo mbo1 = getMboValue().getMbo();
-      String s = mbo1.getMboSet("PO").getMbo(0).getString("vendor");
-      SqlFormat sqlformat = new SqlFormat(mbo1.getUserInfo(), "company in ((select company from companies where company = :1) union (select parentcompany from companies where company = :1))");
-      sqlformat.setObject(1, "PO", "vendor", s);
-      mboset = mbo1.getMboSet("$companies", "COMPANIES", sqlformat.format());
+      Mbo mbo = getMboValue().getMbo();
+      String poVendor = mbo.getMboSet("PO").getMbo(0).getString("vendor");
+      SqlFormat sqlformat = new SqlFormat(mbo.getUserInfo(), "company in ((select company from companies where company = :1) union (select parentcompany from companies where company = :1))");
+      sqlformat.setObject(1, "PO", "vendor", poVendor);
+      list = mbo.getMboSet("$companies", "COMPANIES", sqlformat.format());
     } else
     {
-      mboset = super.getList();
+      list = super.getList();
     }
-    return mboset;
+    return list;
   }
 }
