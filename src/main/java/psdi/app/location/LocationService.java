@@ -441,49 +441,49 @@ public class LocationService extends AppService implements
 
 	}
 
-	public void initCriteriaList(Hashtable hashtable) throws MXException,
+	public void initCriteriaList(Hashtable criteriaList) throws MXException,
 			RemoteException {
 		// Gives "(disabled is null or disabled = :no)". Every list below ANDs this onto a type
 		// filter, so disabled locations are never included.
-		String s = "(" + "disabled" + " is null or " + "disabled" + " = "
+		String enabledWhere = "(" + "disabled" + " is null or " + "disabled" + " = "
 				+ ":no" + ")";
-		hashtable.put("ALL", s);
+		criteriaList.put("ALL", enabledWhere);
 		Translate translate = getMaximoDD().getTranslator();
 		// The translated list is spliced into an SQL in-list, so the types are matched by their
 		// stored values.
-		String s1 = translate.toExternalList("LOCTYPE", "STOREROOM");
-		String s2 = "(" + s + " and " + "type" + " in (" + s1 + "))";
-		hashtable.put("STOREROOM", s2);
-		String as[] = { "STOREROOM", "COURIER", "LABOR" };
-		s1 = translate.toExternalList("LOCTYPE", as);
-		s2 = "(" + s + " and " + "type" + " in (" + s1 + "))";
-		hashtable.put("INVENTORY", s2);
+		String types = translate.toExternalList("LOCTYPE", "STOREROOM");
+		String criteria = "(" + enabledWhere + " and " + "type" + " in (" + types + "))";
+		criteriaList.put("STOREROOM", criteria);
+		String inventoryTypes[] = { "STOREROOM", "COURIER", "LABOR" };
+		types = translate.toExternalList("LOCTYPE", inventoryTypes);
+		criteria = "(" + enabledWhere + " and " + "type" + " in (" + types + "))";
+		criteriaList.put("INVENTORY", criteria);
 		// INVENTORY and NONINVENTORY use the same type list, so together they split the enabled
 		// rows. A row with a null type falls into neither, because SQL "in" and "not in" are both
 		// unknown for null.
-		s2 = "(" + s + " and " + "type" + " not in (" + s1 + "))";
-		hashtable.put("NONINVENTORY", s2);
-		s1 = translate.toExternalList("LOCTYPE", "OPERATING");
-		s2 = "(" + s + " and " + "type" + " in (" + s1 + "))";
-		hashtable.put("OPERATING", s2);
-		String as1[] = { "OPERATING", "VENDOR", "REPAIR" };
-		s1 = translate.toExternalList("LOCTYPE", as1);
-		s2 = "(" + s + " and " + "type" + " in (" + s1 + "))";
-		hashtable.put("OTHERLOCS", s2);
-		String as2[] = { "COURIER", "OPERATING", "LABOR" };
-		s1 = translate.toExternalList("LOCTYPE", as2);
-		s2 = "(" + s + " and " + "type" + " in (" + s1 + "))";
-		hashtable.put("POLOCS", s2);
+		criteria = "(" + enabledWhere + " and " + "type" + " not in (" + types + "))";
+		criteriaList.put("NONINVENTORY", criteria);
+		types = translate.toExternalList("LOCTYPE", "OPERATING");
+		criteria = "(" + enabledWhere + " and " + "type" + " in (" + types + "))";
+		criteriaList.put("OPERATING", criteria);
+		String otherTypes[] = { "OPERATING", "VENDOR", "REPAIR" };
+		types = translate.toExternalList("LOCTYPE", otherTypes);
+		criteria = "(" + enabledWhere + " and " + "type" + " in (" + types + "))";
+		criteriaList.put("OTHERLOCS", criteria);
+		String poTypes[] = { "COURIER", "OPERATING", "LABOR" };
+		types = translate.toExternalList("LOCTYPE", poTypes);
+		criteria = "(" + enabledWhere + " and " + "type" + " in (" + types + "))";
+		criteriaList.put("POLOCS", criteria);
 	}
 
 	public MboSetRemote getStoreLocations(UserInfo userinfo)
 			throws MXException, RemoteException {
 		Translate translate = getMaximoDD().getTranslator();
-		String s = translate.toExternalList("LOCTYPE", "STOREROOM");
+		String storeroomType = translate.toExternalList("LOCTYPE", "STOREROOM");
 		// reset is needed so the set is fetched again with the new where clause and order.
-		String s1 = "type in (" + s + ") and (disabled = :no or disabled is null)";
+		String where = "type in (" + storeroomType + ") and (disabled = :no or disabled is null)";
 		MboSetRemote mboset = getMboSet("LOCATIONS", userinfo);
-		mboset.setWhere(s1);
+		mboset.setWhere(where);
 		mboset.setOrderBy("location");
 		mboset.reset();
 		return mboset;
@@ -492,9 +492,9 @@ public class LocationService extends AppService implements
 	public String getDefaultStoreroom(UserInfo userinfo)
 			throws MXException, RemoteException {
 		// Raises noDefaultStoreroom rather than return null.
-		MboRemote mboremote = getDefaultStoreroomMbo(userinfo);
-		if (mboremote != null)
-			return mboremote.getString("location");
+		MboRemote storeroom = getDefaultStoreroomMbo(userinfo);
+		if (storeroom != null)
+			return storeroom.getString("location");
 		else
 			throw new MXApplicationException("locations", "noDefaultStoreroom");
 	}
@@ -502,12 +502,12 @@ public class LocationService extends AppService implements
 	MboRemote getDefaultStoreroomMbo(UserInfo userinfo) throws MXException,
 			RemoteException {
 		Translate translate = getMaximoDD().getTranslator();
-		String s = translate.toExternalList("LOCTYPE", "STOREROOM");
+		String storeroomType = translate.toExternalList("LOCTYPE", "STOREROOM");
 		// Returns null when no enabled default storeroom exists. getDefaultStoreroom turns that
 		// into an error.
-		String s1 = "type in (" + s + ") and isdefault = :yes and (disabled = :no or disabled is null)";
+		String where = "type in (" + storeroomType + ") and isdefault = :yes and (disabled = :no or disabled is null)";
 		MboSetRemote mboset = getMboSet("LOCATIONS", userinfo);
-		mboset.setWhere(s1);
+		mboset.setWhere(where);
 		return mboset.getMbo(0);
 	}
 
