@@ -101,10 +101,10 @@ public class EquipmentService extends AppService implements EquipmentServiceRemo
 	/**
 	 * ROTATING: equipment that is an instance of an item.
 	 */
-	public void initCriteriaList(Hashtable hashtable) throws MXException, RemoteException
+	public void initCriteriaList(Hashtable criteriaList) throws MXException, RemoteException
 	{
-		super.initCriteriaList(hashtable);
-		hashtable.put("ROTATING", "(itemnum is not null)");
+		super.initCriteriaList(criteriaList);
+		criteriaList.put("ROTATING", "(itemnum is not null)");
 	}
 
 	/**

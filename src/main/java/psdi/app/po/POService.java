@@ -40,7 +40,7 @@ public class POService extends AppService implements POServiceRemote
     /**
      * Status values go through the translator so the SQL matches the stored synonyms.
      */
-    public void initCriteriaList(Hashtable hashtable) throws MXException, RemoteException
+    public void initCriteriaList(Hashtable criteriaList) throws MXException, RemoteException
     {
         Translate translate = getMaximoDD().getTranslator();
         String wappr = translate.toExternalList("POSTATUS", "WAPPR");
@@ -48,14 +48,14 @@ public class POService extends AppService implements POServiceRemote
         String inprg = translate.toExternalList("POSTATUS", "INPRG");
         String close = translate.toExternalList("POSTATUS", "CLOSE");
         String can = translate.toExternalList("POSTATUS", "CAN");
-        hashtable.put(critWAPPR, "(status in (" + wappr + "))");
-        hashtable.put(critAPPR, "(status in (" + appr + "))");
-        hashtable.put(critINPRG, "(status in (" + inprg + "))");
-        hashtable.put(critCLOSE, "(status in (" + close + "))");
-        hashtable.put(critCANCEL, "(status in (" + can + "))");
-        hashtable.put(critAPPRINPRG, "(status in (" + appr + ", " + inprg + "))");
+        criteriaList.put(critWAPPR, "(status in (" + wappr + "))");
+        criteriaList.put(critAPPR, "(status in (" + appr + "))");
+        criteriaList.put(critINPRG, "(status in (" + inprg + "))");
+        criteriaList.put(critCLOSE, "(status in (" + close + "))");
+        criteriaList.put(critCANCEL, "(status in (" + can + "))");
+        criteriaList.put(critAPPRINPRG, "(status in (" + appr + ", " + inprg + "))");
         // Open means any status except closed or cancelled.
-        hashtable.put(critOPENPO, "(status not in (" + close + ", " + can + "))");
+        criteriaList.put(critOPENPO, "(status not in (" + close + ", " + can + "))");
     }
 
     public void createRelationList(RelationList relationlist)
