@@ -35,43 +35,43 @@ public interface POServiceRemote extends AppServiceRemote
 
 	public static final String critAPPRINPRG= "APPRORINPRG";
 
-	public abstract boolean doesWoHaveServices(UserInfo userinfo, String s) throws MXException, RemoteException;
+	public abstract boolean doesWoHaveServices(UserInfo userinfo, String wonum) throws MXException, RemoteException;
 
-	public abstract Vector findValidPriceAgreements(UserInfo userinfo, Date date, String s, String s1, String s2) throws MXException, RemoteException;
+	public abstract Vector findValidPriceAgreements(UserInfo userinfo, Date date, String itemnum, String vendor, String catalogcode) throws MXException, RemoteException;
 
-	public abstract Vector findValidBlanketAgreements(UserInfo userinfo, Date date, String s, String s1, String s2) throws MXException, RemoteException;
+	public abstract Vector findValidBlanketAgreements(UserInfo userinfo, Date date, String itemnum, String vendor, String catalogcode) throws MXException, RemoteException;
 
-	public abstract Vector findValidPriceAgreements(UserInfo userinfo, Date date, String s, String s1) throws MXException, RemoteException;
+	public abstract Vector findValidPriceAgreements(UserInfo userinfo, Date date, String itemnum, String vendor) throws MXException, RemoteException;
 
-	public abstract Vector findValidBlanketAgreements(UserInfo userinfo, Date date, String s, String s1) throws MXException, RemoteException;
+	public abstract Vector findValidBlanketAgreements(UserInfo userinfo, Date date, String itemnum, String vendor) throws MXException, RemoteException;
 
 	/**
 	 * This is the single-receipt form. It adds a receipt to the given transaction set and returns
 	 * it, unlike the createReceipts overloads below.
 	 */
-	public abstract MboRemote createReceipt(UserInfo userinfo, MboSetRemote txs, String s, int j, String s1) throws MXException, RemoteException;
+	public abstract MboRemote createReceipt(UserInfo userinfo, MboSetRemote txs, String ponum, int polinenum, String ownersysid) throws MXException, RemoteException;
 
-	public abstract MboSetRemote findAgreements(UserInfo userinfo, String s, String s1, boolean flag) throws MXException, RemoteException;
+	public abstract MboSetRemote findAgreements(UserInfo userinfo, String itemnum, String vendor, boolean forPR) throws MXException, RemoteException;
 
-	public abstract Vector findValidAgreements(UserInfo userinfo, Date date, String s, String s1, String s2, String s3, String s4) throws MXException, RemoteException;
+	public abstract Vector findValidAgreements(UserInfo userinfo, Date date, String itemnum, String vendor, String agreementType, String model, String manufacturer) throws MXException, RemoteException;
 
-	public abstract String getInternalStatus(String s) throws MXException, RemoteException;
+	public abstract String getInternalStatus(String status) throws MXException, RemoteException;
 
-	public abstract String getDefaultExternalStatus(String s) throws MXException, RemoteException;
+	public abstract String getDefaultExternalStatus(String status) throws MXException, RemoteException;
 
-	public abstract Vector getPOReferences(String s, String s1, UserInfo userinfo) throws MXException, RemoteException;
+	public abstract Vector getPOReferences(String itemnum, String vendor, UserInfo userinfo) throws MXException, RemoteException;
 
 	/**
 	 * This overload returns the created receipts. The overload taking an extra int returns
 	 * nothing.
 	 */
-	public abstract Vector createReceipts(UserInfo userinfo, String s, String s1, String s2, String s3, String s4, String s5, String s6) throws MXException, RemoteException;
+	public abstract Vector createReceipts(UserInfo userinfo, String ponum, String catalogcode, String itemnum, String mrnum, String modelnum, String packingslipnum, String requestedby) throws MXException, RemoteException;
 
-	public abstract void createReceipts(UserInfo userinfo, String s, String s1, String s2, String s3, String s4, String s5, String s6, int j) throws MXException, RemoteException;
+	public abstract void createReceipts(UserInfo userinfo, String ponum, String catalogcode, String itemnum, String mrnum, String modelnum, String packingslipnum, String requestedby, int maxLines) throws MXException, RemoteException;
 
-	public abstract double getApprovalLimit(UserInfo userinfo, String s) throws MXException, RemoteException;
+	public abstract double getApprovalLimit(UserInfo userinfo, String limitName) throws MXException, RemoteException;
 
-	public abstract Vector createReceipts(UserInfo userinfo, String polinenum) throws MXException, RemoteException;
+	public abstract Vector createReceipts(UserInfo userinfo, String ponum) throws MXException, RemoteException;
 
 	/**
 	 * Receipts are generated from servicesToReceipt in the context of mainSet. The boolean reports
