@@ -34,17 +34,17 @@ public interface PORemote extends PurchasingMboRemote
                 throws MXException, RemoteException;
 
         /**
-         * polineindex is a position within polinesetremote, the same indexing POLineSet.receive
-         * uses for its data vector.
+         * receipts is the receipt set the receipt is added to (null picks SERVRECTRANS or
+         * MATRECTRANS); polinenum is the PO line number, not a position within a set.
          */
-        public abstract  void receive(MboSetRemote polinesetremote, int polineindex, double d,
-                 String s)throws java.rmi.RemoteException,MXException;
+        public abstract  void receive(MboSetRemote receipts, int polinenum, double quantity,
+                 String tobin)throws java.rmi.RemoteException,MXException;
 
         /**
-         * storeroom and remark are taken along with a line set and a line position within it.
+         * tobin and eqnum are taken along with the receipt set and the PO line number.
          */
-        public abstract  void receiveRotatingItemOnInternalPO(MboSetRemote polinesetremote,
-        int polineindex, String storeroom, String remark)throws java.rmi.RemoteException,MXException;
+        public abstract  void receiveRotatingItemOnInternalPO(MboSetRemote receipts,
+        int polinenum, String tobin, String eqnum)throws java.rmi.RemoteException,MXException;
 
         public abstract  double getAvailableFunds()
         throws MXException, RemoteException ;
