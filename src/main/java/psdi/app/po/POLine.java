@@ -319,7 +319,7 @@ public class POLine
    * Update the PO line with information from matrectrans or servrectrans 
    * 
    */
-  public void updatePOPOLine(double recdQtyIn, double rejectQtyIn, double invCostIn, MboRemote currRecTrans)
+  public void updatePOPOLine(double recdQtyIn, double rejectQtyIn, double invCostIn, MboRemote po)
     throws MXException, RemoteException
   {
     double feeAmountIn = getDouble("unitcost");

@@ -22,7 +22,7 @@ public interface POLineRemote extends PurchasingLineMboRemote
     /**
      * POCost.add relies on this type to accept only PO lines as owners.
      */
-    public abstract void updatePOPOLine(double firstAmount, double secondAmount, double thirdAmount, MboRemote mboremote)
+    public abstract void updatePOPOLine(double recdQtyIn, double rejectQtyIn, double invCostIn, MboRemote po)
         throws MXException, RemoteException;
 
     public abstract void updateWOEqOnReceipt(double amount)
