@@ -81,7 +81,7 @@ public interface EquipmentSetRemote
 	
 	public void findSelectedEqs(String initString)
 			throws MXException, RemoteException;
-	public void setLocsystem(String s) throws MXException, RemoteException;
+	public void setLocsystem(String sys) throws MXException, RemoteException;
 	public void setLocgroup(Vector v)
 			throws MXException, RemoteException;
 	public String getLocsystem() throws MXException, RemoteException;

@@ -71,7 +71,7 @@ public interface POSetRemote extends MboSetRemote
 	/**
 	 * Pass an empty string to turn the supervisor filter off.
 	 */
-	public abstract void setSupervisor(String s) throws MXException, RemoteException;
+	public abstract void setSupervisor(String supervisor) throws MXException, RemoteException;
 
 	public abstract void setCurrent(boolean flag) throws MXException, RemoteException;
 
