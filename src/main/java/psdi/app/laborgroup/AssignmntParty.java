@@ -47,32 +47,32 @@ public class AssignmntParty extends Mbo
     {
         // Under a queue, the row starts a new group. Under a party, it becomes an alternate in
         // that party's group. Sequences start at 1 in both cases.
-        MboRemote mboremote = getOwner();
-        if(mboremote != null && mboremote.getName().equals("WOASSIGNMNTQUEUE"))
+        MboRemote owner = getOwner();
+        if(owner != null && owner.getName().equals("WOASSIGNMNTQUEUE"))
         {
-            setValue("woassignmntqueueid", mboremote.getString("woassignmntqueueid"), 11L);
+            setValue("woassignmntqueueid", owner.getString("woassignmntqueueid"), 11L);
             setValue("resppartygroupseq", 1, 11L);
             setValue("resppartyseq", 1, 11L);
         }
-        if(mboremote != null && mboremote.getName().equals("WOASSIGNMNTPARTY"))
+        if(owner != null && owner.getName().equals("WOASSIGNMNTPARTY"))
         {
-            setValue("woassignmntqueueid", mboremote.getString("woassignmntqueueid"), 11L);
-            setValue("resppartygroup", mboremote.getString("resppartygroup"), 11L);
-            setValue("resppartygroupseq", mboremote.getString("resppartygroupseq"), 11L);
+            setValue("woassignmntqueueid", owner.getString("woassignmntqueueid"), 11L);
+            setValue("resppartygroup", owner.getString("resppartygroup"), 11L);
+            setValue("resppartygroupseq", owner.getString("resppartygroupseq"), 11L);
             setValue("resppartyseq", 1, 11L);
         }
     }
 
-    public void delete(long l)
+    public void delete(long accessModifier)
         throws MXException, RemoteException
     {
         // Deleting a head also deletes its alternates, so none are left without a head.
         if(!getString("RESPPARTYGROUP").equals(getString("RESPPARTY")))
         {
-            super.delete(l);
+            super.delete(accessModifier);
         } else
         {
-            super.delete(l);
+            super.delete(accessModifier);
             getMboSet("ALTERNATES").deleteAll();
         }
     }
@@ -80,10 +80,10 @@ public class AssignmntParty extends Mbo
     public AssignmntPartySetRemote getAlternates()
         throws MXException, RemoteException
     {
-        AssignmntPartySetRemote assignmntpartysetremote = (AssignmntPartySetRemote)getMboSet("ALTERNATES");
+        AssignmntPartySetRemote alternates = (AssignmntPartySetRemote)getMboSet("ALTERNATES");
         // This is the order in which getFirstAvailablePerson tries alternates.
-        assignmntpartysetremote.setOrderBy("RESPPARTYSEQ");
-        return assignmntpartysetremote;
+        alternates.setOrderBy("RESPPARTYSEQ");
+        return alternates;
     }
 
     /**
@@ -93,52 +93,52 @@ public class AssignmntParty extends Mbo
     public boolean isAvailableByCalendar(Date date)
         throws MXException, RemoteException
     {
-        MboSetRemote mboset = getMboSet("LABORALTERNATE");
-        if(mboset.isEmpty())
+        MboSetRemote laborSet = getMboSet("LABORALTERNATE");
+        if(laborSet.isEmpty())
         {
-            Object aobj[] = {
+            Object params[] = {
                 getString("respparty")
             };
-            throw new MXApplicationException("LaborGroup", "labornotfound", aobj);
+            throw new MXApplicationException("LaborGroup", "labornotfound", params);
         }
-        Labor labor = (Labor)mboset.getMbo(0);
-        MboSetRemote mboset1 = labor.getMboSet("CALENDAR");
-        if(mboset1.isEmpty())
+        Labor labor = (Labor)laborSet.getMbo(0);
+        MboSetRemote calendarSet = labor.getMboSet("CALENDAR");
+        if(calendarSet.isEmpty())
             return false;
         AvailCalc availcalc = new AvailCalc(getUserInfo());
-        String s = 
+        String availWhere = 
             availcalc.getModLabAvailSQL(date, labor.getString("shiftnum"));
-        String s1 = (new StringBuilder()).append(s).append(" and laborcode = :1").toString();
-        SqlFormat sqlformat = new SqlFormat(getUserInfo(), s1);
+        String where = (new StringBuilder()).append(availWhere).append(" and laborcode = :1").toString();
+        SqlFormat sqlformat = new SqlFormat(getUserInfo(), where);
         sqlformat.setObject(1, "MODLABAVAIL", "laborcode", labor.getString("laborcode"));
-        s1 = sqlformat.format();
-        MboSetRemote mboset2 = labor.getMboSet("$MODLABAVAIL", "MODLABAVAIL", s1);
-        if(!mboset2.isEmpty())
+        where = sqlformat.format();
+        MboSetRemote modLabAvailSet = labor.getMboSet("$MODLABAVAIL", "MODLABAVAIL", where);
+        if(!modLabAvailSet.isEmpty())
             return true;
-        if(mboset2.isEmpty())
+        if(modLabAvailSet.isEmpty())
         {
             // Retry with every 1899 date shifted to 1900
-            StringBuffer stringbuffer = new StringBuffer(s1);
-            for(int i = s1.indexOf("1899"); i != -1; i = s1.indexOf("1899"))
+            StringBuffer shiftedWhere = new StringBuffer(where);
+            for(int i = where.indexOf("1899"); i != -1; i = where.indexOf("1899"))
             {
-                stringbuffer.replace(i, i + 4, "1900");
-                s1 = stringbuffer.toString();
+                shiftedWhere.replace(i, i + 4, "1900");
+                where = shiftedWhere.toString();
             }
-            MboSetRemote mboset3 = labor.getMboSet("$MODLABAVAIL", "MODLABAVAIL", s1);
-            if(!mboset3.isEmpty())
+            MboSetRemote shiftedModLabAvailSet = labor.getMboSet("$MODLABAVAIL", "MODLABAVAIL", where);
+            if(!shiftedModLabAvailSet.isEmpty())
                 return true;
 
         }
         // Reached when neither the first query nor the retry found rows; the labor's first
         // calendar then decides.
-        return ((CalendarRemote)mboset1.getMbo(0)).isAvailable(date);
+        return ((CalendarRemote)calendarSet.getMbo(0)).isAvailable(date);
     }
 
-    protected boolean skipCopyField(MboValueInfo mbovalueinfo)
+    protected boolean skipCopyField(MboValueInfo mvi)
         throws RemoteException, MXException
     {
         // The queue id is not copied; a copy takes the one add() sets from its new owner.
-        if(mbovalueinfo.getName().equals("WOASSIGNMNTQUEUEID"))
+        if(mvi.getName().equals("WOASSIGNMNTQUEUEID"))
             return true;
         else
             return false;
