@@ -47,10 +47,10 @@ public class LaborGroup extends Mbo
             return;
     }
 
-    public void delete(long l)
+    public void delete(long accessModifier)
         throws MXException, RemoteException
     {
-        super.delete(l);
+        super.delete(accessModifier);
         // This relation holds only head rows; each head's delete removes its alternates.
         getMboSet("WOASSIGNMNTPARTY").deleteAll();
     }
@@ -64,10 +64,10 @@ public class LaborGroup extends Mbo
             mbovalue.autoKey();
         } else
         {
-            Object aobj[] = {
+            Object params[] = {
                 getName()
             };
-            throw new MXAccessException("access", "CantGenAutoKey", aobj);
+            throw new MXAccessException("access", "CantGenAutoKey", params);
         }
     }
 
@@ -86,24 +86,24 @@ public class LaborGroup extends Mbo
     {
         // copy() skips the queue id, so the copy gets its own. Copied heads are matched to source
         // heads by index i, so both sets must keep the same order.
-        MboRemote mboremote = copy();
-        MboSetRemote mboset = getMboSet("WOASSIGNMNTPARTY");
-        MboSetRemote mboset1 = mboremote.getMboSet("WOASSIGNMNTPARTY");
-        mboset.copy(mboset1);
-        MboRemote mboremote1 = null;
-        for(int i = 0; (mboremote1 = mboset.getMbo(i)) != null; i++)
+        MboRemote newLaborGroup = copy();
+        MboSetRemote partySet = getMboSet("WOASSIGNMNTPARTY");
+        MboSetRemote newPartySet = newLaborGroup.getMboSet("WOASSIGNMNTPARTY");
+        partySet.copy(newPartySet);
+        MboRemote party = null;
+        for(int i = 0; (party = partySet.getMbo(i)) != null; i++)
         {
-            MboSetRemote mboset2 = mboset1.getMbo(i).getMboSet("ALTERNATES");
-            mboremote1.getMboSet("ALTERNATES").copy(mboset2);
+            MboSetRemote newAlternates = newPartySet.getMbo(i).getMboSet("ALTERNATES");
+            party.getMboSet("ALTERNATES").copy(newAlternates);
         }
 
-        return mboremote;
+        return newLaborGroup;
     }
 
-    protected boolean skipCopyField(MboValueInfo mbovalueinfo)
+    protected boolean skipCopyField(MboValueInfo mvi)
         throws RemoteException, MXException
     {
-        if(mbovalueinfo.getName().equals("WOASSIGNMNTQUEUEID"))
+        if(mvi.getName().equals("WOASSIGNMNTQUEUEID"))
             return true;
         else
             return false;
@@ -112,9 +112,9 @@ public class LaborGroup extends Mbo
     public AssignmntPartySetRemote getResponsibleParty()
         throws MXException, RemoteException
     {
-        AssignmntPartySetRemote assignmntpartysetremote = (AssignmntPartySetRemote)getMboSet("RESPONSIBLEPARTY");
-        assignmntpartysetremote.setOrderBy("RESPPARTYGROUPSEQ");
-        return assignmntpartysetremote;
+        AssignmntPartySetRemote responsibleParty = (AssignmntPartySetRemote)getMboSet("RESPONSIBLEPARTY");
+        responsibleParty.setOrderBy("RESPPARTYGROUPSEQ");
+        return responsibleParty;
     }
 
     public LaborRemote getFirstAvailablePerson(Date date)
@@ -131,19 +131,19 @@ public class LaborGroup extends Mbo
         {
             if(assignmntparty.isAvailableByCalendar(date))
             {
-                MboSetRemote mboset = assignmntparty.getMboSet("LABORPARTY");
-                return (LaborRemote)mboset.getMbo(0);
+                MboSetRemote laborSet = assignmntparty.getMboSet("LABORPARTY");
+                return (LaborRemote)laborSet.getMbo(0);
             }
-            MboSetRemote mboset1 = assignmntparty.getAlternates();
-            if(!mboset1.isEmpty())
+            MboSetRemote alternates = assignmntparty.getAlternates();
+            if(!alternates.isEmpty())
             {
-                MboRemote mboremote = null;
-                for(int j = 0; (mboremote = (AssignmntParty)mboset1.getMbo(j)) != null; j++)
+                MboRemote alternate = null;
+                for(int j = 0; (alternate = (AssignmntParty)alternates.getMbo(j)) != null; j++)
                 {
-                    if(((AssignmntParty)mboremote).isAvailableByCalendar(date))
+                    if(((AssignmntParty)alternate).isAvailableByCalendar(date))
                     {
-                        MboSetRemote mboset2 = mboremote.getMboSet("LABORALTERNATE");
-                        return (LaborRemote)mboset2.getMbo(0);
+                        MboSetRemote laborSet = alternate.getMboSet("LABORALTERNATE");
+                        return (LaborRemote)laborSet.getMbo(0);
                     }
                 }
 
@@ -156,8 +156,8 @@ public class LaborGroup extends Mbo
     public LaborRemote getResponsiblePerson(Date date)
         throws MXException, RemoteException
     {
-        LaborRemote laborremote = getFirstAvailablePerson(date);
-        if(laborremote == null)
+        LaborRemote labor = getFirstAvailablePerson(date);
+        if(labor == null)
         {
             // Falls back to the default assignee; returns null if no labor matches that code.
             SqlFormat sqlformat = new SqlFormat(getUserInfo(), "laborcode = :1");
@@ -166,7 +166,7 @@ public class LaborGroup extends Mbo
             return (LaborRemote)mboset.getMbo(0);
         } else
         {
-            return laborremote;
+            return labor;
         }
     }
 
