@@ -21,20 +21,20 @@ public class FldAQRespparty extends FldLaborcode
         throws MXException, RemoteException
     {
         super.validate();
-        MboRemote mboremote = getMboValue().getMbo().getOwner();
+        MboRemote owner = getMboValue().getMbo().getOwner();
         AssignmntParty assignmntparty = (AssignmntParty)getMboValue().getMbo();
         // A new row directly under a labor group takes its entered party as its group,
         // which makes it a head row.
-        if(mboremote instanceof LaborGroupRemote && assignmntparty.toBeAdded())
+        if(owner instanceof LaborGroupRemote && assignmntparty.toBeAdded())
             assignmntparty.setValue("resppartygroup", assignmntparty.getString("respparty"), 11L);
         // An alternate whose party equals its new head's group would be a second head, so it is
         // rejected as a duplicate key.
-        if(mboremote instanceof AssignmntPartyRemote && mboremote.toBeAdded() && assignmntparty.toBeAdded() && mboremote.getString("resppartygroup").equals(assignmntparty.getString("respparty")))
+        if(owner instanceof AssignmntPartyRemote && owner.toBeAdded() && assignmntparty.toBeAdded() && owner.getString("resppartygroup").equals(assignmntparty.getString("respparty")))
         {
-            Object aobj[] = {
+            Object params[] = {
                 getMboValue().getColumnTitle(), getMboValue().getString()
             };
-            throw new MXApplicationException("system", "duplicatekey", aobj);
+            throw new MXApplicationException("system", "duplicatekey", params);
         } else
         {
             return;
@@ -45,11 +45,11 @@ public class FldAQRespparty extends FldLaborcode
         throws MXException, RemoteException
     {
         super.action();
-        MboRemote mboremote = getMboValue().getMbo();
-        MboRemote mboremote1 = mboremote.getOwner();
+        MboRemote party = getMboValue().getMbo();
+        MboRemote owner = party.getOwner();
         // The first party added to a group with no default assignee becomes that default.
-        if(mboremote1 != null && (mboremote1 instanceof LaborGroupRemote) && mboremote1.isNull("defaultassignee") && 
-            mboremote1.getMboSet("WOASSIGNMNTPARTY").count() == 1 && getMboValue().getMbo().toBeAdded())
-            mboremote1.setValue("defaultassignee", mboremote.getString("resppartygroup"), 11L);
+        if(owner != null && (owner instanceof LaborGroupRemote) && owner.isNull("defaultassignee") && 
+            owner.getMboSet("WOASSIGNMNTPARTY").count() == 1 && getMboValue().getMbo().toBeAdded())
+            owner.setValue("defaultassignee", party.getString("resppartygroup"), 11L);
     }
 }
