@@ -35,18 +35,18 @@ public class POCost extends Mbo
         throws MXException, RemoteException
     {
         super.add();
-        MboRemote mboremote = getOwner();
+        MboRemote poLine = getOwner();
         // A cost line is only valid under a PO line, since every key and cost below is copied from
         // it.
-        if(!(mboremote instanceof POLineRemote))
+        if(!(poLine instanceof POLineRemote))
             throw new MXApplicationException("po", "OwnerMustBePOLine");
         MboValue mbovalue = getMboValue("pocostlineid");
         mbovalue.generateUniqueID();
-        setValue("fincntrlid", mboremote.getString("fincntrlid"), 11L);
-        setValue("ponum", mboremote.getString("ponum"), 11L);
-        setValue("polineid", mboremote.getString("polineid"), 11L);
-        setValue("linecost", mboremote.getDouble("linecost"), 11L);
-        setValue("loadedcost", mboremote.getDouble("loadedcost"), 11L);
+        setValue("fincntrlid", poLine.getString("fincntrlid"), 11L);
+        setValue("ponum", poLine.getString("ponum"), 11L);
+        setValue("polineid", poLine.getString("polineid"), 11L);
+        setValue("linecost", poLine.getDouble("linecost"), 11L);
+        setValue("loadedcost", poLine.getDouble("loadedcost"), 11L);
         // A new distribution starts at zero percent.
         setValue("percentage", 0.0D, 11L);
     }
@@ -55,32 +55,32 @@ public class POCost extends Mbo
         throws MXException, RemoteException
     {
         getThisMboSet();
-        MboRemote mboremote = getOwner();
-        if(mboremote == null)
+        MboRemote poLine = getOwner();
+        if(poLine == null)
         {
             getMboSet("PO");
             // Without an owner, the PO line is looked up through the POLINE relationship instead.
-            MboSetRemote mboset1 = getMboSet("POLINE");
-            mboremote = mboset1.getMbo(0);
+            MboSetRemote poLineSet = getMboSet("POLINE");
+            poLine = poLineSet.getMbo(0);
         }
-        MboRemote poremote = mboremote.getOwner();
-        if(poremote == null)
-            poremote = mboremote.getMboSet("PO").getMbo(0);
+        MboRemote po = poLine.getOwner();
+        if(po == null)
+            po = poLine.getMboSet("PO").getMbo(0);
         // Deleting is allowed only while the PO is in WAPPR status and the line has no receipts of
         // its own kind.
-        if(((PO)poremote).getInternalStatus().equalsIgnoreCase("WAPPR"))
+        if(((PO)po).getInternalStatus().equalsIgnoreCase("WAPPR"))
         {
             // Service lines are checked against service receipts and material lines against
             // material receipts.
-            if(mboremote.getBoolean("service"))
+            if(poLine.getBoolean("service"))
             {
-                MboSetRemote mboset2 = mboremote.getMboSet("SERVRECTRANS");
-                if(!mboset2.isEmpty())
+                MboSetRemote servRecTransSet = poLine.getMboSet("SERVRECTRANS");
+                if(!servRecTransSet.isEmpty())
                     throw new MXApplicationException("po", "cannotDeletePOCostIfRecExists");
             } else
             {
-                MboSetRemote mboset3 = mboremote.getMboSet("MATRECTRANS");
-                if(!mboset3.isEmpty())
+                MboSetRemote matRecTransSet = poLine.getMboSet("MATRECTRANS");
+                if(!matRecTransSet.isEmpty())
                     throw new MXApplicationException("po", "cannotDeletePOCostIfRecExists");
             }
         } else
@@ -93,17 +93,17 @@ public class POCost extends Mbo
      * Identity and organisation fields are not copied, so a copied cost line does not keep its
      * source's keys.
      */
-    protected boolean skipCopyField(MboValueInfo mbovalueinfo)
+    protected boolean skipCopyField(MboValueInfo mvi)
         throws RemoteException, MXException
     {
-        if(mbovalueinfo.getName().equalsIgnoreCase("POCOSTLINEID"))
+        if(mvi.getName().equalsIgnoreCase("POCOSTLINEID"))
             return true;
-        if(mbovalueinfo.getName().equalsIgnoreCase("POLINEID"))
+        if(mvi.getName().equalsIgnoreCase("POLINEID"))
             return true;
-        if(mbovalueinfo.getName().equalsIgnoreCase("PONUM"))
+        if(mvi.getName().equalsIgnoreCase("PONUM"))
             return true;
-        if(mbovalueinfo.getName().equalsIgnoreCase("ORGID"))
+        if(mvi.getName().equalsIgnoreCase("ORGID"))
             return true;
-        return mbovalueinfo.getName().equalsIgnoreCase("SITEID");
+        return mvi.getName().equalsIgnoreCase("SITEID");
     }
 }
