@@ -37,26 +37,26 @@ public class POCostSet extends MboSet
     public void canAdd()
         throws MXException
     {
-        MboRemote mboremote = getOwner();
+        MboRemote poLine = getOwner();
         try
         {
             // Once the owning line has any receipt of its kind, no new cost distribution may be
             // added.
-            if(mboremote.getBoolean("service"))
+            if(poLine.getBoolean("service"))
             {
-                MboSetRemote mboset = mboremote.getMboSet("SERVRECTRANS");
-                if(!mboset.isEmpty())
+                MboSetRemote servRecTransSet = poLine.getMboSet("SERVRECTRANS");
+                if(!servRecTransSet.isEmpty())
                     throw new MXApplicationException("po", "noDistForParReceipts");
             } else
             {
-                MboSetRemote mboset1 = mboremote.getMboSet("MATRECTRANS");
-                if(!mboset1.isEmpty())
+                MboSetRemote matRecTransSet = poLine.getMboSet("MATRECTRANS");
+                if(!matRecTransSet.isEmpty())
                     throw new MXApplicationException("po", "noDistForParReceipts");
             }
         }
-        catch(RemoteException remoteexception)
+        catch(RemoteException e)
         {
-            remoteexception.printStackTrace();
+            e.printStackTrace();
         }
     }
 }
