@@ -29,10 +29,10 @@ public class POEcomStatus extends Mbo
     public void add()
         throws MXException, RemoteException
     {
-        MboRemote mboremote = getOwner();
+        MboRemote po = getOwner();
         // A status record can only be added under a PO, and it takes its PO number from that PO.
-        if(mboremote == null || !(mboremote instanceof PORemote))
+        if(po == null || !(po instanceof PORemote))
             throw new MXApplicationException("po", "addecomstatus");
-        setValue("ponum", mboremote.getString("ponum"), 2L);
+        setValue("ponum", po.getString("ponum"), 2L);
     }
 }
