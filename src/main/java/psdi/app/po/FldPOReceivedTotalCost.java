@@ -21,12 +21,12 @@ public class FldPOReceivedTotalCost extends MboValueAdapter
         throws MXException, RemoteException
     {
         MboRemote mbo = getMboValue().getMbo();
-        MboSetRemote mboset = mbo.getMboSet("SERVRECTRANS");
-        MboSetRemote mboset1 = mbo.getMboSet("MATRECTRANS");
+        MboSetRemote servRecTransSet = mbo.getMboSet("SERVRECTRANS");
+        MboSetRemote matRecTransSet = mbo.getMboSet("MATRECTRANS");
         // The received total is the service receipt cost plus the material receipt cost, e.g. 100
         // + 250 gives 350.
-        double totalCost = mboset.sum("currencylinecost");
-        totalCost += mboset1.sum("currencylinecost");
+        double totalCost = servRecTransSet.sum("currencylinecost");
+        totalCost += matRecTransSet.sum("currencylinecost");
         // Recomputed from the receipt sets every time the field is initialised.
         mbo.setValue("receivedtotalcost", totalCost, 11L);
     }
