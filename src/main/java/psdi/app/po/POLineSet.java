@@ -436,20 +436,20 @@ public class POLineSet extends MboSet implements POLineSetRemote
 	{
 
 		super.canAdd();
-                String s;
-                MboRemote m_mbo;
+                String wappr;
+                MboRemote po;
                 try {
-                        m_mbo=getOwner();
-                        if(m_mbo ==null){
+                        po=getOwner();
+                        if(po ==null){
                             if(getMbo(0) !=null)
-                                 m_mbo= getMbo(0).getMboSet("PO").getMbo(0);
+                                 po= getMbo(0).getMboSet("PO").getMbo(0);
                             }
-                        if (m_mbo != null && (m_mbo instanceof PORemote)) {
-                                if(!((PORemote)m_mbo).getInternalStatus().equalsIgnoreCase("WAPPR")){
-                                        s = ((PO)m_mbo).getTranslator().toExternalDefaultValue("POSTATUS","WAPPR");
-                                        Object aobj[] = new Object[1];
-                                        aobj[0] = s;
-                                        throw new MXApplicationException("po", "cannotAdd", aobj);
+                        if (po != null && (po instanceof PORemote)) {
+                                if(!((PORemote)po).getInternalStatus().equalsIgnoreCase("WAPPR")){
+                                        wappr = ((PO)po).getTranslator().toExternalDefaultValue("POSTATUS","WAPPR");
+                                        Object params[] = new Object[1];
+                                        params[0] = wappr;
+                                        throw new MXApplicationException("po", "cannotAdd", params);
                                         }
                                 }
                         else throw new MXApplicationException("po", "addpoline");
@@ -498,27 +498,27 @@ public class POLineSet extends MboSet implements POLineSetRemote
         public String getUserWhere(String attr)
             throws MXException, RemoteException
         {
-            boolean flag = unInvoicedQtyWhere == null || unInvoicedQtyWhere.equals("") ? false : true;
-            if(!flag)
+            boolean hasUninvoicedFilter = unInvoicedQtyWhere == null || unInvoicedQtyWhere.equals("") ? false : true;
+            if(!hasUninvoicedFilter)
                 return super.getUserWhere(attr);
-            CombineWhereClauses obj;
+            CombineWhereClauses cwc;
             if (!hasQbe())
-                obj = new CombineWhereClauses();
+                cwc = new CombineWhereClauses();
             else
-                obj = new CombineWhereClauses(super.getUserWhere(attr));
+                cwc = new CombineWhereClauses(super.getUserWhere(attr));
             if(unInvoicedQtyWhere != null)
             {
-                String s = "=";
+                String operator = "=";
                 String operators[] = {
                     "<=", "<", ">=", ">", "!=", "="
                 };
-                double d;
+                double quantity;
                 boolean useOperator = false;
                 for(int i = 0; i < operators.length; i++)
                     if(unInvoicedQtyWhere.startsWith(operators[i]))
                     {
                         useOperator = true;
-                        s = operators[i];
+                        operator = operators[i];
                         break;
                     }
 
@@ -526,10 +526,10 @@ public class POLineSet extends MboSet implements POLineSetRemote
                 // so the SQL always uses a dot. For example, "1,5" in a comma-decimal locale
                 // becomes 1.5.
                 if(useOperator)
-                    d = MXFormat.stringToDouble(unInvoicedQtyWhere.substring(s.length()).trim(), getUserInfo().getLocale());
+                    quantity = MXFormat.stringToDouble(unInvoicedQtyWhere.substring(operator.length()).trim(), getUserInfo().getLocale());
                 else
-                    d = MXFormat.stringToDouble(unInvoicedQtyWhere.trim(), getUserInfo().getLocale());
-                String s1 = s + new Double(d).toString();
+                    quantity = MXFormat.stringToDouble(unInvoicedQtyWhere.trim(), getUserInfo().getLocale());
+                String condition = operator + new Double(quantity).toString();
                 // Invoiced quantities are brought to the line's order unit by the invoice line's
                 // conversion and then the PO line's. Null conversion counts as 1, and a line with no
                 // invoice lines sums to 0, so its uninvoiced quantity equals orderqty.
@@ -537,10 +537,10 @@ public class POLineSet extends MboSet implements POLineSetRemote
                 String poConversionExpr = SqlFormat.getNullValueFunction("poline.conversion", "1");
                 String sumExpression = SqlFormat.getNullValueFunction("sum(" + conversionExpr +"*invoiceqty/" + poConversionExpr + ")","0");
 
-                String s2 = "(orderqty - (select " + sumExpression + " from invoiceline where ponum=poline.ponum and orgid=poline.orgid and polinenum=poline.polinenum))";
-                obj.addWhere(s2 + s1);
+                String uninvoicedQtyExpr = "(orderqty - (select " + sumExpression + " from invoiceline where ponum=poline.ponum and orgid=poline.orgid and polinenum=poline.polinenum))";
+                cwc.addWhere(uninvoicedQtyExpr + condition);
                }
-            return obj.getWhereClause();
+            return cwc.getWhereClause();
         }
 
         /**
