@@ -115,19 +115,19 @@ public class PO extends PurchasingMbo implements PORemote
 			if (toBeAdded())
 				return;
 			else {
-				String s = getTranslator().toInternalString("POTYPE",getString("potype"));
-				if (s.equals("BLANK")){
+				String internalPOType = getTranslator().toInternalString("POTYPE",getString("potype"));
+				if (internalPOType.equals("BLANK")){
 					setFieldFlag("totalcost", 7, false);
 					setValue("potypemode","BLANK",11L);
 					setFieldFlag("private", 7, false);
 				}
-				else if (s.equals("REL")) {
+				else if (internalPOType.equals("REL")) {
 					setValue("potypemode","REL",11L);
 				}
-				else if (s.equals("STD")) {
+				else if (internalPOType.equals("STD")) {
 					setValue("potypemode","STD",11L);
 				}
-				else if (s.equals("PRICE")) {
+				else if (internalPOType.equals("PRICE")) {
 					setValue("potypemode","PRICE",11L);
 					setFieldFlag("private", 7, false);
 				}
@@ -155,12 +155,12 @@ public class PO extends PurchasingMbo implements PORemote
 	public void add() throws MXException, RemoteException
 	{
 		super.add();
-		Date d = ((AppService)getMboServer()).getMXServer().getDate();
+		Date now = ((AppService)getMboServer()).getMXServer().getDate();
 		{
 		//defaults
 		setValue("buyahead",false,11L);
 		setValue("changeby", getUserInfo().getUserName(), 11L);
-		setValue("changedate", d,11L);
+		setValue("changedate", now,11L);
 		setValue("currencycode",
 		(((CurrencyServiceRemote)MXServer.getMXServer().lookup("CURRENCY")).getBaseCurrency1(getUserInfo()))
 		
@@ -172,13 +172,13 @@ public class PO extends PurchasingMbo implements PORemote
 		setValue("inclusive4", false, 11L);
 		setValue("inclusive5", false, 11L);
 		setValue("internal", false, 11L);
-		setValue("orderdate", d, 11L);
+		setValue("orderdate", now, 11L);
 		setValue("payonreceipt", false, 11L);
 		setValue("potype",getTranslator().toExternalDefaultValue("POTYPE","STD"), 11L);
 		setValue("priority",0, 11L);
 		setValue("receipts",getTranslator().toExternalDefaultValue("RECEIPTS","NONE"), 11L);
 		setValue("status",getTranslator().toExternalDefaultValue("postatus", "WAPPR"), 11L);
-		setValue("statusdate", d, 11L);
+		setValue("statusdate", now, 11L);
 		setValue("totalcost",0.0,11L);
 		setValue("totaltax1", 0.0,11L);
 		setValue("totaltax2", 0.0,11L);
@@ -232,8 +232,8 @@ public class PO extends PurchasingMbo implements PORemote
 	 */
 	public boolean isApproved() throws MXException, RemoteException
 	{
-		String s = getInternalStatus();
-		if(s.equals("APPR") || s.equals("INPRG"))
+		String status = getInternalStatus();
+		if(status.equals("APPR") || status.equals("INPRG"))
 			return true;
 		return false;
 	}
@@ -478,22 +478,22 @@ public class PO extends PurchasingMbo implements PORemote
 	 * Skipped entirely when DISABLEGLSWITCH is set. Otherwise the account must match at least one
 	 * chart entry, and only the first match's disabled flag is checked.
 	 */
-	private void validateFullGL(String s) throws MXException, RemoteException
+	private void validateFullGL(String glAccount) throws MXException, RemoteException
 	{
-	    boolean flag = getMboServer().getMaxVar().getBoolean("DISABLEGLSWITCH", getUserInfo());
+	    boolean glSwitchDisabled = getMboServer().getMaxVar().getBoolean("DISABLEGLSWITCH", getUserInfo());
 		// if DISABLEGLSWITCH, do not validate GL
-	    if (flag)
+	    if (glSwitchDisabled)
 	    {
 	    	return;
 	    }
 	    
-	    GLFormat glformat = new GLFormat(s, true);
-		String s1 = "glaccount like '" + glformat.toQueryString() + "'";
-		MboSetRemote mboset = getMboSet("$charofaccounts", "CHARTOFACCOUNTS", s1);
-		if (mboset.isEmpty())
+	    GLFormat glformat = new GLFormat(glAccount, true);
+		String where = "glaccount like '" + glformat.toQueryString() + "'";
+		MboSetRemote chartOfAccounts = getMboSet("$charofaccounts", "CHARTOFACCOUNTS", where);
+		if (chartOfAccounts.isEmpty())
 			throw new MXApplicationException("system", "invalidgl");
 		
-		if (mboset.getMbo(0).getBoolean("disabled"))
+		if (chartOfAccounts.getMbo(0).getBoolean("disabled"))
 			throw new MXApplicationException("system", "gldisabled");
 	}
 
@@ -582,14 +582,14 @@ public class PO extends PurchasingMbo implements PORemote
 	{
 		if (getInvoiceMgtMaxVar())
 			return;
-		MboSetRemote mboset = getMboSet("POLINE");
+		MboSetRemote polineset = getMboSet("POLINE");
 		double prorateservicecost = 0.0D;
 		double prorateitemcost = 0.0D;
 		int prspecialdirect = 0;
 		if (getMboServer().getMaxVar().getBoolean("PRSPECIALDIRECT", getUserInfo()))
 			prspecialdirect = 1;
 		POLine poline;
-		for (int i = 0; (poline = (POLine)mboset.getMbo(i)) != null; i++)
+		for (int i = 0; (poline = (POLine)polineset.getMbo(i)) != null; i++)
 		{
 			if (poline.getBoolean("prorateservice"))
 				prorateservicecost += poline.getDouble("loadedcost");
@@ -608,15 +608,15 @@ public class PO extends PurchasingMbo implements PORemote
 		// For example, service loadedcost 30 over item linecosts 100 and 200 gives a ratio of 0.1,
 		// so proratecost is 10 and 20. Each of these is added to its line's loadedcost, and the
 		// service line gets proratecost -30 and loadedcost 0.
-		double d = prorateservicecost / prorateitemcost;
-		for (int j = 0; (poline = (POLine)mboset.getMbo(j)) != null; j++)
+		double ratio = prorateservicecost / prorateitemcost;
+		for (int j = 0; (poline = (POLine)polineset.getMbo(j)) != null; j++)
 		{
 			if (!poline.getBoolean("service") && (poline.getBoolean("issue") || prspecialdirect == 0))
 			{
-				double d1 = poline.getDouble("linecost") * d;
-				poline.setValue("proratecost", d1, 2L);
-				d1 = poline.getDouble("loadedcost") + poline.getDouble("proratecost");
-				poline.setValue("loadedcost", d1, 2L);
+				double cost = poline.getDouble("linecost") * ratio;
+				poline.setValue("proratecost", cost, 2L);
+				cost = poline.getDouble("loadedcost") + poline.getDouble("proratecost");
+				poline.setValue("loadedcost", cost, 2L);
 			} else
 			if (poline.getBoolean("prorateservice"))
 			{
@@ -644,10 +644,10 @@ public class PO extends PurchasingMbo implements PORemote
 		return totalCost - releasesTotal;
 	}
 
-	public boolean validateAgreement(Date d) throws MXException, RemoteException {
-		if(isValidAgreement("PRICE",d))
+	public boolean validateAgreement(Date date) throws MXException, RemoteException {
+		if(isValidAgreement("PRICE",date))
 			return true;
-		else if(isValidAgreement("BLANK",d))
+		else if(isValidAgreement("BLANK",date))
 			return true;
 		else
 			return false;
@@ -655,9 +655,9 @@ public class PO extends PurchasingMbo implements PORemote
 
 	/**
 	 * Returns true only when the vendor exists and is enabled, the status is APPR or INPRG, the
-	 * internal potype equals type ignoring case, and d falls within the start and end dates.
+	 * internal potype equals type ignoring case, and date falls within the start and end dates.
 	 */
-	public boolean isValidAgreement(String type, Date d) throws MXException, RemoteException {
+	public boolean isValidAgreement(String type, Date date) throws MXException, RemoteException {
 		boolean isValidDate = true;
 		SqlFormat vendorConstraint = new SqlFormat(this, "company=:1 and disabled=:no");
 		vendorConstraint.setObject(1, "po", "vendor", getString("vendor"));
@@ -684,32 +684,32 @@ public class PO extends PurchasingMbo implements PORemote
 		
 		Date startdate = null;
 		if (isNull("startdate"))
-			startdate = d;
+			startdate = date;
 		else
             startdate = getDate("startdate");
 		Date enddate   = null;
 		if(isNull("enddate"))
-			enddate = d;
+			enddate = date;
 		else
 			enddate = getDate("enddate");
 
-		// With a missing startdate or enddate, d itself is used, so that end of the range is open.
+		// With a missing startdate or enddate, date itself is used, so that end of the range is open.
 		// The checks below on the same calendar day make the range inclusive by day whatever the
-		// time of day. For example, an enddate of today 08:00 with d today 15:00 fails
-		// enddate.before(d) but is accepted here.
-		if((startdate.after(d)) || enddate.before(d))
+		// time of day. For example, an enddate of today 08:00 with date today 15:00 fails
+		// enddate.before(date) but is accepted here.
+		if((startdate.after(date)) || enddate.before(date))
 			isValidDate = false;
-		if (isSameDate(enddate, d)) {
-			if (d.after(startdate))
+		if (isSameDate(enddate, date)) {
+			if (date.after(startdate))
 				isValidDate = true;
 		}
-		if (isSameDate(startdate, d)) {
-			if (d.before(enddate))
+		if (isSameDate(startdate, date)) {
+			if (date.before(enddate))
 				isValidDate = true;
 		}
 
-		if(isSameDate(enddate, d))
-			if(isSameDate(startdate, d))
+		if(isSameDate(enddate, date))
+			if(isSameDate(startdate, date))
 				isValidDate = true;
 
 		return isValidDate;
@@ -718,14 +718,14 @@ public class PO extends PurchasingMbo implements PORemote
 	 * Compares year, month and day of month in the default time zone, so two times on the same day
 	 * are equal.
 	 */
-	private boolean isSameDate ( Date d, Date d1) throws MXException, RemoteException{
-		Calendar enddatecal = new GregorianCalendar();
-		enddatecal.setTime(d);
-		Calendar cal = new GregorianCalendar();
-		cal.setTime(d1);
-		if ((enddatecal.get(Calendar.YEAR) == cal.get(Calendar.YEAR)) &&
-				(enddatecal.get(Calendar.MONTH) == cal.get(Calendar.MONTH)) &&
-				(enddatecal.get(Calendar.DATE) == cal.get(Calendar.DATE)))
+	private boolean isSameDate ( Date date, Date otherDate) throws MXException, RemoteException{
+		Calendar dateCal = new GregorianCalendar();
+		dateCal.setTime(date);
+		Calendar otherDateCal = new GregorianCalendar();
+		otherDateCal.setTime(otherDate);
+		if ((dateCal.get(Calendar.YEAR) == otherDateCal.get(Calendar.YEAR)) &&
+				(dateCal.get(Calendar.MONTH) == otherDateCal.get(Calendar.MONTH)) &&
+				(dateCal.get(Calendar.DATE) == otherDateCal.get(Calendar.DATE)))
 			return true;
 		return false;
 	}
