@@ -1012,14 +1012,14 @@ public class PO extends PurchasingMbo implements PORemote
 		newpo.setValueNull("REQUIREDDATE", 11L);
 
 		newpo.setValue("changeby", getUserInfo().getUserName(), 11L);
-		Date d = MXServer.getMXServer().getDate();
-		newpo.setValue("changedate", d, 11L);
+		Date now = MXServer.getMXServer().getDate();
+		newpo.setValue("changedate", now, 11L);
 		newpo.setValue("historyflag", false, 11L);
-		newpo.setValue("orderdate", d, 11L);
-		newpo.setValue("statusdate", d, 11L);
+		newpo.setValue("orderdate", now, 11L);
+		newpo.setValue("statusdate", now, 11L);
 		newpo.setValue("receipts", getTranslator().toExternalDefaultValue("RECEIPTS","NONE"), 11L);
-		String s = getString("potype");
-		String internalvalue = getTranslator().toInternalString("POTYPE", s);
+		String poType = getString("potype");
+		String internalvalue = getTranslator().toInternalString("POTYPE", poType);
 		String newtype = null;
 		if(internalvalue.equals("BLANK"))
 		{
@@ -1045,7 +1045,7 @@ public class PO extends PurchasingMbo implements PORemote
 		setFieldFlag("payonreceipt", 7, !getInvoiceMgtMaxVar());
 	}
 
-	protected void setEditibilityFlags(boolean flag)
+	protected void setEditibilityFlags(boolean disableFlag)
 	throws MXException, RemoteException
 	{
 		String[] poFields = {	"description", "vendor", "shipto", "shiptoattn", "billto", 
@@ -1057,7 +1057,7 @@ public class PO extends PurchasingMbo implements PORemote
 								"exchangerate", "exchangedate", "buyahead", "startdate", "enddate",
 								"payonreceipt", "potype", "buyercompany", "exchangerate2"
 							};
-		setFieldFlag(poFields, 7, flag);
+		setFieldFlag(poFields, 7, disableFlag);
 	}
 
 
@@ -1067,27 +1067,27 @@ public class PO extends PurchasingMbo implements PORemote
 	 */
 	public double getTotalTax(String attrib) throws MXException, RemoteException
 	{
-		MboSetRemote mboset = getMboSet("POLINE");
-		double d = 0.0D;
-		String s = getString("potype");
-		String internalvalue = getTranslator().toInternalString("POTYPE",s);
+		MboSetRemote polineset = getMboSet("POLINE");
+		double totalTax = 0.0D;
+		String poType = getString("potype");
+		String internalvalue = getTranslator().toInternalString("POTYPE",poType);
 		if(getBoolean(attrib) && !internalvalue.equals("BLANK") && !internalvalue.equals("PRICE"))
-			for(int i = 0; mboset.getMbo(i) != null; i++)
+			for(int i = 0; polineset.getMbo(i) != null; i++)
 			{
-				POLine poline = (POLine)mboset.getMbo(i);
+				POLine poline = (POLine)polineset.getMbo(i);
 				if(attrib.equals("INCLUSIVE1"))
-					d = MXMath.add(d, poline.getDouble("tax1"));
+					totalTax = MXMath.add(totalTax, poline.getDouble("tax1"));
 				else if(attrib.equals("INCLUSIVE2"))
-					d = MXMath.add(d, poline.getDouble("tax2"));
+					totalTax = MXMath.add(totalTax, poline.getDouble("tax2"));
 				else if(attrib.equals("INCLUSIVE3"))
-					d = MXMath.add(d, poline.getDouble("tax3"));
+					totalTax = MXMath.add(totalTax, poline.getDouble("tax3"));
 				else if(attrib.equals("INCLUSIVE4"))
-					d = MXMath.add(d, poline.getDouble("tax4"));
+					totalTax = MXMath.add(totalTax, poline.getDouble("tax4"));
 				else if(attrib.equals("INCLUSIVE5"))
-					d = MXMath.add(d, poline.getDouble("tax5"));
+					totalTax = MXMath.add(totalTax, poline.getDouble("tax5"));
 			}
 
-		return d;
+		return totalTax;
 	}
 
 	public PORemote createRelease(MboSetRemote selectedlines) throws MXException, RemoteException
@@ -1103,8 +1103,8 @@ public class PO extends PurchasingMbo implements PORemote
 	public PORemote createRelease(MboSetRemote mainset, MboSetRemote selectedlines) throws MXException, RemoteException
 	{
 		Object parameters[] = { getString("ponum") };
-		String s = getTranslator().toInternalString("POTYPE",getString("potype"));
-		if(!s.equals("BLANK"))
+		String internalPOType = getTranslator().toInternalString("POTYPE",getString("potype"));
+		if(!internalPOType.equals("BLANK"))
 		{
 			throw new MXApplicationException("po", "PONotBlanket", parameters);
 		}
@@ -1112,7 +1112,7 @@ public class PO extends PurchasingMbo implements PORemote
 		{
 			throw new MXApplicationException("po", "PONotAPPR");
 		}
-		if (!isValidAgreement(s, MXServer.getMXServer().getDate())) {
+		if (!isValidAgreement(internalPOType, MXServer.getMXServer().getDate())) {
 			throw new MXApplicationException("po", "DateNotValid");
 		}
 
@@ -1226,36 +1226,35 @@ public class PO extends PurchasingMbo implements PORemote
 		String internalvalue =
 		getTranslator().toInternalString("POTYPE",getString("potype"));
 		boolean autobuyahead = !getBoolean("private");
-		Object aobj[] = new Object[1];
-		aobj[0] = getString("ponum");
-		String s;
+		Object params[] = new Object[1];
+		params[0] = getString("ponum");
+		String externalValue;
 		if(!internalvalue.equals("STD"))
 		{
-			throw new MXApplicationException("po", "PONotSTD", aobj);
+			throw new MXApplicationException("po", "PONotSTD", params);
 		}
 		hasReceipts();
 		if(!getInternalStatus().equals("WAPPR"))
 		{
-			s = getTranslator().toExternalDefaultValue("POSTATUS", "WAPPR");
-			Object aobj1[] = new Object[1];
-			aobj1[0] = s;
-			throw new MXApplicationException("po", "PONotWAPPR", aobj1);
+			externalValue = getTranslator().toExternalDefaultValue("POSTATUS", "WAPPR");
+			Object wapprParams[] = new Object[1];
+			wapprParams[0] = externalValue;
+			throw new MXApplicationException("po", "PONotWAPPR", wapprParams);
 		}
 		deleteDistributions();
 		setValue("poTypeMode", "BLANK");
-		s = new String();
-		s = getTranslator().toExternalDefaultValue("potype", "BLANK");
+		externalValue = getTranslator().toExternalDefaultValue("potype", "BLANK");
 		// The bulletin board entry lasts only for the potype change and is removed in finally.
 		MXServer.getBulletinBoard().post("po.CREATEBYBLANKETORPRICE");
 		try{
-			setValue("potype", s, 2L);
+			setValue("potype", externalValue, 2L);
 		}finally
 		{
 			MXServer.getBulletinBoard().remove("po.CREATEBYBLANKETORPRICE");
 		}
-		Date d = ((AppService)getMboServer()).getMXServer().getDate();
-		setValue("changedate", d, 11L);
-		setValue("startdate", d, 11L);
+		Date now = ((AppService)getMboServer()).getMXServer().getDate();
+		setValue("changedate", now, 11L);
+		setValue("startdate", now, 11L);
 		setValue("totaltax1", 0.0D, 11L);
 		setValue("totaltax2", 0.0D, 11L);
         setValue("totaltax3", 0.0D, 11L);
@@ -1276,33 +1275,33 @@ public class PO extends PurchasingMbo implements PORemote
 		String internalvalue =
 		getTranslator().toInternalString("POTYPE",getString("potype"));
 		boolean autobuyahead = !getBoolean("private");
-		Object aobj[] = new Object[1];
-		aobj[0] = getString("ponum");
-		String s;
+		Object params[] = new Object[1];
+		params[0] = getString("ponum");
+		String externalValue;
 		if(!internalvalue.equals("STD"))
 		{
-			throw new MXApplicationException("po", "PONotSTD", aobj);
+			throw new MXApplicationException("po", "PONotSTD", params);
 		}
 		hasReceipts();
 		if(!getInternalStatus().equals("WAPPR"))
 		{
-			s = getTranslator().toExternalDefaultValue("POSTATUS", "WAPPR");
-			Object aobj1[] = new Object[1];
-			aobj1[0] = s;
-			throw new MXApplicationException("po", "PONotWAPPR", aobj1);
+			externalValue = getTranslator().toExternalDefaultValue("POSTATUS", "WAPPR");
+			Object wapprParams[] = new Object[1];
+			wapprParams[0] = externalValue;
+			throw new MXApplicationException("po", "PONotWAPPR", wapprParams);
 		}
 		deleteDistributions();
 		setValue("poTypeMode", "PRICE");
-		s = getTranslator().toExternalDefaultValue("potype", "PRICE");
+		externalValue = getTranslator().toExternalDefaultValue("potype", "PRICE");
 		MXServer.getBulletinBoard().post("po.CREATEBYBLANKETORPRICE");
 		try {
-			setValue("potype", s, 2L);
+			setValue("potype", externalValue, 2L);
 		} finally {
 			MXServer.getBulletinBoard().remove("po.CREATEBYBLANKETORPRICE");
 		}
-		Date d = ((AppService)getMboServer()).getMXServer().getDate();
-		setValue("changedate", d, 11L);
-		setValue("startdate", d, 11L);
+		Date now = ((AppService)getMboServer()).getMXServer().getDate();
+		setValue("changedate", now, 11L);
+		setValue("startdate", now, 11L);
 		setValue("totaltax1", 0.0D, 11L);
 		setValue("totaltax2", 0.0D, 11L);
 		setValue("totaltax3", 0.0D, 11L);
@@ -1373,8 +1372,8 @@ public class PO extends PurchasingMbo implements PORemote
 	 */
 	public void appValidate() throws MXException, RemoteException
 	{
-		String s = getString("potype");
-		String internalvalue = getTranslator().toInternalString("POTYPE",s);
+		String poType = getString("potype");
+		String internalvalue = getTranslator().toInternalString("POTYPE",poType);
 		if(internalvalue == null)
 		{
 			throw new MXApplicationException("po", "potypeisrequired");
@@ -1398,14 +1397,14 @@ public class PO extends PurchasingMbo implements PORemote
 
 	public boolean isPOTypeBLANK() throws MXException, RemoteException
 	{
-		String s = getString("potype");
-		return getTranslator().toInternalString("POTYPE",s).equals("BLANK");
+		String poType = getString("potype");
+		return getTranslator().toInternalString("POTYPE",poType).equals("BLANK");
 	}
 
 	public void checkPOType() throws MXException, RemoteException
 	{
-		String s = getString("potype");
-		if(!getTranslator().toInternalString("POTYPE",s).equalsIgnoreCase("BLANK"))
+		String poType = getString("potype");
+		if(!getTranslator().toInternalString("POTYPE",poType).equalsIgnoreCase("BLANK"))
 			throw new MXApplicationException("po", "poTypeNotBlank");
 		else
 			return;
@@ -1417,17 +1416,14 @@ public class PO extends PurchasingMbo implements PORemote
 	 */
 	public String getCommitedReleases() throws MXException, RemoteException
 	{
-		String l = "";
-		MboSetRemote set = getMboSet("VENDOR");
-		Company vendor = (Company)set.getMbo(0);
+		MboSetRemote vendorSet = getMboSet("VENDOR");
+		Company vendor = (Company)vendorSet.getMbo(0);
 		SqlFormat sqlformat = new SqlFormat(this, "originalponum = :ponum and potype = '"+ getTranslator().toExternalDefaultValue("POTYPE", "REL")+"'"
 		+" AND status in ("+getTranslator().toExternalList("postatus", "APPR")+","+getTranslator().toExternalList("postatus", "INPRG")+","+getTranslator().toExternalList("postatus", "CLOSE")+")");
 
 		MboSetRemote poset = vendor.getMboSet("$po", "PO", sqlformat.format());
 		int countcommitedrel = poset.count();
-		l = new Integer(countcommitedrel).toString();
-
-		return l;
+		return new Integer(countcommitedrel).toString();
 	}
 
 	/**
@@ -1435,17 +1431,15 @@ public class PO extends PurchasingMbo implements PORemote
 	 */
 	public String getUnCommitedReleases() throws MXException, RemoteException
 	{
-		String l = "";
-		MboSetRemote set = getMboSet("VENDOR");
-		Company vendor = (Company)set.getMbo(0);
+		MboSetRemote vendorSet = getMboSet("VENDOR");
+		Company vendor = (Company)vendorSet.getMbo(0);
 
 		SqlFormat sqlformat = new SqlFormat(this, "originalponum = :ponum and potype = '"+ getTranslator().toExternalDefaultValue("POTYPE", "REL")+"'"
 		+" AND status in ("+getTranslator().toExternalList("postatus", "WAPPR")+")");
 		MboSetRemote poset = vendor.getMboSet("$po", "PO", sqlformat.format());
-		int countcommitedrel = poset.count();
+		int countuncommitedrel = poset.count();
 
-		l = new Integer(countcommitedrel).toString();
-		return l;
+		return new Integer(countuncommitedrel).toString();
 	}
 
 	/**
