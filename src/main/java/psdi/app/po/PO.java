@@ -1533,20 +1533,20 @@ public class PO extends PurchasingMbo implements PORemote
 	 */
 	public Vector getPORecord() throws MXException, RemoteException
 	{
-		Vector vector = new Vector();
-		vector.addElement(getMboValueData("changedate").getData());
-		vector.addElement(getMboValueData("description").getData());
+		Vector record = new Vector();
+		record.addElement(getMboValueData("changedate").getData());
+		record.addElement(getMboValueData("description").getData());
 		if(!getMboValueData("receipts").getData().equals(""))
-			vector.addElement(getMboValueData("receipts").getData());
+			record.addElement(getMboValueData("receipts").getData());
 		else if(!getMboValueData("mnetsent").getData().equals(""))
-			vector.addElement(getMboValueData("mnetsent").getData());
+			record.addElement(getMboValueData("mnetsent").getData());
 		else
-			vector.addElement("");
-		vector.addElement(getMboValueData("changeby").getData());
-		vector.addElement(Resolver.getResolver().getMessage("mr", "poRef").getMessage());
-		vector.addElement(getMboValueData("ponum").getData());
-		vector.addElement(getMboValueData("vendor").getData());
-		return vector;
+			record.addElement("");
+		record.addElement(getMboValueData("changeby").getData());
+		record.addElement(Resolver.getResolver().getMessage("mr", "poRef").getMessage());
+		record.addElement(getMboValueData("ponum").getData());
+		record.addElement(getMboValueData("vendor").getData());
+		return record;
 	}
 	
 	/**
@@ -1811,9 +1811,9 @@ public class PO extends PurchasingMbo implements PORemote
 			this.getMboValue("ponum").autoKey();
 		} else
 		{
-			Object aobj[] = new Object[1];
-			aobj[0] = this.getName();
-			throw new MXAccessException("access", "CantGenAutoKey", aobj);
+			Object params[] = new Object[1];
+			params[0] = this.getName();
+			throw new MXAccessException("access", "CantGenAutoKey", params);
 		}
 	}
 
@@ -1948,25 +1948,25 @@ public class PO extends PurchasingMbo implements PORemote
 
 	}
 
-	public void copyPRToCurrentPO(MboSetRemote mboset)
+	public void copyPRToCurrentPO(MboSetRemote prset)
 		throws MXException, RemoteException
 	{
-		if (mboset.isEmpty())
+		if (prset.isEmpty())
 			return; // no records to copy from
-		if (mboset.getSelection().size() == 0)
+		if (prset.getSelection().size() == 0)
 			return; // nothing selected so do not copy anything.
 
 		// Ordering by prnum and prlinenum keeps the lines of one PR together, so each PR and its
 		// line set are fetched only once. Only the selected rows stay after resetWithSelection.
-		mboset.setOrderBy("prnum, prlinenum");
-		mboset.resetWithSelection();
+		prset.setOrderBy("prnum, prlinenum");
+		prset.resetWithSelection();
 
 		MboRemote pr = null;
 		MboSetRemote prLineSet = null;
 		String currentPRNUM = null;
 		MboRemote prLine = null;
 		MboSetRemote poLineSet = this.getMboSet("POLINE");
-		for (int i= 0; ((prLine = mboset.getMbo(i)) != null);i++)
+		for (int i= 0; ((prLine = prset.getMbo(i)) != null);i++)
 		{
 			String prNum = prLine.getString("prnum");
 			String prLineNum = prLine.getString("prlinenum");
@@ -2283,8 +2283,8 @@ public class PO extends PurchasingMbo implements PORemote
 
 	public boolean isBlanket() throws MXException, RemoteException
 	{
-		String s = getString("potype");
-		if(s.equalsIgnoreCase(getTranslator().toExternalDefaultValue("POTYPE", "BLANK")))
+		String poType = getString("potype");
+		if(poType.equalsIgnoreCase(getTranslator().toExternalDefaultValue("POTYPE", "BLANK")))
 			return true;
 		else
 			return false;
@@ -2292,8 +2292,8 @@ public class PO extends PurchasingMbo implements PORemote
 
 	public boolean isPrice() throws MXException, RemoteException
 	{
-		String s = getString("potype");
-		if(s.equalsIgnoreCase(getTranslator().toExternalDefaultValue("POTYPE", "PRICE")))
+		String poType = getString("potype");
+		if(poType.equalsIgnoreCase(getTranslator().toExternalDefaultValue("POTYPE", "PRICE")))
 			return true;
 		else
 			return false;
@@ -2302,20 +2302,20 @@ public class PO extends PurchasingMbo implements PORemote
 	public void mustBeBlanket()
 	throws MXException, RemoteException
 	{
-		Object aobj[] = new Object[1];
-		aobj[0] = getString("ponum");
-		String s = getString("potype");
-		if(!s.equalsIgnoreCase(getTranslator().toExternalDefaultValue("POTYPE", "BLANK")))
+		Object params[] = new Object[1];
+		params[0] = getString("ponum");
+		String poType = getString("potype");
+		if(!poType.equalsIgnoreCase(getTranslator().toExternalDefaultValue("POTYPE", "BLANK")))
 		{
-			throw new MXApplicationException("po", "PONotBlanket", aobj);
+			throw new MXApplicationException("po", "PONotBlanket", params);
 		}
 	}
 
 	public void canDuplicate()
 	throws MXException, RemoteException
 	{
-		String s = getString("potype");
-		if(s.equalsIgnoreCase(getTranslator().toExternalDefaultValue("POTYPE", "REL")))
+		String poType = getString("potype");
+		if(poType.equalsIgnoreCase(getTranslator().toExternalDefaultValue("POTYPE", "REL")))
 			throw new MXApplicationException("po", "cannotDuplicateRelease");
 		else
 			return;
@@ -2359,22 +2359,22 @@ public class PO extends PurchasingMbo implements PORemote
 	 * Any failure, including errors that are not MXException, is wrapped as StatusChangeFailure,
 	 * added as a warning and thrown. The success warning is added only when the change completes.
 	 */
-	public void changeStatus(String s, Date d, String msg, long params)
+	public void changeStatus(String status, Date date, String memo, long accessModifier)
 	throws MXException, RemoteException
 	{
 		MboSet mbos = (MboSet)getThisMboSet();
-		Object aobj[] = new Object[2];
-		aobj[0] = getString("PONUM");
-		aobj[1] = s;
+		Object params[] = new Object[2];
+		params[0] = getString("PONUM");
+		params[1] = status;
 		try{
-			super.changeStatus(s, d, msg, params);
-		}catch (Throwable p)
+			super.changeStatus(status, date, memo, accessModifier);
+		}catch (Throwable e)
 		{
-			MXApplicationException failure = new MXApplicationException("po", "StatusChangeFailure", aobj, p);
+			MXApplicationException failure = new MXApplicationException("po", "StatusChangeFailure", params, e);
 			mbos.addWarning(failure);
 			throw failure;
 		}
-		mbos.addWarning(new MXApplicationException("po", "StatusChangeSuccess", aobj));
+		mbos.addWarning(new MXApplicationException("po", "StatusChangeSuccess", params));
 	}
 
 }
