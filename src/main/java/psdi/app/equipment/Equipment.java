@@ -1066,21 +1066,21 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         // becomes Equipment.
                         equipref = equipref.substring(0, 1).toUpperCase() + equipref.substring(1);
                         // the table of the records found
-                        String parts = mboset.getMboSetInfo().getDBTableName();
+                        String tableName = mboset.getMboSetInfo().getDBTableName();
                         Object[] msgparam =
                         {
-                                equipref, equipno, parts
+                                equipref, equipno, tableName
                         };
                         // When the table name is empty no exception is thrown here, and the route
                         // stop check below still runs.
-                        if (parts != null && !parts.equals(""))
+                        if (tableName != null && !tableName.equals(""))
                         {
                                 // References from the SPRELATEDASSET or SPWORKASSET tables add a
                                 // safety plan message as the cause. JPASSETSPLINK adds a job plan
                                 // message. Any other table gets only the main message.
-                                if (!parts.equalsIgnoreCase("SPRELATEDASSET") && !parts.equalsIgnoreCase("SPWORKASSET"))
+                                if (!tableName.equalsIgnoreCase("SPRELATEDASSET") && !tableName.equalsIgnoreCase("SPWORKASSET"))
                                 {
-                                        if (parts.equalsIgnoreCase("JPASSETSPLINK"))
+                                        if (tableName.equalsIgnoreCase("JPASSETSPLINK"))
                                                 throw new MXApplicationException("equipment", errmsg, msgparam, new MXApplicationException("equipment", "eqinjobplan", msgparam));
                                         throw new MXApplicationException("equipment", errmsg, msgparam);
                                 }
@@ -1874,7 +1874,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 return eqStat;
         }
 
-        private double calculateDownTime(Date d1, Date d2, String calnum) throws MXException, RemoteException
+        private double calculateDownTime(Date startDate, Date endDate, String calnum) throws MXException, RemoteException
         {
 
                 SqlFormat sqf = new SqlFormat(this, "calnum = :1");
@@ -1884,7 +1884,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 // number is an error, not a fallback to wall-clock hours.
                 CalendarRemote calendar = (CalendarRemote)getMboSet("$calendar", "CALENDAR", sqf.format()).getMbo(0);
                 if (calendar != null)
-                        return calendar.calculateDownTime(d1, d2);
+                        return calendar.calculateDownTime(startDate, endDate);
 
                 Object[] params =
                 {
@@ -1894,26 +1894,26 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         }
 
         /**
-         * Returns the downtime in hours between d1 and d2
-         * @param d1 the earlier date (start of downtime)
-         * @param d2 the later date (end of downtime)
+         * Returns the downtime in hours between startDate and endDate
+         * @param startDate the earlier date (start of downtime)
+         * @param endDate the later date (end of downtime)
          * @return the downtime in hours
          * @throws MXException
          * @throws RemoteException
          */
-        public double calculateDownTime(Date d1, Date d2) throws MXException, RemoteException
+        public double calculateDownTime(Date startDate, Date endDate) throws MXException, RemoteException
         {
-                // d1 must be before d2
-                if (!(d1.before(d2)))
+                // startDate must be before endDate
+                if (!(startDate.before(endDate)))
                         throw new MXApplicationException("equipment", "downtimeenddate");
                 double downhours = 0.0;
                 long downtime = 0;
                 String calnum = this.getString("calnum");
                 if (calnum.equals(""))
-                        downhours = ((double)(d2.getTime() - d1.getTime())) / (1000.0 * 60.0 * 60.0);
+                        downhours = ((double)(endDate.getTime() - startDate.getTime())) / (1000.0 * 60.0 * 60.0);
                 // otherwise run the calendar calculate downtime function for downtime
                 else
-                        downhours = this.calculateDownTime(d1, d2, calnum);
+                        downhours = this.calculateDownTime(startDate, endDate, calnum);
                 return downhours;
         }
 
@@ -2424,9 +2424,9 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 // Both this and the partial check use the same message key.
                 if (!(finRemote.validateFullGLAccount(getUserInfo(), gl)))
                 {
-                        Object[] objs = new Object[1];
-                        objs[0] = gl;
-                        throw new MXApplicationException("equipment", "glaccountnotfull", objs);
+                        Object[] params = new Object[1];
+                        params[0] = gl;
+                        throw new MXApplicationException("equipment", "glaccountnotfull", params);
                 }
         }
 
@@ -2442,9 +2442,9 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 FinancialServiceRemote finRemote = (FinancialServiceRemote)MXServer.getMXServer().lookup("FINANCIAL");
                 if (!(finRemote.validatePartialGLAccount(getUserInfo(), gl)))
                 {
-                        Object[] objs = new Object[1];
-                        objs[0] = gl;
-                        throw new MXApplicationException("equipment", "glaccountnotfull", objs);
+                        Object[] params = new Object[1];
+                        params[0] = gl;
+                        throw new MXApplicationException("equipment", "glaccountnotfull", params);
                 }
         }
 
@@ -3296,8 +3296,8 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         // marked useineqspec.
                         if ((spec instanceof ItemSpecRemote) || ((spec instanceof ClassSpecRemote) && (spec.getBoolean("useineqspec"))))
                         {
-                                SpecificationMboRemote obj = (SpecificationMboRemote)eqSpecClass.addAtEnd();
-                                obj.addDetailInfor(this, spec);
+                                SpecificationMboRemote eqSpec = (SpecificationMboRemote)eqSpecClass.addAtEnd();
+                                eqSpec.addDetailInfor(this, spec);
                         }
                         i++;
                 }
