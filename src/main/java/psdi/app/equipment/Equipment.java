@@ -1907,7 +1907,6 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 if (!(startDate.before(endDate)))
                         throw new MXApplicationException("equipment", "downtimeenddate");
                 double downhours = 0.0;
-                long downtime = 0;
                 String calnum = this.getString("calnum");
                 if (calnum.equals(""))
                         downhours = ((double)(endDate.getTime() - startDate.getTime())) / (1000.0 * 60.0 * 60.0);
