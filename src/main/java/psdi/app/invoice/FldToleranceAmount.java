@@ -26,70 +26,70 @@ public class FldToleranceAmount extends MboValueAdapter
     // A null value is never checked, and neither is one whose partner bound is null.
     if(getMboValue().isNull())
       return;
-    double d = getMboValue().getDouble();
-    String s = getMboValue().getAttributeName();
+    double value = getMboValue().getDouble();
+    String attribute = getMboValue().getAttributeName();
     MboValue mbovalue = getMboValue();
     // Attribute names outside these six pass without a check.
-    if(s.equalsIgnoreCase("upperinvoiceamt"))
+    if(attribute.equalsIgnoreCase("upperinvoiceamt"))
     {
       // Both bounds zero is allowed, but equal nonzero bounds are not. Example: upper 100 with
       // lower 100 fails, upper 0 with lower 0 passes, and upper 0 with lower 5 fails.
-      if(!getMboValue("lowerinvoiceamt").isNull() && (d != 0.0D || getMboValue("lowerinvoiceamt").getDouble() != 0.0D) && d <= getMboValue("lowerinvoiceamt").getDouble())
+      if(!getMboValue("lowerinvoiceamt").isNull() && (value != 0.0D || getMboValue("lowerinvoiceamt").getDouble() != 0.0D) && value <= getMboValue("lowerinvoiceamt").getDouble())
       {
-        Object aobj[] = {
+        Object params[] = {
           mbovalue.getColumnTitle(), getMboValue("lowerinvoiceamt").getColumnTitle()
         };
-        throw new MXApplicationException("invoice", "UpperAmountCheck", aobj);
+        throw new MXApplicationException("invoice", "UpperAmountCheck", params);
       }
     } else
-    if(s.equalsIgnoreCase("lowerinvoiceamt"))
+    if(attribute.equalsIgnoreCase("lowerinvoiceamt"))
     {
       // This mirrors the upper check: lower 50 with upper 50 fails.
-      if(!getMboValue("upperinvoiceamt").isNull() && (d != 0.0D || getMboValue("upperinvoiceamt").getDouble() != 0.0D) && d >= getMboValue("upperinvoiceamt").getDouble())
+      if(!getMboValue("upperinvoiceamt").isNull() && (value != 0.0D || getMboValue("upperinvoiceamt").getDouble() != 0.0D) && value >= getMboValue("upperinvoiceamt").getDouble())
       {
-        Object aobj1[] = {
+        Object params[] = {
           mbovalue.getColumnTitle(), getMboValue("upperinvoiceamt").getColumnTitle()
         };
-        throw new MXApplicationException("invoice", "LowerAmountCheck", aobj1);
+        throw new MXApplicationException("invoice", "LowerAmountCheck", params);
       }
     } else
-    if(s.equalsIgnoreCase("uppertaxamt"))
+    if(attribute.equalsIgnoreCase("uppertaxamt"))
     {
-      if(!getMboValue("lowertaxamt").isNull() && (d != 0.0D || getMboValue("lowertaxamt").getDouble() != 0.0D) && d <= getMboValue("lowertaxamt").getDouble())
+      if(!getMboValue("lowertaxamt").isNull() && (value != 0.0D || getMboValue("lowertaxamt").getDouble() != 0.0D) && value <= getMboValue("lowertaxamt").getDouble())
       {
-        Object aobj2[] = {
+        Object params[] = {
           mbovalue.getColumnTitle(), getMboValue("lowertaxamt").getColumnTitle()
         };
-        throw new MXApplicationException("invoice", "UpperAmountCheck", aobj2);
+        throw new MXApplicationException("invoice", "UpperAmountCheck", params);
       }
     } else
-    if(s.equalsIgnoreCase("lowertaxamt"))
+    if(attribute.equalsIgnoreCase("lowertaxamt"))
     {
-      if(!getMboValue("uppertaxamt").isNull() && (d != 0.0D || getMboValue("uppertaxamt").getDouble() != 0.0D) && d >= getMboValue("uppertaxamt").getDouble())
+      if(!getMboValue("uppertaxamt").isNull() && (value != 0.0D || getMboValue("uppertaxamt").getDouble() != 0.0D) && value >= getMboValue("uppertaxamt").getDouble())
       {
-        Object aobj3[] = {
+        Object params[] = {
           mbovalue.getColumnTitle(), getMboValue("uppertaxamt").getColumnTitle()
         };
-        throw new MXApplicationException("invoice", "LowerAmountCheck", aobj3);
+        throw new MXApplicationException("invoice", "LowerAmountCheck", params);
       }
     } else
-    if(s.equalsIgnoreCase("upperserviceamt"))
+    if(attribute.equalsIgnoreCase("upperserviceamt"))
     {
-      if(!getMboValue("lowerserviceamt").isNull() && (d != 0.0D || getMboValue("lowerserviceamt").getDouble() != 0.0D) && d <= getMboValue("lowerserviceamt").getDouble())
+      if(!getMboValue("lowerserviceamt").isNull() && (value != 0.0D || getMboValue("lowerserviceamt").getDouble() != 0.0D) && value <= getMboValue("lowerserviceamt").getDouble())
       {
-        Object aobj4[] = {
+        Object params[] = {
           mbovalue.getColumnTitle(), getMboValue("lowerserviceamt").getColumnTitle()
         };
-        throw new MXApplicationException("invoice", "UpperAmountCheck", aobj4);
+        throw new MXApplicationException("invoice", "UpperAmountCheck", params);
       }
     } else
-    if(s.equalsIgnoreCase("lowerserviceamt"))
-      if(!getMboValue("upperserviceamt").isNull() && (d != 0.0D || getMboValue("upperserviceamt").getDouble() != 0.0D) && d >= getMboValue("upperserviceamt").getDouble())
+    if(attribute.equalsIgnoreCase("lowerserviceamt"))
+      if(!getMboValue("upperserviceamt").isNull() && (value != 0.0D || getMboValue("upperserviceamt").getDouble() != 0.0D) && value >= getMboValue("upperserviceamt").getDouble())
       {
-        Object aobj5[] = {
+        Object params[] = {
           mbovalue.getColumnTitle(), getMboValue("upperserviceamt").getColumnTitle()
         };
-        throw new MXApplicationException("invoice", "LowerAmountCheck", aobj5);
+        throw new MXApplicationException("invoice", "LowerAmountCheck", params);
       }
   }
 }

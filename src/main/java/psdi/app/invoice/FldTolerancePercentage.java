@@ -26,70 +26,70 @@ public class FldTolerancePercentage extends MboValueAdapter
     // A null value is never checked, and neither is one whose partner bound is null.
     if(getMboValue().isNull())
       return;
-    double d = getMboValue().getDouble();
-    String s = getMboValue().getAttributeName();
+    double value = getMboValue().getDouble();
+    String attribute = getMboValue().getAttributeName();
     MboValue mbovalue = getMboValue();
     // Attribute names outside these six pass without a check.
-    if(s.equalsIgnoreCase("upperinvoicepct"))
+    if(attribute.equalsIgnoreCase("upperinvoicepct"))
     {
       // Both zero is allowed. Example: upper 10 with lower 10 fails, upper 0 with lower 0 passes,
       // and upper 0 with lower 2.5 fails.
-      if(!getMboValue("lowerinvoicepct").isNull() && (d != 0.0D || getMboValue("lowerinvoicepct").getDouble() != 0.0D) && d <= getMboValue("lowerinvoicepct").getDouble())
+      if(!getMboValue("lowerinvoicepct").isNull() && (value != 0.0D || getMboValue("lowerinvoicepct").getDouble() != 0.0D) && value <= getMboValue("lowerinvoicepct").getDouble())
       {
-        Object aobj[] = {
+        Object params[] = {
           mbovalue.getColumnTitle(), getMboValue("lowerinvoicepct").getColumnTitle()
         };
         // Percentages reuse the amount message keys, with the two column titles as arguments.
-        throw new MXApplicationException("invoice", "UpperAmountCheck", aobj);
+        throw new MXApplicationException("invoice", "UpperAmountCheck", params);
       }
     } else
-    if(s.equalsIgnoreCase("lowerinvoicepct"))
+    if(attribute.equalsIgnoreCase("lowerinvoicepct"))
     {
-      if(!getMboValue("upperinvoicepct").isNull() && (d != 0.0D || getMboValue("upperinvoicepct").getDouble() != 0.0D) && d >= getMboValue("upperinvoicepct").getDouble())
+      if(!getMboValue("upperinvoicepct").isNull() && (value != 0.0D || getMboValue("upperinvoicepct").getDouble() != 0.0D) && value >= getMboValue("upperinvoicepct").getDouble())
       {
-        Object aobj1[] = {
+        Object params[] = {
           mbovalue.getColumnTitle(), getMboValue("upperinvoicepct").getColumnTitle()
         };
-        throw new MXApplicationException("invoice", "LowerAmountCheck", aobj1);
+        throw new MXApplicationException("invoice", "LowerAmountCheck", params);
       }
     } else
-    if(s.equalsIgnoreCase("uppertaxpct"))
+    if(attribute.equalsIgnoreCase("uppertaxpct"))
     {
-      if(!getMboValue("lowertaxpct").isNull() && (d != 0.0D || getMboValue("lowertaxpct").getDouble() != 0.0D) && d <= getMboValue("lowertaxpct").getDouble())
+      if(!getMboValue("lowertaxpct").isNull() && (value != 0.0D || getMboValue("lowertaxpct").getDouble() != 0.0D) && value <= getMboValue("lowertaxpct").getDouble())
       {
-        Object aobj2[] = {
+        Object params[] = {
           mbovalue.getColumnTitle(), getMboValue("lowertaxpct").getColumnTitle()
         };
-        throw new MXApplicationException("invoice", "UpperAmountCheck", aobj2);
+        throw new MXApplicationException("invoice", "UpperAmountCheck", params);
       }
     } else
-    if(s.equalsIgnoreCase("lowertaxpct"))
+    if(attribute.equalsIgnoreCase("lowertaxpct"))
     {
-      if(!getMboValue("uppertaxpct").isNull() && (d != 0.0D || getMboValue("uppertaxpct").getDouble() != 0.0D) && d >= getMboValue("uppertaxpct").getDouble())
+      if(!getMboValue("uppertaxpct").isNull() && (value != 0.0D || getMboValue("uppertaxpct").getDouble() != 0.0D) && value >= getMboValue("uppertaxpct").getDouble())
       {
-        Object aobj3[] = {
+        Object params[] = {
           mbovalue.getColumnTitle(), getMboValue("uppertaxpct").getColumnTitle()
         };
-        throw new MXApplicationException("invoice", "LowerAmountCheck", aobj3);
+        throw new MXApplicationException("invoice", "LowerAmountCheck", params);
       }
     } else
-    if(s.equalsIgnoreCase("upperservicepct"))
+    if(attribute.equalsIgnoreCase("upperservicepct"))
     {
-      if(!getMboValue("lowerservicepct").isNull() && (d != 0.0D || getMboValue("lowerservicepct").getDouble() != 0.0D) && d <= getMboValue("lowerservicepct").getDouble())
+      if(!getMboValue("lowerservicepct").isNull() && (value != 0.0D || getMboValue("lowerservicepct").getDouble() != 0.0D) && value <= getMboValue("lowerservicepct").getDouble())
       {
-        Object aobj4[] = {
+        Object params[] = {
           mbovalue.getColumnTitle(), getMboValue("lowerservicepct").getColumnTitle()
         };
-        throw new MXApplicationException("invoice", "UpperAmountCheck", aobj4);
+        throw new MXApplicationException("invoice", "UpperAmountCheck", params);
       }
     } else
-    if(s.equalsIgnoreCase("lowerservicepct"))
-      if(!getMboValue("upperservicepct").isNull() && (d != 0.0D || getMboValue("upperservicepct").getDouble() != 0.0D) && d >= getMboValue("upperservicepct").getDouble())
+    if(attribute.equalsIgnoreCase("lowerservicepct"))
+      if(!getMboValue("upperservicepct").isNull() && (value != 0.0D || getMboValue("upperservicepct").getDouble() != 0.0D) && value >= getMboValue("upperservicepct").getDouble())
       {
-        Object aobj5[] = {
+        Object params[] = {
           mbovalue.getColumnTitle(), getMboValue("upperservicepct").getColumnTitle()
         };
-        throw new MXApplicationException("invoice", "LowerAmountCheck", aobj5);
+        throw new MXApplicationException("invoice", "LowerAmountCheck", params);
       }
   }
 }
