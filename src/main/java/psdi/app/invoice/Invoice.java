@@ -2584,15 +2584,15 @@ public class Invoice extends WFMbo implements InvoiceRemote
   /**
    * Changes the status and reports success or failure as a warning.
    */
-  public void changeStatus(String newStatus, Date date, String s,
-     long referenceMap)
+  public void changeStatus(String newStatus, Date date, String memo,
+     long accessModifier)
     throws MXException, RemoteException
   {
     MboSet thisSet = (MboSet)this.getThisMboSet();
     Object[] i18nparams = {getString ("INVOICENUM"), newStatus };
     try
     {
-      super.changeStatus(newStatus, date, s, referenceMap);
+      super.changeStatus(newStatus, date, memo, accessModifier);
       // While closePOCalled is true, this overload leaves PO closing to the overload that raised
       // the flag, so POs are closed once.
       if (!closePOCalled  && getMboServer().getMaxVar().getBoolean("AUTOCLOSEPO", getUserInfo()))
@@ -2616,25 +2616,25 @@ public class Invoice extends WFMbo implements InvoiceRemote
   /**
    * Changes the status and closes the POs when requested.
    */
-  public void changeStatus(String newStatus, Date date, String s, boolean flag)
+  public void changeStatus(String newStatus, Date date, String memo, boolean poClose)
     throws MXException, RemoteException
   {
     // The flag is raised only around the inherited call.
     closePOCalled = true;
 
-    super.changeStatus(newStatus, date, s);
+    super.changeStatus(newStatus, date, memo);
     closePOCalled = false;
 
-    if (flag)  //close po's?
+    if (poClose)  //close po's?
       closePO();
   }
 
-  public void changeStatus(String newStatus, Date date, String s)
+  public void changeStatus(String newStatus, Date date, String memo)
     throws MXException, RemoteException
   {
     closePOCalled = true;
 
-    super.changeStatus(newStatus, date, s);
+    super.changeStatus(newStatus, date, memo);
     closePOCalled = false;
 
     // Check for auto close POs

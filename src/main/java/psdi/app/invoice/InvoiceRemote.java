@@ -95,7 +95,7 @@ public interface InvoiceRemote extends WFMboRemote
 	 * @exception MXException
 	 * @exception RemoteException
 	 */
-	public abstract void changeStatus(String status, Date memo, String realName, boolean f) throws MXException, RemoteException;
+	public abstract void changeStatus(String status, Date date, String memo, boolean poClose) throws MXException, RemoteException;
 	
 	/**
 	 * Checks whether services can be allocated.
