@@ -107,7 +107,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
           }
         }
       }
-      catch (RemoteException remoteexception)
+      catch (RemoteException e)
       {}
     }
 
@@ -155,10 +155,10 @@ public class Invoice extends WFMbo implements InvoiceRemote
    * @exception psdi.util.MXException
    * @exception java.rmi.RemoteException
    */
-  public String getExternalStatus(String s)
+  public String getExternalStatus(String externalStatus)
     throws RemoteException, MXException
   {
-    return MXServer.getMXServer().getMaximoDD().getTranslator().toInternalString(getStatusListName(), s);
+    return MXServer.getMXServer().getMaximoDD().getTranslator().toInternalString(getStatusListName(), externalStatus);
   }
 
   /**
@@ -288,11 +288,11 @@ public class Invoice extends WFMbo implements InvoiceRemote
     }
     else
     {
-      Object aobj[] =
+      Object params[] =
       {
         getName()
       };
-      throw new MXAccessException("access", "CantGenAutoKey", aobj);
+      throw new MXAccessException("access", "CantGenAutoKey", params);
     }
   }
 
@@ -1371,15 +1371,15 @@ public class Invoice extends WFMbo implements InvoiceRemote
       if (index != 0)
       {
         MXServer.getBulletinBoard().post("Invoice.NOOPSYSCODE");
-        int i2 = index - 1;
+        int lineIndex = index - 1;
         try
         {
           MboRemote inv;
-          while (i2 >= 0 && (inv = invoiceLineSet.getMbo(i2)) != null)
+          while (lineIndex >= 0 && (inv = invoiceLineSet.getMbo(lineIndex)) != null)
           {
             if (inv.getBoolean("prorateservice"))
             {
-              i2--; // look for a non prorated line
+              lineIndex--; // look for a non prorated line
               continue;
             }
             // The last non-prorated line takes whatever keeps the total exact: (9 + 1) - 3.333 =
@@ -1745,11 +1745,11 @@ public class Invoice extends WFMbo implements InvoiceRemote
     throws MXException, RemoteException
   {
     String status = getInternalStatus();
-    Object[] obj = {getString("invoicenum")};
+    Object[] params = {getString("invoicenum")};
     // Only ENTERED and WAPPR invoices can be deleted.
     if (!status.equals("ENTERED") && !status.equals("WAPPR"))
     {
-      throw new MXApplicationException("invoice", "DeleteIfEnteredOrWappr", obj);
+      throw new MXApplicationException("invoice", "DeleteIfEnteredOrWappr", params);
     }
   }
 
@@ -1761,15 +1761,15 @@ public class Invoice extends WFMbo implements InvoiceRemote
   {
     // The header is deleted first, then every line.
     super.delete(flags);
-    MboSetRemote set = getMboSet("INVOICELINE");
-    set.deleteAll(2L);
+    MboSetRemote lineSet = getMboSet("INVOICELINE");
+    lineSet.deleteAll(2L);
   }
 
   /**
    * set fields to readonly after the invoice has been approved ensure that generated fields
    * are accounted for in validation
    */
-  protected void setReadOnlyAfterApproval(boolean flag)
+  protected void setReadOnlyAfterApproval(boolean readOnly)
     throws MXException, RemoteException
   {
     setFieldFlag(new String[]
@@ -1791,7 +1791,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
                    "invoice10", "syscode", "vendorinvoicenum", "basetotalcost", "financialperiod",
                    "bankaccount", "banknum", "apsuspenseacct", "apcontrolacct", "pretaxtotal",
                    "pretaxtotalforui"
-                 }, 7L, flag);
+                 }, 7L, readOnly);
   }
 
   public String[] getValidateOrder()
@@ -2738,11 +2738,11 @@ public class Invoice extends WFMbo implements InvoiceRemote
       // A prorated service line that has not been allocated blocks approval.
       if ((invLine.getBoolean("prorateservice")) && (invLine.getBoolean("prorated") == false))
       {
-        Object aobj[] =
+        Object params[] =
         {
           this.getString("invoicenum"), invLine.getString("invoicelinenum")
         };
-        throw new MXApplicationException("invoice", "AllocateServiceManually", aobj);
+        throw new MXApplicationException("invoice", "AllocateServiceManually", params);
       }
     }
   }
@@ -2787,11 +2787,11 @@ public class Invoice extends WFMbo implements InvoiceRemote
         sumTax2 != getDouble("totaltax2") || sumTax3 != getDouble("totaltax3") ||
         sumTax4 != getDouble("totaltax4") || sumTax5 != getDouble("totaltax5"))
     {
-      Object aobj[] =
+      Object params[] =
       {
         this.getString("invoicenum")
       };
-      throw new MXApplicationException("invoice", "ProrateCostTaxDiffManually", aobj);
+      throw new MXApplicationException("invoice", "ProrateCostTaxDiffManually", params);
     }
   } //end method
 
