@@ -47,7 +47,7 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
             setReadonlyByPO();
             setReadOnlyNPAttrOnInvLine();
         }
-        catch(RemoteException remoteexception) { remoteexception.printStackTrace();
+        catch(RemoteException e) { e.printStackTrace();
         }
     }
 
@@ -98,14 +98,14 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
             return;
     }
 
-    public void delete(long l)
+    public void delete(long accessModifier)
         throws MXException, RemoteException
     {
         try
         {
-            super.delete(l);
+            super.delete(accessModifier);
         }
-        catch(MXException mxexception)
+        catch(MXException e)
         {
             // Any refusal from the framework is reported as one read-only-cost message.
             throw new MXApplicationException("invoice", "NotDeleteReadOnlyCost");

@@ -146,7 +146,7 @@ public class InvoiceCostSet extends MboSet implements InvoiceCostSetRemote {
             if(owner == null || !(owner instanceof InvoiceLineRemote))
                 throw new MXApplicationException("invoice", "OnlyAccessableByInvoiceLine");
         }
-        catch(RemoteException remoteexception) { remoteexception.printStackTrace();
+        catch(RemoteException e) { e.printStackTrace();
         }
     }
 }
