@@ -42,8 +42,8 @@ public class InvoiceSysCode
       return false;
     }
 
-    long b1 = this.ownerMbo.getLong("syscode");
-    if((b1 & changebit) == 0)
+    long syscode = this.ownerMbo.getLong("syscode");
+    if((syscode & changebit) == 0)
       return false;
     else
       return true;
@@ -55,8 +55,8 @@ public class InvoiceSysCode
     if(this.ownerMbo.isNull("syscode"))
       this.ownerMbo.getMboValue("syscode").setValue(0,2L);
 
-    long b1 = this.ownerMbo.getLong("syscode") | changebit;
-    this.ownerMbo.getMboValue("syscode").setValue(b1,2L);
+    long syscode = this.ownerMbo.getLong("syscode") | changebit;
+    this.ownerMbo.getMboValue("syscode").setValue(syscode,2L);
   }
 
   public void clear(long changebit)
@@ -68,10 +68,10 @@ public class InvoiceSysCode
       return;
     }
 
-    long b1;
+    long syscode;
 
     // Clears only after a bit tests as set: 0x9 cleared of TOTALTAX2 leaves 0x1.
-    if(((b1 = this.ownerMbo.getLong("syscode")) & changebit) != 0)
-      this.ownerMbo.getMboValue("syscode").setValue(b1 & ~changebit,2L);
+    if(((syscode = this.ownerMbo.getLong("syscode")) & changebit) != 0)
+      this.ownerMbo.getMboValue("syscode").setValue(syscode & ~changebit,2L);
   }
 }
