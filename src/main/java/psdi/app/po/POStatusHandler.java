@@ -1236,32 +1236,32 @@ public class POStatusHandler extends StatusHandler {
 		String ponum = parent.getString("ponum");
 		SqlFormat sqf = new SqlFormat(parent.getUserInfo(), "prnum in (select prnum from prline where ponum = :1)");
 		sqf.setObject(1, "PRLINE", "PONUM", ponum);
-		MboSetRemote prsetrem = parent.getMboSet("$getponum", "pr", sqf.format());
-		prsetrem.setOrderBy("prnum");
-		PRRemote prremote = null;
-		MboRemote prlineremote = null;
-		MboSetRemote prlinesetrem;
+		MboSetRemote prSet = parent.getMboSet("$getponum", "pr", sqf.format());
+		prSet.setOrderBy("prnum");
+		PRRemote pr = null;
+		MboRemote prLine = null;
+		MboSetRemote prLineSet;
 
-		for (int i = 0; (prremote = (PRRemote) prsetrem.getMbo(i)) != null; i++) {
-			prlinesetrem = prremote.getMboSet("PRLINE");
-			for (int j = 0; (prlineremote = prlinesetrem.getMbo(j)) != null; j++) {
+		for (int i = 0; (pr = (PRRemote) prSet.getMbo(i)) != null; i++) {
+			prLineSet = pr.getMboSet("PRLINE");
+			for (int j = 0; (prLine = prLineSet.getMbo(j)) != null; j++) {
 				// Only the lines of each PR that point at this PO are cleared. Other lines on the
 				// same PR keep their PO values.
-				if (prlineremote.getString("PONUM").equals(ponum))
-				{ ((PRLineRemote) prlineremote).setNullValuesToPOVariables();
+				if (prLine.getString("PONUM").equals(ponum))
+				{ ((PRLineRemote) prLine).setNullValuesToPOVariables();
 				}
 			}
 
 			// check to see if the PR for which the variables have been set to null is completed.
 			// If it is, then change the status of the PR back to approve.
-			if (prremote.getInternalStatus().equals("COMP")) {
-				String status = ((PR)prremote).getTranslator().toExternalDefaultValue("PRSTATUS", "APPR"); //The status that the PR has to be changed to.
+			if (pr.getInternalStatus().equals("COMP")) {
+				String status = ((PR)pr).getTranslator().toExternalDefaultValue("PRSTATUS", "APPR"); //The status that the PR has to be changed to.
 				String memo =  Resolver.getResolver().getMessage("po","AllowCloseToAppr").getMessage(); //Get the message to be sent to the user.
 				//Post the following variable in a bulletin board so that it
 				//can be checked for later on.
 				MXServer.getBulletinBoard().post("pr.ALLOWCLOSETOAPPR");
 				try{
-					prremote.changeStatus(status, MXServer.getMXServer().getDate(), memo);
+					pr.changeStatus(status, MXServer.getMXServer().getDate(), memo);
 				} finally {
 					//Remove the variable from the bulletin board again.
 					MXServer.getBulletinBoard().remove("pr.ALLOWCLOSETOAPPR");
@@ -1339,23 +1339,23 @@ public class POStatusHandler extends StatusHandler {
 		String rfqnums = sb.toString();//gives the RFQNUMS for which the POVariables were set to NULL.
 		sqf = new SqlFormat(parent.getUserInfo(), "rfqnum in "+rfqnums);
 
-		MboSetRemote rfqsetrem = parent.getMboSet("$rfq", "rfq", sqf.format());
+		MboSetRemote rfqSet = parent.getMboSet("$rfq", "rfq", sqf.format());
 
-		RFQRemote rfqremote = null;
+		RFQRemote rfq = null;
 
-		for (int i = 0; (rfqremote = (RFQRemote) rfqsetrem.getMbo(i)) != null; i++) {
+		for (int i = 0; (rfq = (RFQRemote) rfqSet.getMbo(i)) != null; i++) {
 			
 			// A closed RFQ goes back to SENT, with rfq.ALLOWCLOSETOSENT posted only while that
 			// change runs.
-			if (rfqremote.getInternalStatus().equals("CLOSE")) {
-				String status = ((RFQ)rfqremote).getTranslator().toExternalDefaultValue("RFQSTAT", "SENT"); //The status that the RFQ has to be changed to.
+			if (rfq.getInternalStatus().equals("CLOSE")) {
+				String status = ((RFQ)rfq).getTranslator().toExternalDefaultValue("RFQSTAT", "SENT"); //The status that the RFQ has to be changed to.
 				String memo =  Resolver.getResolver().getMessage("rfq","AllowCloseToSent").getMessage();
 				//Get the message to be sent to the user
 				//Post the following variable in a bulletin board so that it
 				//can be checked for later on.
 				MXServer.getBulletinBoard().post("rfq.ALLOWCLOSETOSENT");
 				try{
-					rfqremote.changeStatus(status, MXServer.getMXServer().getDate(), memo);
+					rfq.changeStatus(status, MXServer.getMXServer().getDate(), memo);
 				} finally {
 					//Remove the variable from the bulletin board again.
 					MXServer.getBulletinBoard().remove("rfq.ALLOWCLOSETOSENT");
