@@ -22,11 +22,11 @@ public class FldPOLineUnInvoicedCost extends MboValueAdapter
 		Mbo mbo = getMboValue().getMbo();
 		if (mbo.getOwner() instanceof InvoiceRemote)
 		{
-			POLine pomboremote = (POLine) mbo;
-			double un[] = pomboremote.calculateUnInvoicedQtyCost();
+			POLine poLine = (POLine) mbo;
+			double uninvoiced[] = poLine.calculateUnInvoicedQtyCost();
 			MboValue unInvCost = getMboValue();
 			// The cost takes element 1 of the pair returned by calculateUnInvoicedQtyCost.
-			unInvCost.setValue(un[1], 11L);
+			unInvCost.setValue(uninvoiced[1], 11L);
 		}
 	}
 }

@@ -22,14 +22,14 @@ public class FldPOLineUnInvoicedQuantity extends MboValueAdapter
 		Mbo mbo = getMboValue().getMbo();
 		if (mbo.getOwner() instanceof InvoiceRemote)
 		{
-			POLine pomboremote = (POLine) mbo;
-			double un[] = pomboremote.calculateUnInvoicedQtyCost();
+			POLine poLine = (POLine) mbo;
+			double uninvoiced[] = poLine.calculateUnInvoicedQtyCost();
 			MboValue lineQty = getMboValue("orderqty");
 			MboValue unInvQty = getMboValue();
 			if (!lineQty.isNull())
 			{
 				// The quantity takes element 0 of the pair.
-				unInvQty.setValue(un[0], 11L);
+				unInvQty.setValue(uninvoiced[0], 11L);
 			}
 		}
 	}

@@ -22,9 +22,9 @@ public class FldPOPrivate extends MboValueAdapter
 	public void action() throws MXException, RemoteException
 	{
 		MboRemote mbo = getMboValue().getMbo();
-		PO pomboremote = (PO) mbo;
+		PO po = (PO) mbo;
 		String potype = mbo.getString("potype");
-		potype = pomboremote.getTranslator().toInternalString("POTYPE", potype);
+		potype = po.getTranslator().toInternalString("POTYPE", potype);
 		boolean	ismaterials = potype.equalsIgnoreCase("BLANK") || (potype.equalsIgnoreCase("PRICE"));
 
 		boolean notPrivate = !getMboValue().getBoolean();
