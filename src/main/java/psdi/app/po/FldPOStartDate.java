@@ -24,11 +24,11 @@ public class FldPOStartDate extends MAXTableDomain
         if(mbovalue.isNull())
             return;
         PO po = (PO)getMboValue().getMbo();
-        MboValue mbovalue1 = getMboValue("enddate");
-        if(mbovalue1.isNull())
+        MboValue endDate = getMboValue("enddate");
+        if(endDate.isNull())
             return;
         // Only a start strictly after the end fails; equal dates are accepted.
-        if(mbovalue.getDate().after(mbovalue1.getDate()))
+        if(mbovalue.getDate().after(endDate.getDate()))
         {
             throw new MXApplicationException("po", "enddate");
         } else
