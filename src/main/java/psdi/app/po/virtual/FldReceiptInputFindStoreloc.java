@@ -26,9 +26,9 @@ public class FldReceiptInputFindStoreloc extends FldLocation
 	 */
 	public MboSetRemote getList() throws MXException, RemoteException
 	{
-        String str;
-        String str1 = MXServer.getMXServer().getMaximoDD().getTranslator().toExternalDefaultValue("LOCTYPE", "STOREROOM");
-        str = "location in (select location from inventory where type ='" + str1 + "' and location is not null)";
-		return getMboValue().getMbo().getMboSet("$locations", "LOCATIONS", str);
+        String where;
+        String storeroomType = MXServer.getMXServer().getMaximoDD().getTranslator().toExternalDefaultValue("LOCTYPE", "STOREROOM");
+        where = "location in (select location from inventory where type ='" + storeroomType + "' and location is not null)";
+		return getMboValue().getMbo().getMboSet("$locations", "LOCATIONS", where);
 	}
 }
