@@ -27,8 +27,6 @@ public class FldPOEndDate extends MAXTableDomain {
 			return;
 		}
 
-		PO pomboremote = (PO) getMboValue().getMbo();
-	
 		MboValue startDate = getMboValue("startdate");
 
 		if (startDate.isNull()) return;

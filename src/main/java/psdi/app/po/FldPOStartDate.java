@@ -23,7 +23,6 @@ public class FldPOStartDate extends MAXTableDomain
         // With no start date or no end date there is nothing to compare, so the check passes.
         if(mbovalue.isNull())
             return;
-        PO po = (PO)getMboValue().getMbo();
         MboValue endDate = getMboValue("enddate");
         if(endDate.isNull())
             return;
