@@ -26,9 +26,8 @@ public class FldReceiptInputFindStoreloc extends FldLocation
 	 */
 	public MboSetRemote getList() throws MXException, RemoteException
 	{
-        String where;
         String storeroomType = MXServer.getMXServer().getMaximoDD().getTranslator().toExternalDefaultValue("LOCTYPE", "STOREROOM");
-        where = "location in (select location from inventory where type ='" + storeroomType + "' and location is not null)";
+        String where = "location in (select location from inventory where type ='" + storeroomType + "' and location is not null)";
 		return getMboValue().getMbo().getMboSet("$locations", "LOCATIONS", where);
 	}
 }
