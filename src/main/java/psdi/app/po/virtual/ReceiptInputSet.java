@@ -516,9 +516,9 @@ public class ReceiptInputSet extends NonPersistentMboSet implements NonPersisten
 			e.printStackTrace();
 			// Removes the receipts already created in this call, so a failure adds none, then
 			// reports the error.
-			for (Enumeration enum1 = newReceipts.elements(); enum1.hasMoreElements();)
+			for (Enumeration created = newReceipts.elements(); created.hasMoreElements();)
 			{
-				MboRemote deleteMe = (MboRemote) (enum1.nextElement());
+				MboRemote deleteMe = (MboRemote) (created.nextElement());
 				resultSet.remove(deleteMe);
 			}
 			throw new MXApplicationException("po", "CreateReceiptFail", new Object[]
@@ -542,9 +542,9 @@ public class ReceiptInputSet extends NonPersistentMboSet implements NonPersisten
 	public void generateReturnReceipts(MboSetRemote resultSet) throws MXException, RemoteException
 	{
 		// Only selected rows are processed, each creating one return receipt.
-		for (Enumeration enum1 = this.getSelection().elements(); enum1.hasMoreElements();)
+		for (Enumeration selected = this.getSelection().elements(); selected.hasMoreElements();)
 		{
-			ReceiptInputRemote rif = (ReceiptInputRemote) (enum1.nextElement());
+			ReceiptInputRemote rif = (ReceiptInputRemote) (selected.nextElement());
 			rif.createReturnReceipt(resultSet);
 		}
 	}
