@@ -571,12 +571,12 @@ public class EquipmentSet extends HierarchicalMboSet implements EquipmentSetRemo
     public void setLocgroup(Vector group) throws MXException, RemoteException
     {
         locgroup = "";
-        Enumeration enum1 = group.elements();
+        Enumeration parentLocations = group.elements();
 
-        while (enum1.hasMoreElements())
+        while (parentLocations.hasMoreElements())
         {
             // quotes are doubled so the value stays a single SQL literal
-            locgroup += "'" + String.valueOf(enum1.nextElement()).replace("'", "''") + "',";
+            locgroup += "'" + String.valueOf(parentLocations.nextElement()).replace("'", "''") + "',";
         }
         if (locgroup.length() > 0)
         {
