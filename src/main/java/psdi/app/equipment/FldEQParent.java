@@ -23,11 +23,11 @@ public class FldEQParent extends FldEqnum
         this(mbv, "PARENT");
     }
 
-    public FldEQParent(MboValue mbv, String s)
+    public FldEQParent(MboValue mbv, String relationship)
         throws MXException
     {
         super(mbv);
-        relationship = s;
+        this.relationship = relationship;
     }
 
     public void action()
@@ -38,15 +38,15 @@ public class FldEQParent extends FldEqnum
         Mbo mbo = getMboValue().getMbo();
         // Only the first record of the relationship is used. Its location is copied onto this
         // equipment, unless the parent has no location.
-        MboRemote mboremote = mbo.getMboSet(relationship).getMbo(0);
-        if(mboremote.isNull("location"))
+        MboRemote parent = mbo.getMboSet(relationship).getMbo(0);
+        if(parent.isNull("location"))
             return;
-        mbo.setValue("location", mboremote.getString("location"), 2L);
+        mbo.setValue("location", parent.getString("location"), 2L);
     }
 
-    public void setRelationship(String s)
+    public void setRelationship(String relationship)
     {
-        relationship = s;
+        this.relationship = relationship;
     }
 
     public void validate()
