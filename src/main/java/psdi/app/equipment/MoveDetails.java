@@ -332,12 +332,12 @@ public class MoveDetails {
 
 	 if (altItemMbs.isEmpty()) return false;
          int i=0;
-         MboRemote ai = altItemMbs.getMbo(i);
-         while (ai != null) {
-            if (altItemNum.equals(ai.getString("altitemnum"))) return true;
+         MboRemote altItem = altItemMbs.getMbo(i);
+         while (altItem != null) {
+            if (altItemNum.equals(altItem.getString("altitemnum"))) return true;
             else {
                i++;
-               ai = altItemMbs.getMbo(i);
+               altItem = altItemMbs.getMbo(i);
             }
          }
          return false;
