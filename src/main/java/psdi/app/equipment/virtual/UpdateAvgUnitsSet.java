@@ -38,24 +38,24 @@ public class UpdateAvgUnitsSet extends NonPersistentMboSet
     {
         validate();
         Equipment eq = (Equipment)getOwner();
-        Mbo mbo0 = (Mbo)getMbo(0);
-        double avgmeterunit1 = mbo0.getDouble("meter1avg");
-        double avgmeterunit2 = mbo0.getDouble("meter2avg");
-        int v = 0;
+        Mbo input = (Mbo)getMbo(0);
+        double avgmeterunit1 = input.getDouble("meter1avg");
+        double avgmeterunit2 = input.getDouble("meter2avg");
+        int changeCount = 0;
         // A new value counts only if it was edited, is not null and differs from the current one.
         // Otherwise the current value is passed on, so the other meter keeps its average.
-        if (mbo0.getMboValue("meter1avgnew").isModified() && !mbo0.isNull("meter1avgnew") && (mbo0.getDouble("meter1avg") != mbo0.getDouble("meter1avgnew")))
+        if (input.getMboValue("meter1avgnew").isModified() && !input.isNull("meter1avgnew") && (input.getDouble("meter1avg") != input.getDouble("meter1avgnew")))
         {
-            avgmeterunit1 = mbo0.getDouble("meter1avgnew");
-            v++;
+            avgmeterunit1 = input.getDouble("meter1avgnew");
+            changeCount++;
         }
-        if (mbo0.getMboValue("meter2avgnew").isModified() && !mbo0.isNull("meter2avgnew") && (mbo0.getDouble("meter2avg") != mbo0.getDouble("meter2avgnew")))
+        if (input.getMboValue("meter2avgnew").isModified() && !input.isNull("meter2avgnew") && (input.getDouble("meter2avg") != input.getDouble("meter2avgnew")))
         {
-            avgmeterunit2 = mbo0.getDouble("meter2avgnew");
-            v++;
+            avgmeterunit2 = input.getDouble("meter2avgnew");
+            changeCount++;
         }
         // When neither value changed, the equipment is left untouched and nothing is saved.
-        if (v != 0)
+        if (changeCount != 0)
         {
             eq.updateAverageMeterUnits(avgmeterunit1, avgmeterunit2);
             save();
