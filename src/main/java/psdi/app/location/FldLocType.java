@@ -47,13 +47,13 @@ public class FldLocType extends ValueListDomain
         }
 
         // we're just manipulating the criteria here and once we are done we pass it up to be handled
-        MboSetRemote mbosetremote = super.getList();
+        MboSetRemote list = super.getList();
         // The clause is appended to the relationship the superclass list already carries, so it
         // must begin with "and", e.g. R + " and maxvalue in ('STOREROOM')".
-        String relationship = mbosetremote.getRelationship();
-        mbosetremote.setRelationship(relationship + criteria);
+        String relationship = list.getRelationship();
+        list.setRelationship(relationship + criteria);
 
-        return mbosetremote;
+        return list;
     }
 
 
