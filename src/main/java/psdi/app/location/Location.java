@@ -571,9 +571,9 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
             } while(true);
           }
         }
-        catch(SQLException s)
+        catch(SQLException e)
         {
-          s.printStackTrace();
+          e.printStackTrace();
         }
       } finally
       {
