@@ -39,11 +39,11 @@ public class FldLocation extends MAXTableDomain
 		{
 		    try
 		    {
-		        AppServiceRemote as = (AppServiceRemote) MXServer.getMXServer().lookup("LOCATION");
+		        AppServiceRemote locationService = (AppServiceRemote) MXServer.getMXServer().lookup("LOCATION");
 		        // The name is upper-cased before lookup and before the comparisons below, so
 		        // "storeroom" matches STOREROOM.
 		        criteriaName = criteriaName.toUpperCase();
-		        String criteria = as.getCriteria(criteriaName);
+		        String criteria = locationService.getCriteria(criteriaName);
 		        if (criteria == null)
 		        {
 		            Object[] params = new Object[] { criteriaName };
