@@ -118,7 +118,7 @@ public interface PORemote extends PurchasingMboRemote
         /**
          * One overload takes a single line, and the other takes no argument.
          */
-        public abstract  void determineReceiptStatus(POLineRemote polineremote)
+        public abstract  void determineReceiptStatus(POLineRemote newerPOLine)
         throws java.rmi.RemoteException, MXException;
 
         public abstract  void determineReceiptStatus()
