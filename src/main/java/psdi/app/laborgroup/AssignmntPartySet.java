@@ -11,10 +11,10 @@ public class AssignmntPartySet extends MboSet
     implements AssignmntPartySetRemote
 {
 
-    public AssignmntPartySet(MboServerInterface mboserverinterface)
+    public AssignmntPartySet(MboServerInterface ms)
         throws MXException, RemoteException
     {
-        super(mboserverinterface);
+        super(ms);
     }
 
     public String getName()

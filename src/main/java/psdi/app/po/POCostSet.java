@@ -14,10 +14,10 @@ public class POCostSet extends MboSet
     implements MboSetRemote
 {
 
-    public POCostSet(MboServerInterface mboserverinterface)
+    public POCostSet(MboServerInterface ms)
         throws MXException, RemoteException
     {
-        super(mboserverinterface);
+        super(ms);
     }
 
     public String getName()

@@ -11,10 +11,10 @@ public class POEcomStatusSet extends MboSet
     implements POEcomStatusSetRemote
 {
 
-    public POEcomStatusSet(MboServerInterface mboserverinterface)
+    public POEcomStatusSet(MboServerInterface ms)
         throws MXException, RemoteException
     {
-        super(mboserverinterface);
+        super(ms);
     }
 
     public String getName()

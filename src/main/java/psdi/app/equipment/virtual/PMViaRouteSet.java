@@ -34,10 +34,10 @@ public class PMViaRouteSet extends NonPersistentMboSet implements PMViaRouteSetR
     MboRemote nonpMbo;
 
 
-    public PMViaRouteSet(MboServerInterface mboserverinterface)
+    public PMViaRouteSet(MboServerInterface ms)
             throws MXException, RemoteException
     {
-        super(mboserverinterface);
+        super(ms);
     }
 
     protected Mbo getMboInstance(MboSet mboset)

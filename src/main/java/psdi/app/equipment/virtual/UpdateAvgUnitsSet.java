@@ -13,10 +13,10 @@ import psdi.util.MXException;
 public class UpdateAvgUnitsSet extends NonPersistentMboSet
         implements NonPersistentMboSetRemote
 {
-    public UpdateAvgUnitsSet(MboServerInterface mboserverinterface)
+    public UpdateAvgUnitsSet(MboServerInterface ms)
             throws MXException, RemoteException
     {
-        super(mboserverinterface);
+        super(ms);
     }
 
     protected Mbo getMboInstance(MboSet mboset)
