@@ -322,7 +322,6 @@ public class POLine
   public void updatePOPOLine(double recdQtyIn, double rejectQtyIn, double invCostIn, MboRemote po)
     throws MXException, RemoteException
   {
-    double feeAmountIn = getDouble("unitcost");
     // Null receipt totals count as zero, so the first receipt starts from nothing.
     double recdQty = isNull("receivedqty") ? 0.0D : getDouble("receivedqty");
 
