@@ -29,10 +29,10 @@ import psdi.util.MXFormat;
  */
 public class POLineSet extends MboSet implements POLineSetRemote
 {
-	public POLineSet(MboServerInterface mboServerinterface)
+	public POLineSet(MboServerInterface ms)
         throws MXException, RemoteException
 	{
-		super(mboServerinterface);
+		super(ms);
 	}
 
 	public String getName()
