@@ -75,9 +75,9 @@ public class FldLocHierarchySystemId extends MAXTableDomain
                             MboSetRemote ancs = ((Mbo) mboRemote).getMboSet("$locAncestor" + parent, "LOCANCESTOR", "location=:parent and ancestor=:parent and systemid=:systemid");
                             if (ancs.isEmpty())
                             {
-                                Object[] aparams = new Object[] { parent, getMboValue().getString() };
+                                Object[] params = new Object[] { parent, getMboValue().getString() };
 
-                                throw new MXApplicationException("locations", "locationIsNotInSystem", aparams);
+                                throw new MXApplicationException("locations", "locationIsNotInSystem", params);
                             }
 
                             ancs.reset();
