@@ -3439,17 +3439,17 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
          */
         public void copySpareParts(MboSetRemote from) throws java.rmi.RemoteException, MXException
         {
-                String[] aliasName1 =
+                String[] aliasNames =
                 {
                         "itemnum"
                 };
-                String[] columnName1 =
+                String[] columnNames =
                 {
                         "itemnum"
                 };
                 MboSetRemote origSpare = getMboSet("SPAREPART");
                 // The set passed in is the target of the copy, with itemnum mapped to itemnum.
-                origSpare.copy(from, aliasName1, columnName1);
+                origSpare.copy(from, aliasNames, columnNames);
         }
 
         /**
