@@ -29,7 +29,7 @@ public class EqHierarchySet extends MboSet
         throws MXException, RemoteException
     {
         // Flags go in before super.init() so they are already set while the set initialises.
-        setFlags(7L);
+        setFlags(READONLY);
         super.init();
     }
 

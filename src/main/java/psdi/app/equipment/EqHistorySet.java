@@ -35,7 +35,7 @@ public class EqHistorySet extends MboSet
         throws MXException, RemoteException
     {
         // Flags go in before super.init() so they are already set while the set initialises.
-        setFlags(7L);
+        setFlags(READONLY);
         super.init();
     }
 }

@@ -37,14 +37,14 @@ public class EqTrans extends Mbo
         } else
         {
             getMboValue("eqtransid").generateUniqueID();
-            setValue("eqnum", owner.getString("eqnum"), 2L);
-            setValue("enterby", getUserInfo().getUserName(), 2L);
-            setValue("transdate", ((AppService)getMboServer()).getMXServer().getDate(), 2L);
+            setValue("eqnum", owner.getString("eqnum"), NOACCESSCHECK);
+            setValue("enterby", getUserInfo().getUserName(), NOACCESSCHECK);
+            setValue("transdate", ((AppService)getMboServer()).getMXServer().getDate(), NOACCESSCHECK);
             // Meter readings and their dates are copied from the owner as they stand at add time.
-            setValue("meterreading", owner.getDouble("meterreading"), 2L);
-            setValue("meterreading2", owner.getDouble("meterreading2"), 2L);
-            setValue("readingdate", owner.getDate("readingdate"), 2L);
-            setValue("readingdate2", owner.getDate("readingdate2"), 2L);
+            setValue("meterreading", owner.getDouble("meterreading"), NOACCESSCHECK);
+            setValue("meterreading2", owner.getDouble("meterreading2"), NOACCESSCHECK);
+            setValue("readingdate", owner.getDate("readingdate"), NOACCESSCHECK);
+            setValue("readingdate2", owner.getDate("readingdate2"), NOACCESSCHECK);
             return;
         }
     }

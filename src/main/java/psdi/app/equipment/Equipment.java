@@ -97,16 +97,16 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 {
                         // Both field groups get flag 7L. Some of them are released again below for
                         // new records.
-                        setFieldFlag(rqField, 7L, true);
-                        setFieldFlag(rqMeterField, 7L, true);
+                        setFieldFlag(rqField, READONLY, true);
+                        setFieldFlag(rqMeterField, READONLY, true);
 
                         // A new record may still choose its location, parent and item.
                         if (toBeAdded())
                         {
                                 // a new record may still set its location, parent and item
-                                setFieldFlag("location", 7L, false);
-                                setFieldFlag("parent", 7L, false);
-                                setFieldFlag("itemnum", 7L, false);
+                                setFieldFlag("location", READONLY, false);
+                                setFieldFlag("parent", READONLY, false);
+                                setFieldFlag("itemnum", READONLY, false);
                         }
                         else if (getMboValue("classstructureid") != null && !getString("classstructureid").equals(""))
                         {
@@ -118,17 +118,17 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                                 if (classRemoteSet.isEmpty())
                                         return;
                                 MboRemote classStruct = classRemoteSet.getMbo(0);
-                                classStruct.setFlag(7L, true);
+                                classStruct.setFlag(READONLY, true);
                         }
 
                         if (!isNull("itemnum"))
-                                setFieldFlag("classstructureid", 7L, true);
-                        setFieldFlag("meterreading", 16L, true);
-                        setFieldFlag("meterreading2", 16L, true);
-                        setFieldFlag("newmeterreading", 16L, true);
-                        setFieldFlag("newmeterreading2", 16L, true);
-                        setFieldFlag("description", 16L, true);
-                        setValue("addtostore", false, 2L);
+                                setFieldFlag("classstructureid", READONLY, true);
+                        setFieldFlag("meterreading", ALWAYSRUNLOGIC, true);
+                        setFieldFlag("meterreading2", ALWAYSRUNLOGIC, true);
+                        setFieldFlag("newmeterreading", ALWAYSRUNLOGIC, true);
+                        setFieldFlag("newmeterreading2", ALWAYSRUNLOGIC, true);
+                        setFieldFlag("description", ALWAYSRUNLOGIC, true);
+                        setValue("addtostore", false, NOACCESSCHECK);
                 }
                 catch (Exception e)
                 {
@@ -194,7 +194,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         MboRemote parent = getOwner();
                         setValue("parent", parent.getString("eqnum"), 11L);
                 }
-                setValue("addtostore", false, 2L);
+                setValue("addtostore", false, NOACCESSCHECK);
                 // the new site defaults to the user's site
                 setValue("newsite", getUserInfo().getSite(), 11L);
         }
@@ -409,13 +409,13 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 {
                         //It is being changed by the parent's meter reading change
                         newDate = ((Equipment)owner).newDate;
-                        setValue(this.attrNewReadingDate, newDate, 2L);
+                        setValue(this.attrNewReadingDate, newDate, NOACCESSCHECK);
                 }
                 // reading from a material use transaction
                 else if (owner != null && owner instanceof MatUseTransRemote)
                 {
                         newDate = owner.getDate("ACTUALDATE");
-                        setValue(this.attrNewReadingDate, newDate, 2L);
+                        setValue(this.attrNewReadingDate, newDate, NOACCESSCHECK);
                 }
                 // a reading date was entered
                 else if (getMboValue(this.attrNewReadingDate).isModified() && !isNull(this.attrNewReadingDate))
@@ -483,7 +483,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         resultAvg = (initAvg * (1.0 - avgWeight) + (readingchange / timeSpan) * (avgWeight));
                 }
 
-                setValue(this.attrAverageMeterUnit, resultAvg, 2L);
+                setValue(this.attrAverageMeterUnit, resultAvg, NOACCESSCHECK);
                 // The readings and dates are queued under their field names, METERREADING or
                 // METERREADING2 and the matching date field. updateMetersOnSave writes them into
                 // those fields during save.
@@ -569,7 +569,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                                 }
                                 if (!isAdjustment)
                                 {
-                                        ((Equipment)child).setValue(((Equipment)child).attrNewReading, newreading, 2L);
+                                        ((Equipment)child).setValue(((Equipment)child).attrNewReading, newreading, NOACCESSCHECK);
                                 }
                                 else
                                 {
@@ -581,10 +581,10 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                                         try
                                         {
                                                 if (((Equipment)child).readingAdjustment)
-                                                        ((Equipment)child).setValue(((Equipment)child).attrReading, newreading, 2L);
-                                                ((Equipment)child).setValue(((Equipment)child).attrReadingDate, ((Equipment)child).newDate, 2L);
+                                                        ((Equipment)child).setValue(((Equipment)child).attrReading, newreading, NOACCESSCHECK);
+                                                ((Equipment)child).setValue(((Equipment)child).attrReadingDate, ((Equipment)child).newDate, NOACCESSCHECK);
                                                 if (((Equipment)child).averageAdjustment)
-                                                        ((Equipment)child).setValue(((Equipment)child).attrAverageMeterUnit, this.getDouble(this.attrAverageMeterUnit), 2L);
+                                                        ((Equipment)child).setValue(((Equipment)child).attrAverageMeterUnit, this.getDouble(this.attrAverageMeterUnit), NOACCESSCHECK);
                                                 // carry the adjustment on down through the child meters
                                                 ((Equipment)child).applyReadingToChildMeters();
                                         }
@@ -833,7 +833,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 // A null description from the catalog service leaves the existing description
                 // unchanged.
                 if (newdesc != null)
-                        setValue("description", newdesc, 2L);
+                        setValue("description", newdesc, NOACCESSCHECK);
         }
 
         /**
@@ -848,7 +848,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         {
                 // An empty set is reset rather than deleted from.
                 if (!eqSpecs.isEmpty())
-                        eqSpecs.deleteAll(2L);
+                        eqSpecs.deleteAll(NOACCESSCHECK);
                 else
                         eqSpecs.reset(); // just make sure that everything is clear
         }
@@ -898,22 +898,22 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         if (!isNull("location") || !isNull("parent"))
                         {
                                 // create the first history transaction of the new equipment
-                                MboRemote newEqTrans = getMboSet("EQTRANS").add(2L);
-                                newEqTrans.setValue("ToParent", this.getString("parent"), 2L);
-                                newEqTrans.setValue("ToLoc", this.getString("location"), 2L);
-                                newEqTrans.setValue("DateMoved", ((AppService)getMboServer()).getMXServer().getDate(), 2L);
+                                MboRemote newEqTrans = getMboSet("EQTRANS").add(NOACCESSCHECK);
+                                newEqTrans.setValue("ToParent", this.getString("parent"), NOACCESSCHECK);
+                                newEqTrans.setValue("ToLoc", this.getString("location"), NOACCESSCHECK);
+                                newEqTrans.setValue("DateMoved", ((AppService)getMboServer()).getMXServer().getDate(), NOACCESSCHECK);
                                 // The target site is taken from the new history record's own
                                 // siteid.
-                                newEqTrans.setValue("ToSiteId", newEqTrans.getString("siteid"), 2L);
+                                newEqTrans.setValue("ToSiteId", newEqTrans.getString("siteid"), NOACCESSCHECK);
 
                                 MboRemote owner = getOwner();
                                 // A receipt through MatRecTrans also records its transaction,
                                 // purchase order and workorder on the first history record.
                                 if (owner != null && owner.getName().equals("MATRECTRANS"))
                                 {
-                                        newEqTrans.setValue("matrectransid", owner.getString("matrectransid"), 2L);
-                                        newEqTrans.setValue("ponum", owner.getString("ponum"), 2L);
-                                        newEqTrans.setValue("wonum", owner.getString("wonum"), 2L);
+                                        newEqTrans.setValue("matrectransid", owner.getString("matrectransid"), NOACCESSCHECK);
+                                        newEqTrans.setValue("ponum", owner.getString("ponum"), NOACCESSCHECK);
+                                        newEqTrans.setValue("wonum", owner.getString("wonum"), NOACCESSCHECK);
                                 }
                         }
 
@@ -956,9 +956,9 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                                         {
                                                 MboSetRemote inventories = loc.getMboSet("NEW_INVENTORY");
                                                 MboRemote inventory = inventories.add();
-                                                inventory.setValue("itemnum", getString("itemnum"), 2L);
-                                                inventory.setValue("curbal", 1.0, 2L);
-                                                inventory.setValue("binnum", getString("binnum"), 2L);
+                                                inventory.setValue("itemnum", getString("itemnum"), NOACCESSCHECK);
+                                                inventory.setValue("curbal", 1.0, NOACCESSCHECK);
+                                                inventory.setValue("binnum", getString("binnum"), NOACCESSCHECK);
                                                 inventory.setValue("siteid", getString("siteid"), 11L);
                                                 // remember it so it is not created twice
                                                 Equipment.inventoryVector.addElement(inventory);
@@ -1001,15 +1001,15 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         return;
                 }
                 // get rid of the equipment hierarchy
-                getMboSet("EQHIERARCHY").deleteAll(2L);
+                getMboSet("EQHIERARCHY").deleteAll(NOACCESSCHECK);
                 // delete all equipment history
-                getMboSet("EQHISTORY").deleteAll(2L);
+                getMboSet("EQHISTORY").deleteAll(NOACCESSCHECK);
                 // delete the spare parts
-                getMboSet("SPAREPART").deleteAll(2L);
-                getMboSet("EQUIPMENTSPEC").deleteAll(2L);
+                getMboSet("SPAREPART").deleteAll(NOACCESSCHECK);
+                getMboSet("EQUIPMENTSPEC").deleteAll(NOACCESSCHECK);
                 MboSetRemote sprel_mboset = getMboSet("SPRELATEDASSETEQ");
                 if (!sprel_mboset.isEmpty())
-                        sprel_mboset.deleteAll(2L);
+                        sprel_mboset.deleteAll(NOACCESSCHECK);
                 super.delete(accessModifier);
         }
 
@@ -1146,13 +1146,13 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 {
                         undelete();
                         if (toBeAdded())
-                                this.delete(2L);
+                                this.delete(NOACCESSCHECK);
                         else
                         {
                                 if (hasHierarchyLink())
-                                        setValue("parent", getMboValue("parent").getInitialValue().asString(), 2L);
+                                        setValue("parent", getMboValue("parent").getInitialValue().asString(), NOACCESSCHECK);
                                 else
-                                        setValueNull("parent", 2L);
+                                        setValueNull("parent", NOACCESSCHECK);
                         }
                 }
         }
@@ -1208,8 +1208,8 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         if (!((LocationRemote)loc).isStore())
                         {
                                 //non-store inventory location has no bin number
-                                setValueNull("binnum", 2L);
-                                setFieldFlag("binnum", 7L, true);
+                                setValueNull("binnum", NOACCESSCHECK);
+                                setFieldFlag("binnum", READONLY, true);
                         }
                         return true;
                 }
@@ -1268,20 +1268,20 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         {
                                 // The destination bin is released only for a store. Other
                                 // locations clear it and set flag 7L.
-                                setFieldFlag("movemodifybinnum", 7L, false);
+                                setFieldFlag("movemodifybinnum", READONLY, false);
                         }
                         else
                         {
                                 //non-store inventory location has no bin number
-                                setValueNull("movemodifybinnum", 2L);
-                                setFieldFlag("movemodifybinnum", 7L, true);
+                                setValueNull("movemodifybinnum", NOACCESSCHECK);
+                                setFieldFlag("movemodifybinnum", READONLY, true);
                         }
                         return true;
                 }
                 else
                 {
-                        setValueNull("movemodifybinnum", 2L);
-                        setFieldFlag("movemodifybinnum", 7L, true);
+                        setValueNull("movemodifybinnum", NOACCESSCHECK);
+                        setFieldFlag("movemodifybinnum", READONLY, true);
                         loc.getThisMboSet().reset();
                 }
                 return false;
@@ -1310,8 +1310,8 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 }
                 else
                 {
-                        setValueNull("movemodifybinnum", 2L);
-                        setFieldFlag("movemodifybinnum", 7L, true);
+                        setValueNull("movemodifybinnum", NOACCESSCHECK);
+                        setFieldFlag("movemodifybinnum", READONLY, true);
                         loc.getThisMboSet().reset();
                 }
                 return false;
@@ -1383,9 +1383,9 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                                         MboSetRemote invBalSet = inv.getMboSet("INVBALANCES");
                                         newBalance = (InvBalancesRemote)invBalSet.add();
 
-                                        newBalance.setValue("binnum", getString("binnum"), 2L);
-                                        newBalance.setValue("RECONCILED", true, 2L);
-                                        newBalance.setValue("curbal", 1.0, 2L);
+                                        newBalance.setValue("binnum", getString("binnum"), NOACCESSCHECK);
+                                        newBalance.setValue("RECONCILED", true, NOACCESSCHECK);
+                                        newBalance.setValue("curbal", 1.0, NOACCESSCHECK);
                                         Equipment.invBalVector.addElement(newBalance);
                                 }
                         }
@@ -1486,11 +1486,11 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 if (!moveToSet.isEmpty())
                 {
                         MboRemote moveTo = moveToSet.getMbo(0);
-                        this.setValue("movemodifybinnum", moveTo.getString("binnum"), 2L);
+                        this.setValue("movemodifybinnum", moveTo.getString("binnum"), NOACCESSCHECK);
                 }
                 else
                 {
-                        this.setValue("addtostore", true, 2L);
+                        this.setValue("addtostore", true, NOACCESSCHECK);
                 }
         }
 
@@ -1535,17 +1535,17 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         void createEqHistory(String wonum) throws MXException, RemoteException
         {
                 MboSetRemote equipHistory = getMboSet("EQHISTORY");
-                MboRemote newEqHistory = equipHistory.add(2L);
-                newEqHistory.setValue("eqnum", this.getString("eqnum"), 2L);
-                newEqHistory.setValue("wonum", wonum, 2L);
-                newEqHistory.setValue("meterreading", this.getDouble("meterreading"), 2L);
-                newEqHistory.setValue("readingdate", this.getDate("readingdate"), 2L);
-                newEqHistory.setValue("totalcost", this.getDouble("totalcost"), 2L);
-                newEqHistory.setValue("ytdcost", this.getDouble("ytdcost"), 2L);
-                newEqHistory.setValue("totunchargedcost", this.getDouble("totunchargedcost"), 2L);
-                newEqHistory.setValue("budgetcost", this.getDouble("budgetcost"), 2L);
-                newEqHistory.setValue("meterreading2", this.getDouble("meterreading2"), 2L);
-                newEqHistory.setValue("readingdate2", this.getDate("readingdate2"), 2L);
+                MboRemote newEqHistory = equipHistory.add(NOACCESSCHECK);
+                newEqHistory.setValue("eqnum", this.getString("eqnum"), NOACCESSCHECK);
+                newEqHistory.setValue("wonum", wonum, NOACCESSCHECK);
+                newEqHistory.setValue("meterreading", this.getDouble("meterreading"), NOACCESSCHECK);
+                newEqHistory.setValue("readingdate", this.getDate("readingdate"), NOACCESSCHECK);
+                newEqHistory.setValue("totalcost", this.getDouble("totalcost"), NOACCESSCHECK);
+                newEqHistory.setValue("ytdcost", this.getDouble("ytdcost"), NOACCESSCHECK);
+                newEqHistory.setValue("totunchargedcost", this.getDouble("totunchargedcost"), NOACCESSCHECK);
+                newEqHistory.setValue("budgetcost", this.getDouble("budgetcost"), NOACCESSCHECK);
+                newEqHistory.setValue("meterreading2", this.getDouble("meterreading2"), NOACCESSCHECK);
+                newEqHistory.setValue("readingdate2", this.getDate("readingdate2"), NOACCESSCHECK);
         }
 
         /**
@@ -1567,11 +1567,11 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         // Adds one record per level, all into this equipment's hierarchy set. A
                         // pump under a motor under a skid gives three records, each with its own
                         // location and parent and the same workorder.
-                        newEqHierarchy = equipHierarchy.add(2L);
-                        newEqHierarchy.setValue("eqnum", eq.getString("eqnum"), 2L);
-                        newEqHierarchy.setValue("location", eq.getString("location"), 2L);
-                        newEqHierarchy.setValue("parent", eq.getString("parent"), 2L);
-                        newEqHierarchy.setValue("wonum", wonum, 2L);
+                        newEqHierarchy = equipHierarchy.add(NOACCESSCHECK);
+                        newEqHierarchy.setValue("eqnum", eq.getString("eqnum"), NOACCESSCHECK);
+                        newEqHierarchy.setValue("location", eq.getString("location"), NOACCESSCHECK);
+                        newEqHierarchy.setValue("parent", eq.getString("parent"), NOACCESSCHECK);
+                        newEqHierarchy.setValue("wonum", wonum, NOACCESSCHECK);
                         MboSetRemote parSet = eq.getMboSet("PARENT");
                         eq = parSet.getMbo(0);
                 }
@@ -1764,15 +1764,15 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         private void updateEqOnStatChange(boolean newStatus, Date statDate, double dt) throws MXException, RemoteException
         {
                 // The downtime is added to totdowntime only when the equipment is made running.
-                this.setValue("isrunning", newStatus, 2L);
-                this.setValue("statusdate", statDate, 2L);
-                this.setValue("changedate", ((AppService)getMboServer()).getMXServer().getDate(), 2L);
-                this.setValue("changeby", this.getUserInfo().getUserName(), 2L);
+                this.setValue("isrunning", newStatus, NOACCESSCHECK);
+                this.setValue("statusdate", statDate, NOACCESSCHECK);
+                this.setValue("changedate", ((AppService)getMboServer()).getMXServer().getDate(), NOACCESSCHECK);
+                this.setValue("changeby", this.getUserInfo().getUserName(), NOACCESSCHECK);
 
                 // add the downtime only when the equipment is made running
                 if (newStatus)
                 {
-                        this.setValue("totdowntime", this.getDouble("totdowntime") + dt, 2L);
+                        this.setValue("totdowntime", this.getDouble("totdowntime") + dt, NOACCESSCHECK);
                 }
         }
 
@@ -1799,30 +1799,30 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 {
                         canClearCodeOnError = true;
                 }
-                MboRemote newEqStats = eqStats.add(2L);
+                MboRemote newEqStats = eqStats.add(NOACCESSCHECK);
                 try
                 {
-                        newEqStats.setValue("eqnum", this.getString("eqnum"), 2L);
-                        newEqStats.setValue("location", this.getString("location"), 2L);
-                        newEqStats.setValue("calnum", this.getString("calnum"), 2L);
-                        newEqStats.setValue("wonum", wonum, 2L);
-                        newEqStats.setValue("isrunning", newStatus, 2L);
-                        newEqStats.setValue("code", code, 2L);
-                        newEqStats.setValue("operational", operStatus, 2L);
+                        newEqStats.setValue("eqnum", this.getString("eqnum"), NOACCESSCHECK);
+                        newEqStats.setValue("location", this.getString("location"), NOACCESSCHECK);
+                        newEqStats.setValue("calnum", this.getString("calnum"), NOACCESSCHECK);
+                        newEqStats.setValue("wonum", wonum, NOACCESSCHECK);
+                        newEqStats.setValue("isrunning", newStatus, NOACCESSCHECK);
+                        newEqStats.setValue("code", code, NOACCESSCHECK);
+                        newEqStats.setValue("operational", operStatus, NOACCESSCHECK);
                         if (newStatus)
                         {
-                                newEqStats.setValue("downtime", dt, 2L);
+                                newEqStats.setValue("downtime", dt, NOACCESSCHECK);
                         }
                         else
                         {
                                 if (canClearCodeOnError)
                                 {
-                                        newEqStats.setValueNull("code", 2L);
+                                        newEqStats.setValueNull("code", NOACCESSCHECK);
                                 }
-                                newEqStats.setValue("downtime", 0, 2L);
+                                newEqStats.setValue("downtime", 0, NOACCESSCHECK);
                         }
-                        newEqStats.setValue("changedate", statDate, 2L);
-                        newEqStats.setValue("changeby", this.getUserInfo().getUserName(), 2L);
+                        newEqStats.setValue("changedate", statDate, NOACCESSCHECK);
+                        newEqStats.setValue("changeby", this.getUserInfo().getUserName(), NOACCESSCHECK);
                 }
                 catch (MXException m)
                 {
@@ -1842,12 +1842,12 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
          */
         private void updateEqStatus(MboRemote eqStat, Date statDate) throws MXException, RemoteException
         {
-                eqStat.setValue("downtime", 0, 2L);
-                eqStat.setValueNull("code", 2L);
+                eqStat.setValue("downtime", 0, NOACCESSCHECK);
+                eqStat.setValueNull("code", NOACCESSCHECK);
                 // the date is only changed when reporting downtime
                 if (reportingDownTime)
                 {
-                        eqStat.setValue("changedate", statDate, 2L);
+                        eqStat.setValue("changedate", statDate, NOACCESSCHECK);
                 }
         }
 
@@ -1952,11 +1952,11 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 {
                         parents = owner.getString("enterby");
                         if (!isNull("itemnum") && ((MatUseTransRemote)owner).isIssue())
-                                this.setValue("invcost", 0, 2L);
+                                this.setValue("invcost", 0, NOACCESSCHECK);
                 }
                 else if (!isNull("itemnum"))
                 {
-                        this.setValue("invcost", 0, 2L);
+                        this.setValue("invcost", 0, NOACCESSCHECK);
                 }
 
                 canIssueEquipment(locTo, person, issueDate, wonum, checkItemMismatch, checkLocationOccupied, updateOpenWorkorders, pr, parents);
@@ -2498,7 +2498,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         public void incrInvCost(double costToAdd) throws MXException, RemoteException
         {
                 double newcost = costToAdd + this.getDouble("invcost");
-                this.setValue("invcost", newcost, 2L);
+                this.setValue("invcost", newcost, NOACCESSCHECK);
         }
 
         /**
@@ -2530,7 +2530,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 // needlessly.
                 if (parEq.getBoolean("children"))
                         return;
-                parEq.setValue("children", true, 2L);
+                parEq.setValue("children", true, NOACCESSCHECK);
         }
 
         /**
@@ -2626,7 +2626,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         eqHirElement.setValue("binnum", element.getString("binnum"), 11L);
                         eqHirElement.setValue("ROTSUSPACCT", element.getString("ROTSUSPACCT"), 11L);
                         ((Equipment)eqHirElement).drilldownDeleteOnly = true;
-                        eqHirElement.delete(2L);
+                        eqHirElement.delete(NOACCESSCHECK);
                 }
                 return eqHier;
         }
@@ -2747,7 +2747,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 while ((child = (ItemStructRemote)children.getMbo(i)) != null)
                 {
                         child.setAutoKey();
-                        ((MboRemote)child).setValue("eqnum", "0", 2L);
+                        ((MboRemote)child).setValue("eqnum", "0", NOACCESSCHECK);
                         applyIASAutoKeyChildren(((MboRemote)child).getMboSet("CHILDREN_ROTATING_EQUIPMENT"));
                         i++;
                 }
@@ -2771,14 +2771,14 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 if (newChildMbo == null)
                 {
                         newChildMbo = (EquipmentRemote)children.add();
-                        newChildMbo.setValue("location", getString("location"), 2L);
-                        newChildMbo.setValue("parent", getString("eqnum"), 2L);
-                        newChildMbo.setValue("glaccount", IASObject.getString("glaccount"), 2L);
-                        newChildMbo.setValue("rotsuspacct", IASObject.getString("rotsuspacct"), 2L);
-                        newChildMbo.setValue("itemnum", IASObject.getString("itemnum"), 2L);
+                        newChildMbo.setValue("location", getString("location"), NOACCESSCHECK);
+                        newChildMbo.setValue("parent", getString("eqnum"), NOACCESSCHECK);
+                        newChildMbo.setValue("glaccount", IASObject.getString("glaccount"), NOACCESSCHECK);
+                        newChildMbo.setValue("rotsuspacct", IASObject.getString("rotsuspacct"), NOACCESSCHECK);
+                        newChildMbo.setValue("itemnum", IASObject.getString("itemnum"), NOACCESSCHECK);
                         newChildMbo.setValue("description_longdescription", IASObject.getString("item.description_longdescription"));
                         //sets the children flag
-                        setValue("children", true, 2L);
+                        setValue("children", true, NOACCESSCHECK);
                 }
                 // The number is applied on every call, not only when the child is created.
                 if (autoKeyAll)
@@ -2787,7 +2787,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 }
                 else
                 {
-                        newChildMbo.setValue("eqnum", IASObject.getString("eqnum"), 2L);
+                        newChildMbo.setValue("eqnum", IASObject.getString("eqnum"), NOACCESSCHECK);
                 }
                 newChildMbo.setValue("description", IASObject.getString("IASDescription"));
                 return newChildMbo;
@@ -2895,7 +2895,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 {
                         while ((related = mySparePartSet.getMbo(i)) != null)
                         {
-                                related.setValue("eqnum", eqnum, 9L);
+                                related.setValue("eqnum", eqnum, NOVALIDATION_AND_NOACTION);
                                 i++;
                         }
                 }
@@ -2905,7 +2905,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         i = 0;
                         while ((related = myPMSet.getMbo(i)) != null)
                         {
-                                related.setValue("eqnum", eqnum, 9L);
+                                related.setValue("eqnum", eqnum, NOVALIDATION_AND_NOACTION);
                                 i++;
                         }
                 }
@@ -2997,11 +2997,11 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         void setChildrenFlag(boolean hasChildren) throws MXException, RemoteException
         {
                 // remember the read-only state of the field
-                boolean state = ((getMboValue("children")).isFlagSet(7L));
-                this.setFieldFlag("children", 7L, false);
+                boolean state = ((getMboValue("children")).isFlagSet(READONLY));
+                this.setFieldFlag("children", READONLY, false);
                 setValue("children", hasChildren);
                 // restore the state
-                setFieldFlag("children", 7L, state);
+                setFieldFlag("children", READONLY, state);
         }
 
         /**
@@ -3013,10 +3013,10 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         {
                 // Same save, clear and restore of flag 7L as setChildrenFlag. The value itself is
                 // written with flag 9L.
-                boolean state = getMboValue("parent").isFlagSet(7L);
-                this.setFieldFlag("parent", 7L, false);
-                setValue("parent", parentNum, 9L);
-                setFieldFlag("parent", 7L, state);
+                boolean state = getMboValue("parent").isFlagSet(READONLY);
+                this.setFieldFlag("parent", READONLY, false);
+                setValue("parent", parentNum, NOVALIDATION_AND_NOACTION);
+                setFieldFlag("parent", READONLY, state);
         }
 
         /**
@@ -3119,12 +3119,12 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 if (zeroYTDCost)
                 {
                         // Each cost is zeroed only when its own flag is true.
-                        setValue("ytdCost", 0, 2L);
+                        setValue("ytdCost", 0, NOACCESSCHECK);
                 }
                 // zero the total cost
                 if (zeroTotalCost)
                 {
-                        setValue("totalcost", 0, 2L);
+                        setValue("totalcost", 0, NOACCESSCHECK);
                 }
         }
 
@@ -3219,10 +3219,10 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 if ((itemnum == null) || (itemnum.equals("")))
                 {
                         // Null and empty strings both clear the item.
-                        setValueNull("itemnum", 2L);
+                        setValueNull("itemnum", NOACCESSCHECK);
                 }
                 else
-                        setValue("itemnum", itemnum, 2L);
+                        setValue("itemnum", itemnum, NOACCESSCHECK);
         }
 
         /**
@@ -3248,12 +3248,12 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         this.descClass = classStruct.genClassstructureDesc();
                         if ((descClass != null) && (!this.descClass.equals("")))
                         {
-                                setValue("description", descClass, 2L);
+                                setValue("description", descClass, NOACCESSCHECK);
                         }
                 }
                 // append only when there is a classification description
                 if (this.descClass != null)
-                        setValue("description", getString("description") + ", " + desc, 2L);
+                        setValue("description", getString("description") + ", " + desc, NOACCESSCHECK);
 
 
         }
@@ -3270,7 +3270,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         {
                 // Existing equipment specs are deleted even when there is no classification, in
                 // which case null is returned.
-                getMboSet("EQUIPMENTSPEC").deleteAll(2L);
+                getMboSet("EQUIPMENTSPEC").deleteAll(NOACCESSCHECK);
                 if (isNull("classstructureid"))
                         return null;
 
@@ -3565,7 +3565,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         {
                 createEqTransNewLocNull(false);
 
-                setValueNull("Location", 2L);
+                setValueNull("Location", NOACCESSCHECK);
                 // Siteid is changed with key propagation turned off, and it is turned back on
                 // right after.
                 setPropagateKeyFlag(false);
@@ -3596,7 +3596,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         child.setValue("newlocation", getString("newlocation"), 11L);
                         child.createEqTransNewLocNull(true);
 
-                        child.setValueNull("Location", 2L);
+                        child.setValueNull("Location", NOACCESSCHECK);
                         child.setPropagateKeyFlag(false);
                         child.setValue("Siteid", getString("newsite"), 11L);
                         child.setPropagateKeyFlag(true);
@@ -3617,15 +3617,15 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 if (isChild)
                         moveInfo.isChild = true;
                 if (!(this.isNull("MovedBy")))
-                        this.setValue("ChangeBy", this.getString("MovedBy"), 2L);
+                        this.setValue("ChangeBy", this.getString("MovedBy"), NOACCESSCHECK);
                 else
-                        this.setValue("ChangeBy", getUserName(), 2L);
+                        this.setValue("ChangeBy", getUserName(), NOACCESSCHECK);
                 if (!(this.isNull("MoveDate")))
-                        this.setValue("ChangeDate", this.getString("MoveDate"), 2L);
+                        this.setValue("ChangeDate", this.getString("MoveDate"), NOACCESSCHECK);
                 else
                 {
                         java.util.Date when = MXServer.getMXServer().getDate();
-                        this.setValue("ChangeDate", when, 2L);
+                        this.setValue("ChangeDate", when, NOACCESSCHECK);
                 }
 
                 moveInfo.createEqTransactionForNullLocation();

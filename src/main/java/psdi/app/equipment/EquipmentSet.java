@@ -300,11 +300,11 @@ public class EquipmentSet extends HierarchicalMboSet implements EquipmentSetRemo
                     if (!mvEquip.isNull("newparent"))
                     {
                         (new MoveDetails(mvEquip)).updateParentChildrenField();
-                        mvEquip.setValue("Parent", mvEquip.getString("newparent"), 2L);
+                        mvEquip.setValue("Parent", mvEquip.getString("newparent"), NOACCESSCHECK);
                     }
                     if (mvEquip.isNull("newparent"))
                     {
-                        mvEquip.setValueNull("Parent", 2L);
+                        mvEquip.setValueNull("Parent", NOACCESSCHECK);
                     }
                     i++;
                     continue;
@@ -371,12 +371,12 @@ public class EquipmentSet extends HierarchicalMboSet implements EquipmentSetRemo
                                 // ////// is brought in from location, not what is shown in values.
                                 // //set the requisite fields because autocreate from invbalances cannot be used
 
-                                curInv.setValue("controlacc", curLoc.getString("controlacc"), 2L);
-                                curInv.setValue("shrinkageacc", curLoc.getString("shrinkageacc"), 2L);
-                                curInv.setValue("invcostadjacc", curLoc.getString("invcostadjacc"), 2L);
+                                curInv.setValue("controlacc", curLoc.getString("controlacc"), NOACCESSCHECK);
+                                curInv.setValue("shrinkageacc", curLoc.getString("shrinkageacc"), NOACCESSCHECK);
+                                curInv.setValue("invcostadjacc", curLoc.getString("invcostadjacc"), NOACCESSCHECK);
                                 curInv.setValue("siteid", mvEquip.getString("newsite"));// WHAT IF MOVESET ALL SAME SITEID?
                                 curInv.setValue("binnum", mvEquip.getString("binnum"));
-                                curInv.setValue("curbal", curInv.getDouble("curbal") + 1.0D, 2L);
+                                curInv.setValue("curbal", curInv.getDouble("curbal") + 1.0D, NOACCESSCHECK);
                                 vInv.addElement(curInv);
                             }
                         }

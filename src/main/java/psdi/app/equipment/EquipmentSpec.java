@@ -39,7 +39,7 @@ public class EquipmentSpec extends SpecificationMbo
 		setValue("CHANGEBY", getUserInfo().getUserName(), 11L);
 		if (owner instanceof EquipmentRemote)
 		{
-			setValue("eqnum", owner.getString("eqnum"), 2L);
+			setValue("eqnum", owner.getString("eqnum"), NOACCESSCHECK);
 		}
 	}
 
@@ -68,15 +68,15 @@ public class EquipmentSpec extends SpecificationMbo
 		if (assetidspec instanceof ClassSpecRemote)
 		{
 			setValue("ES01", assetidspec.getString("CS01"),
-				2L);
+				NOACCESSCHECK);
 			setValue("ES02", assetidspec.getString("CS02"),
-				2L);
+				NOACCESSCHECK);
 			setValue("ES03", assetidspec.getString("CS03"),
-				2L);
+				NOACCESSCHECK);
 			setValue("ES04", assetidspec.getString("CS04"),
-				2L);
+				NOACCESSCHECK);
 			setValue("ES05", assetidspec.getString("CS05"),
-				2L);
+				NOACCESSCHECK);
 			setValue("DISPLAYSEQUENCE",
 				assetidspec.getDouble("EQSEQUENCE"),
 				11L);
@@ -84,15 +84,15 @@ public class EquipmentSpec extends SpecificationMbo
 		else if (assetidspec instanceof ItemSpecRemote)
 		{
 			setValue("ES01", assetidspec.getString("IS01"),
-				2L);
+				NOACCESSCHECK);
 			setValue("ES02", assetidspec.getString("IS02"),
-				2L);
+				NOACCESSCHECK);
 			setValue("ES03", assetidspec.getString("IS03"),
-				2L);
+				NOACCESSCHECK);
 			setValue("ES04", assetidspec.getString("IS04"),
-				2L);
+				NOACCESSCHECK);
 			setValue("ES05", assetidspec.getString("IS05"),
-				2L);
+				NOACCESSCHECK);
 			setValue("DISPLAYSEQUENCE",
 				assetidspec.getDouble("DISPLAYSEQUENCE"),
 				11L);
@@ -186,7 +186,7 @@ public class EquipmentSpec extends SpecificationMbo
 				&& (getMboValue("alnvalue").isModified()
 						|| getMboValue("numvalue").isModified()))
 		{
-			setValue("ITEMSPECVALCHANGED", true, 2L);
+			setValue("ITEMSPECVALCHANGED", true, NOACCESSCHECK);
 		}
 		super.save();
 	}
@@ -208,7 +208,7 @@ public class EquipmentSpec extends SpecificationMbo
 	{
 		if (attr.equalsIgnoreCase("eqnum"))
 		{
-			setValue("eqnum", val, 2L);
+			setValue("eqnum", val, NOACCESSCHECK);
 		}
 	}
 

@@ -96,7 +96,7 @@ public class FldEQChild extends FldMboKey
 			getMboValue("movedate").setValue(((AppService) thisMbo
 					.getMboServer()).getMXServer().getDate(), 11L);
 
-			parent.setValue("children", true, 2L);
+			parent.setValue("children", true, NOACCESSCHECK);
 
 			EquipmentSetRemote eqset = (EquipmentSetRemote) thisMbo
 					.getThisMboSet();

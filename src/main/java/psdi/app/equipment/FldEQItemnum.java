@@ -63,13 +63,13 @@ public class FldEQItemnum extends FldItemnum {
     equipment.notifyNewInventory(false);
 
     if (getMboValue().isNull()) {
-      equipment.setValueNull("rotsuspacct", 2L);
-      equipment.setValueNull("binnum", 2L);
+      equipment.setValueNull("rotsuspacct", NOACCESSCHECK);
+      equipment.setValueNull("binnum", NOACCESSCHECK);
     } else {
 
       FinancialServiceRemote finsvcRemote = (FinancialServiceRemote) MXServer.getMXServer().lookup("FINANCIAL");
       equipment.setValue("rotsuspacct", finsvcRemote.getAccountDefaults(equipment.getUserInfo(), "INVRELACC",
-          "ROTSUSPACCT"), 2L);
+          "ROTSUSPACCT"), NOACCESSCHECK);
 
       try {
         equipment.getBinnum();
@@ -82,12 +82,12 @@ public class FldEQItemnum extends FldItemnum {
       // An item without a classification clears the equipment's, so none is kept from an earlier
       // item.
       if (!items.isNull("classstructureid")) {
-        equipment.setValue("classstructureid", items.getString("classstructureid"), 2L);
+        equipment.setValue("classstructureid", items.getString("classstructureid"), NOACCESSCHECK);
       } else {
-        equipment.setValueNull("classstructureid", 2L);
+        equipment.setValueNull("classstructureid", NOACCESSCHECK);
       }
       // The item's description replaces whatever description the equipment had.
-      equipment.setValue("description", items.getString("description"), 2L);
+      equipment.setValue("description", items.getString("description"), NOACCESSCHECK);
 
     }
   }

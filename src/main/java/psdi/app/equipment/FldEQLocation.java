@@ -27,21 +27,21 @@ public class FldEQLocation extends FldLocation {
     equipment.notifyNewInventory(false);
 
     if (getMboValue().isNull()) {
-      equipment.setValueNull("binnum", 2L);
-      getMboValue("binnum").setFlag(7L, true);
+      equipment.setValueNull("binnum", NOACCESSCHECK);
+      getMboValue("binnum").setFlag(READONLY, true);
       // An empty location gets the same binnum handling as a non-store location.
-      equipment.setFieldFlag("itemnum", 8L, false);
+      equipment.setFieldFlag("itemnum", REQUIRED, false);
     } else {
       LocationRemote location = (LocationRemote) getMboSet().getMbo(0);
       // The itemnum flag follows whether the location is a storeroom.
       if (location.isStore()) {
-        equipment.setFieldFlag("itemnum", 8L, true);
+        equipment.setFieldFlag("itemnum", REQUIRED, true);
       } else {
-        equipment.setFieldFlag("itemnum", 8L, false);
+        equipment.setFieldFlag("itemnum", REQUIRED, false);
       }
       // only a storeroom allows the binnum to be filled in
       if (location.isStore()) {
-        getMboValue("binnum").setFlag(7L, false);
+        getMboValue("binnum").setFlag(READONLY, false);
         try {
           equipment.getBinnum();
         } catch (MXException mxe) {
@@ -50,8 +50,8 @@ public class FldEQLocation extends FldLocation {
         }
         // otherwise binnum is always null and may not be edited.
       } else {
-        equipment.setValueNull("binnum", 2L);
-        getMboValue("binnum").setFlag(7L, true);
+        equipment.setValueNull("binnum", NOACCESSCHECK);
+        getMboValue("binnum").setFlag(READONLY, true);
       }
       // outside the primary system, clear a parent that is in another location
       if (!location.inPrimarySystem()) {
@@ -62,7 +62,7 @@ public class FldEQLocation extends FldLocation {
           MboRemote parent = equipment.getMboSet("PARENT").getMbo(0);
           String myLocation = getMboValue().getString();
           if (parent != null && !myLocation.equals(parent.getString("location"))) {
-            equipment.setValueNull("parent", 2L);
+            equipment.setValueNull("parent", NOACCESSCHECK);
           }
         }
 

@@ -41,11 +41,11 @@ public class FldEQMoveModifyGL extends MboValueAdapter {
 
     if (getMboValue().getAttributeName().equalsIgnoreCase("glcreditacct")) {
       getMboValue("glcreditacct").setValue(account, 11L);
-      getMboValue("glcreditacct").setFlag(7L, true);
+      getMboValue("glcreditacct").setFlag(READONLY, true);
     }
     if (getMboValue().getAttributeName().equalsIgnoreCase("gldebitacct")) {
       getMboValue("gldebitacct").setValue(moveInfo.getGLDebitAcct(), 11L);
-      getMboValue("gldebitacct").setFlag(7L, true);
+      getMboValue("gldebitacct").setFlag(READONLY, true);
     }
   }
 }

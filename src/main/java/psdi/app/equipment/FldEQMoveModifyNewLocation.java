@@ -44,11 +44,11 @@ public class FldEQMoveModifyNewLocation extends FldLocation {
     }
     // Both flags are set again on every init from the equipment's current location.
     if (eq.isInventoryTypeLocation()) {
-      getMboValue("newlocation").setFlag(7L, true);
-      getMboValue("newparent").setFlag(7L, true);
+      getMboValue("newlocation").setFlag(READONLY, true);
+      getMboValue("newparent").setFlag(READONLY, true);
     } else {
-      getMboValue("newlocation").setFlag(7L, false);
-      getMboValue("newparent").setFlag(7L, false);
+      getMboValue("newlocation").setFlag(READONLY, false);
+      getMboValue("newparent").setFlag(READONLY, false);
     }
 
   }
@@ -79,19 +79,19 @@ public class FldEQMoveModifyNewLocation extends FldLocation {
 
     // Clearing the location also clears the move bin.
     if (getMboValue().isNull()) {
-      eq.setValueNull("MoveModifyBinnum", 2L);
-      getMboValue("MoveModifyBinnum").setFlag(7L, true);
+      eq.setValueNull("MoveModifyBinnum", NOACCESSCHECK);
+      getMboValue("MoveModifyBinnum").setFlag(READONLY, true);
       return;
     }
     // Accounts are set first, then flags and bin, and the superclass action runs last.
     setGLAccounts();
     if (eq.isInventoryTypeDestinationLocation()) {
-      getMboValue("MoveModifyBinnum").setFlag(7L, false);
-      getMboValue("glcreditacct").setFlag(7L, false);
-      getMboValue("gldebitacct").setFlag(7L, false);
+      getMboValue("MoveModifyBinnum").setFlag(READONLY, false);
+      getMboValue("glcreditacct").setFlag(READONLY, false);
+      getMboValue("gldebitacct").setFlag(READONLY, false);
     } else {
-      getMboValue("glcreditacct").setFlag(7L, true);
-      getMboValue("gldebitacct").setFlag(7L, true);
+      getMboValue("glcreditacct").setFlag(READONLY, true);
+      getMboValue("gldebitacct").setFlag(READONLY, true);
     }
     eq.getBinnumForDestinationLocation();
 

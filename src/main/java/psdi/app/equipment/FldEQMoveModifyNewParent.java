@@ -93,7 +93,7 @@ public class FldEQMoveModifyNewParent extends FldEqnum {
     // A parent without a location leaves the new location unchanged.
     if (newParent.isNull("location"))
       return;
-    equipment.setValue("newlocation", newParent.getString("location"), 2L);
+    equipment.setValue("newlocation", newParent.getString("location"), NOACCESSCHECK);
   }
 
   public MboSetRemote getList() throws MXException, RemoteException {

@@ -39,17 +39,17 @@ public class FldEQMoveModifyNewSite extends FldSiteID {
   public void validate() throws MXException, RemoteException {
     // Clearing the site clears new location and new parent and sets their flag.
     if (getMboValue().isNull()) {
-      eq.setValueNull("newlocation", 2L);
-      eq.setValueNull("newparent", 2L);
-      getMboValue("newlocation").setFlag(7L, true);
-      getMboValue("newparent").setFlag(7L, true);
+      eq.setValueNull("newlocation", NOACCESSCHECK);
+      eq.setValueNull("newparent", NOACCESSCHECK);
+      getMboValue("newlocation").setFlag(READONLY, true);
+      getMboValue("newparent").setFlag(READONLY, true);
       return;
     }
     // Any site value, even an unchanged one, clears the new location and the new parent.
-    eq.setValueNull("newlocation", 2L);
-    eq.setValueNull("newparent", 2L);
-    getMboValue("newlocation").setFlag(7L, false);
-    getMboValue("newparent").setFlag(7L, false);
+    eq.setValueNull("newlocation", NOACCESSCHECK);
+    eq.setValueNull("newparent", NOACCESSCHECK);
+    getMboValue("newlocation").setFlag(READONLY, false);
+    getMboValue("newparent").setFlag(READONLY, false);
 
     super.validate();
 
@@ -78,8 +78,8 @@ public class FldEQMoveModifyNewSite extends FldSiteID {
   public void action() throws MXException, RemoteException {
     eq = (Equipment) getMboValue().getMbo();
     if (getMboValue().isNull()) {
-      eq.setValueNull("MoveModifyBinnum", 2L);
-      getMboValue("MoveModifyBinnum").setFlag(7L, true);
+      eq.setValueNull("MoveModifyBinnum", NOACCESSCHECK);
+      getMboValue("MoveModifyBinnum").setFlag(READONLY, true);
       return;
     }
     // accounts and bin depend on the new location
@@ -90,12 +90,12 @@ public class FldEQMoveModifyNewSite extends FldSiteID {
     // For a non-inventory destination only the account flags are set; the bin flag is left as it
     // was.
     if (eq.isInventoryTypeDestinationLocation()) {
-      getMboValue("MoveModifyBinnum").setFlag(7L, false);
-      getMboValue("glcreditacct").setFlag(7L, false);
-      getMboValue("gldebitacct").setFlag(7L, false);
+      getMboValue("MoveModifyBinnum").setFlag(READONLY, false);
+      getMboValue("glcreditacct").setFlag(READONLY, false);
+      getMboValue("gldebitacct").setFlag(READONLY, false);
     } else {
-      getMboValue("glcreditacct").setFlag(7L, true);
-      getMboValue("gldebitacct").setFlag(7L, true);
+      getMboValue("glcreditacct").setFlag(READONLY, true);
+      getMboValue("gldebitacct").setFlag(READONLY, true);
     }
     setGLAccounts();
     eq.getBinnumForDestinationLocation();

@@ -41,7 +41,7 @@ public class FldEQParent extends FldEqnum
         MboRemote parent = mbo.getMboSet(relationship).getMbo(0);
         if(parent.isNull("location"))
             return;
-        mbo.setValue("location", parent.getString("location"), 2L);
+        mbo.setValue("location", parent.getString("location"), NOACCESSCHECK);
     }
 
     public void setRelationship(String relationship)

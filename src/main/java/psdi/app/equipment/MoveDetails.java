@@ -10,6 +10,7 @@ import psdi.app.inventory.MatUseTransRemote;
 import psdi.app.location.LocationRemote;
 import psdi.app.workorder.WOServiceRemote;
 import psdi.mbo.GLFormat;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.SqlFormat;
@@ -244,12 +245,12 @@ public class MoveDetails {
        	  else {
              forEnterBy = eq.getUserName();
           }
-          eq.setValue("ChangeBy", forEnterBy, 2L);
+          eq.setValue("ChangeBy", forEnterBy, MboConstants.NOACCESSCHECK);
        }
        
        // create move trans
        MboRemote eqTrans = createMoveTransaction();
-       eq.setValue("ChangeDate", eqTrans.getDate("transdate"), 2L);
+       eq.setValue("ChangeDate", eqTrans.getDate("transdate"), MboConstants.NOACCESSCHECK);
        // Key propagation is off only while SiteId is set, and it is restored before any other
        // field changes.
        eq.setPropagateKeyFlag(false);
@@ -260,13 +261,13 @@ public class MoveDetails {
        updateParentChildrenField();
        
        // update equipment record
-       if (doUpdateEqParent) eq.setValueNull("Parent", 2L);  
+       if (doUpdateEqParent) eq.setValueNull("Parent", MboConstants.NOACCESSCHECK);  
        if (!isChild) { 
          if (toParent != null && !toParent.equals("")) {
            eq.setValue("Parent", toParent ,11L);
 	 }
 	 else {
-           eq.setValueNull("Parent", 2L);
+           eq.setValueNull("Parent", MboConstants.NOACCESSCHECK);
 	 }       
        }       
        eq.setValue("Location", moveLocation.getString("Location"), 11L);
@@ -274,7 +275,7 @@ public class MoveDetails {
        // An operating location clears the bin. At an inventory location only records with an
        // itemnum get a bin and a receipt, and only the top record gets a receipt.
        if (isMovingToOperLoc) {
-         eq.setValueNull("BinNum", 2L);
+         eq.setValueNull("BinNum", MboConstants.NOACCESSCHECK);
        }
        else if (!eq.isNull("itemnum")) {
             if (moveBinNum != null) {
@@ -297,7 +298,7 @@ public class MoveDetails {
 		 MboSetRemote mbs = moveLocation.getMboSet("MATRECTRANSMOVEIN");
                  if (mbs != null) {
                     forMatRecTransID = mbs.getMbo(0).getString("matrectransid");
-                    eqTrans.setValue("matrectransid", forMatRecTransID, 2L);
+                    eqTrans.setValue("matrectransid", forMatRecTransID, MboConstants.NOACCESSCHECK);
                  }
 		}
             }
@@ -651,36 +652,36 @@ public class MoveDetails {
        
        // create move trans      
        MboSetRemote trSet = eq.getMboSet("EQTRANS");
-       MboRemote eqTrans = trSet.add(2L);        
+       MboRemote eqTrans = trSet.add(MboConstants.NOACCESSCHECK);        
        EquipmentSet eqset = (EquipmentSet)eq.getThisMboSet();
         
        if (forWonum == null || forWonum.equals("")) forWonum = eqset.getWoNum();
        if (forPonum == null || forPonum.equals("")) forPonum = eqset.getPoNum();
 
-       eqTrans.setValue("FromParent", eq.getString("Parent"), 2L);
-       eqTrans.setValue("FromLoc", eq.getString("Location"), 2L);
-       eqTrans.setValue("ToLoc", moveLocation.getString("Location"), 2L);
-       eqTrans.setValue("GlCreditAcct", glCredit, 2L);
-       eqTrans.setValue("GlDebitAcct", glDebit, 2L);
+       eqTrans.setValue("FromParent", eq.getString("Parent"), MboConstants.NOACCESSCHECK);
+       eqTrans.setValue("FromLoc", eq.getString("Location"), MboConstants.NOACCESSCHECK);
+       eqTrans.setValue("ToLoc", moveLocation.getString("Location"), MboConstants.NOACCESSCHECK);
+       eqTrans.setValue("GlCreditAcct", glCredit, MboConstants.NOACCESSCHECK);
+       eqTrans.setValue("GlDebitAcct", glDebit, MboConstants.NOACCESSCHECK);
 
-       eqTrans.setValue("DateMoved", forDateMoved, 2L);
-       eqTrans.setValue("EnterBy", forEnterBy, 2L);
-       eqTrans.setValue("TransDate", MXServer.getMXServer().getDate(), 2L);
-       eqTrans.setValue("Memo", forMemo, 2L);
-       eqTrans.setValue("SiteId", eq.getString("siteid"), 2L); 
-       eqTrans.setValue("ToSiteId", moveLocation.getString("SiteId"), 2L); 
+       eqTrans.setValue("DateMoved", forDateMoved, MboConstants.NOACCESSCHECK);
+       eqTrans.setValue("EnterBy", forEnterBy, MboConstants.NOACCESSCHECK);
+       eqTrans.setValue("TransDate", MXServer.getMXServer().getDate(), MboConstants.NOACCESSCHECK);
+       eqTrans.setValue("Memo", forMemo, MboConstants.NOACCESSCHECK);
+       eqTrans.setValue("SiteId", eq.getString("siteid"), MboConstants.NOACCESSCHECK); 
+       eqTrans.setValue("ToSiteId", moveLocation.getString("SiteId"), MboConstants.NOACCESSCHECK); 
 
        // A top record with no toParent leaves ToParent unset.
        if (this.isChild) { // keep old parent on child record
-         eqTrans.setValue("ToParent", eq.getString("Parent"), 2L);
+         eqTrans.setValue("ToParent", eq.getString("Parent"), MboConstants.NOACCESSCHECK);
        }
        else if (toParent != null) {
-         eqTrans.setValue("ToParent", toParent , 2L);
+         eqTrans.setValue("ToParent", toParent , MboConstants.NOACCESSCHECK);
        }       
-       if (forWonum != null) eqTrans.setValue("Wonum", forWonum, 2L);         
-       if (forPonum != null) eqTrans.setValue("Ponum", forPonum, 2L);
-       if (forMatUseTransID != null) eqTrans.setValue("matusetransid", forMatUseTransID, 2L);
-       if (forMatRecTransID != null) eqTrans.setValue("matrectransid", forMatRecTransID, 2L);
+       if (forWonum != null) eqTrans.setValue("Wonum", forWonum, MboConstants.NOACCESSCHECK);         
+       if (forPonum != null) eqTrans.setValue("Ponum", forPonum, MboConstants.NOACCESSCHECK);
+       if (forMatUseTransID != null) eqTrans.setValue("matusetransid", forMatUseTransID, MboConstants.NOACCESSCHECK);
+       if (forMatRecTransID != null) eqTrans.setValue("matrectransid", forMatRecTransID, MboConstants.NOACCESSCHECK);
 
        return eqTrans;     
     }
@@ -739,7 +740,7 @@ public class MoveDetails {
       if (size != 1)
        return;
       
-      oparent.setValue("Children", false, 2L);
+      oparent.setValue("Children", false, MboConstants.NOACCESSCHECK);
     
       return;
   }
@@ -749,29 +750,29 @@ public class MoveDetails {
    */
   public void createEqTransactionForNullLocation() throws MXException, java.rmi.RemoteException {
      MboSetRemote trSet = eq.getMboSet("EQTRANS");
-     MboRemote eqTrans = trSet.add(2L);  
-     eqTrans.setValue("FromLoc", eq.getString("location"), 2L);    
-     eqTrans.setValue("ToLoc", eq.getString("newlocation"), 2L);
-     eqTrans.setValue("FromParent", eq.getString("Parent"), 2L);
+     MboRemote eqTrans = trSet.add(MboConstants.NOACCESSCHECK);  
+     eqTrans.setValue("FromLoc", eq.getString("location"), MboConstants.NOACCESSCHECK);    
+     eqTrans.setValue("ToLoc", eq.getString("newlocation"), MboConstants.NOACCESSCHECK);
+     eqTrans.setValue("FromParent", eq.getString("Parent"), MboConstants.NOACCESSCHECK);
      if (this.isChild) { // keep old parent on child record
-       eqTrans.setValue("ToParent", eq.getString("Parent"), 2L);
+       eqTrans.setValue("ToParent", eq.getString("Parent"), MboConstants.NOACCESSCHECK);
      }
      else {
-       eqTrans.setValue("ToParent",  eq.getString("newparent"), 2L);
+       eqTrans.setValue("ToParent",  eq.getString("newparent"), MboConstants.NOACCESSCHECK);
      }           
-     eqTrans.setValue("GlCreditAcct", eq.getString("GlCreditAcct"), 2L);
-     eqTrans.setValue("GlDebitAcct", eq.getString("GlDebitAcct"), 2L);
-     eqTrans.setValue("DateMoved", eq.getDate("changedate"), 2L); 
-     eqTrans.setValue("EnterBy", eq.getString("changeby"), 2L);
-     eqTrans.setValue("TransDate", MXServer.getMXServer().getDate(), 2L);
-     eqTrans.setValue("Memo", eq.getString("movememo"), 2L);
-     eqTrans.setValue("SiteId", eq.getString("siteid"), 2L); 
-     eqTrans.setValue("ToSiteId", eq.getString("newsite"), 2L); 
+     eqTrans.setValue("GlCreditAcct", eq.getString("GlCreditAcct"), MboConstants.NOACCESSCHECK);
+     eqTrans.setValue("GlDebitAcct", eq.getString("GlDebitAcct"), MboConstants.NOACCESSCHECK);
+     eqTrans.setValue("DateMoved", eq.getDate("changedate"), MboConstants.NOACCESSCHECK); 
+     eqTrans.setValue("EnterBy", eq.getString("changeby"), MboConstants.NOACCESSCHECK);
+     eqTrans.setValue("TransDate", MXServer.getMXServer().getDate(), MboConstants.NOACCESSCHECK);
+     eqTrans.setValue("Memo", eq.getString("movememo"), MboConstants.NOACCESSCHECK);
+     eqTrans.setValue("SiteId", eq.getString("siteid"), MboConstants.NOACCESSCHECK); 
+     eqTrans.setValue("ToSiteId", eq.getString("newsite"), MboConstants.NOACCESSCHECK); 
 
-     if (forWonum != null) eqTrans.setValue("Wonum", forWonum, 2L);         
-     if (forPonum != null) eqTrans.setValue("Ponum", forPonum, 2L);
-     if (forMatUseTransID != null) eqTrans.setValue("matusetransid", forMatUseTransID, 2L);
-     if (forMatRecTransID != null) eqTrans.setValue("matrectransid", forMatRecTransID, 2L);
+     if (forWonum != null) eqTrans.setValue("Wonum", forWonum, MboConstants.NOACCESSCHECK);         
+     if (forPonum != null) eqTrans.setValue("Ponum", forPonum, MboConstants.NOACCESSCHECK);
+     if (forMatUseTransID != null) eqTrans.setValue("matusetransid", forMatUseTransID, MboConstants.NOACCESSCHECK);
+     if (forMatRecTransID != null) eqTrans.setValue("matrectransid", forMatRecTransID, MboConstants.NOACCESSCHECK);
   }
    
 }

@@ -58,7 +58,7 @@ public class SparePart extends Mbo implements SparePartRemote {
   public void propagateKeyValue(String toAttribute, String value) throws MXException, java.rmi.RemoteException {
       // Only eqnum is taken; other key attributes are ignored.
       if (toAttribute.equalsIgnoreCase("eqnum"))
-	  setValue("eqnum", value, 2L);
+	  setValue("eqnum", value, NOACCESSCHECK);
   }
   
 }

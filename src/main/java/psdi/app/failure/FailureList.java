@@ -42,7 +42,7 @@ public class FailureList extends Mbo implements FailureListRemote, HierarchicalM
         // A saved node keeps its key, its code and its place in the hierarchy.
         if (!toBeAdded())
         {
-            setFieldFlag(new String[] { "failurelist", "failurecode", "parent" }, 7L, true);
+            setFieldFlag(new String[] { "failurelist", "failurecode", "parent" }, READONLY, true);
         }
     }
 
@@ -67,11 +67,11 @@ public class FailureList extends Mbo implements FailureListRemote, HierarchicalM
     {
         super.delete(accessModifier);
 
-        getMboSet("CHILDREN").deleteAll(2L);
-        getMboSet("DOCLINKS").deleteAll(2L);
+        getMboSet("CHILDREN").deleteAll(NOACCESSCHECK);
+        getMboSet("DOCLINKS").deleteAll(NOACCESSCHECK);
         if (addedFailureCode)
         {
-            getMboSet("FAILURECODE").deleteAll(2L);
+            getMboSet("FAILURECODE").deleteAll(NOACCESSCHECK);
         }
     }
 
@@ -95,7 +95,7 @@ public class FailureList extends Mbo implements FailureListRemote, HierarchicalM
     {
         MboRemote top = getThisMboSet().add();
         top.setValueNull("parent", 11L);
-        top.setValue("failurecode", chil, 2L);
+        top.setValue("failurecode", chil, NOACCESSCHECK);
     }
 
     /**
@@ -104,7 +104,7 @@ public class FailureList extends Mbo implements FailureListRemote, HierarchicalM
     public void creatNewNode(String chil) throws MXException, RemoteException
     {
         MboRemote node = getMboSet("CHILDREN").add();
-        node.setValue("failurecode", chil, 2L);
+        node.setValue("failurecode", chil, NOACCESSCHECK);
     }
 
     /**

@@ -32,6 +32,6 @@ public class FldJobLaborLaborCode extends FldLaborcode
         MboRemote theLabor = jobLabor.getMbo(0); // unique at labor side
         
         if (theLabor != null)
-            mbo.setValue("payrate", theLabor.getDouble("payrate"),2L);
+            mbo.setValue("payrate", theLabor.getDouble("payrate"),NOACCESSCHECK);
     }
 }

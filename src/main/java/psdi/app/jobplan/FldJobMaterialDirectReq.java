@@ -27,8 +27,8 @@ public class FldJobMaterialDirectReq extends MboValueAdapter
         if (getMboValue().getBoolean())  // editing to TRUE 
         {
             jmat.setValueNull("location", 11L);
-            jmat.setFieldFlag("location",7L, true);
-            jmat.setFieldFlag("vendor", 7L, false);
+            jmat.setFieldFlag("location",READONLY, true);
+            jmat.setFieldFlag("vendor", READONLY, false);
             
             MboSetRemote invItemRel = jmat.getMboSet("INVITEM");
             
@@ -42,7 +42,7 @@ public class FldJobMaterialDirectReq extends MboValueAdapter
                 CompanyRemote vendorVal = (CompanyRemote) inv.getMboSet("$companyinv", "COMPANIES", "company = :vendor").getMbo(0); //one and only one
                 
                 if (! vendorVal.isDisabled())  //if vendor not disabled, set it
-                    jmat.setValue("vendor",inv.getString("vendor"), 2L);
+                    jmat.setValue("vendor",inv.getString("vendor"), NOACCESSCHECK);
                 
             }            
         }
@@ -53,8 +53,8 @@ public class FldJobMaterialDirectReq extends MboValueAdapter
             if (! getMboValue("vendor").isNull())  //if there is a vendor clear it
                 jmat.setValueNull("vendor", 11L);
                 
-            jmat.setFieldFlag("vendor", 7L, true);
-            jmat.setFieldFlag("location",7L, false);            
+            jmat.setFieldFlag("vendor", READONLY, true);
+            jmat.setFieldFlag("location",READONLY, false);            
         }
         
         

@@ -36,7 +36,7 @@ public class FldJobMaterialItemNum extends FldItemnum
         	{
                 MboRemote invItem = jmat.getMboSet("INVITEM").getMbo(0); //this should overwrite location on change
                 if (invItem != null)
-                    jmat.setValue("location",invItem.getString("location"), 2L);
+                    jmat.setValue("location",invItem.getString("location"), NOACCESSCHECK);
             }
         }
    }

@@ -75,7 +75,7 @@ public class FldJobPlanTask extends MboValueAdapter {
             if ( (!jobtask.toBeDeleted()) && jobtask.getInt("jpTask") == jpTaskVal)
             {
                 double jpTaskHrs = jobtask.getDouble("taskduration");
-                getMboValue(attr).setValue(jpTaskHrs, 2L);
+                getMboValue(attr).setValue(jpTaskHrs, NOACCESSCHECK);
                 break;
             }
         }

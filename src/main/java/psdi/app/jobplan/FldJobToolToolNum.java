@@ -32,6 +32,6 @@ public class FldJobToolToolNum extends FldToolnum
         MboRemote theTool = jobTool.getMbo(0); // unique at tool side
         
         if (theTool != null)
-            mbo.setValue("toolrate", theTool.getDouble("toolrate"), 2L);
+            mbo.setValue("toolrate", theTool.getDouble("toolrate"), NOACCESSCHECK);
    }
 }

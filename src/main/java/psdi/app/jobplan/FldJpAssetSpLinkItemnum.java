@@ -25,8 +25,8 @@ public class FldJpAssetSpLinkItemnum extends FldItemnum
         if(!mbv.isNull())
         {
             jpAssetSpLink.setValue("isdefaultassetsp", true, 11L);
-            jpAssetSpLink.setFieldFlag("woreqwhenpurch", 7L, false);
-			jpAssetSpLink.setFieldFlag("wotypewhenpurch", 7L, false);
+            jpAssetSpLink.setFieldFlag("woreqwhenpurch", READONLY, false);
+			jpAssetSpLink.setFieldFlag("wotypewhenpurch", READONLY, false);
         }
 
         jpAssetSpLink.validateItemEqLoc(true, false, false);

@@ -22,8 +22,8 @@ public class JobLabor extends Mbo implements JobLaborRemote {
 		try {
 			// Line cost and pay rate are flagged here because setLineCost and their field classes
 			// compute them.
-			setFieldFlag("linecost", 7L, true);
-			setFieldFlag("payrate", 7L, true);
+			setFieldFlag("linecost", READONLY, true);
+			setFieldFlag("payrate", READONLY, true);
 		} catch (Exception exception) {}
 	}
 
@@ -39,7 +39,7 @@ public class JobLabor extends Mbo implements JobLaborRemote {
 	public void propagateKeyValue(String keyName, String keyValue)
 	throws MXException, RemoteException {
 		if (keyName.equalsIgnoreCase("jpnum"))
-			setValue("jpnum", keyValue, 2L);
+			setValue("jpnum", keyValue, NOACCESSCHECK);
 	}
 
 	MboRemote getJpOwner()
@@ -59,9 +59,9 @@ public class JobLabor extends Mbo implements JobLaborRemote {
 		// Example: 2.5 hours x 2 crafts x 30.0 pay rate gives 150.0. Zero hours or zero quantity
 		// gives 0 without reading the rate.
 		if (laborhrs == 0.0D || craftqty == 0.0D)
-			setValue("linecost", 0.0D, 2L);
+			setValue("linecost", 0.0D, NOACCESSCHECK);
 		else
-			setValue("linecost", (laborhrs * craftqty) *payrate, 2L);
+			setValue("linecost", (laborhrs * craftqty) *payrate, NOACCESSCHECK);
 	}
 
 	/**

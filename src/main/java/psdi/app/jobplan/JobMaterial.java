@@ -25,12 +25,12 @@ public class JobMaterial extends Mbo implements JobMaterialRemote {
 			// The default issue cost type is read for each record when it is initialised. It picks
 			// the inventory column that setUnitCost uses.
 			issueCost = getMboServer().getMaxVar().getString("DEFISSUECOST", getUserInfo());
-			setFieldFlag("unitcost", 7L, true);
-			setFieldFlag("linecost", 7L, true);
+			setFieldFlag("unitcost", READONLY, true);
+			setFieldFlag("linecost", READONLY, true);
 			// Vendor keeps this flag unless the line is a direct request.
-			setFieldFlag("vendor", 7L, true);
+			setFieldFlag("vendor", READONLY, true);
 			if(getBoolean("directreq")) {
-				setFieldFlag("vendor", 7L, false);
+				setFieldFlag("vendor", READONLY, false);
 			}
 		} catch (Exception exception) {}
 	}
@@ -46,7 +46,7 @@ public class JobMaterial extends Mbo implements JobMaterialRemote {
 	public void propagateKeyValue(String keyName, String keyValue)
 	throws MXException, RemoteException {
 		if (keyName.equalsIgnoreCase("jpnum"))
-			setValue("jpnum", keyValue, 2L);
+			setValue("jpnum", keyValue, NOACCESSCHECK);
 
 	}
 
@@ -65,9 +65,9 @@ public class JobMaterial extends Mbo implements JobMaterialRemote {
 		double unitcost = getDouble("unitcost");
 		// Example: 4 items at 12.50 give 50.0. A zero on either side gives 0.
 		if (unitcost == 0.0D || itemqty == 0.0D)
-			setValue("linecost", 0.0D, 2L);
+			setValue("linecost", 0.0D, NOACCESSCHECK);
 		else
-			setValue("linecost", unitcost * itemqty, 2L);
+			setValue("linecost", unitcost * itemqty, NOACCESSCHECK);
 	}
 
 
@@ -95,7 +95,7 @@ public class JobMaterial extends Mbo implements JobMaterialRemote {
 					unitcost = inventory.getDouble("lastcost");
 				}
 
-		setValue("unitcost", unitcost, 2L);
+		setValue("unitcost", unitcost, NOACCESSCHECK);
 	}
 
 	public String[] getValidateOrder() {

@@ -49,11 +49,11 @@ public class JobPlan extends Mbo implements JobPlanRemote {
 		// The plan is marked first. Its child rows are then deleted so none keep its number.
 		super.delete();
 		// cleanup child sets
-		getMboSet("JOBTASK").deleteAll(2L);
-		getMboSet("JOBLABOR").deleteAll(2L);
-		getMboSet("JOBMATERIAL").deleteAll(2L);
-		getMboSet("JOBTOOL").deleteAll(2L);
-		getMboSet("JPASSETSPLINK").deleteAll(2L);
+		getMboSet("JOBTASK").deleteAll(NOACCESSCHECK);
+		getMboSet("JOBLABOR").deleteAll(NOACCESSCHECK);
+		getMboSet("JOBMATERIAL").deleteAll(NOACCESSCHECK);
+		getMboSet("JOBTOOL").deleteAll(NOACCESSCHECK);
+		getMboSet("JPASSETSPLINK").deleteAll(NOACCESSCHECK);
 	}
 
 	/**

@@ -32,8 +32,8 @@ public class JobTool extends Mbo implements JobToolRemote
         try
         {
             // Line cost and tool rate are readonly attributes
-            this.setFieldFlag("linecost", 7L, true);
-            this.setFieldFlag("toolrate", 7L, true);
+            this.setFieldFlag("linecost", READONLY, true);
+            this.setFieldFlag("toolrate", READONLY, true);
         }
         catch(Exception e) 
         {
@@ -69,7 +69,7 @@ public class JobTool extends Mbo implements JobToolRemote
         if (keyName.equalsIgnoreCase("jpnum"))
         {
             // Only jpnum is propagated. Any other key name is ignored.
-            setValue("jpnum", keyValue, 2L);
+            setValue("jpnum", keyValue, NOACCESSCHECK);
         }
     }
     
@@ -99,12 +99,12 @@ public class JobTool extends Mbo implements JobToolRemote
                 toolqty == 0.0)
         {
             linecost = 0.0;
-            setValue("linecost", linecost, 2L);
+            setValue("linecost", linecost, NOACCESSCHECK);
         }
         else
         {
             linecost = toolhrs * toolqty * toolrate;
-            setValue("linecost", linecost, 2L);
+            setValue("linecost", linecost, NOACCESSCHECK);
         }
     }
 

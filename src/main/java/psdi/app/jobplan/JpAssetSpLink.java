@@ -26,7 +26,7 @@ public class JpAssetSpLink extends Mbo implements JpAssetSpLinkRemote {
         {
             setFieldFlag(new String[] {
                 "woreqwhenpurch", "wotypewhenpurch", "assetdescription", "assetdescription_longdescription"
-            }, 7L, true);
+            }, READONLY, true);
             if(!toBeAdded())
             setAssetDescription();
         }
@@ -47,7 +47,7 @@ public class JpAssetSpLink extends Mbo implements JpAssetSpLinkRemote {
         throws MXException, RemoteException
     {
         if(keyName.equalsIgnoreCase("jpnum"))
-            setValue("jpnum", keyValue, 2L);
+            setValue("jpnum", keyValue, NOACCESSCHECK);
     }
 
     MboRemote getJpOwner()
@@ -71,9 +71,9 @@ public class JpAssetSpLink extends Mbo implements JpAssetSpLinkRemote {
             setValueNull("itemnum", 11L);
             itemSet = false;
             setValue("woreqwhenpurch", false, 11L);
-            setFieldFlag("woreqwhenpurch", 7L, true);
+            setFieldFlag("woreqwhenpurch", READONLY, true);
             setValueNull("wotypewhenpurch", 11L); 
-            setFieldFlag("wotypewhenpurch", 7L, true);
+            setFieldFlag("wotypewhenpurch", READONLY, true);
         }
         if(eqSet && eqnum == "")
         {
@@ -95,18 +95,18 @@ public class JpAssetSpLink extends Mbo implements JpAssetSpLinkRemote {
             setValueNull("itemnum", 11L);
             setValueNull("location", 11L);
             setValue("woreqwhenpurch", false, 11L);
-            setFieldFlag("woreqwhenpurch", 7L, true);
+            setFieldFlag("woreqwhenpurch", READONLY, true);
             setValueNull("wotypewhenpurch", 11L); 
-            setFieldFlag("wotypewhenpurch", 7L, true);
+            setFieldFlag("wotypewhenpurch", READONLY, true);
         }
         if(locationSet)
         {
             setValueNull("itemnum", 11L);
             setValueNull("eqnum", 11L);
             setValue("woreqwhenpurch", false, 11L);
-            setFieldFlag("woreqwhenpurch", 7L, true);
+            setFieldFlag("woreqwhenpurch", READONLY, true);
             setValueNull("wotypewhenpurch", 11L);
-            setFieldFlag("wotypewhenpurch", 7L, true);
+            setFieldFlag("wotypewhenpurch", READONLY, true);
         }
         setAssetDescription();
     }

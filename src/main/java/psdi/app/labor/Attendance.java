@@ -36,9 +36,9 @@ public class Attendance extends Mbo implements AttendanceRemote
         super.init();
         // Every record sets this flag on transdate; only records loaded from the database, not new
         // ones, also get the record-level flag.
-        setFieldFlag("transdate", 7L, true);
+        setFieldFlag("transdate", READONLY, true);
         if(!toBeAdded())
-            setFlag(7L, true);
+            setFlag(READONLY, true);
     }
 
     /**
@@ -144,7 +144,7 @@ public class Attendance extends Mbo implements AttendanceRemote
             double d = getDatesDiff();
             if(d < 0.0D)
                 throw new MXApplicationException("labor", "exceedtime");
-            setValue("laborhours", d, 2L);
+            setValue("laborhours", d, NOACCESSCHECK);
         }
     }
 
@@ -161,17 +161,17 @@ public class Attendance extends Mbo implements AttendanceRemote
             {
                 gregorian.setTime(getDate("startdate"));
                 gregorian.add(5, 1);
-                setValue("finishdate", gregorian.getTime(), 2L);
+                setValue("finishdate", gregorian.getTime(), NOACCESSCHECK);
             } else
             {
-                setValue("finishdate", getDate("startdate"), 2L);
+                setValue("finishdate", getDate("startdate"), NOACCESSCHECK);
             }
         if(validDates())
         {
             double d = getDatesDiff();
             if(d < 0.0D)
                 throw new MXApplicationException("labor", "exceedtime");
-            setValue("laborhours", d, 2L);
+            setValue("laborhours", d, NOACCESSCHECK);
         }
     }
 

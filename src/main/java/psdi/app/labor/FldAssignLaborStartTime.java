@@ -105,9 +105,9 @@ public class FldAssignLaborStartTime extends MboValueAdapter
                 // success or when the periods run out.
                 if(fromToHours > 0.0D)
                 {
-                    getMboValue().setValue(startDate, 2L);
-                    laborMbo.setValue("shift", wpr.getString("shiftnum"), 2L);
-                    laborMbo.setValue("Availability", fromToHours, 2L);
+                    getMboValue().setValue(startDate, NOACCESSCHECK);
+                    laborMbo.setValue("shift", wpr.getString("shiftnum"), NOACCESSCHECK);
+                    laborMbo.setValue("Availability", fromToHours, NOACCESSCHECK);
                     timeNotSet = false;
                 } else
                 {

@@ -40,7 +40,7 @@ public class FldLabTransEnterDate extends psdi.mbo.MboValueAdapter
         }
         // Written only after the lookup succeeds, so a rejected date leaves financialperiod
         // unchanged.
-        labtrans.setValue("financialperiod", period, 2L);
+        labtrans.setValue("financialperiod", period, NOACCESSCHECK);
     }
     
 }

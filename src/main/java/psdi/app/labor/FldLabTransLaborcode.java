@@ -66,21 +66,21 @@ public class FldLabTransLaborcode extends FldLaborcode
             }
             owner.setValue("genapprservreceipt",genApprServRec, 11L);
         }
-        owner.setValue("outside", lab.getString("outside"), 2L);
+        owner.setValue("outside", lab.getString("outside"), NOACCESSCHECK);
         owner.setValue("otscale",lab.getFloat("otscale"), 11L);
         MboValue mbvPayrate = owner.getMboValue("payrate");
-        mbvPayrate.setFlag(16L, true);
-        owner.setValue("payrate", lab.getDouble("payrate"), 2L);
-        owner.setValue("ltl1", lab.getString("la14"), 2L);
-        owner.setValue("ltl2", lab.getString("la15"), 2L);
-        owner.setValue("ltl3", lab.getString("la16"), 2L);
-        owner.setValue("glcreditacct", lab.getString("controlacc"), 2L);
+        mbvPayrate.setFlag(ALWAYSRUNLOGIC, true);
+        owner.setValue("payrate", lab.getDouble("payrate"), NOACCESSCHECK);
+        owner.setValue("ltl1", lab.getString("la14"), NOACCESSCHECK);
+        owner.setValue("ltl2", lab.getString("la15"), NOACCESSCHECK);
+        owner.setValue("ltl3", lab.getString("la16"), NOACCESSCHECK);
+        owner.setValue("glcreditacct", lab.getString("controlacc"), NOACCESSCHECK);
         // Craft is copied only when it is empty and the labor is not itself a craft. The if
         // governs the whole try. A failed first set is retried with other flags.
         if (owner.isNull("craft") && !lab.getBoolean("iscraft"))
         try
         {
-            owner.setValue("craft", lab.getString("craft"), 2L);
+            owner.setValue("craft", lab.getString("craft"), NOACCESSCHECK);
         }
         catch(Exception ex)
         {
@@ -103,7 +103,7 @@ public class FldLabTransLaborcode extends FldLaborcode
         merger.setLocation(owner.getString("location"));
         merger.setLaborcode(owner.getString("laborcode"));
 
-        owner.setValue("gldebitacct", merger.getMergedDebitGLAccount(), 2L);
+        owner.setValue("gldebitacct", merger.getMergedDebitGLAccount(), NOACCESSCHECK);
         
         // Runs after the labor's pay rate is copied, so a work plan rate can replace it.
         owner.setPayRateFromWPLabor();
@@ -134,8 +134,8 @@ public class FldLabTransLaborcode extends FldLaborcode
             // Craft labor cannot carry a separate craft. The field is cleared and flagged together
             // with iscraft.
             if(lab.getBoolean("iscraft"))
-                owner.setValueNull("craft", 2L);
-            owner.setFieldFlag("craft", 7L, lab.getBoolean("iscraft"));
+                owner.setValueNull("craft", NOACCESSCHECK);
+            owner.setFieldFlag("craft", READONLY, lab.getBoolean("iscraft"));
         }
     }
 

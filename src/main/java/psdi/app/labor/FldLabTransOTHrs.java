@@ -20,7 +20,7 @@ public class FldLabTransOTHrs extends MboValueAdapter
         MboValue mbv = getMboValue();
         // Null overtime is stored as zero, so the hour check and line cost always see a number.
         if(mbv.isNull())
-            app.setValue("othrs", 0.0D, 2L);
+            app.setValue("othrs", 0.0D, NOACCESSCHECK);
         app.checkRegularAndOTHrs();
         app.setLineCost();
         mbv.getMbo().getOwner();

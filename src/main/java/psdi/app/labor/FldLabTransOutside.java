@@ -23,14 +23,14 @@ public class FldLabTransOutside extends psdi.mbo.MboValueAdapter
         // cleared. Outside labor lifts the flags but keeps any values.
         if(!outsidefld.getBoolean())
         {
-            transsr.setFieldFlag("ponum", 7L, true);
-            transsr.setFieldFlag("polinenum", 7L, true);
-            transsr.setValueNull("ponum", 2L);
-            transsr.setValueNull("polinenum", 2L);
+            transsr.setFieldFlag("ponum", READONLY, true);
+            transsr.setFieldFlag("polinenum", READONLY, true);
+            transsr.setValueNull("ponum", NOACCESSCHECK);
+            transsr.setValueNull("polinenum", NOACCESSCHECK);
         } else
         {
-            transsr.setFieldFlag("ponum", 7L, false);
-            transsr.setFieldFlag("polinenum", 7L, false);
+            transsr.setFieldFlag("ponum", READONLY, false);
+            transsr.setFieldFlag("polinenum", READONLY, false);
         }
     }
 }

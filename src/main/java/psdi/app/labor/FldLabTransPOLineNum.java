@@ -39,9 +39,9 @@ public class FldLabTransPOLineNum extends FldPOLineNum
             // for example, 50 at rate 1.2 gives 60.
             if(poreceiptcost != 0.0D)
             {
-                labtrans.setValue("payrate",(poreceiptcost * exchangeRate) , 2L);
+                labtrans.setValue("payrate",(poreceiptcost * exchangeRate) , NOACCESSCHECK);
             }
-            labtrans.setValue("glcreditacct", poline.getString("gldebitacct"), 2L);
+            labtrans.setValue("glcreditacct", poline.getString("gldebitacct"), NOACCESSCHECK);
         }
     }
 

@@ -26,10 +26,10 @@ public class FldLabTransPonum extends FldPONum
         if(getMboValue().isNull())
         {
             labtrans.setValueNull("polinenum", 11L);
-            labtrans.setFieldFlag("polinenum", 7L, true);
+            labtrans.setFieldFlag("polinenum", READONLY, true);
             return;
         }
-        labtrans.setFieldFlag("polinenum", 7L, false);
+        labtrans.setFieldFlag("polinenum", READONLY, false);
         double linecost = labtrans.getDouble("linecost");
         double poreceiptcost = 0.0D;
         double exchangeRate = labtrans.getExchangeRate();

@@ -18,7 +18,7 @@ public class FldLabTransRegularHrs extends MboValueAdapter
     {
         LabTrans app = (LabTrans)getMboValue().getMbo();
         if(getMboValue().isNull())
-            app.setValue("regularhrs", 0.0D, 2L);
+            app.setValue("regularhrs", 0.0D, NOACCESSCHECK);
         app.checkRegularAndOTHrs();
         // Line cost is recalculated only once a pay rate exists.
         if(!app.isNull("payrate"))

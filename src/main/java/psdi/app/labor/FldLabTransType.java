@@ -30,28 +30,28 @@ public class FldLabTransType extends ValueListDomain
         // internal value, so translated codes still match.
         if(((LabTransSet)app.getThisMboSet()).laborOwner != null){
         	if(getTranslator().toInternalString("lttype", transtype).equals("WORK")){
-                app.setFieldFlag("wonum", 7L, false);
-                app.setFieldFlag("eqnum", 7L, false);
-                app.setFieldFlag("location", 7L, false);
-                app.setFieldFlag("othrs", 7L, false);
+                app.setFieldFlag("wonum", READONLY, false);
+                app.setFieldFlag("eqnum", READONLY, false);
+                app.setFieldFlag("location", READONLY, false);
+                app.setFieldFlag("othrs", READONLY, false);
                 
             } else if(getTranslator().toInternalString("lttype", transtype).equals("OT-REF")){
-                app.setFieldFlag("wonum", 7L, true);
-                app.setFieldFlag("eqnum", 7L, true);
-                app.setFieldFlag("location", 7L, true);
-                app.setFieldFlag("othrs", 7L, true);
+                app.setFieldFlag("wonum", READONLY, true);
+                app.setFieldFlag("eqnum", READONLY, true);
+                app.setFieldFlag("location", READONLY, true);
+                app.setFieldFlag("othrs", READONLY, true);
                 
             } else if(getTranslator().toInternalString("lttype", transtype).equals("NON-WORK")){
                 // NON-WORK zeroes overtime and clears the work order, equipment and location
                 // before flagging them.
-                app.setValue("othrs", 0.0D, 2L);
-                app.setValueNull("wonum", 2L);
-                app.setValueNull("eqnum", 2L);
-                app.setValueNull("location", 2L);
-                app.setFieldFlag("wonum", 7L, true);
-                app.setFieldFlag("eqnum", 7L, true);
-                app.setFieldFlag("location", 7L, true);
-                app.setFieldFlag("othrs", 7L, true);
+                app.setValue("othrs", 0.0D, NOACCESSCHECK);
+                app.setValueNull("wonum", NOACCESSCHECK);
+                app.setValueNull("eqnum", NOACCESSCHECK);
+                app.setValueNull("location", NOACCESSCHECK);
+                app.setFieldFlag("wonum", READONLY, true);
+                app.setFieldFlag("eqnum", READONLY, true);
+                app.setFieldFlag("location", READONLY, true);
+                app.setFieldFlag("othrs", READONLY, true);
             }
         }
         // Runs for every type, since NON-WORK may just have zeroed overtime.

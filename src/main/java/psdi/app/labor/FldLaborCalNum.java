@@ -55,10 +55,10 @@ public class FldLaborCalNum extends MAXTableDomain
                 MboSetRemote workperiodSet = labor.getMboSet("$WORKPERIOD", "WORKPERIOD", sqf.format());
                 // With no usable work periods, the calendar value is cleared rather than rejected.
                 if(workperiodSet.isEmpty())
-                	getMboValue().setValueNull(2L);
+                	getMboValue().setValueNull(NOACCESSCHECK);
                else
             	   if(labor.isNull("shiftnum"))
-            		   labor.setValue("shiftnum", workperiodSet.getMbo(0).getString("shiftnum"), 2L);
+            		   labor.setValue("shiftnum", workperiodSet.getMbo(0).getString("shiftnum"), NOACCESSCHECK);
         	}
         }
     }

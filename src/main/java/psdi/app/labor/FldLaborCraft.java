@@ -37,9 +37,9 @@ public class FldLaborCraft extends FldLaborcode {
         if(!mbs.isEmpty()) {
         	MboRemote mbo = mbs.getMbo(0);
         	labor.setValue("payrate", mbo.getDouble("payrate"),
-					2L);
+					NOACCESSCHECK);
 			labor.setValue("otscale", mbo.getFloat("otscale"),
-					2L);
+					NOACCESSCHECK);
         }
 				
 	}

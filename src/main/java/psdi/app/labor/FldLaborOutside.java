@@ -35,7 +35,7 @@ public class FldLaborOutside extends MboValueAdapter
 			}
 		}else{
 			// Turning Outside off clears any vendor already entered, as well as locking the field.
-			vendor.setValueNull(2L);
+			vendor.setValueNull(NOACCESSCHECK);
 			vendor.setReadOnly(true);
 			vendor.setRequired(false);
 		}

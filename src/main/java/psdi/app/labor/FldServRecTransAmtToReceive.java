@@ -25,6 +25,6 @@ public class FldServRecTransAmtToReceive extends MboValueAdapter
             receipt.setValueNull("percentage");
         // The line cost is the amount divided by the exchange rate. For example, 200 at rate 2
         // gives 100.
-        receipt.setValue("currencylinecost", receipt.getDouble("amttoreceive") / receipt.getDouble("exchangerate"), 2L);
+        receipt.setValue("currencylinecost", receipt.getDouble("amttoreceive") / receipt.getDouble("exchangerate"), NOACCESSCHECK);
     }
 }

@@ -33,14 +33,14 @@ public class FldServRecTransPercentage extends MboValueAdapter
             noOrderQty = false;
         if(noOrderQty)
         {
-            receipt.setFieldFlag("qtytoreceive", 7L, true);
+            receipt.setFieldFlag("qtytoreceive", READONLY, true);
         }
         // Amount = PO line cost × percentage/100 × exchange rate. For example, 1000 at 25% with
         // rate 1.5 gives 375.
         double fraction = getMboValue().getDouble() / 100D;
         MboRemote poline = receipt.getMboSet("POLINE").getMbo(0);
         if(poline != null)
-            receipt.setValue("amttoreceive", poline.getDouble("linecost") * fraction * receipt.getDouble("exchangerate"), 2L);
+            receipt.setValue("amttoreceive", poline.getDouble("linecost") * fraction * receipt.getDouble("exchangerate"), NOACCESSCHECK);
         // The percentage is cleared after use, so it acts as a one-time entry.
         receipt.setValueNull("percentage", 11L);
     }

@@ -45,26 +45,26 @@ public class FldServRecTransPoLinenum extends FldPOLineNum
         // The receipt is prorated only if the line prorates service and its loaded cost is still
         // zero.
         boolean prorated = prorate && poLine.getDouble("loadedcost") == 0.0D;
-        servrectrans.setValue("prorated", prorated, 2L);
+        servrectrans.setValue("prorated", prorated, NOACCESSCHECK);
         servrectrans.receiptDetails();
         // The unit cost is copied only when belongsto is empty.
         if(servrectrans.getString("belongsto").equals(""))
-            servrectrans.setValue("currencyunitcost", poLine.getDouble("unitcost"), 2L);
+            servrectrans.setValue("currencyunitcost", poLine.getDouble("unitcost"), NOACCESSCHECK);
         servrectrans.setValue("remark", poLine.getString("remark"), 11L);
-        servrectrans.setValue("sspl1", poLine.getString("plin1"), 2L);
-        servrectrans.setValue("sspl2", poLine.getString("plin2"), 2L);
-        servrectrans.setValue("sspl3", poLine.getString("plin3"), 2L);
+        servrectrans.setValue("sspl1", poLine.getString("plin1"), NOACCESSCHECK);
+        servrectrans.setValue("sspl2", poLine.getString("plin2"), NOACCESSCHECK);
+        servrectrans.setValue("sspl3", poLine.getString("plin3"), NOACCESSCHECK);
         // The mapping skips plin4 and plin5, so sspl4 to sspl7 take plin6 to plin9.
-        servrectrans.setValue("sspl4", poLine.getString("plin6"), 2L);
-        servrectrans.setValue("sspl5", poLine.getString("plin7"), 2L);
-        servrectrans.setValue("sspl6", poLine.getString("plin8"), 2L);
-        servrectrans.setValue("sspl7", poLine.getString("plin9"), 2L);
+        servrectrans.setValue("sspl4", poLine.getString("plin6"), NOACCESSCHECK);
+        servrectrans.setValue("sspl5", poLine.getString("plin7"), NOACCESSCHECK);
+        servrectrans.setValue("sspl6", poLine.getString("plin8"), NOACCESSCHECK);
+        servrectrans.setValue("sspl7", poLine.getString("plin9"), NOACCESSCHECK);
         // Once a line is chosen, the work order, task, location, equipment and debit account all
         // get the same field flag.
-        servrectrans.setFieldFlag("wonum", 7L, true);
-        servrectrans.setFieldFlag("taskid", 7L, true);
-        servrectrans.setFieldFlag("location", 7L, true);
-        servrectrans.setFieldFlag("eqnum", 7L, true);
-        servrectrans.setFieldFlag("gldebitacct", 7L, true);
+        servrectrans.setFieldFlag("wonum", READONLY, true);
+        servrectrans.setFieldFlag("taskid", READONLY, true);
+        servrectrans.setFieldFlag("location", READONLY, true);
+        servrectrans.setFieldFlag("eqnum", READONLY, true);
+        servrectrans.setFieldFlag("gldebitacct", READONLY, true);
     }
 }

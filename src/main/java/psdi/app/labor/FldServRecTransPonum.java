@@ -49,7 +49,7 @@ public class FldServRecTransPonum extends FldPONum
             return;
         }
         MboRemote po = servrectrans.getPO();
-        servrectrans.setValue("currencycode", po.getString("currencycode"), 2L);
+        servrectrans.setValue("currencycode", po.getString("currencycode"), NOACCESSCHECK);
         double exchangeRate = 0.0D;
         // A buy-ahead PO keeps its own exchange rate. Otherwise the rate is looked up from the PO
         // currency to the base currency as of the server date.
@@ -69,8 +69,8 @@ public class FldServRecTransPonum extends FldPONum
             exchangeRate = 1.0D;
         // exchangerate2 is copied only when the PO has a nonzero value.
         if(po.getDouble("exchangerate2") != 0.0D)
-            servrectrans.setValue("exchangerate2", po.getDouble("exchangerate2"), 2L);
-        servrectrans.setValue("exchangerate", exchangeRate, 2L);
+            servrectrans.setValue("exchangerate2", po.getDouble("exchangerate2"), NOACCESSCHECK);
+        servrectrans.setValue("exchangerate", exchangeRate, NOACCESSCHECK);
         String receiptType = servrectrans.getTranslator().toExternalDefaultValue("ISSUETYP", "RECEIPT");
         // This mirrors the line number field: child lines are created once both PO and line are
         // set, whichever is entered last.

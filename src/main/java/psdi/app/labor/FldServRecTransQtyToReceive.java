@@ -32,7 +32,7 @@ public class FldServRecTransQtyToReceive extends MboValueAdapter
             else
                 receipt.setValue("qtytoreceive", receipt.getDouble("quantity"), 11L);
             if(!getMboValue().getString().equalsIgnoreCase(""))
-                receipt.setFieldFlag("currencylinecost", 7L, true);
+                receipt.setFieldFlag("currencylinecost", READONLY, true);
             return;
         }
     }
@@ -42,10 +42,10 @@ public class FldServRecTransQtyToReceive extends MboValueAdapter
     {
         MboRemote receipt = getMboValue().getMbo();
         // Entering a quantity to receive overwrites quantity before the cost is recomputed.
-        receipt.setValue("quantity", getMboValue().getDouble(), 2L);
+        receipt.setValue("quantity", getMboValue().getDouble(), NOACCESSCHECK);
         if(!getMboValue().getString().equalsIgnoreCase(""))
-            receipt.setFieldFlag("currencylinecost", 7L, true);
+            receipt.setFieldFlag("currencylinecost", READONLY, true);
         // Line cost = quantity × unit cost. For example, 4 × 12.50 gives 50.00.
-        receipt.setValue("currencylinecost", receipt.getDouble("quantity") * receipt.getDouble("currencyunitcost"), 2L);
+        receipt.setValue("currencylinecost", receipt.getDouble("quantity") * receipt.getDouble("currencyunitcost"), NOACCESSCHECK);
     }
 }

@@ -23,10 +23,10 @@ public class FldServRecTransWonum extends FldInterfaceWonum
         // their flags as they are.
         if(!servrectrans.getString("wonum").equals(""))
         {
-            servrectrans.setFieldFlag("gldebitacct", 7L, true);
-            servrectrans.setFieldFlag("wonum", 7L, true);
-            servrectrans.setFieldFlag("location", 7L, true);
-            servrectrans.setFieldFlag("taskid", 7L, true);
+            servrectrans.setFieldFlag("gldebitacct", READONLY, true);
+            servrectrans.setFieldFlag("wonum", READONLY, true);
+            servrectrans.setFieldFlag("location", READONLY, true);
+            servrectrans.setFieldFlag("taskid", READONLY, true);
         }
     }
 }

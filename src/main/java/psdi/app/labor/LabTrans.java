@@ -49,7 +49,7 @@ public class LabTrans extends Mbo implements LabTransRemote
 		String attributes[] = {
 			"transdate", "linecost", "linecost2", "exchangerate2", "financialperiod", "genapprservreceipt", "outside", "labtransid", "paymenttransdate"
 		};
-		setFieldFlag(attributes, 7L, true);
+		setFieldFlag(attributes, READONLY, true);
 		// For saved records, approval state and owner decide editability. A RemoteException from
 		// this is discarded, so init does not fail on it.
 		if(!toBeAdded())
@@ -64,7 +64,7 @@ public class LabTrans extends Mbo implements LabTransRemote
 		throws MXException, RemoteException
 	{
 		if(getBoolean("genapprservreceipt"))
-			setFlag(7L, true);
+			setFlag(READONLY, true);
 		checkOwner();
 	}
 
@@ -72,7 +72,7 @@ public class LabTrans extends Mbo implements LabTransRemote
 		throws MXException, RemoteException
 	{
 		Date date = MXServer.getMXServer().getDate();
-		setValue("enterdate", date, 2L);
+		setValue("enterdate", date, NOACCESSCHECK);
 		setValue("enterby", getUserInfo().getUserName());
 		setValue("transdate", date, 11L);
 		setValue("startdate", date, 11L);
@@ -89,14 +89,14 @@ public class LabTrans extends Mbo implements LabTransRemote
 		// The owner's key is copied and locked. The work order owner is checked first.
 		if(labTransSet.woOwner != null)
 		{
-			setValue("wonum", getOwner().getString("wonum"), 2L);
-			setFieldFlag("wonum", 7L, true);
+			setValue("wonum", getOwner().getString("wonum"), NOACCESSCHECK);
+			setFieldFlag("wonum", READONLY, true);
 		} else
 		if(labTransSet.laborOwner != null)
 		{
-			setValue("laborcode", getOwner().getString("laborcode"), 2L);
-			setFieldFlag("laborcode", 7L, true);
-			setFieldFlag("transtype", 7L, false);
+			setValue("laborcode", getOwner().getString("laborcode"), NOACCESSCHECK);
+			setFieldFlag("laborcode", READONLY, true);
+			setFieldFlag("transtype", READONLY, false);
 		}
 	}
 
@@ -108,24 +108,24 @@ public class LabTrans extends Mbo implements LabTransRemote
 		// Under a labor record, laborcode stays locked and wonum and transtype lock once approved.
 		if(labTransSet.woOwner != null)
 		{
-			setFieldFlag("wonum", 7L, true);
-			setFieldFlag("transtype", 7L, true);
+			setFieldFlag("wonum", READONLY, true);
+			setFieldFlag("transtype", READONLY, true);
 			if(getBoolean("genapprservreceipt"))
-				setFieldFlag("laborcode", 7L, true);
+				setFieldFlag("laborcode", READONLY, true);
 			else
-				setFieldFlag("laborcode", 7L, false);
+				setFieldFlag("laborcode", READONLY, false);
 		} else
 		if(labTransSet.laborOwner != null)
 		{
-			setFieldFlag("laborcode", 7L, true);
+			setFieldFlag("laborcode", READONLY, true);
 			if(getBoolean("genapprservreceipt"))
 			{
-				setFieldFlag("wonum", 7L, true);
-				setFieldFlag("transtype", 7L, true);
+				setFieldFlag("wonum", READONLY, true);
+				setFieldFlag("transtype", READONLY, true);
 			} else
 			{
-				setFieldFlag("wonum", 7L, false);
-				setFieldFlag("transtype", 7L, false);
+				setFieldFlag("wonum", READONLY, false);
+				setFieldFlag("transtype", READONLY, false);
 			}
 		}
 	}
@@ -182,7 +182,7 @@ public class LabTrans extends Mbo implements LabTransRemote
 			String transType = getString("transtype");
 			if(getTranslator().toInternalString("lttype", transType).equals("WORK"))
 				updateLabor();
-			setFlag(7L, true);
+			setFlag(READONLY, true);
 		}
 		super.save();
 	}
@@ -206,8 +206,8 @@ public class LabTrans extends Mbo implements LabTransRemote
 		MboRemote labor = laborSet.getMbo(0);
 		// Regular hours accumulate into ReportedHrs and overtime into YtdOtHrs. For example, 120
 		// reported plus 8 regular gives 128.
-		labor.setValue("ReportedHrs", labor.getDouble("ReportedHrs") + getDouble("RegularHrs"), 2L);
-		labor.setValue("YtdOtHrs", labor.getDouble("YtdOtHrs") + getDouble("OtHrs"), 2L);
+		labor.setValue("ReportedHrs", labor.getDouble("ReportedHrs") + getDouble("RegularHrs"), NOACCESSCHECK);
+		labor.setValue("YtdOtHrs", labor.getDouble("YtdOtHrs") + getDouble("OtHrs"), NOACCESSCHECK);
 		if(!isNull("craft"))
 		{
 			// The craft value is looked up as a laborcode in LABOR and credited the same hours.
@@ -226,8 +226,8 @@ public class LabTrans extends Mbo implements LabTransRemote
 				craftSet.clearLaborAuthRestriction();
 			}
 			MboRemote craft = craftSet.getMbo(0);
-			craft.setValue("ReportedHrs", craft.getDouble("ReportedHrs") + getDouble("RegularHrs"), 2L);
-			craft.setValue("YtdOtHrs", craft.getDouble("YtdOtHrs") + getDouble("OtHrs"), 2L);
+			craft.setValue("ReportedHrs", craft.getDouble("ReportedHrs") + getDouble("RegularHrs"), NOACCESSCHECK);
+			craft.setValue("YtdOtHrs", craft.getDouble("YtdOtHrs") + getDouble("OtHrs"), NOACCESSCHECK);
 		}
 	}
 
@@ -256,7 +256,7 @@ public class LabTrans extends Mbo implements LabTransRemote
 			if(!getBoolean("outside") && !inLaborPORequired || !getBoolean("outside") && !approveInLabor || !getBoolean("outside") && inLaborPORequired && !isNull("ponum") && !isNull("polinenum") || getBoolean("outside") && !outLaborPORequired || getBoolean("outside") && outLaborPORequired && !isNull("ponum") && !isNull("polinenum"))
 			{
 				setValue("genapprservreceipt", true, 11L);
-				setValue("paymenttransdate", MXServer.getMXServer().getDate(), 2L);
+				setValue("paymenttransdate", MXServer.getMXServer().getDate(), NOACCESSCHECK);
 			} else
 			{
 				throw new MXApplicationException("labor", "labapprnotrqrd");
@@ -336,7 +336,7 @@ public class LabTrans extends Mbo implements LabTransRemote
 			// payrate; otherwise payrate is left as is.
 			if(!wpLaborSet.isEmpty() && wpLaborSet.getMbo(0) != null)
 			{
-				setValue("payrate", wpLaborSet.getMbo(0).getDouble("rate"), 2L);
+				setValue("payrate", wpLaborSet.getMbo(0).getDouble("rate"), NOACCESSCHECK);
 				return;
 			} else
 			{
@@ -355,8 +355,8 @@ public class LabTrans extends Mbo implements LabTransRemote
 		// Overtime is paid at payrate times otscale. For example, 8 regular hours and 2 overtime
 		// hours at scale 1.5 and rate 20 give 160 + 60 = 220.
 		double lineCost = regularHrs * payRate + otHrs * otScale * payRate;
-		getMboValue("linecost").setFlag(16L, true);
-		setValue("linecost", lineCost, 2L);
+		getMboValue("linecost").setFlag(ALWAYSRUNLOGIC, true);
+		setValue("linecost", lineCost, NOACCESSCHECK);
 		// These snapshots let updateWOActualLabCost later back out this cost with its original
 		// outside flag.
 		prevOutside = getBoolean("outside");
@@ -399,7 +399,7 @@ public class LabTrans extends Mbo implements LabTransRemote
 			double regularHrs = getDatesDiff() - otHrs;
 			if(regularHrs < 0.0D)
 				throw new MXApplicationException("labor", "overtimedurexceeds");
-			setValue("regularhrs", regularHrs, 2L);
+			setValue("regularhrs", regularHrs, NOACCESSCHECK);
 		}
 	}
 

@@ -44,12 +44,12 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
         super.init();
         // These fields get the flag on every record. iscraft gets it only once the record exists,
         // so a new record can still choose between labor and craft.
-        this.setFieldFlag("Disabled ReportedHrs YtdOtHrs AcceptingWFMail FavMRNum DailyTime Attendance".split(" "), 7L, true);
+        this.setFieldFlag("Disabled ReportedHrs YtdOtHrs AcceptingWFMail FavMRNum DailyTime Attendance".split(" "), READONLY, true);
 
         if(!toBeAdded())
             try
             {
-                setFieldFlag("iscraft", 7L, true);
+                setFieldFlag("iscraft", READONLY, true);
             }
             catch(Exception exception) { }
     }
@@ -185,15 +185,15 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
             undelete();
             if(toBeAdded())
             {
-                delete(2L);
+                delete(NOACCESSCHECK);
             } else
             {
                 // With a hierarchy link, craft goes back to the value it was loaded with;
                 // otherwise craft is cleared.
                 if(hasHierarchyLink())
-                    setValue("craft", getMboValue("craft").getInitialValue().asString(), 2L);
+                    setValue("craft", getMboValue("craft").getInitialValue().asString(), NOACCESSCHECK);
                 else
-                	setValueNull("craft",2L);
+                	setValueNull("craft",NOACCESSCHECK);
             }
         }
     }
@@ -209,10 +209,10 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
         if(locationSet.isEmpty())
         {
             MboRemote location = locationSet.add();
-            location.setValue("siteid", getString("primarysiteid"), 2L);
-            location.setValue("location", getString("laborcode"), 2L);
-            location.setValue("description", getString("name"), 2L);
-            location.setValue("type", getTranslator().toExternalDefaultValue("loctype", "LABOR"), 2L);
+            location.setValue("siteid", getString("primarysiteid"), NOACCESSCHECK);
+            location.setValue("location", getString("laborcode"), NOACCESSCHECK);
+            location.setValue("description", getString("name"), NOACCESSCHECK);
+            location.setValue("type", getTranslator().toExternalDefaultValue("loctype", "LABOR"), NOACCESSCHECK);
         }
     }
 
@@ -412,19 +412,19 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
         {
             if(isNull("Vendor"))
             {
-                setValueNull("ControlAcc", 2L);
+                setValueNull("ControlAcc", NOACCESSCHECK);
             } else
             {
                 account = financialService.getAccountDefaults(getUserInfo(), "EXLABREC", getString("Vendor"));
-                setValue("ControlAcc", account, 2L);
+                setValue("ControlAcc", account, NOACCESSCHECK);
             }
         } else
         if(isNull("WorkLocation"))
-            setValueNull("ControlAcc", 2L);
+            setValueNull("ControlAcc", NOACCESSCHECK);
         else
-            setValue("ControlAcc", getMboSet("WORKLOCATION").getMbo(0).getString("INTLABREC"), 2L);
+            setValue("ControlAcc", getMboSet("WORKLOCATION").getMbo(0).getString("INTLABREC"), NOACCESSCHECK);
         account = financialService.getAccountDefaults(getUserInfo(), "LABRESCODE", getString("Outside"));
-        setValue("GLAccount", account, 2L);
+        setValue("GLAccount", account, NOACCESSCHECK);
     }
 
     /**

@@ -231,7 +231,7 @@ private void createSummaryReceipt(Vector labtransset, Date servrecdate)
 	PORemote po = (PORemote)((LabTransSet)tmpMbo.getThisMboSet()).getSharedMboSet("PO", sqlf.format()).getMbo(0);
 	ServRecTransRemote servrectrans = 
 			(ServRecTransRemote)po.createReceipt(null, tmpMbo.getInt("POLineNum"), po.getString("OwnerSysID"));
-	servrectrans.setValue("rollup", true, 2L);
+	servrectrans.setValue("rollup", true, NOACCESSCHECK);
 	
 	if(totalhours != 0 && totalcost !=0)
 		rate = totalcost/totalhours;
@@ -264,7 +264,7 @@ private void createIndividualReceipt(MboRemote tmpmbo, Date servrecdate)
 	ServRecTransRemote servrectrans = 
 			(ServRecTransRemote)po.createReceipt(null, tmpmbo.getInt("POLineNum"), po.getString("OwnerSysID"));
 	
-	servrectrans.setValue("rollup", true, 2L);
+	servrectrans.setValue("rollup", true, NOACCESSCHECK);
 	
 	double totalhours = tmpmbo.getDouble("RegularHrs") + tmpmbo.getDouble("OTHrs");
 	double totalcost = tmpmbo.getDouble("LineCost");
@@ -274,11 +274,11 @@ private void createIndividualReceipt(MboRemote tmpmbo, Date servrecdate)
 	servrectrans.setServRecTransValues(totalhours,rate,totalcost);
 	// Only individual receipts copy these fields, because rows in a summary group may differ in
 	// them.
-	servrectrans.setValue("wonum", tmpmbo.getString("wonum"), 2L);
-	servrectrans.setValue("TaskID", tmpmbo.getString("TaskID"), 2L);
-	servrectrans.setValue("eqnum", tmpmbo.getString("eqnum"), 2L);
-	servrectrans.setValue("location", tmpmbo.getString("location"), 2L);
-	servrectrans.setValue("fincntrlid", tmpmbo.getString("fincntrlid"), 2L);
+	servrectrans.setValue("wonum", tmpmbo.getString("wonum"), NOACCESSCHECK);
+	servrectrans.setValue("TaskID", tmpmbo.getString("TaskID"), NOACCESSCHECK);
+	servrectrans.setValue("eqnum", tmpmbo.getString("eqnum"), NOACCESSCHECK);
+	servrectrans.setValue("location", tmpmbo.getString("location"), NOACCESSCHECK);
+	servrectrans.setValue("fincntrlid", tmpmbo.getString("fincntrlid"), NOACCESSCHECK);
 	tmpmbo.setValue("servrectransid", servrectrans.getString("servrectransid"), 11L);
 	tmpmbo.setValue("paymenttransdate", servrecdate, 11L);
 	servrectrans.approve(servrecdate, true);

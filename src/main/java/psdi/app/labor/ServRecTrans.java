@@ -50,21 +50,21 @@ public class ServRecTrans extends ReceiptMbo
                 "linecost2", "location", "mrnum", "mrlinenum", "ponum", "rollup", "tax1code", "tax2code",
                 "tax3code", "tax4code", "tax5code", "tax1", "tax2", "tax3", "tax4", "tax5",
                 "transdate", "unitcost", "wonum", "Refwo", "taskId"
-            }, 7L, true);
+            }, READONLY, true);
             if(toBeAdded())
                 return;
             // An already approved receipt is flagged as a whole, not field by field.
             if(getBoolean("approved"))
             {
-                setFlag(7L, true);
+                setFlag(READONLY, true);
                 return;
             }
             // An unapproved line with a cost but no quantity or unit cost is amount-based, so
             // quantity and unit cost are locked as well.
             if(getDouble("quantity") == 0.0D && getDouble("currencyunitcost") == 0.0D && getDouble("currencylinecost") != 0.0D)
             {
-                setFieldFlag("quantity", 7L, true);
-                setFieldFlag("currencyunitcost", 7L, true);
+                setFieldFlag("quantity", READONLY, true);
+                setFieldFlag("currencyunitcost", READONLY, true);
             }
         }
         catch(Exception _ex) { }
@@ -93,9 +93,9 @@ public class ServRecTrans extends ReceiptMbo
         if(owner != null)
         {
             if(owner instanceof PORemote)
-                setValue("ponum", owner.getString("ponum"), 2L);
+                setValue("ponum", owner.getString("ponum"), NOACCESSCHECK);
             if(owner instanceof POLineRemote)
-                setValue("ponum", owner.getString("ponum"), 2L);
+                setValue("ponum", owner.getString("ponum"), NOACCESSCHECK);
         }
         MboValue mbovalue = getMboValue("servrectransid");
         mbovalue.generateUniqueID();
@@ -104,7 +104,7 @@ public class ServRecTrans extends ReceiptMbo
         setValue("currencyunitcost", 0.0D, 11L);
         setValue("enterby", getUserInfo().getUserName(), 11L);
         // enterdate must be set before the financial period lookup, because that lookup reads it.
-        setValue("enterdate", ((AppService)getMboServer()).getMXServer().getDate(), 2L);
+        setValue("enterdate", ((AppService)getMboServer()).getMXServer().getDate(), NOACCESSCHECK);
         setValue("linecost", 0.0D, 11L);
         setValue("loadedcost", 0.0D, 11L);
         setValue("prorated", false, 11L);
@@ -143,7 +143,7 @@ public class ServRecTrans extends ReceiptMbo
                     // Receipt is marked as required on the PO line unless this transaction is an
                     // invoice issue.
                     if(!poLine.getBoolean("receiptreqd") && !issueType.equalsIgnoreCase("INVOICE"))
-                        poLine.setValue("receiptreqd", true, 2L);
+                        poLine.setValue("receiptreqd", true, NOACCESSCHECK);
                     if(issueType.equalsIgnoreCase("RECEIPT") || issueType.equalsIgnoreCase("INVOICE"))
                     {
                         poLine.updatePOPOLine(getDouble("quantity"), getDouble("REJECTQTY"), currencyLoadedCost, po);
@@ -182,7 +182,7 @@ public class ServRecTrans extends ReceiptMbo
         // For prorated receipts, the temporary cost replaces loadedcost before the base save
         // writes the record.
         if(getBoolean("prorated"))
-            setValue("loadedcost", getDouble("temploadedcost"), 2L);
+            setValue("loadedcost", getDouble("temploadedcost"), NOACCESSCHECK);
         super.save();
     }
 
@@ -233,13 +233,13 @@ public class ServRecTrans extends ReceiptMbo
         // The currency values are the base values divided by the rate. Example: unit cost 50, line
         // cost 500, rate 2 give 25 and 250. With exchangerate2 1.5, linecost2 is 375.
         setValue("quantity", quantity, 11L);
-        setValue("unitcost", unitCost, 2L);
-        setValue("currencyunitcost", unitCost / exchangeRate, 2L);
-        setValue("currencylinecost", lineCost / exchangeRate, 2L);
+        setValue("unitcost", unitCost, NOACCESSCHECK);
+        setValue("currencyunitcost", unitCost / exchangeRate, NOACCESSCHECK);
+        setValue("currencylinecost", lineCost / exchangeRate, NOACCESSCHECK);
         if(isNull("exchangerate2"))
             return;
         double exchangeRate2 = getDouble("exchangerate2");
-        setValue("linecost2", exchangeRate2 * (lineCost / exchangeRate), 2L);
+        setValue("linecost2", exchangeRate2 * (lineCost / exchangeRate), NOACCESSCHECK);
     }
 
     private void updateApprovedFields(Date date)
@@ -248,9 +248,9 @@ public class ServRecTrans extends ReceiptMbo
         // A null date means the server's current date.
         if(date == null)
             date = ((AppService)getMboServer()).getMXServer().getDate();
-        setValue("approved", true, 2L);
-        setValue("approvedate", date, 2L);
-        setValue("approveby", getUserInfo().getUserName(), 2L);
+        setValue("approved", true, NOACCESSCHECK);
+        setValue("approvedate", date, NOACCESSCHECK);
+        setValue("approveby", getUserInfo().getUserName(), NOACCESSCHECK);
         // Child receipts in SERVRECTRANS get the same approval stamp.
         MboSetRemote mboset = getMboSet("SERVRECTRANS");
         ServRecTransRemote childReceipt;

@@ -36,9 +36,9 @@ public class AssignmntParty extends Mbo
         // unflagged.
         if(!toBeAdded())
         {
-            setFieldFlag("WOASSIGNMNTQUEUEID", 7L, true);
-            setFieldFlag("RESPPARTYGROUP", 7L, true);
-            setFieldFlag("RESPPARTY", 7L, true);
+            setFieldFlag("WOASSIGNMNTQUEUEID", READONLY, true);
+            setFieldFlag("RESPPARTYGROUP", READONLY, true);
+            setFieldFlag("RESPPARTY", READONLY, true);
         }
     }
 

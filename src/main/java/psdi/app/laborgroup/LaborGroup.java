@@ -34,7 +34,7 @@ public class LaborGroup extends Mbo
         throws MXException
     {
         if(!toBeAdded())
-            setFieldFlag("WOASSIGNMNTQUEUEID", 7L, true);
+            setFieldFlag("WOASSIGNMNTQUEUEID", READONLY, true);
     }
 
     public void canDelete()

@@ -40,7 +40,7 @@ public class FldLocLocation extends MAXTableDomain
             {
                 return;
             }
-            operMbo.setValue("location", getMboValue().getString(), 2L);
+            operMbo.setValue("location", getMboValue().getString(), NOACCESSCHECK);
         }
         return;
     }

@@ -33,11 +33,11 @@ public class FldLocOperItemNum extends FldItemnum
         MboRemote locMbo = operLocMbo.getLocation();
         if (!mbo.isNull("classstructureid"))
         {
-            locMbo.setValue("classstructureid", mbo.getString("classstructureid"), 2L);
+            locMbo.setValue("classstructureid", mbo.getString("classstructureid"), NOACCESSCHECK);
         }
         else
         {
-            locMbo.setValueNull("classstructureid", 2L);
+            locMbo.setValueNull("classstructureid", NOACCESSCHECK);
         }
     }
 }

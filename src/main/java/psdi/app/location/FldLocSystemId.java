@@ -77,7 +77,7 @@ public class FldLocSystemId extends MAXTableDomain
             }
 
             mbo.setModifyNonPersistent(); // don't set modify on resource
-            mbv.setValue(id, 2L);
+            mbv.setValue(id, NOACCESSCHECK);
         }
     }
 
@@ -94,12 +94,12 @@ public class FldLocSystemId extends MAXTableDomain
         {
             // With no system, or with an empty INSYSTEM set, the parent is cleared and field flag
             // 7 is set on it. Otherwise that flag is cleared.
-            getMboValue("parent").setValueNull(2L);
-            mbo.setFieldFlag("parent", 7L, true);
+            getMboValue("parent").setValueNull(NOACCESSCHECK);
+            mbo.setFieldFlag("parent", READONLY, true);
         }
         else
         {
-            mbo.setFieldFlag("parent", 7L, false);
+            mbo.setFieldFlag("parent", READONLY, false);
         }
         return;
     }

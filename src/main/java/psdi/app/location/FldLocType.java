@@ -89,24 +89,24 @@ public class FldLocType extends ValueListDomain
             // field flag 7 set. The method then returns before the flags are cleared below.
             for (int i = 0; i < operonly.length; i++)
             {
-                locmbo.setValueNull(operonly[i], 2L);
-                locmbo.setFieldFlag(operonly[i], 7L, true);
+                locmbo.setValueNull(operonly[i], NOACCESSCHECK);
+                locmbo.setFieldFlag(operonly[i], READONLY, true);
             }
-            locmbo.setValueNull("parent", 2L);
-            locmbo.setFieldFlag("parent", 7L, true);
+            locmbo.setValueNull("parent", NOACCESSCHECK);
+            locmbo.setFieldFlag("parent", READONLY, true);
             return;
         }
 
         // For operating types, parent stays flagged until a system id exists.
         if (locmbo.isNull("systemid"))
         {
-            locmbo.setFieldFlag("parent", 7L, true);
+            locmbo.setFieldFlag("parent", READONLY, true);
         }
         else
         {
-            locmbo.setFieldFlag("parent", 7L, false);
+            locmbo.setFieldFlag("parent", READONLY, false);
         }
-        locmbo.setFieldFlag(operonly, 7L, false);
+        locmbo.setFieldFlag(operonly, READONLY, false);
     }
 
     public void action() throws MXException, RemoteException
@@ -130,8 +130,8 @@ public class FldLocType extends ValueListDomain
             {
                 // When the type had a previous value, the priority is restored to its own previous
                 // value, which the non-operating branch blanks.
-                locmbo.setValue("LOCPRIORITY", oldp.getPreviousValue().toString(), 2L);
-                locmbo.setFieldFlag("LOCPRIORITY", 7L, false);
+                locmbo.setValue("LOCPRIORITY", oldp.getPreviousValue().toString(), NOACCESSCHECK);
+                locmbo.setFieldFlag("LOCPRIORITY", READONLY, false);
             }
             // if we're adding a new location then ALWAYS add the locoper record
             if (locmbo.toBeAdded())
@@ -153,8 +153,8 @@ public class FldLocType extends ValueListDomain
         else
         {
             // we're a non operating code - delete the operations record if existing
-            locmbo.setValue("LOCPRIORITY", "", 2L);
-            locmbo.setFieldFlag("LOCPRIORITY", 7L, true);
+            locmbo.setValue("LOCPRIORITY", "", NOACCESSCHECK);
+            locmbo.setFieldFlag("LOCPRIORITY", READONLY, true);
 
             // Only new locations drop their operating record here. Existing locations keep it.
             if (locmbo.toBeAdded())
@@ -163,7 +163,7 @@ public class FldLocType extends ValueListDomain
                 MboRemote locoper = operloc.getMbo(0);
                 if (locoper != null)
                 {
-                    locoper.delete(2L);
+                    locoper.delete(NOACCESSCHECK);
                 }
             }
         }

@@ -42,7 +42,7 @@ public class FldLocationCalNum extends FldCalNum
         }
 
         mbo.setModifyNonPersistent(); // don't set modify on resource
-        mbv.setValue(operMbo.getString("calnum"), 2L);
+        mbv.setValue(operMbo.getString("calnum"), NOACCESSCHECK);
     }
 
     public void action() throws MXException, RemoteException
@@ -62,7 +62,7 @@ public class FldLocationCalNum extends FldCalNum
         // record untouched.
         if (operMbo != null && !operMbo.getString("calnum").equals(val))
         {
-            operMbo.setValue("calnum", val, 2L);
+            operMbo.setValue("calnum", val, NOACCESSCHECK);
         }
     }
 }

@@ -41,7 +41,7 @@ public class FldLocationFailureCode extends FldLocOperFailureCode
             return;
         }
         mbo.setModifyNonPersistent();
-        mbv.setValue(operMbo.getString("failurecode"), 2L);
+        mbv.setValue(operMbo.getString("failurecode"), NOACCESSCHECK);
     }
 
     public void action() throws MXException, RemoteException
@@ -61,7 +61,7 @@ public class FldLocationFailureCode extends FldLocOperFailureCode
         // record untouched.
         if (operMbo != null && !operMbo.getString("failurecode").equals(val))
         {
-            operMbo.setValue("failurecode", val, 2L);
+            operMbo.setValue("failurecode", val, NOACCESSCHECK);
         }
     }
 

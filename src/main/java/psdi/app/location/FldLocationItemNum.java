@@ -54,7 +54,7 @@ public class FldLocationItemNum extends FldItemnum
         if (locOper != null)
         {
             location.setModifyNonPersistent();
-            item.setValue(locOper.getString("itemnum"), 2L);
+            item.setValue(locOper.getString("itemnum"), NOACCESSCHECK);
             itemMbo = locOper.getMboSet("ITEM").getMbo(0);
             // setItem keeps the location's cached item in step with the item number.
             location.setItem(itemMbo);
@@ -81,15 +81,15 @@ public class FldLocationItemNum extends FldItemnum
             {
                 if (item.isNull() == false)
                 {
-                    locOper.setValue("itemnum", item.getString(), 2L);
+                    locOper.setValue("itemnum", item.getString(), NOACCESSCHECK);
                     itemMbo = locOper.getMboSet("ITEM").getMbo(0);
                     location.setItem(itemMbo);
                 }
                 else
                 {
-                    locOper.setValueNull("itemnum", 2L);
+                    locOper.setValueNull("itemnum", NOACCESSCHECK);
                     location.setItem(null);
-                    location.setValueNull("classstructureid", 2L);
+                    location.setValueNull("classstructureid", NOACCESSCHECK);
                 }
             }
         }
@@ -114,7 +114,7 @@ public class FldLocationItemNum extends FldItemnum
             else
             {
                 location.setItem(null);
-                location.setValueNull("classstructureid", 2L);
+                location.setValueNull("classstructureid", NOACCESSCHECK);
             }
         }
 
@@ -126,11 +126,11 @@ public class FldLocationItemNum extends FldItemnum
             MboRemote mbo = mboset.getMbo(0);
             if (!mbo.isNull("classstructureid"))
             {
-                location.setValue("classstructureid", mbo.getString("classstructureid"), 2L);
+                location.setValue("classstructureid", mbo.getString("classstructureid"), NOACCESSCHECK);
             }
             else
             {
-                location.setValueNull("classstructureid", 2L);
+                location.setValueNull("classstructureid", NOACCESSCHECK);
             }
         }
     }

@@ -47,7 +47,7 @@ public class FldLocationLocPriority extends MboValueAdapter
         }
         // The value is set even with no operating record, in which case it becomes null.
         locationMbo.setModifyNonPersistent(); // don't set modify on resource
-        locPriority.setValue(sLocPriority, 2L);
+        locPriority.setValue(sLocPriority, NOACCESSCHECK);
     }
 
     public void action() throws MXException, RemoteException
@@ -65,7 +65,7 @@ public class FldLocationLocPriority extends MboValueAdapter
             if (!locOperMboRemote.getString("locpriority").equals(locPriority.getString()))
             {
                 locOperMboRemote = locationMbo.getMboSet("LOCOPER").getMbo(0);
-                locOperMboRemote.setValue("locpriority", locPriority.getString(), 2L);
+                locOperMboRemote.setValue("locpriority", locPriority.getString(), NOACCESSCHECK);
             }
         }
     }

@@ -42,7 +42,7 @@ public class FldLocationNewPercent extends MboValueAdapter
 		}
 
 		locationMbo.setModifyNonPersistent();
-		newPercent.setValue(NewPercent, 2L);
+		newPercent.setValue(NewPercent, NOACCESSCHECK);
 	}
 
 	/**
@@ -60,13 +60,13 @@ public class FldLocationNewPercent extends MboValueAdapter
 		if (locLeadTimeMboRemote != null)
 		{
 			// use just one mbo
-			locLeadTimeMboRemote.setValue("newpercent", newPercent.getString(), 2L);
+			locLeadTimeMboRemote.setValue("newpercent", newPercent.getString(), NOACCESSCHECK);
 		}
 		else
 		{
 			// create a new locleadtime mbo as one doesnt exist
-			locLeadTimeMboRemote = locLeadTimeMboSet.add(2L);
-			locLeadTimeMboRemote.setValue("newpercent", newPercent.getString(), 2L);
+			locLeadTimeMboRemote = locLeadTimeMboSet.add(NOACCESSCHECK);
+			locLeadTimeMboRemote.setValue("newpercent", newPercent.getString(), NOACCESSCHECK);
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class FldLocationStatus extends MboValueAdapter
 			locOPStatus = locOper.getString("status");
 		}
 		location.setModifyNonPersistent();
-		locStatus.setValue(locOPStatus, 2L);
+		locStatus.setValue(locOPStatus, NOACCESSCHECK);
 	}
 
 	/**
@@ -54,7 +54,7 @@ public class FldLocationStatus extends MboValueAdapter
 		{
 			locOper = location.getMboSet("LOCOPER").getMbo(0);
 			// use just one mbo
-			locOper.setValue("status", locStatus.getString(), 2L);
+			locOper.setValue("status", locStatus.getString(), NOACCESSCHECK);
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class FldLocationWarrantyExpDate extends MboValueAdapter
 		if (locOperMbo != null)
 		{
 			mbo.setModifyNonPersistent();
-			mbv.setValue(locOperMbo.getDate("warrantyExpDate"), 2L);
+			mbv.setValue(locOperMbo.getDate("warrantyExpDate"), NOACCESSCHECK);
 		}
 	}
 
@@ -48,7 +48,7 @@ public class FldLocationWarrantyExpDate extends MboValueAdapter
 		Date warrantyExpDate = getMboValue().getDate();
 		if (locOperMbo != null && !locOperMbo.getString("warrantyExpDate").equals(warrantyExpDate))
 		{
-			locOperMbo.setValue("warrantyExpDate", warrantyExpDate, 2L);
+			locOperMbo.setValue("warrantyExpDate", warrantyExpDate, NOACCESSCHECK);
 		}
 	}
 }

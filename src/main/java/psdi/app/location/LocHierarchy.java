@@ -40,9 +40,9 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 	// Key fields are only editable while the record is being created
 	String attrs[] = { "location", "parent", "systemid", "children","siteid","orgid" };
 	if (!toBeAdded())
-	    setFieldFlag(attrs, 7L, true);
+	    setFieldFlag(attrs, READONLY, true);
 	// children is derived from the rows below, so it is never editable, not even on a new row.
-	setFieldFlag("children", 7L, true);
+	setFieldFlag("children", READONLY, true);
     }
 
     /**
@@ -64,12 +64,12 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 	    // Only LOCHIERLOCONLY leaves systemid to be entered.
 	    if (!(parent instanceof LocationRemote && thisMboSet == parent.getMboSet("LOCHIERLOCONLY")))
 		setValue("systemid", parent.getString("systemid"), 11L);
-	    setFieldFlag("location", 7L, true);
+	    setFieldFlag("location", READONLY, true);
 	    setValue("children", false, 11L);
 	} else if ((parent instanceof LocationRemote && thisMboSet == parent.getMboSet("CHILDREN"))// parent only
 		|| (parent instanceof LocSystemRemote && thisMboSet == parent.getMboSet("LOCHIERARCHY_CHILDREN"))) {
 	    setValue("parent", parent.getString("location"), 11L);
-	    setFieldFlag("parent", 7L, true);
+	    setFieldFlag("parent", READONLY, true);
 	    setValue("systemid", parent.getString("systemid"), 11L);
 	    setValue("children", false, 11L);
 	} else if (parent instanceof LocHierarchyRemote)
@@ -99,8 +99,8 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 	    if (toplevelMbo != null && toplevelMbo.isNull("parent")) {
 		// The children flag is taken over before the replaced row is deleted, so the location
 		// stays marked as having children.
-		setValue("children", toplevelMbo.getBoolean("children"), 2L);
-		toplevelMbo.delete(2L);
+		setValue("children", toplevelMbo.getBoolean("children"), NOACCESSCHECK);
+		toplevelMbo.delete(NOACCESSCHECK);
 	    }
 	} else {
 	    // the old hierarchy record of this location is replaced by the new one, which takes over its
@@ -108,8 +108,8 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 	    MboSetRemote oldLocHierarchy = getMboSet("LOCHIERARCHY_OTHER");
 	    MboRemote oldMbo = oldLocHierarchy.getMbo(0);
 	    if (oldMbo != null) {
-		setValue("children", oldMbo.getBoolean("children"), 2L);
-		oldMbo.delete(2L);
+		setValue("children", oldMbo.getBoolean("children"), NOACCESSCHECK);
+		oldMbo.delete(NOACCESSCHECK);
 	    }
 	}
 
@@ -170,7 +170,7 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 		String hierarchyTobeDeleted = convertHierarchiesToSql(vector);
 		deleteChildrenLocAncestors(hierarchyTobeDeleted, getChildren());
 		HierarchiesToBeDeleted = getMboSet("ANCESTORHIERARCHIES_EXCLUDE_TOPLEVEL");
-		HierarchiesToBeDeleted.deleteAll(2L);
+		HierarchiesToBeDeleted.deleteAll(NOACCESSCHECK);
 
 		// to update children flag from older parent if required
 		MboSetRemote existingParentSet = getMboSet("$oldParentBeforeNewParentIsSet", "LOCHIERARCHY",
@@ -181,7 +181,7 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 		    MboSetRemote children = locHier.getChildren();
 		    // getMbo(1) being null means this location is the old parent's only child.
 		    if (children.getMbo(1) == null) {
-			existingParent.setValue("children", false, 2L);
+			existingParent.setValue("children", false, NOACCESSCHECK);
 			LocHierarchySet locHierarchySet = (LocHierarchySet) getThisMboSet();
 			if (locHierarchySet.parentExistsInVector(existingParent))
 			    locHierarchySet.removeParentFromVector();
@@ -216,8 +216,8 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 												 // for the current instance
 	if (thisLocAncestors.isEmpty()) {
 	    MboRemote ancestor = thisLocAncestors.add();
-	    ancestor.setValue("location", getString("location"), 2L);
-	    ancestor.setValue("ancestor", getString("location"), 2L);
+	    ancestor.setValue("location", getString("location"), NOACCESSCHECK);
+	    ancestor.setValue("ancestor", getString("location"), NOACCESSCHECK);
 	}
 
 	if (!isNull("parent")) // to avoid creation of loc,loc kind of locancestor record for top parent
@@ -242,9 +242,9 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 		}
 	    }
 	    MboRemote ancestor = thisLocAncestors.add();
-	    ancestor.setValue("location", getString("location"), 2L);
+	    ancestor.setValue("location", getString("location"), NOACCESSCHECK);
 	    if (!flag)
-		ancestor.setValue("ancestor", getString("parent"), 2L);
+		ancestor.setValue("ancestor", getString("parent"), NOACCESSCHECK);
 	    else
 		ancestor.setValue("ancestor", getString("parent"), 11L);
 	}
@@ -270,7 +270,7 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 	    LocHierarchySet hierSet = (LocHierarchySet) getThisMboSet();
 	    // The set's parentsVector keeps a parent's children flag from being set more than once.
 	    if (!hierSet.parentExistsInVector(hierParent)) {
-		hierParent.setValue("children", true, 2L);
+		hierParent.setValue("children", true, NOACCESSCHECK);
 		hierSet.addParentToVector(hierParent);
 	    }
 
@@ -287,7 +287,7 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 
 		    if (thisLocAllReadyAcnestorSet.isEmpty()) {
 			MboRemote parentLocAncestor = thisLocAncestors.add();
-			parentLocAncestor.setValue("location", getString("location"), 2L);
+			parentLocAncestor.setValue("location", getString("location"), NOACCESSCHECK);
 			parentLocAncestor.setValue("ancestor", hierParent.getString("parent"));
 		    }
 		}
@@ -351,7 +351,7 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 	    if (!hasChildren() && !networked) {// if it done have children and not in networked system, then just
 					       // delete it.
 		MboSetRemote locAncestorSet = getMboSet("LOCANCESTOR");// get LOCANCESTOR
-		locAncestorSet.deleteAll(2L);// delete LOCANCESTOR records
+		locAncestorSet.deleteAll(NOACCESSCHECK);// delete LOCANCESTOR records
 		super.delete(accessModifier);// delete current LocHierarchy mbo
 	    } else if (deleteOption != MAKETOPLEVEL) { // connect/disconnect
 		throw new MXApplicationException("locations", "canNotCallDelete");
@@ -389,13 +389,13 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 	int parentIndex = 0;
 	while ((parentLocation = (LocHierarchy) hierarchies.getMbo(parentIndex)) != null) {
 	    if (toBeAdded())
-		parentLocation.setValue("children", true, 2L);
+		parentLocation.setValue("children", true, NOACCESSCHECK);
 
 	    // a parent whose only child is this location has no children left
 	    if (toBeDeleted() || !isNull("newparent")) {
 		MboSetRemote children = parentLocation.getChildren();
 		if (children.getMbo(1) == null) {
-		    parentLocation.setValue("children", false, 2L);
+		    parentLocation.setValue("children", false, NOACCESSCHECK);
 		    LocHierarchySet locHierarchySet = (LocHierarchySet) getThisMboSet();
 		    if (locHierarchySet.parentExistsInVector(parentLocation))
 			locHierarchySet.removeParentFromVector();
@@ -412,14 +412,14 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 
     public void connectLocationAndChildrenToParent() throws MXException, RemoteException {
 	// Delete LOCANCESTORS created by modifying PARENT ('where location=:location')
-	getMboSet("LOCANCESTORPARENT").deleteAll(2L);
+	getMboSet("LOCANCESTORPARENT").deleteAll(NOACCESSCHECK);
 	// Holds the parent location being bypassed.
 	String table = getString("parent");
 	MboSetRemote children = getChildren();
 	disconnectChildrenFromParent(table, children);
 
 	// Want the next guy in line to be my parent, maybe null
-	setValue("parent", getParents().getMbo(0).getString("parent"), 2L);
+	setValue("parent", getParents().getMbo(0).getString("parent"), NOACCESSCHECK);
 	updateChildrenFlag();
 
 	deleteOption = CONNECTCHILDRENTOPARENT;
@@ -438,7 +438,7 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 	    sqf.setObject(1, "LOCANCESTOR", "ancestor", hierarchyTobeDeleted);
 	    MboSetRemote locAncestor = hierarchy.getMboSet("$LocANCESTOR" + hierarchy.getString("location")
 		    + hierarchyTobeDeleted, "LOCANCESTOR", sqf.format());
-	    locAncestor.deleteAll(2L);
+	    locAncestor.deleteAll(NOACCESSCHECK);
 	    MboSetRemote grandChildren = hierarchy.getChildren();
 	    hierarchy.disconnectChildrenFromParent(hierarchyTobeDeleted, grandChildren);
 	    index++;
@@ -452,8 +452,8 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
     public void disconnectLocationAndChildrenFromSystem() throws MXException, RemoteException {
 	// Access modifier 2 skips the option checks; the whole subtree goes with its LOCANCESTOR rows.
 	deleteOption = DISCONNECTALL;
-	delete(2L);
-	getMboSet("LOCANCESTOR").deleteAll(2L);
+	delete(NOACCESSCHECK);
+	getMboSet("LOCANCESTOR").deleteAll(NOACCESSCHECK);
 	MboSetRemote children = getChildren();
 	disConnectAllChildren(children);
     }
@@ -463,8 +463,8 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 	int index = 0;
 	while ((hier = (LocHierarchy) children.getMbo(index)) != null) {
 	    hier.deleteOption = DISCONNECTALL;
-	    hier.delete(2L);
-	    hier.getMboSet("LOCANCESTOR").deleteAll(2L);
+	    hier.delete(NOACCESSCHECK);
+	    hier.getMboSet("LOCANCESTOR").deleteAll(NOACCESSCHECK);
 	    MboSetRemote newChildren = hier.getChildren();
 	    hier.disConnectAllChildren(newChildren);
 	    index++;
@@ -496,7 +496,7 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 	    locanSet = getMboSet("ANCESTORHIERARCHIES");
 	}
 
-	locanSet.deleteAll(2L);
+	locanSet.deleteAll(NOACCESSCHECK);
 
 	updateChildrenFlag();
 
@@ -558,7 +558,7 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 	    // Each child gets its own named set; the OR clause is appended to its location filter.
 	    MboSetRemote locAncestor = getMboSet("$LocANCESTOR" + hierarchy.getString("location")
 		    + hierarchy.getString("parent"), "LOCANCESTOR", sqf.format() + hierarchyTobeDeleted);
-	    locAncestor.deleteAll(2L);
+	    locAncestor.deleteAll(NOACCESSCHECK);
 
 	    MboSetRemote grandChildren = hierarchy.getChildren();
 	    hierarchy.deleteChildrenLocAncestors(hierarchyTobeDeleted, grandChildren);

@@ -25,7 +25,7 @@ public class LocOper extends Mbo implements LocOperRemote
 
 	public void init() throws MXException
 	{
-		setFieldFlag("status", 7L, true);		
+		setFieldFlag("status", READONLY, true);		
 	}
 
 	/**
@@ -96,9 +96,9 @@ public class LocOper extends Mbo implements LocOperRemote
 			// if the date is set out of the box, use it
 			if (statusDate != null)
 			{
-				locstatus.setValue("changedate", statusDate, 2L);
+				locstatus.setValue("changedate", statusDate, NOACCESSCHECK);
 			}
-			locstatus.setValue("memo", statusMemo, 2L);
+			locstatus.setValue("memo", statusMemo, NOACCESSCHECK);
 		}
 		super.save();
 	}

@@ -22,7 +22,7 @@ public class LocStatus extends Mbo implements LocStatusRemote
 
 	public void init() throws MXException
 	{
-		setFlag(2L, true);
+		setFlag(NOUPDATE, true);
 	}
 
 	/**

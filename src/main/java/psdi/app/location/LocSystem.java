@@ -30,7 +30,7 @@ public class LocSystem extends Mbo implements LocSystemRemote
 			{
 				//System is already a Network or it is
 				//Primary system, so it cannot be changed to hierarchy
-				setFieldFlag("Network", 7L, true);
+				setFieldFlag("Network", READONLY, true);
 			}
 		}
 		catch (Exception ex)

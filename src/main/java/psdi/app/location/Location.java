@@ -88,13 +88,13 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
             // Storeroom rules apply when this record's type is STOREROOM or when it belongs to a
             // storeroom set, even if its type is still empty.
             if (isStore() || ((LocationSet) getThisMboSet()).isStoreroom() ) {
-                setFieldFlag("type", 7L, true);
-                setFieldFlag(changeFieldName, 7L, true);
+                setFieldFlag("type", READONLY, true);
+                setFieldFlag(changeFieldName, READONLY, true);
 
                 // An existing default storeroom keeps isdefault locked. The default moves only
                 // when another storeroom is marked default, and appValidate then clears this one.
                 if (!toBeAdded() && getBoolean("isdefault"))
-                    setFieldFlag("isdefault", 7L, true);
+                    setFieldFlag("isdefault", READONLY, true);
 
                 // check if user has authorized to access this store
                 if (((LocationSet) getThisMboSet()).isStoreroom()) {
@@ -103,21 +103,21 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
                     try {
                         authorizeUserStore(getUserInfo().getUserName());
                     } catch (Exception ex) {
-                        setFlag(7L, true);
+                        setFlag(READONLY, true);
                     }
                 }
             }
             else {
-                setFieldFlag(accountFieldName, 7L, true);
+                setFieldFlag(accountFieldName, READONLY, true);
                 // Change fields are editable on new records and on operating locations, and locked
                 // on existing locations of other types.
-                setFieldFlag(changeFieldName, 7L, !toBeAdded() && !isOperating());
+                setFieldFlag(changeFieldName, READONLY, !toBeAdded() && !isOperating());
                
                 // An operating location already placed in a system keeps its type.
                 if (isOperating() && !isNull("systemid"))
-                    setFieldFlag("type", 7L, true);
+                    setFieldFlag("type", READONLY, true);
             }
-            setFieldFlag("description", 16L, true);
+            setFieldFlag("description", ALWAYSRUNLOGIC, true);
         } catch (RemoteException ex) {
 
         }
@@ -149,7 +149,7 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
         setValue("changeby", getUserInfo().getUserName(), 11L);
         setValue("changedate", MXServer.getMXServer().getDate(), 11L);
 
-        setFieldFlag("parent", 7L, true);
+        setFieldFlag("parent", READONLY, true);
     }
 
     /**
@@ -234,38 +234,38 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
 
         // LOCAUTH
         MboSetRemote lSet = getMboSet("LOCAUTH");
-        lSet.deleteAll(2L);
+        lSet.deleteAll(NOACCESSCHECK);
 
         // set the beingDeleted flag before deleting the hierarchy records
         LocHierarchySetRemote locHierarchySet = (LocHierarchySetRemote) getMboSet("LOCHIERLOCONLY");
         // The flag is set before the hierarchy rows are deleted, so that code running during their
         // deletion can read it through beingDeleted().
         beingDeleted = true;
-        locHierarchySet.deleteAll(2L);
+        locHierarchySet.deleteAll(NOACCESSCHECK);
 
         // LOCANCESTOR
         MboSetRemote LOCANCESTOR = getMboSet("LOCANCESTOR");
-        LOCANCESTOR.deleteAll(2L);
+        LOCANCESTOR.deleteAll(NOACCESSCHECK);
         //
         // LOCLEADTIME
         MboSetRemote LOCLEADTIME = getMboSet("LOCLEADTIME");
-        LOCLEADTIME.deleteAll(2L);
+        LOCLEADTIME.deleteAll(NOACCESSCHECK);
         //
         // LOCOPER
         MboSetRemote LOCOPER = getMboSet("LOCOPER");
-        LOCOPER.deleteAll(2L);
+        LOCOPER.deleteAll(NOACCESSCHECK);
 
         // LOCSTATUS
         MboSetRemote LOCSTATUS = getMboSet("LOCSTATUS");
-        LOCSTATUS.deleteAll(2L);
+        LOCSTATUS.deleteAll(NOACCESSCHECK);
         
         // LOCATIONSPEC
         MboSetRemote LOCATIONSPEC = getMboSet("LOCATIONSPEC");
-        LOCATIONSPEC.deleteAll(2L);
+        LOCATIONSPEC.deleteAll(NOACCESSCHECK);
         
         MboSetRemote LOCATIONSPECCLASS = getMboSet("SPRELATEDASSETLOC");
         if (!LOCATIONSPECCLASS.isEmpty()) {
-        	LOCATIONSPECCLASS.deleteAll(2L);
+        	LOCATIONSPECCLASS.deleteAll(NOACCESSCHECK);
         }
     }
 
@@ -717,7 +717,7 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
             // Each copy is marked deleted with drilldownDeleteOnly set, so it is never saved and
             // no cascade runs.
             current.drilldownDeleteOnly = true;
-            current.delete(2L);
+            current.delete(NOACCESSCHECK);
         }
         return emptySet;
     }
@@ -891,7 +891,7 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
         AssetCatalogServiceRemote assetCatSvr = (AssetCatalogServiceRemote) ((AppService) getMboServer()).getMXServer().lookup("ASSETCATALOG");
         String descript = assetCatSvr.generateDescription(cs, lSpecs);
         if (descript != null) {
-            setValue("description", descript, 2L);
+            setValue("description", descript, NOACCESSCHECK);
         }
     }
 
@@ -932,7 +932,7 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
 
             if (thisDefault == null) {
                 // if no default set then set this
-                setValue("isdefault", true, 2L);
+                setValue("isdefault", true, NOACCESSCHECK);
             } else {
                 // only one storeroom can be default so
                 // clear the current default if it is not this location.
@@ -944,12 +944,12 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
 					try {
 						((LocationRemote)thisDefault).authorizeUserStore(getUserInfo().getUserName());
 					} catch (Exception ex) {
-						setValue("isdefault", false, 2L);
+						setValue("isdefault", false, NOACCESSCHECK);
 						Object[] params = { getString("location"), thisDefault.getString("location"), getUserInfo().getUserName(), thisDefault.getString("location") };
 						throw new MXApplicationException("locations", "cannotChangeDefault", params);
 					}
 
-                    thisDefault.setValue("isdefault", false, 2L);
+                    thisDefault.setValue("isdefault", false, NOACCESSCHECK);
                 }
             } // else
         } // else a store
@@ -982,17 +982,17 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
                 // An existing LOCOPER row is reused, so a second save before commit does not add
                 // another.
                 if (locOper == null) {
-                    locOper = locOpers.add(2L);
+                    locOper = locOpers.add(NOACCESSCHECK);
                 }
                 // Priority is copied only when the LOCOPER row has none yet.
                 if (!isNull("locpriority") && isNull("locoper.locpriority")) {
-	                locOper.setValue("locpriority", getInt("locpriority"), 2L);
+	                locOper.setValue("locpriority", getInt("locpriority"), NOACCESSCHECK);
                 }
-                locOper.setValue("failurecode", getString("failurecode"), 2L);
-                locOper.setValue("calnum", getString("calnum"), 2L);
-                locOper.setValue("warrantyExpDate", getDate("warrantyExpDate"), 2L);
+                locOper.setValue("failurecode", getString("failurecode"), NOACCESSCHECK);
+                locOper.setValue("calnum", getString("calnum"), NOACCESSCHECK);
+                locOper.setValue("warrantyExpDate", getDate("warrantyExpDate"), NOACCESSCHECK);
                 
-                locOper.setValue("status", getString("status"), 2L);
+                locOper.setValue("status", getString("status"), NOACCESSCHECK);
     			if (!isNull("itemnum")) {
     				locOper.setValue("itemnum", getString("itemnum"));
     				// if description is null, set to the Item's description
@@ -1010,11 +1010,11 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
                 // written with the 11L modifier rather than the 2L used for an existing parent.
                 if (!isNull("systemid")) {
                     MboSetRemote locHierarchySet = getMboSet("LOCHIERARCHY");
-                    MboRemote locHier = locHierarchySet.add(2L);
+                    MboRemote locHier = locHierarchySet.add(NOACCESSCHECK);
                     if (isParentLocationNew)
                     	locHier.setValue("parent", getString("parent"), 11L);
                     else
-                    	locHier.setValue("parent", getString("parent"), 2L);
+                    	locHier.setValue("parent", getString("parent"), NOACCESSCHECK);
                 }
                 // Specs are generated only when the class was set and no specs were entered by
                 // hand.
@@ -1023,8 +1023,8 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
                 }
             } else if (myType.equals("STOREROOM")) {
                 if (!isNull("newpercent")) {
-                    getMboSet("LOCLEADTIME").add(2L).setValue("newpercent", getInt("newpercent"),
-                            2L);
+                    getMboSet("LOCLEADTIME").add(NOACCESSCHECK).setValue("newpercent", getInt("newpercent"),
+                            NOACCESSCHECK);
                 }
             
                 // add user to the locauth list if the user already has entries there
@@ -1043,10 +1043,10 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
             if (typeVal.isModified() && !isOperating() && 
             		getMboServer().getMaximoDD().getTranslator().toInternalString("LOCTYPE", initialVal).equals("OPERATING")) { 
             	MboSetRemote locOper = getMboSet("LOCOPER");
-                locOper.deleteAll(2L);
+                locOper.deleteAll(NOACCESSCHECK);
             	
                 MboSetRemote locStatus = getMboSet("LOCSTATUS");
-                locStatus.deleteAll(2L);
+                locStatus.deleteAll(NOACCESSCHECK);
             }
             // On existing records specs are regenerated only when both class and item changed.
             if (getMboValue("classstructureid").isModified() && getMboValue("itemnum").isModified()) { 
@@ -1098,12 +1098,12 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
             
             descClass = cStructure.genClassstructureDesc();
             if (descClass != null && !descClass.equals("")) {
-                setValue("description", descClass, 2L);  
+                setValue("description", descClass, NOACCESSCHECK);  
             }
     	}
 		// Check for previous setValue first.
     	if (descClass != null) {
-			setValue("description", getString("description") + ", " + desc, 2L); 
+			setValue("description", getString("description") + ", " + desc, NOACCESSCHECK); 
     	}
     }
 
@@ -1114,7 +1114,7 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
     public MboSetRemote generateLocationSpec() throws RemoteException, MXException {
         // Existing specs are deleted first, so the result replaces them. With no classification
         // none are made and null is returned.
-        getMboSet("LOCATIONSPEC").deleteAll(2L);
+        getMboSet("LOCATIONSPEC").deleteAll(NOACCESSCHECK);
 	    if (isNull("classstructureid")) {
 	        return null;
 	    }
@@ -1205,7 +1205,7 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
 	    MboRemote item = null;
 	    while ((item = children.getMbo(mboIndex++)) != null) {
 	        ((ItemStructRemote) item).setAutoKey();
-	        item.setValue("location", "0", 2L);
+	        item.setValue("location", "0", NOACCESSCHECK);
 	        MboSetRemote childSet = item.getMboSet("CHILDREN_ROTATING_LOCATION");
 	        applyIASAutoKeyChildren(childSet);
 	    }
@@ -1223,14 +1223,14 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
 	    // reapplied on every call.
 	    if (asset == null) {
 	        asset = (LocationRemote) newLocSet.add();
-	        asset.setValue("systemid", getString("systemid"), 2L);
-	        asset.setValue("type", getString("type"), 2L);
+	        asset.setValue("systemid", getString("systemid"), NOACCESSCHECK);
+	        asset.setValue("type", getString("type"), NOACCESSCHECK);
 	        asset.setValue("parent", getString("location"), 11L);
 	        Location assetLoc = (Location)asset;
 	        // Tells save that this location's parent is itself new.
 	        assetLoc.isParentLocationNew = true;
-	        asset.setValue("glaccount", child.getString("glaccount"), 2L);
-	        asset.setValue("itemnum", child.getString("itemnum"), 2L);
+	        asset.setValue("glaccount", child.getString("glaccount"), NOACCESSCHECK);
+	        asset.setValue("itemnum", child.getString("itemnum"), NOACCESSCHECK);
 	        
 	        // Copy over the long description, if any.
 	        asset.setValue("description_longdescription", child.getString("item.Description_longdescription"));
@@ -1239,7 +1239,7 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
 	    if (useAssignedNums) {
 	        ((Mbo)asset).getMboValue("location").autoKey();
 	    } else {
-            asset.setValue("location", child.getString("location"), 2L);
+            asset.setValue("location", child.getString("location"), NOACCESSCHECK);
 	    }
 	    asset.setValue("description", child.getString("IASdescription"));
 	    
@@ -1283,7 +1283,7 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
 	        if (useAssignedNums) {
 	            ((Mbo)asset).getMboValue("location").autoKey();
 	        }
-	        asset.setValue("type", getString("type"), 2L);
+	        asset.setValue("type", getString("type"), NOACCESSCHECK);
 	        
 	        // Set the itemMbo so the item doesn't have to be re-queried.
 	        asset.setItem(item.getMboSet("ITEM").getMbo(0));
@@ -1291,7 +1291,7 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
 	        // save child/parent relation in a LOCHIERARCHY record.
             MboSetRemote currentChildren = asset.getMboSet("CHILDREN");
             LocHierarchyRemote locHier = (LocHierarchyRemote)currentChildren.add(); 
-            locHier.setValue("systemid", systemid, 2L);
+            locHier.setValue("systemid", systemid, NOACCESSCHECK);
             // The parent is this location; the recursive call runs on the new location, so its own
             // children get it as parent.
             locHier.setValue("parent", getString("location"), 11L);
@@ -1319,8 +1319,8 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
                 if (assignDefault) {
                     pm.getMboValue("pmnum").autoKey();                                  
                 }
-                pm.setValue("MASTERPM", pmMbo.getString("pmnum"), 2L);
-                pm.setValue("location", getString("location"), 2L);
+                pm.setValue("MASTERPM", pmMbo.getString("pmnum"), NOACCESSCHECK);
+                pm.setValue("location", getString("location"), NOACCESSCHECK);
 	    }
 	}
 
@@ -1353,7 +1353,7 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
             throw new MXApplicationException("locations", "SameStatus");
         }
         
-	    locOper.setValue("status",newValue, 2L);
+	    locOper.setValue("status",newValue, NOACCESSCHECK);
 	    setValue("status", newValue, 11L);
         // The status lives on LOCOPER, so modify is called to stamp changeby and changedate on the
         // location too.
@@ -1390,9 +1390,9 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
             loadSkipFieldCopyHashSet();
         }
         MboRemote newLoc = copy();
-        newLoc.setValue("status", getString("status"), 2L);
+        newLoc.setValue("status", getString("status"), NOACCESSCHECK);
         newLoc.setValueNull("systemid");
-        newLoc.setValue("systemid", getString("systemid"), 2L);
+        newLoc.setValue("systemid", getString("systemid"), NOACCESSCHECK);
         
         MboSetRemote msDocLinks = getMboSet("DOCLINKS");
         MboSetRemote msNewDocLinks = newLoc.getMboSet("DOCLINKS");
@@ -1489,14 +1489,14 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
         mrec.setValue("tobin", finalBin, 11L);
         MboSetRemote mSet = mrec.getMboSet("INVENTORYSITE");
         if (mSet != null && !mSet.isEmpty()) {
-            mrec.setValue("totalcurbal", ((InventoryRemote) mSet.getMbo(0)).getCurrentBalance((String) null, null), 2L);
+            mrec.setValue("totalcurbal", ((InventoryRemote) mSet.getMbo(0)).getCurrentBalance((String) null, null), NOACCESSCHECK);
         }
         double one = 1.0;
         mrec.setValue("quantity", one, 11L);
         mrec.setValue("qtyrequested", one, 11L);
         mrec.setValue("actualcost", cst, 11L);
-        mrec.setValue("unitcost", cst, 2L);
-        mrec.setValue("currencyunitcost", cst, 2L);
+        mrec.setValue("unitcost", cst, NOACCESSCHECK);
+        mrec.setValue("currencyunitcost", cst, NOACCESSCHECK);
         mrec.setValue("linecost", cst, 11L);
         mrec.setValue("GlCreditAcct", glCreditAcct, 11L);
         mrec.setValue("GlDebitAcct", glDebitAcct, 11L);

@@ -51,21 +51,21 @@ public class LocationSpec extends SpecificationMbo implements LocationSpecRemote
 
 		if ((spec instanceof ClassSpecRemote))
 		{
-			setValue("LS01", spec.getString("CS01"), 2L);
-			setValue("LS02", spec.getString("CS02"), 2L);
-			setValue("LS03", spec.getString("CS03"), 2L);
-			setValue("LS04", spec.getString("CS04"), 2L);
-			setValue("LS05", spec.getString("CS05"), 2L);
+			setValue("LS01", spec.getString("CS01"), NOACCESSCHECK);
+			setValue("LS02", spec.getString("CS02"), NOACCESSCHECK);
+			setValue("LS03", spec.getString("CS03"), NOACCESSCHECK);
+			setValue("LS04", spec.getString("CS04"), NOACCESSCHECK);
+			setValue("LS05", spec.getString("CS05"), NOACCESSCHECK);
 
 			setValue("DISPLAYSEQUENCE", spec.getDouble("LOCSEQUENCE"), 11L);
 		}
 		else if ((spec instanceof ItemSpecRemote))
 		{
-			setValue("LS01", spec.getString("IS01"), 2L);
-			setValue("LS02", spec.getString("IS02"), 2L);
-			setValue("LS03", spec.getString("IS03"), 2L);
-			setValue("LS04", spec.getString("IS04"), 2L);
-			setValue("LS05", spec.getString("IS05"), 2L);
+			setValue("LS01", spec.getString("IS01"), NOACCESSCHECK);
+			setValue("LS02", spec.getString("IS02"), NOACCESSCHECK);
+			setValue("LS03", spec.getString("IS03"), NOACCESSCHECK);
+			setValue("LS04", spec.getString("IS04"), NOACCESSCHECK);
+			setValue("LS05", spec.getString("IS05"), NOACCESSCHECK);
 
 			setValue("DISPLAYSEQUENCE", spec.getDouble("DISPLAYSEQUENCE"), 11L);
 			setValue("INHERITEDFROMITEM", true, 11L);
@@ -137,7 +137,7 @@ public class LocationSpec extends SpecificationMbo implements LocationSpecRemote
 
 		if ((copyValueChanged) && ((getMboValue("alnvalue").isModified()) || (getMboValue("numvalue").isModified())))
 		{
-			setValue("ITEMSPECVALCHANGED", true, 2L);
+			setValue("ITEMSPECVALCHANGED", true, NOACCESSCHECK);
 		}
 
 		super.save();

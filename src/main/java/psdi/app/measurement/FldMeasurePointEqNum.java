@@ -66,6 +66,6 @@ public class FldMeasurePointEqNum extends FldCommonEqnum
     setLocationField("location");
     super.action();
     if (getMboValue().isNull())
-      getMboValue("location").setValueNull(2L);
+      getMboValue("location").setValueNull(NOACCESSCHECK);
   }
 }

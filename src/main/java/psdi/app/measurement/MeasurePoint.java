@@ -46,7 +46,7 @@ public class MeasurePoint extends Mbo implements MeasurePointRemote
 		super.init();
 		// location is the non-persistent field added in MeasurePointSet.initDataDictionary. This
 		// flag is set on every init, for new and stored points alike.
-		setFieldFlag("location", 7L, true);
+		setFieldFlag("location", READONLY, true);
     }
 
     /**
@@ -122,8 +122,8 @@ public class MeasurePoint extends Mbo implements MeasurePointRemote
         // neither simply deletes nothing there.
         MboSetRemote ms = getMboSet("MEASUREMENT");
         MboSetRemote pws = getMboSet("POINTWO");
-        ms.deleteAll(2L);
-        pws.deleteAll(2L);
+        ms.deleteAll(NOACCESSCHECK);
+        pws.deleteAll(NOACCESSCHECK);
 
         super.delete(accessModifier);
     }

@@ -31,7 +31,7 @@ public class Measurement extends Mbo implements MeasurementRemote
         // measuredate is locked only on stored records, so a new measurement can still take its
         // date.
         if (toBeAdded() == false)
-            setFieldFlag("measuredate", 7L, true);
+            setFieldFlag("measuredate", READONLY, true);
     }
 
     /**
@@ -52,6 +52,6 @@ public class Measurement extends Mbo implements MeasurementRemote
         // default pointnum
         setValue("pointnum", mp.getString("pointnum"),
                  11L);
-        setFieldFlag("pointnum", 7L, true);
+        setFieldFlag("pointnum", READONLY, true);
     }
 }

@@ -35,10 +35,10 @@ public class PointWO extends Mbo implements PointWORemote
 		super.init();
 
 		// PointWOs can't be updated
-		setFlag(4L, true);
+		setFlag(NODELETE, true);
 
 		// Set some fields to read only
-		setFieldFlag(new String[] {"wonum", "pointnum", "effectivedate"}, 7L, true);
+		setFieldFlag(new String[] {"wonum", "pointnum", "effectivedate"}, READONLY, true);
 	}
 
 

@@ -30,8 +30,8 @@ public class FldPMLastMeterReading extends MboValueAdapter {
 		// An EstMeterNextDueDate already modified on this record suppresses recalculation, and
 		// both derived fields stay as they are.
 		if (!mv.isModified()) {
-			pm.setValue("ESTNEXTMETERREADING", pm.getNextMeterReading(""), 2L);
-			pm.setValue("UnitsToGoMeter", pm.getUnitsToGoReading(""), 2L);
+			pm.setValue("ESTNEXTMETERREADING", pm.getNextMeterReading(""), NOACCESSCHECK);
+			pm.setValue("UnitsToGoMeter", pm.getUnitsToGoReading(""), NOACCESSCHECK);
 		}
 	}
 }

@@ -29,8 +29,8 @@ public class FldPMLastMeterReading2 extends MboValueAdapter {
 		// The "2" suffix selects the second meter's fields; a modified EstMeterNextDueDate2 leaves
 		// both unchanged.
 		if(!mv.isModified()) {
-			pm.setValue("ESTNEXTMETERREADING2", pm.getNextMeterReading("2"), 2L);
-			pm.setValue("UnitsToGoMeter2", pm.getUnitsToGoReading("2"), 2L);
+			pm.setValue("ESTNEXTMETERREADING2", pm.getNextMeterReading("2"), NOACCESSCHECK);
+			pm.setValue("UnitsToGoMeter2", pm.getUnitsToGoReading("2"), NOACCESSCHECK);
 		}
 	}
 }

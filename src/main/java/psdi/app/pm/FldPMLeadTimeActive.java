@@ -31,17 +31,17 @@ public class FldPMLeadTimeActive extends MboValueAdapter {
 			if(pm.isNull("LeadTime"))//only set Active  to false if the database value is blank
 			{
 				pm.setValue("LeadTimeActive", false, 11L);
-				pm.setFieldFlag("LeadTime", 7L, true);
+				pm.setFieldFlag("LeadTime", READONLY, true);
 			}
 			else 
 			{
 				pm.setValue("LeadTimeActive", true, 11L);
-				pm.setFieldFlag("LeadTime", 7L, false);
+				pm.setFieldFlag("LeadTime", READONLY, false);
 			}
 		}
 		else //a new pm starts out active
 		{
-			pm.setValue("LeadTimeActive", true, 2L);
+			pm.setValue("LeadTimeActive", true, NOACCESSCHECK);
 		}
 	}
 	
@@ -51,14 +51,14 @@ public class FldPMLeadTimeActive extends MboValueAdapter {
 	    // Reactivating only unflags LeadTime; its value stays empty until entered.
 	    if (pm.getBoolean("LeadTimeActive"))//lead time has been activated
 	    {
-	        pm.setFieldFlag("LeadTime", 7L, false);
+	        pm.setFieldFlag("LeadTime", READONLY, false);
 	    }
 	    else
 	    {
 	        // Deactivating clears LeadTime before flagging it, so no old lead time stays on the
 	        // record.
 	        pm.setValueNull("LeadTime", 11L);
-	        pm.setFieldFlag("LeadTime", 7L, true);
+	        pm.setFieldFlag("LeadTime", READONLY, true);
 	    }
 	}
 }

@@ -25,7 +25,7 @@ public class FldPMMeterfrequency extends MboValueAdapter {
 		// later.
 		PM pm = (PM) getMboValue().getMbo();
 		if (pm.isNull("eqnum")) {
-			pm.setFieldFlag("meterfrequency", 7L, true);
+			pm.setFieldFlag("meterfrequency", READONLY, true);
 		}
 	}
 
@@ -50,8 +50,8 @@ public class FldPMMeterfrequency extends MboValueAdapter {
 		// A manually changed EstMeterNextDueDate suppresses recalculation of the next reading and
 		// units to go.
 		if (!mv.isModified()) {
-			pm.setValue("ESTNEXTMETERREADING", pm.getNextMeterReading(""), 2L);
-			pm.setValue("UnitsToGoMeter", pm.getUnitsToGoReading(""), 2L);
+			pm.setValue("ESTNEXTMETERREADING", pm.getNextMeterReading(""), NOACCESSCHECK);
+			pm.setValue("UnitsToGoMeter", pm.getUnitsToGoReading(""), NOACCESSCHECK);
 		}
 	}
 }

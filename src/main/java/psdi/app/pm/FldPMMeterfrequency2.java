@@ -24,7 +24,7 @@ public class FldPMMeterfrequency2 extends MboValueAdapter {
 		PM pm = (PM) getMboValue().getMbo();
 		// Second-meter copy of FldPMMeterfrequency: flagged at load when eqnum is empty.
 		if (pm.isNull("eqnum")) {
-			pm.setFieldFlag("meterfrequency2", 7L, true);
+			pm.setFieldFlag("meterfrequency2", READONLY, true);
 		}
 	}
 
@@ -48,8 +48,8 @@ public class FldPMMeterfrequency2 extends MboValueAdapter {
 		mv = pm.getMboValue("EstMeterNextDueDate2");
 		// Recalculates the second meter's fields only while EstMeterNextDueDate2 is unmodified.
 		if(!mv.isModified()) {
-			pm.setValue("ESTNEXTMETERREADING2", pm.getNextMeterReading("2"), 2L);
-			pm.setValue("UnitsToGoMeter2", pm.getUnitsToGoReading("2"), 2L);
+			pm.setValue("ESTNEXTMETERREADING2", pm.getNextMeterReading("2"), NOACCESSCHECK);
+			pm.setValue("UnitsToGoMeter2", pm.getUnitsToGoReading("2"), NOACCESSCHECK);
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class FldPMParent extends FldPMNum {
 		PM pm = (PM) getMboValue().getMbo();
 		// A master PM gets its parent field flagged at load.
 		if (pm.getBoolean("ismasterpm")) {
-			pm.setFieldFlag("parent", 7L, true);
+			pm.setFieldFlag("parent", READONLY, true);
 		}
 	}
 
@@ -76,15 +76,15 @@ public class FldPMParent extends FldPMNum {
 		PM pm = (PM) getMboValue().getMbo();
 		// The work order sequence is cleared on every parent change, whether the parent is set or
 		// cleared.
-		getMboValue("wosequence").setValueNull(2L);
+		getMboValue("wosequence").setValueNull(NOACCESSCHECK);
 		// Without a parent, usefrequency is forced true and both fields are flagged. With one,
 		// usefrequency is unflagged again.
 		if (getMboValue().isNull()) {
-			pm.setFieldFlag("wosequence", 7L, true);
+			pm.setFieldFlag("wosequence", READONLY, true);
 			pm.setValue("usefrequency", true, 11L);
-			pm.setFieldFlag("usefrequency", 7L, true);
+			pm.setFieldFlag("usefrequency", READONLY, true);
 		} else {
-			pm.setFieldFlag("usefrequency", 7L, false);
+			pm.setFieldFlag("usefrequency", READONLY, false);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class FldPMRoute extends MAXTableDomain {
 		PM pm = (PM) getMboValue().getMbo();
 		// A PM with children gets its route field flagged at load.
 		if (pm.getBoolean("haschildren")) {
-			pm.setFieldFlag("route", 7L, true);
+			pm.setFieldFlag("route", READONLY, true);
 		}
 	}
 

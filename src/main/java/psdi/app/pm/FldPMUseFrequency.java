@@ -22,7 +22,7 @@ public class FldPMUseFrequency extends MboValueAdapter {
 		PM pm = (PM) getMboValue().getMbo();
 		// Matches FldPMParent.action: with no parent, usefrequency is true and flagged.
 		if (pm.isNull("parent")) {
-			pm.setFieldFlag("usefrequency", 7L, true);
+			pm.setFieldFlag("usefrequency", READONLY, true);
 		}
 	}
 

@@ -23,7 +23,7 @@ public class FldPMUseTargetDate extends MboValueAdapter {
 		if(pm.getBoolean("UseTargetDate")) {
 			// AdjNextDue is unflagged only when an extension date exists.
 			if(pm.getDate("extdate") != null) {
-				pm.setFieldFlag("AdjNextDue", 7L, false);
+				pm.setFieldFlag("AdjNextDue", READONLY, false);
 			}
 			int i = pm.getInt("Frequency");
 			// A zero frequency leaves nextdate as it is.
@@ -39,8 +39,8 @@ public class FldPMUseTargetDate extends MboValueAdapter {
 		}
 		else{
 			// Turning target dates off resets and flags AdjNextDue.
-			pm.setValue("AdjNextDue", false, 2L);
-			pm.setFieldFlag("AdjNextDue", 7L, true);
+			pm.setValue("AdjNextDue", false, NOACCESSCHECK);
+			pm.setFieldFlag("AdjNextDue", READONLY, true);
 			// A PM never started and never completed has its due date cleared.
 			if(pm.isNull("LastStartDate") && pm.isNull("LastCompDate") ) {
 				pm.clearNextDueDate();

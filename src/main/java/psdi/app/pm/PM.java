@@ -56,16 +56,16 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                                    "EstMeterNextDueDate2", "EstNextMeterReading",
                                    "EstNextMeterReading2", "UnitsToGoMeter",
                                    "UnitsToGoMeter2", "LastMeterReading",
-                                   "LastMeterReading2"}, 7L, true);
-        setFieldFlag("eqnum", 7L, false);
-        setFieldFlag("location", 7L, false);
-        setFieldFlag("route", 7L, false);
-        setFieldFlag("glaccount", 7L, false);
-        setFieldFlag("usetargetdate", 7L, false);
+                                   "LastMeterReading2"}, READONLY, true);
+        setFieldFlag("eqnum", READONLY, false);
+        setFieldFlag("location", READONLY, false);
+        setFieldFlag("route", READONLY, false);
+        setFieldFlag("glaccount", READONLY, false);
+        setFieldFlag("usetargetdate", READONLY, false);
 
         // pmnum is locked once stored; new records still take a key.
         if (!toBeAdded())
-            setFieldFlag("pmnum", 7L, true);
+            setFieldFlag("pmnum", READONLY, true);
     }
 
     /**
@@ -148,7 +148,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         if (nameOfSubSet.equals("CHILDREN"))
         {
             // Only the CHILDREN set is affected, flagged by whether this PM is a master.
-            s.setFlag(7L, isMaster);
+            s.setFlag(READONLY, isMaster);
         }
     }
 
@@ -169,8 +169,8 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
        {
            isModified = true;
 
-        setValue("changedate", MXServer.getMXServer().getDate(), 2L);
-        setValue("changeby", getUserInfo().getUserName(), 2L);
+        setValue("changedate", MXServer.getMXServer().getDate(), NOACCESSCHECK);
+        setValue("changeby", getUserInfo().getUserName(), NOACCESSCHECK);
        }
     }
 
@@ -237,7 +237,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         super.delete(accessModifier);
 
         // Sequence records are removed together with a top-level PM.
-        getMboSet("PMSEQUENCE").deleteAll(2L);
+        getMboSet("PMSEQUENCE").deleteAll(NOACCESSCHECK);
     }
 
     /**
@@ -251,7 +251,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                                      throws MXException, java.rmi.RemoteException {
         // set last completion date to status date
         setValue("LastCompDate", wo.getDate("StatusDate"),
-                 2L);
+                 NOACCESSCHECK);
 
         // LastCompDate has to be set first, because getNextDate(false) counts from it for a PM
         // that is not target dated. Target-dated PMs keep the NextDate set at generation.
@@ -261,12 +261,12 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
             // set next due date from last comp date
             if (getInt("frequency") == 0)
             {
-                setValueNull("nextdate", 2L);
+                setValueNull("nextdate", NOACCESSCHECK);
             }
             else
             {
                 setValue("NextDate", getNextDate(false),
-                         2L);
+                         NOACCESSCHECK);
             } // end else
 
             // now set last reading from wo
@@ -274,33 +274,33 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
             {
                 // A location PM has no meter, so its readings drop to 0 and their dates are
                 // cleared.
-                setValueNull("lastmeterdate", 2L);    // just null it out
-                setValue("lastmeterreading", 0, 2L);
-                setValueNull("lastmeterdate2", 2L);
-                setValue("lastmeterreading2", 0, 2L);
+                setValueNull("lastmeterdate", NOACCESSCHECK);    // just null it out
+                setValue("lastmeterreading", 0, NOACCESSCHECK);
+                setValueNull("lastmeterdate2", NOACCESSCHECK);
+                setValue("lastmeterreading2", 0, NOACCESSCHECK);
             }
             else
             {
                 setValue("lastmeterdate",
                          wo.getDate("Equipment.ReadingDate"),
-                         2L);
+                         NOACCESSCHECK);
                 setValue("lastmeterreading",
                          wo.getDouble("Equipment.MeterReading"),
-                         2L);
+                         NOACCESSCHECK);
 
                 setValue("lastmeterdate2",
                          wo.getDate("Equipment.ReadingDate2"),
-                         2L);
+                         NOACCESSCHECK);
                 setValue("lastmeterreading2",
                          wo.getDouble("Equipment.MeterReading2"),
-                         2L);
+                         NOACCESSCHECK);
             }
         }
 
         // The work order always receives the PM's NextDate, including a null one when there is no
         // frequency.
         wo.setValue("PMNextDueDate", this.getDate("NextDate"),
-                    2L);
+                    NOACCESSCHECK);
     }
 
     /**
@@ -401,13 +401,13 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
             {
                 // set next date from the wo due date
                 setValue("nextdate", wo.getDate("PMDueDate"),
-                         2L);
+                         NOACCESSCHECK);
             }
             else
             {
                 // otherwise, set it from our last comp date
                 setValue("NextDate", getNextDate(false),
-                         2L);
+                         NOACCESSCHECK);
             }
         }
 
@@ -415,7 +415,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         // because getNextDate(false) would have no LastCompDate to count from. Target-dated PMs
         // keep their NextDate unchanged.
         wo.setValue("PMNextDueDate", this.getDate("NextDate"),
-                    2L);
+                    NOACCESSCHECK);
     }
 
     /**
@@ -467,7 +467,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
 
             // null out extension date and reset the flag for next
             // generation
-            setValueNull("ExtDate", 2L);
+            setValueNull("ExtDate", NOACCESSCHECK);
             setValue("AdjNextDue", false, 11L);
         }
 
@@ -537,12 +537,12 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 // reset to old value
                 setValue("parent",
                          getMboValue("parent").getInitialValue().asString(),
-                         2L);
+                         NOACCESSCHECK);
             }
             else
             {
                 setValueNull("parent",
-                             2L);
+                             NOACCESSCHECK);
             }
         }
 
@@ -667,10 +667,10 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                      break;
                   }
                   // Create a pm sequence record as a child of this PM
-                  MboRemote pmSeq = pmseq.add(2L);
-                  pmSeq.setValue("pmnum", this.getString("pmnum"), 2L);
-                  pmSeq.setValue("jpnum", mPm.getString("jpnum"), 2L);
-                  pmSeq.setValue("interval", mPm.getInt("interval"), 2L);
+                  MboRemote pmSeq = pmseq.add(NOACCESSCHECK);
+                  pmSeq.setValue("pmnum", this.getString("pmnum"), NOACCESSCHECK);
+                  pmSeq.setValue("jpnum", mPm.getString("jpnum"), NOACCESSCHECK);
+                  pmSeq.setValue("interval", mPm.getInt("interval"), NOACCESSCHECK);
                 }
               }
           }
@@ -696,130 +696,130 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                                   throws MXException, java.rmi.RemoteException {
 
         setValue("masterpm", m.getString("pmnum"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("adjnextdue", m.getBoolean("adjnextdue"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("calendar", m.getString("calendar"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("crewid", m.getString("crewid"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("downtime", m.getString("downtime"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("extdate", m.getDate("extdate"),
-                 2L);
+                 NOACCESSCHECK);
 
         setValue("firstdate", m.getDate("firstdate"),
-                 2L);
+                 NOACCESSCHECK);
 
         setValue("frequency", m.getInt("frequency"),
-                 2L);
+                 NOACCESSCHECK);
 
         setValue("frequnit", m.getString("frequnit"),
-                 2L);
+                 NOACCESSCHECK);
 
         setValue("interruptable", m.getString("interruptable"),
-                 2L);
+                 NOACCESSCHECK);
 
         setValue("jpnum", m.getString("jpnum"),
                 11L);
 
         setValue("jpseqinuse", m.getBoolean("jpseqinuse"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("leadtime", m.getInt("leadtime"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("meterfrequency", m.getDouble("meterfrequency"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("meterfrequency2", m.getDouble("meterfrequency2"),
-                 2L);
+                 NOACCESSCHECK);
 
         setValue("nextdate", m.getDate("nextdate"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("overridemasterupd", m.getBoolean("overridemasterupd"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pm1", m.getString("pm1"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pm2", m.getString("pm2"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pm3", m.getString("pm3"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pm4", m.getString("pm4"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pm5", m.getString("pm5"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pm6", m.getString("pm6"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pm7", m.getString("pm7"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pm8", m.getString("pm8"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pm9", m.getString("pm9"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pmeq1", m.getString("pmeq1"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pmeq2", m.getString("pmeq2"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pmeq3", m.getString("pmeq3"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pmjp1", m.getString("pmjp1"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pmjp2", m.getString("pmjp2"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pmjp3", m.getString("pmjp3"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pmjp4", m.getString("pmjp4"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pmjp5", m.getString("pmjp5"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pmjp6", m.getString("pmjp6"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pmjp7", m.getString("pmjp7"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pmjp8", m.getString("pmjp8"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pmjp9", m.getString("pmjp9"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("pmjp10", m.getString("pmjp10"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("priority", m.getInt("priority"),
-                 2L);
+                 NOACCESSCHECK);
 
         setValue("seasonendday", m.getString("seasonendday"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("seasonendmonth", m.getString("seasonendmonth"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("seasonstartday", m.getString("seasonstartday"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("seasonstartmonth", m.getString("seasonstartmonth"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("storeloc", m.getString("storeloc"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("supervisor", m.getString("supervisor"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("updextdate", m.getBoolean("updextdate"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("updjpsequence", m.getBoolean("updjpsequence"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("updmeter1", m.getBoolean("updmeter1"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("updmeter2", m.getBoolean("updmeter2"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("updseasonaldates", m.getBoolean("updseasonaldates"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("updstartdate", m.getBoolean("updstartdate"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("updtimebasedfreq", m.getBoolean("updtimebasedfreq"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("usefrequency", m.getBoolean("usefrequency"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("usetargetdate", m.getBoolean("usetargetdate"),
-                 2L);
+                 NOACCESSCHECK);
 
         setValue("worktype", m.getString("worktype"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("wosequence", m.getString("wosequence"),
-                 2L);
+                 NOACCESSCHECK);
         setValue("wostatus", m.getString("wostatus"),
-                 2L);
+                 NOACCESSCHECK);
 
         setValue("ChangeChildStatus", m.getString("ChangeChildStatus"),
                  11L);
@@ -859,13 +859,13 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                                         throws MXException, java.rmi.RemoteException {
 
         child.setValue("jpnum", master.getString("jpnum"),
-                       2L);
+                       NOACCESSCHECK);
 
         /* notice that we do not set the  pmnmum here,
            instead we left it for system to handle */
 
         child.setValue("interval", master.getInt("interval"),
-                       2L);
+                       NOACCESSCHECK);
     }
 
     public void generateAutoKey() throws java.rmi.RemoteException, MXException {
@@ -1616,8 +1616,8 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         // Marks the PM as started and not completed; setNextDueDate and updateUponCompletion
         // branch on these two dates. The same changes happen when only calculating, where wogen
         // leaves the hierarchy unsaved.
-        setValue("LastStartDate", targetDate, 2L);
-        setValueNull("LastCompDate", 2L);
+        setValue("LastStartDate", targetDate, NOACCESSCHECK);
+        setValueNull("LastCompDate", NOACCESSCHECK);
 
         wogenRemote.setValue("TARGSTARTDATE",
                              targetDate);
@@ -1643,11 +1643,11 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         if ( just_calculating == false && !getBoolean("UseTargetDate"))
         {
             // NextDate stays null until updateUponCompletion computes it from the completion date.
-            setValueNull("NextDate", 2L);
-            setValueNull("ExtDate", 2L);
+            setValueNull("NextDate", NOACCESSCHECK);
+            setValueNull("ExtDate", NOACCESSCHECK);
             setValue("AdjNextDue", false, 11L);
-            setValueNull("EstMeterNextDueDate", 2L);
-            setValueNull("EstMeterNextDueDate2", 2L);
+            setValueNull("EstMeterNextDueDate", NOACCESSCHECK);
+            setValueNull("EstMeterNextDueDate2", NOACCESSCHECK);
         }
         else
         {
@@ -1658,7 +1658,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
             boolean savAutoGen = getBoolean("UseTargetDate");
             setValue("UseTargetDate", true , 11L);
             Date nextDate = getNextDate(true);
-            setValue("NextDate", nextDate, 2L);
+            setValue("NextDate", nextDate, NOACCESSCHECK);
             wogenRemote.setValue("PMNEXTDUEDATE", nextDate);
             setValue("UseTargetDate", savAutoGen , 11L);
         }
@@ -1695,7 +1695,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         // would shift the job plan sequence by one generation.
         setValue("PMCounter", 
                  ++newcount, 
-                     2L);
+                     NOACCESSCHECK);
 
         // update the last meter dates and readings
         // if there is an equipment number
@@ -1724,10 +1724,10 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
 
         setValue("LastMeterReading" + lmsuffix,
                  getDouble("Equipment.MeterReading" + lmsuffix),
-                 2L);
+                 NOACCESSCHECK);
         setValue("LastMeterDate" + lmsuffix,
                  getDate("Equipment.ReadingDate" + lmsuffix),
-                 2L);
+                 NOACCESSCHECK);
     }
 
     /**
@@ -1794,7 +1794,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
             {
                 setValue("JPNum",
                          bp.getString("JPNum"),
-                         2L);
+                         NOACCESSCHECK);
             }
         }
         else
@@ -1845,9 +1845,9 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                          11L);
 
             // Meters belong to equipment, so the meter frequencies become editable.
-            setFieldFlag("meterfrequency", 7L,
+            setFieldFlag("meterfrequency", READONLY,
                          false);
-            setFieldFlag("meterfrequency2", 7L,
+            setFieldFlag("meterfrequency2", READONLY,
                          false);
 
             MboSetRemote msr = getMboSet("EQUIPMENT");
@@ -1856,13 +1856,13 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
             // PMEQ1 to PMEQ3 come from the first record of the EQUIPMENT relationship.
             setValue("PMEQ1",
                      mr.getString("EQ9"),
-                     2L);
+                     NOACCESSCHECK);
             setValue("PMEQ2",
                      mr.getString("EQ23"),
-                     2L);
+                     NOACCESSCHECK);
             setValue("PMEQ3",
                      mr.getString("EQ24"),
-                     2L);
+                     NOACCESSCHECK);
         }
 
         // now process the location
@@ -1875,16 +1875,16 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
 
             // A location PM has no meter: frequencies are zeroed and locked, and readings and
             // dates are reset.
-            setValue("meterfrequency", 0, 2L);
+            setValue("meterfrequency", 0, NOACCESSCHECK);
 
             setFieldFlag("meterfrequency",
-                         7L, true);
-            setValue("meterfrequency2", 0, 2L);
+                         READONLY, true);
+            setValue("meterfrequency2", 0, NOACCESSCHECK);
 
             setFieldFlag("meterfrequency2",
-                         7L, true);
-            setValue("LastMeterReading", 0, 2L);
-            setValue("LastMeterReading2", 0, 2L);
+                         READONLY, true);
+            setValue("LastMeterReading", 0, NOACCESSCHECK);
+            setValue("LastMeterReading2", 0, NOACCESSCHECK);
             setValueNull("LastMeterDate",
                          11L);
             setValueNull("LastMeterDate2",
@@ -1906,7 +1906,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         // Counts from LastStartDate when target dated and from LastCompDate otherwise; null when
         // there is no frequency.
         setValue("NextDate", getNextDate(false),
-                 2L);
+                 NOACCESSCHECK);
     }
 
     /**
@@ -1929,7 +1929,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         }
 
         setValue("PMCounter", pmcount,
-                 2L);
+                 NOACCESSCHECK);
     }// end setPMCounter
 
     /**
@@ -2013,7 +2013,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
             if (getBoolean("jpseqinuse") )
             {
                 setValue("jpseqinuse",
-                         false, 2L);
+                         false, NOACCESSCHECK);
             }
             break;
 
@@ -2043,12 +2043,12 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 if (interval > 1)
                 {
                     setValue("jpseqinuse",
-                             true, 2L);
+                             true, NOACCESSCHECK);
                 }
                 else
                 {
                     setValue("jpseqinuse",
-                             false, 2L);
+                             false, NOACCESSCHECK);
                 }      // end reset to
                 break;
             } // end boolean change to false
@@ -2058,7 +2058,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 if (!(getBoolean("jpseqinuse") ))
                 {
                     setValue("jpseqinuse",
-                             true, 2L);
+                             true, NOACCESSCHECK);
                 }
                 break;
             } // end reset to true
@@ -2093,7 +2093,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 mr.getString("jpnum").equals(temp))
             {
                 setValueNull("jpnum",
-                             2L);
+                             NOACCESSCHECK);
                 break;
             }
             mr = jpsSet.moveNext();
@@ -2223,34 +2223,34 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         if (isNull("interruptable"))
         {
             setValue("interruptable", jprec.getBoolean("interruptable"),
-                     2L);
+                     NOACCESSCHECK);
         }
         if (isNull("downtime"))
         {
             setValue("downtime", jprec.getBoolean("downtime"),
-                     2L);
+                     NOACCESSCHECK);
         }
         if (isNull("calendar"))
         {
             setValue("calendar", jprec.getString("calendar"),
-                     2L);
+                     NOACCESSCHECK);
         }
         if (isNull("crewid"))
         {
             setValue("crewid", jprec.getString("crewid"),
-                     2L);
+                     NOACCESSCHECK);
         }
         if (isNull("supervisor"))
         {
             setValue("supervisor", jprec.getString("supervisor"),
-                     2L);
+                     NOACCESSCHECK);
         }
         // A priority of 0 counts as empty.
         if ((isNull("priority") ||
              getInt("priority") == 0))
         {
             setValue("priority", jprec.getInt("priority"),
-                     2L);
+                     NOACCESSCHECK);
         }
     }
 
@@ -2495,17 +2495,17 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 {
                     child.setValue("frequency",
                                     masterPM.getInt("frequency"),
-                                     2L);
+                                     NOACCESSCHECK);
                     child.setValue("frequnit",
                                     masterPM.getString("frequnit"),
-                                     2L);
+                                     NOACCESSCHECK);
                 }
 
                 if (updatesd)
                 {
                     child.setValue("firstdate",
                                     masterPM.getDate("firstdate"),
-                                     2L);
+                                     NOACCESSCHECK);
                 }
 
                 if (updatem1 &&                    // meters only without location
@@ -2513,7 +2513,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 {
                     child.setValue("meterfrequency",
                                     masterPM.getInt("meterfrequency"),
-                                     2L);
+                                     NOACCESSCHECK);
                 }
 
                 if (updatem2 &&                    // meters only without location
@@ -2521,33 +2521,33 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 {
                     child.setValue("meterfrequency2",
                                     masterPM.getInt("meterfrequency2"),
-                                     2L);
+                                     NOACCESSCHECK);
                 }
 
                 if (updatesdt)
                 {
                     child.setValue("seasonstartmonth",
                                     masterPM.getString("seasonstartmonth"),
-                                     2L);
+                                     NOACCESSCHECK);
                     child.setValue("seasonstartday",
                                     masterPM.getString("seasonstartday"),
-                                     2L);
+                                     NOACCESSCHECK);
                     child.setValue("seasonendmonth",
                                     masterPM.getString("seasonendmonth"),
-                                     2L);
+                                     NOACCESSCHECK);
                     child.setValue("seasonendday",
                                     masterPM.getString("seasonendday"),
-                                     2L);
+                                     NOACCESSCHECK);
                 }
 
                 if (updateExT)
                 {
                     child.setValue("extdate",
                                     masterPM.getDate("extdate"),
-                                     2L);
+                                     NOACCESSCHECK);
                     child.setValue("adjnextdue",
                                     masterPM.getBoolean("adjnextdue"),
-                                     2L);
+                                     NOACCESSCHECK);
                 }
 
                 // now the sequence stuff...
@@ -2596,10 +2596,10 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
 
             newSeq.setValue("jpnum",
                                p.getString("jpnum"),
-                                2L);
+                                NOACCESSCHECK);
             newSeq.setValue("interval",
                                p.getInt("interval"),
-                                2L);
+                                NOACCESSCHECK);
         }
 
         childSeq.save();
@@ -2684,20 +2684,20 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         MboSetRemote pms  = getMboSet("$CPFE", "PM", "");
         PMRemote newPm = (PMRemote)pms.add();
 
-        newPm.setValue("pmnum",pmNum, 2L);
+        newPm.setValue("pmnum",pmNum, NOACCESSCHECK);
 
         // Location is set only when no equipment is given, and equipment only when location is
         // empty.
         if(loc != null && !loc.equals("")) {
             if(eq == null || eq.equals("")) {
-                newPm.setValue("location",loc, 2L);
+                newPm.setValue("location",loc, NOACCESSCHECK);
             }
         }
         else {
-            newPm.setValue("eqnum",eq, 2L);
+            newPm.setValue("eqnum",eq, NOACCESSCHECK);
         }
 
-        newPm.setValue("description",pmDesc, 2L);
+        newPm.setValue("description",pmDesc, NOACCESSCHECK);
         // This PM acts as the master for the new one.
         newPm.setupPMFromMaster(this);
     }
@@ -2774,12 +2774,12 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                  if (isEQ)
                  {
                      pmr.setValue("eqnum", mr.getString("eqnum"),
-                                    2L);
+                                    NOACCESSCHECK);
                  }
                  else if (isLoc)
                  {
                      pmr.setValue("location", mr.getString("location"),
-                                    2L);
+                                    NOACCESSCHECK);
 
                  }
 
@@ -3026,8 +3026,8 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
 
     public void setLastMeterReading(double readOne, double readTwo)
                             throws MXException, java.rmi.RemoteException {
-        setValue("lastmeterreading", readOne, 2L);
-        setValue("lastmeterreading2", readTwo, 2L);
+        setValue("lastmeterreading", readOne, NOACCESSCHECK);
+        setValue("lastmeterreading2", readTwo, NOACCESSCHECK);
     }
 
     public double getUnitsToGoReading( String suffix )

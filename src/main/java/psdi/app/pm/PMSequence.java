@@ -22,7 +22,7 @@ public class PMSequence extends Mbo implements PMSequenceRemote
 	public void init() throws MXException
 	{	
 		super.init();
-		setFieldFlag( new String[] {"pmnum", "jpnum", "interval"}, 7L, true );
+		setFieldFlag( new String[] {"pmnum", "jpnum", "interval"}, READONLY, true );
 	}
 	
 	
@@ -33,9 +33,9 @@ public class PMSequence extends Mbo implements PMSequenceRemote
 	public void add () throws MXException,  java.rmi.RemoteException 
 	{		
 		setValue("pmnum", getOwningPm().getString("pmnum"), 11L);
-		setFieldFlag("jpnum", 7L, false);
-		setFieldFlag("interval", 7L, false);
-		setFieldFlag("jpnum", 8L, true);
+		setFieldFlag("jpnum", READONLY, false);
+		setFieldFlag("interval", READONLY, false);
+		setFieldFlag("jpnum", REQUIRED, true);
 
 	}
 

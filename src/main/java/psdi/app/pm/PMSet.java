@@ -148,10 +148,10 @@ public class PMSet extends HierarchicalMboSet implements PMSetRemote, Hierarchic
         MboRemote mbo = getMbo(index);
         while(mbo != null)
         {
-            mbo.setValue("LastMeterReading", 0, 2L);
-            mbo.setValue("LastMeterReading2", 0, 2L);
-            mbo.setValueNull("LastMeterDate", 2L);
-            mbo.setValueNull("LastmeterDate2", 2L);
+            mbo.setValue("LastMeterReading", 0, NOACCESSCHECK);
+            mbo.setValue("LastMeterReading2", 0, NOACCESSCHECK);
+            mbo.setValueNull("LastMeterDate", NOACCESSCHECK);
+            mbo.setValueNull("LastmeterDate2", NOACCESSCHECK);
             mbo = getMbo(++index);
         }
     }

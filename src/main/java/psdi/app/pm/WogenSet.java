@@ -46,10 +46,10 @@ public class WogenSet extends MboSet implements WogenSetRemote
 	    wg.getMboValue("runID").generateUniqueID();
 	    runID = wg.getInt("runID");
 	    runDate = MXServer.getMXServer().getDate();
-	    wg.setValue("runDate",runDate, 2L);
+	    wg.setValue("runDate",runDate, NOACCESSCHECK);
 	} else {
-	    wg.setValue("runID",runID, 2L);
-	    wg.setValue("runDate",runDate, 2L);
+	    wg.setValue("runID",runID, NOACCESSCHECK);
+	    wg.setValue("runDate",runDate, NOACCESSCHECK);
 	}
 	// runOrder counts from 1 in the order records are added, so the third record gets 3.
 	wg.setValue("runOrder",nextRunOrder, 11L);

@@ -33,7 +33,7 @@ public class Route extends Mbo
     	try
     	{
     		if(toBeAdded())
-    			setFieldFlag("route",7L, false);
+    			setFieldFlag("route",READONLY, false);
     	}catch(Exception e){
     		return;
     	}
@@ -81,7 +81,7 @@ public class Route extends Mbo
     {
         super.delete();
         MboSetRemote mboset = getMboSet("ROUTE_STOP");
-        mboset.deleteAll(2L);
+        mboset.deleteAll(NOACCESSCHECK);
     }
 
     /**

@@ -26,14 +26,14 @@ public class RouteStop extends psdi.mbo.Mbo implements RouteStopRemote{
 	public void init() throws MXException 
 	{
 		super.init();
-		setFieldFlag("routestopid", 7L, true);
-		setFieldFlag("route", 7L, true);			
+		setFieldFlag("routestopid", READONLY, true);
+		setFieldFlag("route", READONLY, true);			
 		if (!toBeAdded()) {
 			try {
 				if (!((Route)getRouteOwner()).getIsDuplicate()) //set this only if the route is not a duplicate
 				  setAssetDescription();
 			} catch (Exception e){}
-			setFieldFlag(new String[]{"assetdescription", "assetdescription_longdescription"}, 7L, true);		
+			setFieldFlag(new String[]{"assetdescription", "assetdescription_longdescription"}, READONLY, true);		
 		}
 	}
 	

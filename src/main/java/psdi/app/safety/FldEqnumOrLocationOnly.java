@@ -88,11 +88,11 @@ public class FldEqnumOrLocationOnly extends MAXTableDomain
 		// description for the record types below.
 		if(getMboValue().isNull())
 		{
-			mbo.setFieldFlag(otherAttribute, 7L, false);
+			mbo.setFieldFlag(otherAttribute, READONLY, false);
 			if(mbo.getName().equals("LOCKOUT") || mbo.getName().equals("WOLOCKOUT") || mbo.getName().equals("WOTAGLOCK") )
 			{
 				mbo.setValueNull("devicedescription", 11L);
-				mbo.setFieldFlag("devicedescription", 7L, false);
+				mbo.setFieldFlag("devicedescription", READONLY, false);
 			} else if(mbo.getName().equals("SAFETYLEXICON") || mbo.getName().equals("SPWORKASSET") || mbo.getName().equals("TAGOUT") || mbo.getName().equals("WOTAGOUT"))
 			{
 				mbo.setValueNull("assetdescription", 11L);
@@ -105,11 +105,11 @@ public class FldEqnumOrLocationOnly extends MAXTableDomain
 			// A value nulls the paired field and sets flag 7L on it. The description is copied
 			// from the first matching record.
 			mbo.setValueNull(otherAttribute, 11L);
-			mbo.setFieldFlag(otherAttribute, 7L, true);
+			mbo.setFieldFlag(otherAttribute, READONLY, true);
 			if(mbo.getName().equals("LOCKOUT") || mbo.getName().equals("WOLOCKOUT") || mbo.getName().equals("WOTAGLOCK") )
 			{
 				mbo.setValue("devicedescription", getValSet(attribute, mbo).getMbo(0).getString("description"), 11L);
-				mbo.setFieldFlag("devicedescription", 7L, true);
+				mbo.setFieldFlag("devicedescription", READONLY, true);
 			} else if(mbo.getName().equals("SAFETYLEXICON") || mbo.getName().equals("SPWORKASSET") || mbo.getName().equals("TAGOUT") || mbo.getName().equals("WOTAGOUT"))
 			{
 				mbo.setValue("assetdescription", getValSet(attribute, mbo).getMbo(0).getString("description"), 11L);

@@ -62,7 +62,7 @@ public class FldHazardHazMatEnabled extends MboValueAdapter
 		MboRemote mbo = getMboValue().getMbo();
 		if(getMboValue().getBoolean())
 		{
-			mbo.setFieldFlag("tagoutenabled", 7L, true);
+			mbo.setFieldFlag("tagoutenabled", READONLY, true);
 		} else
 		{
 			mbo.setValueNull("contactrating", 11L);
@@ -71,7 +71,7 @@ public class FldHazardHazMatEnabled extends MboValueAdapter
 			mbo.setValueNull("msdsnum", 11L);
 			mbo.setValueNull("reactivityrating", 11L);
 			if(!mbo.getBoolean("precautionenabled"))
-				mbo.setFieldFlag("tagoutenabled", 7L, false);
+				mbo.setFieldFlag("tagoutenabled", READONLY, false);
 		}
 	}
 }

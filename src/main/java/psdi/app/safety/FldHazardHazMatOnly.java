@@ -57,7 +57,7 @@ public class FldHazardHazMatOnly extends MboValueAdapter
 		{
 			MboRemote mbo = getMboValue().getMbo();
 			if(!mbo.getBoolean("hazmatenabled"))
-				mbo.setValue("hazmatenabled", true, 2L);
+				mbo.setValue("hazmatenabled", true, NOACCESSCHECK);
 			return;
 		}
 	}

@@ -58,9 +58,9 @@ public class FldHazardPrecautionEnabled extends MboValueAdapter
 		// when both are off.
 		MboRemote mbo = getMboValue().getMbo();
 		if(getMboValue().getBoolean())
-			mbo.setFieldFlag("tagoutenabled", 7L, true);
+			mbo.setFieldFlag("tagoutenabled", READONLY, true);
 		else
 		if(!mbo.getBoolean("hazmatenabled"))
-			mbo.setFieldFlag("tagoutenabled", 7L, false);
+			mbo.setFieldFlag("tagoutenabled", READONLY, false);
 	}
 }

@@ -54,22 +54,22 @@ public class FldHazardTagOutEnabled extends MboValueAdapter
 		MboRemote mbo = getMboValue().getMbo();
 		if(getMboValue().getBoolean())
 		{
-			mbo.setFieldFlag("contactrating", 7L, true);
-			mbo.setFieldFlag("flammabilityrating", 7L, true);
-			mbo.setFieldFlag("healthrating", 7L, true);
-			mbo.setFieldFlag("msdsnum", 7L, true);
-			mbo.setFieldFlag("reactivityrating", 7L, true);
-			mbo.setFieldFlag("hazmatenabled", 7L, true);
-			mbo.setFieldFlag("precautionenabled", 7L, true);
+			mbo.setFieldFlag("contactrating", READONLY, true);
+			mbo.setFieldFlag("flammabilityrating", READONLY, true);
+			mbo.setFieldFlag("healthrating", READONLY, true);
+			mbo.setFieldFlag("msdsnum", READONLY, true);
+			mbo.setFieldFlag("reactivityrating", READONLY, true);
+			mbo.setFieldFlag("hazmatenabled", READONLY, true);
+			mbo.setFieldFlag("precautionenabled", READONLY, true);
 		} else
 		{
-			mbo.setFieldFlag("contactrating", 7L, false);
-			mbo.setFieldFlag("flammabilityrating", 7L, false);
-			mbo.setFieldFlag("healthrating", 7L, false);
-			mbo.setFieldFlag("msdsnum", 7L, false);
-			mbo.setFieldFlag("reactivityrating", 7L, false);
-			mbo.setFieldFlag("hazmatenabled", 7L, false);
-			mbo.setFieldFlag("precautionenabled", 7L, false);
+			mbo.setFieldFlag("contactrating", READONLY, false);
+			mbo.setFieldFlag("flammabilityrating", READONLY, false);
+			mbo.setFieldFlag("healthrating", READONLY, false);
+			mbo.setFieldFlag("msdsnum", READONLY, false);
+			mbo.setFieldFlag("reactivityrating", READONLY, false);
+			mbo.setFieldFlag("hazmatenabled", READONLY, false);
+			mbo.setFieldFlag("precautionenabled", READONLY, false);
 		}
 	}
 }

@@ -30,13 +30,13 @@ public class FldLockOutDeviceDescription extends MboValueAdapter
 		if(!getMboValue().isNull())
 		{
 			mbo.setValueNull("eqnum", 11L);
-			mbo.setFieldFlag("eqnum", 7L, true);
+			mbo.setFieldFlag("eqnum", READONLY, true);
 			mbo.setValueNull("location", 11L);
-			mbo.setFieldFlag("location", 7L, true);
+			mbo.setFieldFlag("location", READONLY, true);
 		} else
 		{
-			mbo.setFieldFlag("eqnum", 7L, false);
-			mbo.setFieldFlag("location", 7L, false);
+			mbo.setFieldFlag("eqnum", READONLY, false);
+			mbo.setFieldFlag("location", READONLY, false);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class Hazard extends Mbo implements HazardRemote {
         // editable until it is saved.
         if (!toBeAdded()) {
             //HazardIDs are system generated so displayed but not editable
-            setFieldFlag("hazardid", 7L, true);
+            setFieldFlag("hazardid", READONLY, true);
 
             // field security
             try {
@@ -40,10 +40,10 @@ public class Hazard extends Mbo implements HazardRemote {
                                  { "contactrating", "flammabilityrating",
                                        "hazmatenabled", "healthrating",
                                        "msdsnum", "precautionenabled",
-                                       "reactivityrating" }, 7L, true);
+                                       "reactivityrating" }, READONLY, true);
                 }
                 else if (getBoolean("hazmatenabled") || getBoolean("precautionenabled")) {
-                    setFieldFlag("tagoutenabled", 7L, true);
+                    setFieldFlag("tagoutenabled", READONLY, true);
                 }
             }
             catch (Exception ex) {
@@ -95,9 +95,9 @@ public class Hazard extends Mbo implements HazardRemote {
         // same three relations.
         super.delete(option);
 
-        getMboSet("SAFETYLEXALL").deleteAll(2L);
-        getMboSet("HAZARDPREC").deleteAll(2L);
-        getMboSet("DOCLINKS").deleteAll(2L);
+        getMboSet("SAFETYLEXALL").deleteAll(NOACCESSCHECK);
+        getMboSet("HAZARDPREC").deleteAll(NOACCESSCHECK);
+        getMboSet("DOCLINKS").deleteAll(NOACCESSCHECK);
     }
 
     public void undelete() throws MXException, RemoteException {
@@ -121,7 +121,7 @@ public class Hazard extends Mbo implements HazardRemote {
             System.out.println("hazsites=" + hazsites.count());
             for (int i = 0; (site = hazsites.getMbo(i)) != null; i++) {
                 MboSetRemote lexs = getMboSet("SAFETYLEXMAIN");
-                MboRemote lex = lexs.add(2L);
+                MboRemote lex = lexs.add(NOACCESSCHECK);
                 lex.setValue("siteid", site.getString("siteid"), 11L);
                 System.out.println("siteid=" + site.getString("siteid"));
             }
@@ -169,10 +169,10 @@ public class Hazard extends Mbo implements HazardRemote {
                                    "flammabilityrating", "hazmatenabled",
                                    "healthrating", "msdsnum",
                                    "precautionenabled", "reactivityrating" },
-                                   7L, true);
+                                   READONLY, true);
         }
         else if (newHazard.getBoolean("hazmatenabled") || newHazard.getBoolean("precautionenabled")) {
-            newHazard.setFieldFlag("tagoutenabled", 7L, true);
+            newHazard.setFieldFlag("tagoutenabled", READONLY, true);
         }
 
         return newHazard;

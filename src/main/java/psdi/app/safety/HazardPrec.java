@@ -38,7 +38,7 @@ public class HazardPrec extends Mbo implements HazardPrecRemote {
             // On saved links, both keys and the description are read-only.
             setFieldFlag(new String[]
                          { "hazardid", "precautionid", "description" },
-                         7L, true);
+                         READONLY, true);
 		}
 	}
 
@@ -52,7 +52,7 @@ public class HazardPrec extends Mbo implements HazardPrecRemote {
             if (hazard != null) {
                 if (hazard.getName().equals("HAZARD")) {
                     setValue("hazardid", hazard.getString("hazardid"), 11L);
-                    setFieldFlag("hazardid", 7L, true);
+                    setFieldFlag("hazardid", READONLY, true);
                 }
                 else if (hazard.getName().equals("PRECAUTION")) {
                     setValue("precautionid", hazard.getString("precautionid"), 11L);
@@ -60,7 +60,7 @@ public class HazardPrec extends Mbo implements HazardPrecRemote {
                     hazard = (Mbo)hazard.getOwner();
                     if (hazard != null && hazard.getName().equals("HAZARD")) {
                         setValue("hazardid", hazard.getString("hazardid"), 11L);
-                        setFieldFlag("hazardid", 7L, true);
+                        setFieldFlag("hazardid", READONLY, true);
                     }
 	            }
 	        }
@@ -70,6 +70,6 @@ public class HazardPrec extends Mbo implements HazardPrecRemote {
         }
 
 		// description is read-only on new rows too, because it only mirrors the precaution.
-		setFieldFlag(new String[] { "description" }, 7L, true);
+		setFieldFlag(new String[] { "description" }, READONLY, true);
 	}
 }

@@ -27,21 +27,21 @@ public class LockOut extends Mbo implements LockOutRemote {
     public void init() throws MXException {
         super.init();
         if (!toBeAdded()) {
-            setFieldFlag("lockoutid", 7L, true);
+            setFieldFlag("lockoutid", READONLY, true);
 
 			try{
                 //Only one of eqnum, location or device description can be used; lock the others
                 if (!isNull("eqnum")) {
-                    setFieldFlag("devicedescription", 7L, true);
-                    setFieldFlag("location", 7L, true);
+                    setFieldFlag("devicedescription", READONLY, true);
+                    setFieldFlag("location", READONLY, true);
                 }
                 else if (!isNull("location")) {
-                    setFieldFlag("devicedescription", 7L, true);
-                    setFieldFlag("eqnum", 7L, true);
+                    setFieldFlag("devicedescription", READONLY, true);
+                    setFieldFlag("eqnum", READONLY, true);
                 }
                 else if (!isNull("devicedescription")) {
-                    setFieldFlag("eqnum", 7L, true);
-                    setFieldFlag("location", 7L, true);
+                    setFieldFlag("eqnum", READONLY, true);
+                    setFieldFlag("location", READONLY, true);
                 }
 
                 //get seq from OWNER mbo
@@ -51,8 +51,8 @@ public class LockOut extends Mbo implements LockOutRemote {
                     if (owner.getName().equals("TAGLOCK")) {
                         setValue("applyseq", owner.getString("applyseq"), 11L);
                         setValue("removeseq", owner.getString("removeseq"), 11L);
-                        setFieldFlag("applyseq", 7L, true);
-                        setFieldFlag("removeseq", 7L, true);
+                        setFieldFlag("applyseq", READONLY, true);
+                        setFieldFlag("removeseq", READONLY, true);
                     }
                     else if (owner.getName().equals("TAGOUT")) {
                         MboRemote tagLock = getTagLockMbo(owner);
@@ -88,9 +88,9 @@ public class LockOut extends Mbo implements LockOutRemote {
                     setValue("applyseq", owner.getString("applyseq"), 11L);
                     setValue("removeseq", owner.getString("removeseq"), 11L);
 
-                    setFieldFlag("lockoutid", 7L, true);
-                    setFieldFlag("applyseq", 7L, true);
-                    setFieldFlag("removeseq", 7L, true);
+                    setFieldFlag("lockoutid", READONLY, true);
+                    setFieldFlag("applyseq", READONLY, true);
+                    setFieldFlag("removeseq", READONLY, true);
                 }
                 else {
                     // Any other owner gets a freshly generated ID.
@@ -116,7 +116,7 @@ public class LockOut extends Mbo implements LockOutRemote {
                 // already marked for delete. With no owner, they are deleted as well.
                 if (owner == null ||
                      !(owner.getName().equals("TAGLOCK") && owner.toBeDeleted())) {
-                    getMboSet("TAGLOCK").deleteAll(2L);
+                    getMboSet("TAGLOCK").deleteAll(NOACCESSCHECK);
                 }
             }catch(RemoteException ex){
                 // Ignore exception
@@ -182,19 +182,19 @@ public class LockOut extends Mbo implements LockOutRemote {
             // A new lockout under a tag-out creates its TAGLOCK row only once; a saved one updates
             // the existing row. Records marked for delete skip both steps.
             if (owner != null && owner.getName().equals("TAGOUT") && getMboSet("TAGLOCK").isEmpty()) {
-                MboRemote tagLock = getMboSet("TAGLOCK").add(2L);
+                MboRemote tagLock = getMboSet("TAGLOCK").add(NOACCESSCHECK);
                 tagLock.setValue("tagoutid", owner.getString("tagoutid"), 11L);
                 tagLock.setValue("lockoutid", getString("lockoutid"), 11L);
-                tagLock.setValue("applyseq", getString("applyseq"), 2L);
-                tagLock.setValue("removeseq", getString("removeseq"), 2L);
+                tagLock.setValue("applyseq", getString("applyseq"), NOACCESSCHECK);
+                tagLock.setValue("removeseq", getString("removeseq"), NOACCESSCHECK);
             }
         }
         else if (!toBeDeleted()) {
             if (owner != null && owner.getName().equals("TAGOUT")) {
                 MboRemote tagLock = getTagLockMbo(owner);
                 if (tagLock != null) {
-                    tagLock.setValue("applyseq", getString("applyseq"), 2L);
-                    tagLock.setValue("removeseq", getString("removeseq"), 2L);
+                    tagLock.setValue("applyseq", getString("applyseq"), NOACCESSCHECK);
+                    tagLock.setValue("removeseq", getString("removeseq"), NOACCESSCHECK);
                 }
             }
         }

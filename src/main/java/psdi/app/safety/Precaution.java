@@ -24,7 +24,7 @@ public class Precaution extends Mbo implements PrecautionRemote {
 	public void init() throws MXException {
 	    super.init();
         if (!toBeAdded()) {
-            setFieldFlag("precautionid", 7L, true);
+            setFieldFlag("precautionid", READONLY, true);
         }
 	}
 
@@ -40,8 +40,8 @@ public class Precaution extends Mbo implements PrecautionRemote {
         // Links and attachments are deleted with the precaution, and undelete restores both.
         super.delete(option);
 
-        getMboSet("HAZARDPREC").deleteAll(2L);
-        getMboSet("DOCLINKS").deleteAll(2L);
+        getMboSet("HAZARDPREC").deleteAll(NOACCESSCHECK);
+        getMboSet("DOCLINKS").deleteAll(NOACCESSCHECK);
     }
 
     public void undelete() throws MXException, RemoteException {
@@ -81,7 +81,7 @@ public class Precaution extends Mbo implements PrecautionRemote {
         if (toBeAdded()) {
             Mbo owner = (Mbo)getOwner();
             if (owner != null && owner.getName().equals("HAZARD") && getMboSet("HAZARDPREC").isEmpty()) {
-                getMboSet("HAZARDPREC").add(2L);
+                getMboSet("HAZARDPREC").add(NOACCESSCHECK);
             }
         }
     }

@@ -83,7 +83,7 @@ public class SPLexiconLink extends Mbo implements SPLexiconLinkRemote {
 		} catch (Exception e) {}
 			// The listeners are attached after the values above are set, so none of those setValue
 			// calls can trigger them.
-			setFieldFlag(new String[] {"safetylexiconid","spworkassetid","eqnum","location","hazardid","workequipment","worklocation","tagoutid","tagouteqnum","tagoutlocation","tagoutdescription"}, 7L, true);
+			setFieldFlag(new String[] {"safetylexiconid","spworkassetid","eqnum","location","hazardid","workequipment","worklocation","tagoutid","tagouteqnum","tagoutlocation","tagoutdescription"}, READONLY, true);
 			attachNonPersistentListeners();
 		}
 	}
@@ -96,7 +96,7 @@ public class SPLexiconLink extends Mbo implements SPLexiconLinkRemote {
 				// These three owner kinds are the same ones canAdd in SPLexiconLinkSet accepts.
 				if (owner.getName().equals("SPWORKASSET")) {
 					setValue("spworkassetid",owner.getString("spworkassetid"),11L);
-					setFieldFlag("spworkassetid",7L,true);
+					setFieldFlag("spworkassetid",READONLY,true);
 				} else if (owner.getName().equals("SAFETYPLAN")) {
 					// Under a safety plan, the link goes to the plan's main work asset. One is
 					// added when the plan has none yet.
@@ -104,7 +104,7 @@ public class SPLexiconLink extends Mbo implements SPLexiconLinkRemote {
 					if (!spwas.isEmpty()){
 						setValue("spworkassetid",spwas.getMbo(0).getString("spworkassetid"),11L);
 					} else {
-						setValue("spworkassetid",spwas.add(2L).getString("spworkassetid"),11L);
+						setValue("spworkassetid",spwas.add(NOACCESSCHECK).getString("spworkassetid"),11L);
 					}
 				} else if (owner.getName().equals("SPLEXICONLINK") && ((SPLexiconLink)owner).checkTagouts()) {
 					setValue("hazardid",owner.getString("hazardid"),11L);
@@ -114,7 +114,7 @@ public class SPLexiconLink extends Mbo implements SPLexiconLinkRemote {
 					setValue("worklocation",owner.getString("worklocation"),11L);
 					setValue("workassetdescription",owner.getString("workassetdescription"),11L);
 					setValue("spworkassetid",owner.getString("spworkassetid"),11L);
-					setFieldFlag(new String[] {"spworkassetid","hazardid","eqnum","location","workequipment","worklocation","workassetdescription"}, 7L, true);
+					setFieldFlag(new String[] {"spworkassetid","hazardid","eqnum","location","workequipment","worklocation","workassetdescription"}, READONLY, true);
 				}
 			}
 		} catch (RemoteException e) {}
@@ -309,7 +309,7 @@ public class SPLexiconLink extends Mbo implements SPLexiconLinkRemote {
 		// is itself being deleted.
 		if (checkTagouts() && !deletingSPWA()) {
 			MboSetRemote tagoutLinks = getMboSet("SPLLTAGOUTS");
-			tagoutLinks.deleteAll(2L);
+			tagoutLinks.deleteAll(NOACCESSCHECK);
 		}
 	}
 

@@ -39,14 +39,14 @@ public class SPRelatedAsset extends Mbo implements SPRelatedAssetRemote {
           "eqnum",
           "location",
           "relassetdescription"
-      }, 7L, true);
+      }, READONLY, true);
 
       // Exactly one of the related pair gets the flag. If relatedequipment is empty, it is
       // flagged. Otherwise relatedlocation is flagged.
       if (isNull("relatedequipment"))
-        setFieldFlag("relatedequipment", 7L, true);
+        setFieldFlag("relatedequipment", READONLY, true);
       else {
-        setFieldFlag("relatedlocation", 7L, true);
+        setFieldFlag("relatedlocation", READONLY, true);
       }
     } catch (Exception e) {
     }
@@ -58,7 +58,7 @@ public class SPRelatedAsset extends Mbo implements SPRelatedAssetRemote {
     // apart from the others.
     getMboValue("sprelatedassetid").generateUniqueID();
     try {
-      setFieldFlag("sprelatedassetid", 7L, true);
+      setFieldFlag("sprelatedassetid", READONLY, true);
       Mbo parentmbo = (Mbo) getOwner();
       // The owner decides which side is filled. EQUIPMENT fills eqnum and LOCATIONS fills
       // location, and both fields are then flagged. Under any other owner both stay unset.
@@ -66,15 +66,15 @@ public class SPRelatedAsset extends Mbo implements SPRelatedAssetRemote {
         if (parentmbo.getName().equals("EQUIPMENT")) {
           setValue("eqnum", parentmbo.getString("eqnum"), 11L);
 
-          setFieldFlag("eqnum", 7L, true);
+          setFieldFlag("eqnum", READONLY, true);
 
-          setFieldFlag("location", 7L, true);
+          setFieldFlag("location", READONLY, true);
         } else if (parentmbo.getName().equals("LOCATIONS")) {
           setValue("location", parentmbo.getString("location"), 11L);
 
-          setFieldFlag("location", 7L, true);
+          setFieldFlag("location", READONLY, true);
 
-          setFieldFlag("eqnum", 7L, true);
+          setFieldFlag("eqnum", READONLY, true);
         }
 
       }
@@ -84,7 +84,7 @@ public class SPRelatedAsset extends Mbo implements SPRelatedAssetRemote {
 
     setFieldFlag(new String[] {
         "relassetdescription"
-    }, 7L, true);
+    }, READONLY, true);
   }
 
   public void appValidate() throws MXException, RemoteException {

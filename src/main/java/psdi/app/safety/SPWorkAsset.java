@@ -43,7 +43,7 @@ public class SPWorkAsset extends Mbo
 				setAssetDescription();
 			} catch (Exception e) {}
 			setFieldFlag(new String[] { "spworkassetid", "safetyplanid", "workequipment", 
-							"worklocation", "assetdescription" }, 7L, true);
+							"worklocation", "assetdescription" }, READONLY, true);
 		}
 	}
 	
@@ -53,17 +53,17 @@ public class SPWorkAsset extends Mbo
 		// never leaves the row without an id.
 		getMboValue("SPWorkAssetId").generateUniqueID();
 		try {
-			setFieldFlag("spworkassetid", 7L, true);
+			setFieldFlag("spworkassetid", READONLY, true);
 			Mbo owner = (Mbo)getOwner();
 			// The safetyplanid is inherited only from a SAFETYPLAN owner. With any other owner, or
 			// none, it stays unset here.
 			if ( owner != null && owner.getName().equals("SAFETYPLAN") ) {
 				// The value is written before the field is flagged on the next line.
 				setValue("safetyplanid", owner.getString("safetyplanid"), 11L);
-				setFieldFlag("safetyplanid", 7L, true);
+				setFieldFlag("safetyplanid", READONLY, true);
 			}
 		} catch (RemoteException e) {}
-		setFieldFlag(new String[] { "assetdescription" }, 7L, true);
+		setFieldFlag(new String[] { "assetdescription" }, READONLY, true);
 	}
 	
 	/**
@@ -79,7 +79,7 @@ public class SPWorkAsset extends Mbo
 	public void delete(long accessModifier) throws MXException, RemoteException {
 		super.delete(accessModifier);
 		// The links are deleted after the row itself, using modifier 2 as in removeAllLinks.
-		getMboSet("SPLEXICONLINK").deleteAll(2L);
+		getMboSet("SPLEXICONLINK").deleteAll(NOACCESSCHECK);
 	}
         
 	 public void undelete() throws MXException, RemoteException {
@@ -311,7 +311,7 @@ public class SPWorkAsset extends Mbo
     public MboSetRemote removeAllLinks() throws MXException, RemoteException {
     	MboSetRemote lexiconLinksSet = getMboSet("SPLEXICONLINK");
     	// Modifier 2 is the same as delete uses for the cascade.
-    	lexiconLinksSet.deleteAll(2L);
+    	lexiconLinksSet.deleteAll(NOACCESSCHECK);
     	return lexiconLinksSet;
     }
     

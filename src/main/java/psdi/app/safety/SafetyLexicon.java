@@ -49,7 +49,7 @@ public class SafetyLexicon extends psdi.mbo.Mbo implements SafetyLexiconRemote
 							  			"tagoutid",
 							  			"assetdescription"
 										},
-						  		7L,
+						  		READONLY,
 								true);
 		}
 	  }
@@ -76,7 +76,7 @@ public class SafetyLexicon extends psdi.mbo.Mbo implements SafetyLexiconRemote
 								  theOwner.getString("hazardid"),
 								  11L);
 					this.setFieldFlag("hazardid",
-									  7L,
+									  READONLY,
 									  true);
 				}
 				else if (theOwner.getName().equals(SafetyLexiconSet.TAGOUT))
@@ -85,7 +85,7 @@ public class SafetyLexicon extends psdi.mbo.Mbo implements SafetyLexiconRemote
 								  theOwner.getString("tagoutid"),
 								  11L);
 					this.setFieldFlag("tagoutid",
-									  7L,
+									  READONLY,
 									  true);
 				}
 				else if (theOwner.getName().equals(SafetyLexiconSet.EQUIPMENT))
@@ -94,7 +94,7 @@ public class SafetyLexicon extends psdi.mbo.Mbo implements SafetyLexiconRemote
 								  theOwner.getString("eqnum"),
 								  11L);
 					this.setFieldFlag("eqnum",
-									  7L,
+									  READONLY,
 									  true);
 
 					this.setValue("assetdescription",
@@ -105,9 +105,9 @@ public class SafetyLexicon extends psdi.mbo.Mbo implements SafetyLexiconRemote
 				{
 					this.setValue("location",
 								  theOwner.getString("location"),
-								  2L);
+								  NOACCESSCHECK);
 					this.setFieldFlag("location",
-									  7L,
+									  READONLY,
 									  true);
 
 					this.setValue("assetdescription",
@@ -143,7 +143,7 @@ public class SafetyLexicon extends psdi.mbo.Mbo implements SafetyLexiconRemote
 		}
 		//The asset description is always read-only
 		this.setFieldFlag(new String[] {"assetdescription"},
-				  		7L,
+				  		READONLY,
 				  		true);
 	}
 
@@ -185,7 +185,7 @@ public class SafetyLexicon extends psdi.mbo.Mbo implements SafetyLexiconRemote
 		if (this.isNull("tagoutid"))
 		{
 			MboSetRemote spLinkSet = getMboSet("SPLEXICONLINK");
-			spLinkSet.deleteAll(2L);
+			spLinkSet.deleteAll(NOACCESSCHECK);
 		}
 
 		// A hazard row on an asset or location takes its coupled tagout rows with it.
@@ -221,7 +221,7 @@ public class SafetyLexicon extends psdi.mbo.Mbo implements SafetyLexiconRemote
 				MboSetRemote coupledSet = this.getTagoutsToDeleteOrUndelete();
 				if (coupledSet != null)
 				{
-					coupledSet.deleteAll(2L);
+					coupledSet.deleteAll(NOACCESSCHECK);
 				}
 			}
 		}
@@ -319,7 +319,7 @@ public class SafetyLexicon extends psdi.mbo.Mbo implements SafetyLexiconRemote
 			{
 				if (deleteOperation)
 				{
-					safetyLexicon.delete(2L);
+					safetyLexicon.delete(NOACCESSCHECK);
 				}
 				else
 				{

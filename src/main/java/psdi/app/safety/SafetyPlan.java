@@ -31,7 +31,7 @@ public class SafetyPlan extends Mbo implements SafetyPlanRemote
         // Only records already stored get this flag on safetyplanid; a plan being added is left
         // without it.
         if(!toBeAdded())
-            setFieldFlag("safetyplanid", 7L, true);
+            setFieldFlag("safetyplanid", READONLY, true);
     }
 
     public void add()
@@ -72,9 +72,9 @@ public class SafetyPlan extends Mbo implements SafetyPlanRemote
         // Child rows are deleted after the plan itself. Any set added here must also be restored
         // in undelete, or an undone delete leaves it removed.
         MboSetRemote spworkasset = getMboSet("SPWORKASSET");
-        spworkasset.deleteAll(2L);
+        spworkasset.deleteAll(NOACCESSCHECK);
         MboSetRemote doclinks = getMboSet("DOCLINKS");
-        doclinks.deleteAll(2L);
+        doclinks.deleteAll(NOACCESSCHECK);
     }
 
     public void undelete()
@@ -101,7 +101,7 @@ public class SafetyPlan extends Mbo implements SafetyPlanRemote
             {
                 MboSetRemote mainwork = getMboSet("MAINSPWORKASSET");
                 if(mainwork.isEmpty())
-                    mainwork.add(2L);
+                    mainwork.add(NOACCESSCHECK);
             }
         }
     }
@@ -320,7 +320,7 @@ public class SafetyPlan extends Mbo implements SafetyPlanRemote
                 {
                     // Points each copied lexicon link at the new work asset's id and marks it as
                     // coming from a duplicate.
-                    duplink.setValue("SPWorkAssetID", spworkassetid, 2L);
+                    duplink.setValue("SPWorkAssetID", spworkassetid, NOACCESSCHECK);
                     ((SPLexiconLinkRemote)duplink).setDupSP(true);
                     j++;
                 }

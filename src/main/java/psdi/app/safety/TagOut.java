@@ -26,7 +26,7 @@ public class TagOut extends Mbo implements MboRemote {
 		super.init();
 		if (!toBeAdded()) {
 			//TagOutIDs are displayed but not editable once saved
-			setFieldFlag("tagoutid", 7L, true);
+			setFieldFlag("tagoutid", READONLY, true);
 		}
 	}
 
@@ -35,9 +35,9 @@ public class TagOut extends Mbo implements MboRemote {
 		// same three relations.
 		super.delete(option);
 
-		getMboSet("TAGLOCK").deleteAll(2L);
-		getMboSet("SAFETYLEXICON").deleteAll(2L);
-		getMboSet("DOCLINKS").deleteAll(2L);
+		getMboSet("TAGLOCK").deleteAll(NOACCESSCHECK);
+		getMboSet("SAFETYLEXICON").deleteAll(NOACCESSCHECK);
+		getMboSet("DOCLINKS").deleteAll(NOACCESSCHECK);
 	}
 
 	public void undelete() throws MXException, RemoteException {

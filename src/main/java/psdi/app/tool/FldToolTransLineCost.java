@@ -42,7 +42,7 @@ public class FldToolTransLineCost extends MboValueAdapter
         {
             double d = mbv.getDouble();
             double rate2 = getMboValue("ExchangeRate2").getDouble();
-            mbo.setValue("LineCost2", d * rate2, 2L);
+            mbo.setValue("LineCost2", d * rate2, NOACCESSCHECK);
         }
         // The work order cost is adjusted only when the set has a work order owner and RefWO
         // resolves to an order through it.

@@ -51,7 +51,7 @@ public class FldToolTransParam extends MboValueAdapter
         } else
         {
             double val = rate.getDouble() * qty.getDouble() * time.getDouble();
-            getMboValue("LineCost").setValue(val, 2L);
+            getMboValue("LineCost").setValue(val, NOACCESSCHECK);
             return;
         }
     }

@@ -52,9 +52,9 @@ public class FldToolTransToolnum extends FldToolnum
             // This is the first record of the TOOL relationship set up in FldToolnum, that is, the
             // tool matching the new toolnum.
             MboRemote copytool = getMboSet().getMbo(0);
-            mbo.setValue("ToolRate", copytool.getDouble("ToolRate"), 2L);
-            mbo.setValue("Outside", copytool.getBoolean("Outside"), 2L);
-            mbo.setValue("GLCreditAcct", copytool.getString("ControlAcc"), 2L);
+            mbo.setValue("ToolRate", copytool.getDouble("ToolRate"), NOACCESSCHECK);
+            mbo.setValue("Outside", copytool.getBoolean("Outside"), NOACCESSCHECK);
+            mbo.setValue("GLCreditAcct", copytool.getString("ControlAcc"), NOACCESSCHECK);
             TransactionGLMerger tgm = new TransactionGLMerger((Mbo)mbo);
             // The merger is given eqnum, location and toolnum before the debit account is
             // requested.
@@ -68,7 +68,7 @@ public class FldToolTransToolnum extends FldToolnum
                 tgm.setWO(owner);
             else
                 tgm.setWonum(mbo.getString("wonum"));
-            mbo.setValue("gldebitacct", tgm.getMergedDebitGLAccount(), 2L);
+            mbo.setValue("gldebitacct", tgm.getMergedDebitGLAccount(), NOACCESSCHECK);
             return;
         }
     }

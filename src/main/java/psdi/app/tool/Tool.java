@@ -42,7 +42,7 @@ public class Tool extends Mbo
         
         super.init();
         // Disabled is flagged on every load of a Tool, not only for new records.
-        setFieldFlag("Disabled", 7L, true);
+        setFieldFlag("Disabled", READONLY, true);
     }
 
     public void add()
@@ -58,7 +58,7 @@ public class Tool extends Mbo
         setValue("Stocked", true, 11L);
         setValue("ToolRate", 0.0D, 11L);
         setValue("Disabled", false, 11L);
-        setValue("Outside", false, 2L);
+        setValue("Outside", false, NOACCESSCHECK);
     }
 
     /**
@@ -78,14 +78,14 @@ public class Tool extends Mbo
         if(getBoolean("Outside"))
         {
             if(isNull("Vendor"))
-                setValueNull("ControlAcc", 2L);
+                setValueNull("ControlAcc", NOACCESSCHECK);
             else
-                setValue("ControlAcc", finsvcremote.getAccountDefaults(getUserInfo(), "EXTOOLREC", getString("Vendor")), 2L);
+                setValue("ControlAcc", finsvcremote.getAccountDefaults(getUserInfo(), "EXTOOLREC", getString("Vendor")), NOACCESSCHECK);
         } else
         {
-            setValue("ControlAcc", finsvcremote.getAccountDefaults(getUserInfo(), "INTTOOLREC"), 2L);
+            setValue("ControlAcc", finsvcremote.getAccountDefaults(getUserInfo(), "INTTOOLREC"), NOACCESSCHECK);
         }
-        setValue("GLAccount", finsvcremote.getAccountDefaults(getUserInfo(), "TOOLRESCODE", getString("Outside")), 2L);
+        setValue("GLAccount", finsvcremote.getAccountDefaults(getUserInfo(), "TOOLRESCODE", getString("Outside")), NOACCESSCHECK);
     }
 
     /**

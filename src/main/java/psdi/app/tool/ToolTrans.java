@@ -26,10 +26,10 @@ public class ToolTrans extends Mbo implements ToolTransRemote {
 
 	public void init() throws MXException {
 		super.init();
-		setFlag(2L, true);
+		setFlag(NOUPDATE, true);
 		String fields[] = { "TransDate", "RollUp", "FinancialPeriod",
 				"ExchangeRate2", "LineCost2" };
-		setFieldFlag(fields, 7L, true);
+		setFieldFlag(fields, READONLY, true);
 		
 	}
 
@@ -51,11 +51,11 @@ public class ToolTrans extends Mbo implements ToolTransRemote {
 		try {
 			// Only the NotValidActualDate error of group common is absorbed, leaving EnterDate
 			// empty; any other failure is rethrown.
-			setValue("EnterDate", today, 2L);
+			setValue("EnterDate", today, NOACCESSCHECK);
 		} catch (MXException ex) {
 			if (ex.getErrorGroup().equalsIgnoreCase("common")
 					&& ex.getErrorKey().equalsIgnoreCase("NotValidActualDate"))
-				setValueNull("EnterDate", 2L);
+				setValueNull("EnterDate", NOACCESSCHECK);
 			else
 				throw ex;
 		}
@@ -63,13 +63,13 @@ public class ToolTrans extends Mbo implements ToolTransRemote {
 		// At most one owner applies. A work order owner supplies wonum; otherwise a tool owner
 		// supplies toolnum.
 		if (owner.woOwner != null) {
-			setValue("wonum", owner.woOwner.getString("wonum"), 2L);
-			setFieldFlag("wonum", 7L, true);
+			setValue("wonum", owner.woOwner.getString("wonum"), NOACCESSCHECK);
+			setFieldFlag("wonum", READONLY, true);
 		} else {
 			if (owner.toolOwner != null) {
 				setValue("toolnum", owner.toolOwner.getString("toolnum"),
-						2L);
-				setFieldFlag("toolnum", 7L, true);
+						NOACCESSCHECK);
+				setFieldFlag("toolnum", READONLY, true);
 			}
 		}
 		// exchange rate

@@ -28,7 +28,7 @@ public class Assignment extends psdi.mbo.Mbo implements AssignmentRemote
   public void init() throws MXException
   {
     super.init();
-    setFieldFlag("status", 7L, true);
+    setFieldFlag("status", READONLY, true);
   }
 
 
@@ -46,10 +46,10 @@ public class Assignment extends psdi.mbo.Mbo implements AssignmentRemote
     String wonum = owner.getString("wonum");
     // The work order number always comes from the owning record, so the owner must be a work order
     // with a wonum.
-    setValue("wonum", wonum, 2L);
-    setFieldFlag("wonum", 7L, true);
-    setValue("WpLaborId", "0", 2L);
-    setFieldFlag("WpLaborId", 7L, true);
+    setValue("wonum", wonum, NOACCESSCHECK);
+    setFieldFlag("wonum", READONLY, true);
+    setValue("WpLaborId", "0", NOACCESSCHECK);
+    setFieldFlag("WpLaborId", READONLY, true);
     // The stored status is the external value that the ASSTAT domain maps to WAITASGN, not the
     // literal text.
     setValue("status", getTranslator().toExternalDefaultValue("ASSTAT", "WAITASGN"), 11L);
@@ -82,7 +82,7 @@ public class Assignment extends psdi.mbo.Mbo implements AssignmentRemote
     {
       MXServer mxserver = MXServer.getMXServer();
       Date dd = mxserver.getDate();
-      setValue("finishdate", dd, 2L);
+      setValue("finishdate", dd, NOACCESSCHECK);
       // Hours become whole minutes, truncated: 1.5 hours gives 90 and 0.01 hours gives 0.
       Double labHrs = new Double(60D * getDouble("LaborHrs"));
       int mins = labHrs.intValue();
@@ -90,7 +90,7 @@ public class Assignment extends psdi.mbo.Mbo implements AssignmentRemote
       calendar.setTime(dd);
       // The schedule date is backdated from now by the labor time.
       calendar.add(Calendar.MINUTE, -mins);
-      setValue("scheduledate", calendar.getTime(), 2L);
+      setValue("scheduledate", calendar.getTime(), NOACCESSCHECK);
     }
   }
 
@@ -118,7 +118,7 @@ public class Assignment extends psdi.mbo.Mbo implements AssignmentRemote
     int mins = labHrs.intValue();
     // For example, a 08:00 schedule with 2.25 hours gives 135 minutes and a 10:15 finish.
     cal.add(Calendar.MINUTE, mins);
-    setValue("FinishDate", cal.getTime(), 2L);
+    setValue("FinishDate", cal.getTime(), NOACCESSCHECK);
   }
 
 
@@ -154,7 +154,7 @@ public class Assignment extends psdi.mbo.Mbo implements AssignmentRemote
       // new key.
       if(wolist.getMboValue("wonum").getPreviousValue().asString().equals(getString("wonum")))
       {
-        setValue("wonum", value, 2L);
+        setValue("wonum", value, NOACCESSCHECK);
       }
     }
   }
@@ -167,8 +167,8 @@ public class Assignment extends psdi.mbo.Mbo implements AssignmentRemote
   {
     AssignmentSet av = (AssignmentSet)getThisMboSet();
     Mbo wo = getWorkOrder();
-    setValue("startdate", dd, 2L);
-    setValue("scheduledate", dd, 2L);
+    setValue("startdate", dd, NOACCESSCHECK);
+    setValue("scheduledate", dd, NOACCESSCHECK);
     av.isStart = true;
     // The work order's set is owned by this assignment before it is queued on the set.
     wo.getThisMboSet().setOwner(this);
@@ -185,8 +185,8 @@ public class Assignment extends psdi.mbo.Mbo implements AssignmentRemote
     av.isDispatch = true;
     // The labor code is queued before it is cleared below, so the order of these lines matters.
     av.labVector.addElement(getString("laborcode"));
-    setValue("finishdate", dd, 2L);
-    setValueNull("laborcode", 2L);
+    setValue("finishdate", dd, NOACCESSCHECK);
+    setValueNull("laborcode", NOACCESSCHECK);
   }
 
 
@@ -204,7 +204,7 @@ public class Assignment extends psdi.mbo.Mbo implements AssignmentRemote
     av.isDispatch = true;
     av.isFinish = true;
     av.labVector.addElement(getString("laborcode"));
-    setValue("finishdate", dd, 2L);
+    setValue("finishdate", dd, NOACCESSCHECK);
     setValue("laborhrs", 0.0D, 11L);
     wo.getThisMboSet().setOwner(this);
     av.woVector.addElement(wo);

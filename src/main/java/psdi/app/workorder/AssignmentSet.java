@@ -428,10 +428,10 @@ public class AssignmentSet extends MboSet implements AssignmentSetRemote, MboSet
 					// schedfinish is cleared first, so schedstart is set while no finish date is
 					// present.
 					if(!wo.isNull("schedfinish"))
-						wo.setValueNull("schedfinish",2L);
+						wo.setValueNull("schedfinish",NOACCESSCHECK);
 					
-					wo.setValue("schedstart",fromDate, 2L);
-					wo.setValue("schedfinish",toDate, 2L);
+					wo.setValue("schedstart",fromDate, NOACCESSCHECK);
+					wo.setValue("schedfinish",toDate, NOACCESSCHECK);
 				}
 		}
 		woorderSet.save();
@@ -490,7 +490,7 @@ public class AssignmentSet extends MboSet implements AssignmentSetRemote, MboSet
 				if (!this.getTranslator().toInternalString("WOSTATUS",wo.getString("status")).equalsIgnoreCase("INPRG"))
 				{
 					// Uses the date recorded by startAssignment as the status date.
-					wo.changeStatus(this.getTranslator().toExternalDefaultValue("wostatus", "INPRG"), wochangeDate,"",2L);							
+					wo.changeStatus(this.getTranslator().toExternalDefaultValue("wostatus", "INPRG"), wochangeDate,"",NOACCESSCHECK);							
 				}
 				// Each work order's set is saved inside the loop, once per work order.
 				wo.getThisMboSet().save();
@@ -546,13 +546,13 @@ public class AssignmentSet extends MboSet implements AssignmentSetRemote, MboSet
 						// than CLOSE or COMP change no status, but the save still happens.
 						if (wostatState.equalsIgnoreCase("CLOSE"))
 						{
-							wo.changeStatus(this.getTranslator().toExternalDefaultValue("wostatus", "CLOSE"), wochangeDate,"",2L);					
+							wo.changeStatus(this.getTranslator().toExternalDefaultValue("wostatus", "CLOSE"), wochangeDate,"",NOACCESSCHECK);					
 							this.deleteAll();
 						}
 					else
 						if (wostatState.equalsIgnoreCase("COMP"))
 						{
-							wo.changeStatus(this.getTranslator().toExternalDefaultValue("wostatus", "COMP"), wochangeDate,"",2L);					
+							wo.changeStatus(this.getTranslator().toExternalDefaultValue("wostatus", "COMP"), wochangeDate,"",NOACCESSCHECK);					
 						}
 					wo.getThisMboSet().save();
 				}
@@ -648,21 +648,21 @@ public void assignLabor(LaborRemote ownerLabor, String indexString) throws MXExc
 				if(carryLeftOver > 0)
 				{
 					assignment = assignmentMbo;
-					assignment.setValue("laborcode",laborCode,2L);
+					assignment.setValue("laborcode",laborCode,NOACCESSCHECK);
 					if(carryDate != null)
-						assignment.setValue("scheduledate",carryDate,2L);
+						assignment.setValue("scheduledate",carryDate,NOACCESSCHECK);
 					else
-						assignment.setValue("scheduledate",dates[workingIndex],2L);
+						assignment.setValue("scheduledate",dates[workingIndex],NOACCESSCHECK);
 					if(leftOverHrs >= carryLeftOver)
 					{
-						assignment.setValue("laborhrs",carryLeftOver,2L);
+						assignment.setValue("laborhrs",carryLeftOver,NOACCESSCHECK);
 						leftOverHrs -= carryLeftOver;
 						carryDate = null;
 						carryLeftOver = 0.0;
 						
 					}else
 					{
-						assignment.setValue("laborhrs",leftOverHrs,2L);
+						assignment.setValue("laborhrs",leftOverHrs,NOACCESSCHECK);
 						carryLeftOver = carryLeftOver - leftOverHrs;
 						// The next assignment starts at this one's finish date, on the same day.
 						carryDate = assignment.getDate("finishdate");
@@ -676,9 +676,9 @@ public void assignLabor(LaborRemote ownerLabor, String indexString) throws MXExc
 						// past it so it is not handled twice.
 						MboRemote newAssignment = (AssignmentRemote)this.addAtIndex(index+1);
 						showPage = true;
-						newAssignment.setValue("wonum",assignmentMbo.getString("wonum"),2L);
-						newAssignment.setValue("craft",assignmentMbo.getString("craft"),2L);
-						newAssignment.setValue("laborhrs",leftOverHrs,2L);
+						newAssignment.setValue("wonum",assignmentMbo.getString("wonum"),NOACCESSCHECK);
+						newAssignment.setValue("craft",assignmentMbo.getString("craft"),NOACCESSCHECK);
+						newAssignment.setValue("laborhrs",leftOverHrs,NOACCESSCHECK);
 						assignment = newAssignment;
 						assignmentMbo = newAssignment;
 						index++;
@@ -717,7 +717,7 @@ public void assignLabor(LaborRemote ownerLabor, String indexString) throws MXExc
 			if(!asnRemote.isNull("laborcode"))
 			{
 				if (this.getTranslator().toInternalString("ASSTAT",stat).equalsIgnoreCase("ASSIGNED") == true )
-					asnRemote.setValue("status", this.getTranslator().toExternalDefaultValue("ASSTAT","STARTED"), 2L);
+					asnRemote.setValue("status", this.getTranslator().toExternalDefaultValue("ASSTAT","STARTED"), NOACCESSCHECK);
 			}
 		}
 		wochangeDate = MXServer.getMXServer().getDate();
@@ -735,7 +735,7 @@ public void assignLabor(LaborRemote ownerLabor, String indexString) throws MXExc
 			String stat = asnRemote.getString("status");
 				// Only STARTED assignments move to INTERPT.
 				if (this.getTranslator().toInternalString("ASSTAT",stat).equalsIgnoreCase("STARTED") == true )
-					asnRemote.setValue("status", this.getTranslator().toExternalDefaultValue("ASSTAT","INTERPT"), 2L);
+					asnRemote.setValue("status", this.getTranslator().toExternalDefaultValue("ASSTAT","INTERPT"), NOACCESSCHECK);
 		}
 		return this;
 	}
@@ -752,7 +752,7 @@ public void assignLabor(LaborRemote ownerLabor, String indexString) throws MXExc
 			String stat = asnRemote.getString("status");
 			// Only STARTED assignments move to COMPLETE.
 			if (this.getTranslator().toInternalString("ASSTAT",stat).equalsIgnoreCase("STARTED") == true )
-				asnRemote.setValue("status", this.getTranslator().toExternalDefaultValue("ASSTAT","COMPLETE"), 2L);
+				asnRemote.setValue("status", this.getTranslator().toExternalDefaultValue("ASSTAT","COMPLETE"), NOACCESSCHECK);
 
 		}
 	wochangeDate = MXServer.getMXServer().getDate();

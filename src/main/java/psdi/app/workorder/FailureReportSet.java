@@ -258,7 +258,7 @@ public class FailureReportSet extends MboSet implements FailureReportSetRemote
     frsReport.addElement(nextFR);    
     if (frsReport.size() == 1) topLevelFR = nextFR;
 
-    nextFR.setValue("parent",lastFailureListNum,2L);
+    nextFR.setValue("parent",lastFailureListNum,NOACCESSCHECK);
     lastFailureListNum = null;
     moveTo(frsReport.size() - 1);    
 

@@ -52,13 +52,13 @@ public class FldAssignLaborCode extends FldLaborcode
 		{
 			// Clearing the labor code makes the assignment waiting for assignment again and drops
 			// both dates. An INTERPT assignment never gets here because of the early return above.
-			assmt.setValue("status", getTranslator().toExternalDefaultValue("asstat","WAITASGN"), 2L);
-			assmt.setValueNull("ScheduleDate", 2L);
-			assmt.setValueNull("startdate", 2L);
+			assmt.setValue("status", getTranslator().toExternalDefaultValue("asstat","WAITASGN"), NOACCESSCHECK);
+			assmt.setValueNull("ScheduleDate", NOACCESSCHECK);
+			assmt.setValueNull("startdate", NOACCESSCHECK);
 		}
 		else //If the value is not Null then we need to change the status to assigned
 		{
-			assmt.setValue("status", getTranslator().toExternalDefaultValue("asstat","ASSIGNED"), 2L);
+			assmt.setValue("status", getTranslator().toExternalDefaultValue("asstat","ASSIGNED"), NOACCESSCHECK);
 
 			// Start date default is the same as the workorder schedstart/Target
 			// start date or the current date if neither of those has values.  We
@@ -80,7 +80,7 @@ public class FldAssignLaborCode extends FldLaborcode
 			}
 			// An existing schedule date is kept.
 			if (assmt.isNull("scheduledate"))
-				assmt.setValue("ScheduleDate", mydate, 2L);
+				assmt.setValue("ScheduleDate", mydate, NOACCESSCHECK);
 		}
 		// Runs on both branches, after the dates are settled.
 		assmt.calcFinishDate();

@@ -37,7 +37,7 @@ public class FldAssignLaborHrs extends MboValueAdapter
                 // A cleared hours value is stored as 0.0, so the field is never left null when the
                 // finish date is recalculated.
                 if (getMboValue().isNull()) 
-                   getMboValue().setValue(0.0, 2L);
+                   getMboValue().setValue(0.0, NOACCESSCHECK);
 		// Recalculate the finish date.
 		assmt.calcFinishDate();
 	}

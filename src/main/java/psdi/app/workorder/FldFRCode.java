@@ -39,8 +39,8 @@ public class FldFRCode extends MAXTableDomain {
 		MboRemote failurereport = getMboValue().getMbo();
 
 		// LineNum and Type are copied before codeSet, so the set sees the updated report.
-		failurereport.setValue("LineNum", failurelist.getString("FailureList"), 2L);
-		failurereport.setValue("Type", failurelist.getString("Type"), 2L);
+		failurereport.setValue("LineNum", failurelist.getString("FailureList"), NOACCESSCHECK);
+		failurereport.setValue("Type", failurelist.getString("Type"), NOACCESSCHECK);
                 ((FailureReportSet)((Mbo)failurereport).getThisMboSet()).codeSet(failurereport);
 	}
 }

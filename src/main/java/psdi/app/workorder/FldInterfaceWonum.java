@@ -90,12 +90,12 @@ public class FldInterfaceWonum extends FldWonum
 		MboValue refwofld = getMboValue(refwoField);
 		// A directly entered number goes to RefWO as well. The task id is cleared, is read-only
 		// while no number is set, and EnteredAsTask goes back to false.
-		refwofld.setValue(wonumfld.getString(), 2L);
+		refwofld.setValue(wonumfld.getString(), NOACCESSCHECK);
 
 		MboValue taskField = getMboValue(taskidField);
 		taskField.setValueNull(11L);
 		taskField.setReadOnly(wonumfld.isNull());
-		getMboValue("EnteredAsTask").setValue(false, 2L);
+		getMboValue("EnteredAsTask").setValue(false, NOACCESSCHECK);
 	}
 
 	/**

@@ -51,7 +51,7 @@ public class FldPriCalcSelected extends MboValueAdapter {
                          if (curmbo.getBoolean("Selected"))
                          {
                                //also uncheck the priority if it is already checked
-                               curmbo.setValue("selected", false, 2L);
+                               curmbo.setValue("selected", false, NOACCESSCHECK);
                          }
                       }
                    }

@@ -70,15 +70,15 @@ public class FldTaskID extends MAXTableDomain
 		if (getMboValue().isNull())
 		{
 			wonum = getMboValue(wonumField).getString();
-			task.setValue(false, 2L);
+			task.setValue(false, NOACCESSCHECK);
 		}
 		else
 		{
 			wonum = getMboSet().getMbo(0).getString("wonum");
-			task.setValue(true, 2L);
+			task.setValue(true, NOACCESSCHECK);
 		}
 			
-		getMboValue(refwoField).setValue(wonum, 2L);
+		getMboValue(refwoField).setValue(wonum, NOACCESSCHECK);
 	}
 
 }

@@ -31,6 +31,6 @@ public class FldWOFailureCode extends MAXTableDomain
 		MboValue mbv = getMboValue("problemcode");
         mbv.setValueNull(MboValue.NOACCESSCHECK | MboValue.NOVALIDATION_AND_NOACTION);
         // Flag 7L on problemcode is on when the failure code is null, and off otherwise.
-        mbv.setFlag(7L, getMboValue().isNull());
+        mbv.setFlag(READONLY, getMboValue().isNull());
 	}
 }

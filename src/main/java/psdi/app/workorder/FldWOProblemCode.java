@@ -28,7 +28,7 @@ public class FldWOProblemCode extends MboValueAdapter
         // and never clears it.
         MboValue failureCode = getMboValue("failurecode");
         if(failureCode.isNull())
-            getMboValue().setFlag(7L, true);
+            getMboValue().setFlag(READONLY, true);
     }
 
     public void validate()
@@ -70,7 +70,7 @@ public class FldWOProblemCode extends MboValueAdapter
         failurereportset.reflectProblemCode();
         MboValue failDate = getMboValue("faildate");
         if(failDate.isNull())
-            failDate.setValue(MXServer.getMXServer().getDate(), 2L);
+            failDate.setValue(MXServer.getMXServer().getDate(), NOACCESSCHECK);
     }
 
     public boolean hasList()

@@ -54,15 +54,15 @@ public class FldWORemarkField extends MAXTableDomain
         {
             remark = remarks.add();
             if(value.getName().equals("REMARKDESC") || value.getName().equals("REMARKDESC_LONGDESCRIPTION"))
-                mbo.setValue("REMARKENTERDATE", remark.getDate("ENTERDATE"), 2L);
+                mbo.setValue("REMARKENTERDATE", remark.getDate("ENTERDATE"), NOACCESSCHECK);
         }
         String name = value.getName();
         if(name.equals("REMARKDESC"))
-            remark.setValue("DESCRIPTION", value.getString(), 2L);
+            remark.setValue("DESCRIPTION", value.getString(), NOACCESSCHECK);
         else
         if(name.equals("REMARKDESC_LONGDESCRIPTION"))
-            remark.setValue("DESCRIPTION_LONGDESCRIPTION", value.getString(), 2L);
+            remark.setValue("DESCRIPTION_LONGDESCRIPTION", value.getString(), NOACCESSCHECK);
         else
-            remark.setValue("ENTERDATE", value.getDate(), 2L);
+            remark.setValue("ENTERDATE", value.getDate(), NOACCESSCHECK);
     }
 }

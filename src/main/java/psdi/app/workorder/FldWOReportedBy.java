@@ -50,7 +50,7 @@ public class FldWOReportedBy extends MAXTableDomain
         if(mbo.isNull("Location") && !getMboValue("Location").isReadOnly() && mbo.getMboServer().getMaxVar().getBoolean("COPYLABORLOCTOWO", mbo.getUserInfo()))
             try
             {
-                mbo.setValue("Location", labor.getString("WorkLocation"), 2L);
+                mbo.setValue("Location", labor.getString("WorkLocation"), NOACCESSCHECK);
             }
             catch(Throwable e)
             {
@@ -59,16 +59,16 @@ public class FldWOReportedBy extends MAXTableDomain
         // Each remaining field is filled only when empty, so values already on the work order are
         // never overwritten.
         if(mbo.isNull("Phone"))
-            mbo.setValue("Phone", labor.getString("CallID"), 2L);
+            mbo.setValue("Phone", labor.getString("CallID"), NOACCESSCHECK);
         if(mbo.isNull("WOPriority"))
-            mbo.setValue("WOPriority", labor.getString("WOPriority"), 2L);
+            mbo.setValue("WOPriority", labor.getString("WOPriority"), NOACCESSCHECK);
         if(mbo.isNull("wol1"))
-            mbo.setValue("wol1", labor.getString("la17"), 2L);
+            mbo.setValue("wol1", labor.getString("la17"), NOACCESSCHECK);
         if(mbo.isNull("wol2"))
-            mbo.setValue("wol2", labor.getString("la18"), 2L);
+            mbo.setValue("wol2", labor.getString("la18"), NOACCESSCHECK);
         if(mbo.isNull("wol3"))
-            mbo.setValue("wol3", labor.getString("la19"), 2L);
+            mbo.setValue("wol3", labor.getString("la19"), NOACCESSCHECK);
         if(mbo.isNull("wol4"))
-            mbo.setValue("wol4", labor.getString("la20"), 2L);
+            mbo.setValue("wol4", labor.getString("la20"), NOACCESSCHECK);
     }
 }

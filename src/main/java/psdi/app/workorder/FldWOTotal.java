@@ -52,13 +52,13 @@ public class FldWOTotal extends MboValueAdapter
             if(costTotalAttr != null)
             {
                 MboValue costTotal = getMboValue(costTotalAttr);
-                costTotal.setValue(costTotal.getDouble() - oldValue + newValue, 2L);
+                costTotal.setValue(costTotal.getDouble() - oldValue + newValue, NOACCESSCHECK);
             }
             Mbo parent = ((WO)value.getMbo()).getParentMbo();
             MboValue combined = parent.getInstanciatedMboValue(combinedAttr);
             // The parent's combined value is adjusted only if it is already instantiated there.
             if(combined != null)
-                combined.setValue(parent.getDouble(combinedAttr) - oldValue + newValue, 2L);
+                combined.setValue(parent.getDouble(combinedAttr) - oldValue + newValue, NOACCESSCHECK);
         }
     }
 

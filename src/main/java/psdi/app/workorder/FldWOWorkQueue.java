@@ -30,14 +30,14 @@ public class FldWOWorkQueue extends MAXTableDomain
         LaborGroupRemote laborGroup = (LaborGroupRemote)getMboSet().getMbo(0);
         // Work location and WOWQ1 to WOWQ3 are overwritten from the group even when they are
         // already set.
-        getMboValue("WorkLocation").setValue(laborGroup.getString("WorkLocation"), 2L);
-        getMboValue("WOWQ1").setValue(laborGroup.getString("WQ1"), 2L);
-        getMboValue("WOWQ2").setValue(laborGroup.getString("WQ2"), 2L);
-        getMboValue("WOWQ3").setValue(laborGroup.getString("WQ3"), 2L);
+        getMboValue("WorkLocation").setValue(laborGroup.getString("WorkLocation"), NOACCESSCHECK);
+        getMboValue("WOWQ1").setValue(laborGroup.getString("WQ1"), NOACCESSCHECK);
+        getMboValue("WOWQ2").setValue(laborGroup.getString("WQ2"), NOACCESSCHECK);
+        getMboValue("WOWQ3").setValue(laborGroup.getString("WQ3"), NOACCESSCHECK);
         MboRemote responsiblePerson = laborGroup.getResponsiblePerson(MXServer.getMXServer().getDate());
         // Lead craft is set only when the group has a responsible person at the current server
         // time.
         if(responsiblePerson != null)
-            getMboValue("LeadCraft").setValue(responsiblePerson.getString("LaborCode"), 2L);
+            getMboValue("LeadCraft").setValue(responsiblePerson.getString("LaborCode"), NOACCESSCHECK);
     }
 }

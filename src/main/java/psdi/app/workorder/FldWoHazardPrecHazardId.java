@@ -29,11 +29,11 @@ public class FldWoHazardPrecHazardId extends MAXTableDomain
 		// blanked.
 		if (!getMboValue().isNull())
 		{
-			mboRemote.setFieldFlag("precautionid", 7L, false);
+			mboRemote.setFieldFlag("precautionid", READONLY, false);
 		}
 		else
 		{
-			mboRemote.setFieldFlag("precautionid", 7L, true);
+			mboRemote.setFieldFlag("precautionid", READONLY, true);
 		}
 	}
 }

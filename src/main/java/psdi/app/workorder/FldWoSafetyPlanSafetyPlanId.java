@@ -87,11 +87,11 @@ public class FldWoSafetyPlanSafetyPlanId extends CrossOverDomain
 		// while a plan is chosen and cleared when it is blank.
 		if (!getMboValue().isNull())
 		{
-			mboRemote.setFieldFlag("description", 7L, true);
+			mboRemote.setFieldFlag("description", READONLY, true);
 		}
 		else
 		{
-			mboRemote.setFieldFlag("description", 7L, false);
+			mboRemote.setFieldFlag("description", READONLY, false);
 		}
 	}
 }

@@ -27,11 +27,11 @@ public class FldWoTagLockTagOutId extends MAXTableDomain
 		// is blanked.
 		if (!getMboValue().isNull())
 		{
-			mboRemote.setFieldFlag("lockoutid", 7L, false);
+			mboRemote.setFieldFlag("lockoutid", READONLY, false);
 		}
 		else
 		{
-			mboRemote.setFieldFlag("lockoutid", 7L, true);
+			mboRemote.setFieldFlag("lockoutid", READONLY, true);
 		}
 	}
 }

@@ -28,12 +28,12 @@ public class FldWpLaborCode extends FldLaborcode
         if(lab == null)
             return;
         double rate = lab.getDouble("PayRate");
-        getMboValue("Rate").setValue(rate, 2L);
+        getMboValue("Rate").setValue(rate, NOACCESSCHECK);
         getMboValue("RateHasChanged").setValue(false, 11L);
         // Rate is set before RateHasChanged is reset. If setting Rate runs the rate field's
         // action, which sets the flag true, this order still leaves the flag false.
-        getMboValue("WPL4").setValue(lab.getString("LA11"), 2L);
-        getMboValue("WPL5").setValue(lab.getString("LA12"), 2L);
-        getMboValue("WPL6").setValue(lab.getString("LA13"), 2L);
+        getMboValue("WPL4").setValue(lab.getString("LA11"), NOACCESSCHECK);
+        getMboValue("WPL5").setValue(lab.getString("LA12"), NOACCESSCHECK);
+        getMboValue("WPL6").setValue(lab.getString("LA13"), NOACCESSCHECK);
     }
 }

@@ -47,6 +47,6 @@ public class FldWpLaborHrs extends MboValueAdapter
         }
         double rate = getMboValue("Rate").getDouble();
         // Setting LineCost lets its own action push the cost difference to the work order.
-        getMboValue("LineCost").setValue(qty * newVal * rate, 2L);
+        getMboValue("LineCost").setValue(qty * newVal * rate, NOACCESSCHECK);
     }
 }

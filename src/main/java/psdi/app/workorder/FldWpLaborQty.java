@@ -47,7 +47,7 @@ public class FldWpLaborQty extends MboValueAdapter
         if(rateVal.isNull())
             return;
         double rate = rateVal.getDouble();
-        getMboValue("LineCost").setValue(newVal * qty * rate, 2L);
+        getMboValue("LineCost").setValue(newVal * qty * rate, NOACCESSCHECK);
     }
 
 }

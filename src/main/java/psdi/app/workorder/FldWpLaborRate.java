@@ -35,7 +35,7 @@ public class FldWpLaborRate extends MboValueAdapter
         MboValue rmv = getMboValue();
         // A null rate gives a line cost of 0.
         double rate = rmv.isNull() ? 0.0D : rmv.getDouble();
-        getMboValue("LineCost").setValue(craftQty * laborHours * rate, 2L);
+        getMboValue("LineCost").setValue(craftQty * laborHours * rate, NOACCESSCHECK);
     }
 
 }

@@ -26,8 +26,8 @@ public class FldWpLaborWonum extends MboValueAdapter
         for(int i = 0, len = list.size();i < len;i++)
         {
             MboRemote mbo = (MboRemote)list.elementAt(i);
-            mbo.setValue("wonum", getMboValue("WONum").getString(), 2L);
-            mbo.setValue("taskid", getMboValue("TaskID").getInt(), 2L);
+            mbo.setValue("wonum", getMboValue("WONum").getString(), NOACCESSCHECK);
+            mbo.setValue("taskid", getMboValue("TaskID").getInt(), NOACCESSCHECK);
         }
     }
 }

@@ -26,6 +26,6 @@ public class FldWpMatCost extends MboValueAdapter
         if(!uc.isNull())
             unitCost = uc.getDouble();
         // A null quantity or unit cost counts as 0. For example, 4 × 2.5 = 10.
-        getMboValue("LineCost").setValue(itemQty * unitCost, 2L);
+        getMboValue("LineCost").setValue(itemQty * unitCost, NOACCESSCHECK);
     }
 }

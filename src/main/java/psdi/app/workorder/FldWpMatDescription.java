@@ -26,11 +26,11 @@ public class FldWpMatDescription extends MboValueAdapter
         // direct requisition.
         if(!getMboValue().isNull() && getMboValue("itemnum").isNull())
         {
-            wpm.setFieldFlag("itemnum", 8L, false);
-            wpm.setFieldFlag("itemnum", 7L, true);
-            wpm.setFieldFlag("Description", 8L, true);
-            wpm.setFieldFlag("location", 7L, true);
-            wpm.setValue("DirectReq", true, 2L);
+            wpm.setFieldFlag("itemnum", REQUIRED, false);
+            wpm.setFieldFlag("itemnum", READONLY, true);
+            wpm.setFieldFlag("Description", REQUIRED, true);
+            wpm.setFieldFlag("location", READONLY, true);
+            wpm.setValue("DirectReq", true, NOACCESSCHECK);
             // When AUTOGENSPECORDITEM is on, a new ITEM record with a generated key and this
             // description supplies the itemnum.
             boolean enabled = wo.getMboServer().getMaxVar().getBoolean("AUTOGENSPECORDITEM", wpm.getUserInfo());
@@ -52,12 +52,12 @@ public class FldWpMatDescription extends MboValueAdapter
                 }
             } else
             {
-                wpm.setFieldFlag("DIRECTREQ", 7L, true);
+                wpm.setFieldFlag("DIRECTREQ", READONLY, true);
             }
         } else
         {
             // A cleared description, or one with an itemnum, takes this branch.
-            wpm.setFieldFlag("itemnum", 8L, true);
+            wpm.setFieldFlag("itemnum", REQUIRED, true);
         }
     }
 

@@ -47,7 +47,7 @@ public class FldWpMatDirectReq extends MboValueAdapter
             if(getMboValue("RequestBy").isNull())
             {
                 String uName = wpm.getUserName();
-                getMboValue("RequestBy").setValue(uName, 2L);
+                getMboValue("RequestBy").setValue(uName, NOACCESSCHECK);
             }
             if(getMboValue("RequireDate").isNull())
             {
@@ -66,11 +66,11 @@ public class FldWpMatDirectReq extends MboValueAdapter
                 // change.
                 try
                 {
-                    getMboValue("RequireDate").setValue(rdate, 2L);
+                    getMboValue("RequireDate").setValue(rdate, NOACCESSCHECK);
                 }
                 catch(MXException ae)
                 {
-                    getMboValue("RequireDate").setValueNull(2L);
+                    getMboValue("RequireDate").setValueNull(NOACCESSCHECK);
                 }
             }
             // The vendor is only looked up when none is set and an item is given.
@@ -82,7 +82,7 @@ public class FldWpMatDirectReq extends MboValueAdapter
                 MboRemote defaultVendor = vendorSet.getMbo(0);
                 if(defaultVendor != null)
                 {
-                    wpm.setValue("vendor", defaultVendor.getString("vendor"), 2L);
+                    wpm.setValue("vendor", defaultVendor.getString("vendor"), NOACCESSCHECK);
                 } else
                 {
                     // With no default vendor, the vendor with a last cost and the latest lastdate
@@ -91,13 +91,13 @@ public class FldWpMatDirectReq extends MboValueAdapter
                     vendorSet.setOrderBy("lastdate desc");
                     defaultVendor = vendorSet.getMbo(0);
                     if(defaultVendor != null)
-                        wpm.setValue("vendor", defaultVendor.getString("vendor"), 2L);
+                        wpm.setValue("vendor", defaultVendor.getString("vendor"), NOACCESSCHECK);
                 }
             }
             wpm.getRequiredMaterialCost();
             // On a direct requisition, Location is cleared, read-only and not required. The else
             // branch reverses this.
-            getMboValue("Location").setValueNull(2L);
+            getMboValue("Location").setValueNull(NOACCESSCHECK);
             getMboValue("RequestBy").setReadOnly(false);
             getMboValue("RequireDate").setReadOnly(false);
             getMboValue("Vendor").setReadOnly(false);
@@ -107,9 +107,9 @@ public class FldWpMatDirectReq extends MboValueAdapter
         {
             // Turning the flag off clears requester, date and vendor, and takes the cost from
             // inventory.
-            getMboValue("Vendor").setValueNull(2L);
-            getMboValue("RequireDate").setValueNull(2L);
-            getMboValue("RequestBy").setValueNull(2L);
+            getMboValue("Vendor").setValueNull(NOACCESSCHECK);
+            getMboValue("RequireDate").setValueNull(NOACCESSCHECK);
+            getMboValue("RequestBy").setValueNull(NOACCESSCHECK);
             getMboValue("RequestBy").setReadOnly(true);
             getMboValue("RequireDate").setReadOnly(true);
             getMboValue("Vendor").setReadOnly(true);

@@ -30,11 +30,11 @@ public class FldWpMatItemNum extends FldItemnum
         // Clearing the item clears its copied values and resets UnitCostHasChanged.
         if(mbv.isNull())
         {
-            getMboValue("Description").setValueNull(2L);
-            getMboValue("UnitCost").setValueNull(2L);
-            getMboValue("WPM4").setValueNull(2L);
-            getMboValue("WPM5").setValueNull(2L);
-            getMboValue("WPM6").setValueNull(2L);
+            getMboValue("Description").setValueNull(NOACCESSCHECK);
+            getMboValue("UnitCost").setValueNull(NOACCESSCHECK);
+            getMboValue("WPM4").setValueNull(NOACCESSCHECK);
+            getMboValue("WPM5").setValueNull(NOACCESSCHECK);
+            getMboValue("WPM6").setValueNull(NOACCESSCHECK);
             getMboValue("UnitCostHasChanged").setValue(false, 11L);
         } else
         {
@@ -42,26 +42,26 @@ public class FldWpMatItemNum extends FldItemnum
             MboRemote item = getMboSet().getMbo(0);
             getMboValue("Description").setValue(item.getString("Description"), 11L);
             getMboValue("description_longdescription").setValue(item.getString("description_longdescription"), 11L);
-            getMboValue("WPM4").setValue(item.getString("IN16"), 2L);
-            getMboValue("WPM5").setValue(item.getString("IN17"), 2L);
-            getMboValue("WPM6").setValue(item.getString("IN18"), 2L);
+            getMboValue("WPM4").setValue(item.getString("IN16"), NOACCESSCHECK);
+            getMboValue("WPM5").setValue(item.getString("IN17"), NOACCESSCHECK);
+            getMboValue("WPM6").setValue(item.getString("IN18"), NOACCESSCHECK);
             if(getMboValue("DirectReq").getBoolean())
             {
                 // Toggling false then true reruns the DirectReq action. The false step clears
                 // vendor, requester and date, so the true step re-defaults them for the new item.
                 MboValue directReqVal = getMboValue("DirectReq");
-                directReqVal.setValue(false, 2L);
-                directReqVal.setValue(true, 2L);
+                directReqVal.setValue(false, NOACCESSCHECK);
+                directReqVal.setValue(true, NOACCESSCHECK);
             } else
             {
                 // Location is re-set to rerun its validation for the new item. If that fails, the
                 // exception is swallowed and Location stays null.
                 MboValue locMV = getMboValue("Location");
                 String loc = locMV.getString();
-                locMV.setValueNull(2L);
+                locMV.setValueNull(NOACCESSCHECK);
                 try
                 {
-                    locMV.setValue(loc, 2L);
+                    locMV.setValue(loc, NOACCESSCHECK);
                 }
                  catch(MXException ae) { }
             }

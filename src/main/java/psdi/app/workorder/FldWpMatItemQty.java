@@ -25,6 +25,6 @@ public class FldWpMatItemQty extends MboValueAdapter
         {
             q = qtyVal.getDouble();
         }
-        getMboValue("LineCost").setValue(q * getMboValue("UnitCost").getDouble(), 2L);
+        getMboValue("LineCost").setValue(q * getMboValue("UnitCost").getDouble(), NOACCESSCHECK);
     }
 }

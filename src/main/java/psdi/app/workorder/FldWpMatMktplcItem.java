@@ -27,8 +27,8 @@ public class FldWpMatMktplcItem extends MboValueAdapter
                 "vendorpackquantity", "vendorwarehouse"
             };
             // Flag 7 is set on all the listed fields, then flag 8 is cleared on itemnum.
-            mbo.setFieldFlag(fields, 7L, true);
-            mbo.setFieldFlag("itemnum", 8L, false);
+            mbo.setFieldFlag(fields, READONLY, true);
+            mbo.setFieldFlag("itemnum", REQUIRED, false);
         }
     }
 }

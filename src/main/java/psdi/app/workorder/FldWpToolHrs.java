@@ -36,6 +36,6 @@ public class FldWpToolHrs extends MboValueAdapter
             return;
         double r = rateVal.getDouble();
         double elc = q * h * r;
-        getMboValue("LineCost").setValue(elc, 2L);
+        getMboValue("LineCost").setValue(elc, NOACCESSCHECK);
     }
 }

@@ -22,14 +22,14 @@ public class FldWpToolNum extends FldToolnum
         // Rate and the three copied values all come from the first row of this field's related
         // set.
         double rate = getMboSet().getMbo(0).getDouble("ToolRate");
-        getMboValue("Rate").setValue(rate, 2L);
+        getMboValue("Rate").setValue(rate, NOACCESSCHECK);
         // The flag is cleared after Rate is set. FldWpToolRate.action sets it true, so this order
         // leaves it false.
         getMboValue("ratehaschanged").setValue(false, 11L);
 
         MboRemote tr = getMboSet().getMbo(0);
-        getMboValue("WPT4").setValue(tr.getString("TL6"), 2L);
-        getMboValue("WPT5").setValue(tr.getString("TL7"), 2L);
-        getMboValue("WPT6").setValue(tr.getString("TL8"), 2L);
+        getMboValue("WPT4").setValue(tr.getString("TL6"), NOACCESSCHECK);
+        getMboValue("WPT5").setValue(tr.getString("TL7"), NOACCESSCHECK);
+        getMboValue("WPT6").setValue(tr.getString("TL8"), NOACCESSCHECK);
     }
 }

@@ -38,6 +38,6 @@ public class FldWpToolQty extends MboValueAdapter
 
         double r = rateVal.getDouble();
         double elc = q * h * r;
-        getMboValue("LineCost").setValue(elc, 2L);
+        getMboValue("LineCost").setValue(elc, NOACCESSCHECK);
     }
 }

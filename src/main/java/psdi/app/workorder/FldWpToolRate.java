@@ -38,6 +38,6 @@ public class FldWpToolRate extends MboValueAdapter
         }
 
         double elc = q * h * r;
-        getMboValue("LineCost").setValue(elc, 2L);
+        getMboValue("LineCost").setValue(elc, NOACCESSCHECK);
     }
 }

@@ -19,7 +19,7 @@ public class PriCalc extends Mbo implements PriCalcRemote
     public void init() throws MXException
     {
         super.init();
-        setFieldFlag("findex",7L, true);  
+        setFieldFlag("findex",READONLY, true);  
     }
 
     /**
@@ -35,6 +35,6 @@ public class PriCalc extends Mbo implements PriCalcRemote
         MboSetRemote items = getMboSet(insql, "PRICALC", where);
         MboRemote item = items.getMbo(0);
         if (item != null)
-          item.setValue("selected", true, 2L);
+          item.setValue("selected", true, NOACCESSCHECK);
     }
 }

@@ -197,13 +197,13 @@ public class WMAssignmentSet extends MboSet implements WMAssignmentSetRemote
             Assignment a = (Assignment)assignments.addAtIndex( i );
             // Set true as soon as one new assignment is added.
             showPage = true;
-            a.setValue("wonum",wom.getString("wonum"), 2L);
-            a.setValue("craft",lbr.getString("craft"), 2L);
+            a.setValue("wonum",wom.getString("wonum"), NOACCESSCHECK);
+            a.setValue("craft",lbr.getString("craft"), NOACCESSCHECK);
             // An empty or zero estimated duration gives 1 labor hour; estdur 2.5 stays 2.5.
             if (wom.isNull("estdur") || wom.getDouble("estdur") == 0)
-                a.setValue("laborhrs",1, 2L);
+                a.setValue("laborhrs",1, NOACCESSCHECK);
             else
-                a.setValue("laborhrs",wom.getDouble("estdur"), 2L);
+                a.setValue("laborhrs",wom.getDouble("estdur"), NOACCESSCHECK);
         }
 
         assignments.assignLabor(lbr, assignOption);

@@ -134,11 +134,11 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote, AncMbo
 	{
 		super.init();
 		// When the owning set already carries the flag, the individual field flags are not set.
-		if (((WOSet) getThisMboSet()).isFlagSet(7L))
+		if (((WOSet) getThisMboSet()).isFlagSet(READONLY))
 		{
 			return;
 		}
-		setFieldFlag(alwaysReadOnly,7L,true);
+		setFieldFlag(alwaysReadOnly,READONLY,true);
 		if (!toBeAdded())
 		{
 		try{
@@ -164,33 +164,33 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote, AncMbo
 		// locks only when the work order is charged to store and has actuals.
 		if (isNew())
 		{
-			setFieldFlag("GLAccount", 7L, getBoolean("ChargeStore"));
-			setFieldFlag("Eqnum", 7L, getBoolean("ChargeStore") && hasActuals());
-			setFieldFlag("Location", 7L, false);
+			setFieldFlag("GLAccount", READONLY, getBoolean("ChargeStore"));
+			setFieldFlag("Eqnum", READONLY, getBoolean("ChargeStore") && hasActuals());
+			setFieldFlag("Location", READONLY, false);
 		}
 		else
 		{
-			setFieldFlag("GLAccount", 7L, getBoolean("ChargeStore") || !settings.canEditGL());
-			setFieldFlag("Eqnum", 7L, (getBoolean("ChargeStore") && hasActuals()) || !settings.canEditEq());
-			setFieldFlag("Location", 7L, !settings.canEditLoc());
-			setFieldFlag("estlabhrs", 7L, !settings.canEditWpLab());
-			setFieldFlag("estlabcost", 7L, !settings.canEditWpLab());
-			setFieldFlag("estmatcost", 7L, !settings.canEditWpMat());
-			setFieldFlag("esttoolcost", 7L, !settings.canEditWpTool());
+			setFieldFlag("GLAccount", READONLY, getBoolean("ChargeStore") || !settings.canEditGL());
+			setFieldFlag("Eqnum", READONLY, (getBoolean("ChargeStore") && hasActuals()) || !settings.canEditEq());
+			setFieldFlag("Location", READONLY, !settings.canEditLoc());
+			setFieldFlag("estlabhrs", READONLY, !settings.canEditWpLab());
+			setFieldFlag("estlabcost", READONLY, !settings.canEditWpLab());
+			setFieldFlag("estmatcost", READONLY, !settings.canEditWpMat());
+			setFieldFlag("esttoolcost", READONLY, !settings.canEditWpTool());
 			// The service estimate stays editable only while the internal status is WAPPR.
-			setFieldFlag("estservcost", 7L, !getInternalStatus().equals("WAPPR"));
+			setFieldFlag("estservcost", READONLY, !getInternalStatus().equals("WAPPR"));
 
 			// Once a measurement value is recorded, the point, the value and the date lock
 			// together.
-			setFieldFlag("PointNum", 7L, !isNull("MeasurementValue"));
-			setFieldFlag("MeasurementValue", 7L, !isNull("MeasurementValue"));
-			setFieldFlag("MeasureDate", 7L, !isNull("MeasurementValue"));
+			setFieldFlag("PointNum", READONLY, !isNull("MeasurementValue"));
+			setFieldFlag("MeasurementValue", READONLY, !isNull("MeasurementValue"));
+			setFieldFlag("MeasureDate", READONLY, !isNull("MeasurementValue"));
 		}
 		setJobPlanFieldFlag();
 		setSafetyPlanFieldFlag();
 		}
 		else
-		setFlag(7L, true);
+		setFlag(READONLY, true);
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote, AncMbo
 			return;  // not a relationship checked here
 		}
 		// When the set carries the flag, no relationship is checked.
-		if (((WOSet) getThisMboSet()).isFlagSet(7L)) {
+		if (((WOSet) getThisMboSet()).isFlagSet(READONLY)) {
 			return;
 		}
 		// A history record may change related sets only while editHistory() is active.
@@ -464,7 +464,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote, AncMbo
 		} catch (MXException e) {
 			hasFlag = true;
 		}
-		set.setFlag(7L, hasFlag);
+		set.setFlag(READONLY, hasFlag);
 	}
 
 	/**
@@ -497,8 +497,8 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote, AncMbo
 	public void modify() throws MXException, RemoteException {
 		if (!isModified) {
 			isModified = true;
-			setValue("changedate", MXServer.getMXServer().getDate(), 2L);
-			setValue("changeby", getUserInfo().getUserName(), 2L);
+			setValue("changedate", MXServer.getMXServer().getDate(), NOACCESSCHECK);
+			setValue("changeby", getUserInfo().getUserName(), NOACCESSCHECK);
 		}
 	}
 	
@@ -555,7 +555,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote, AncMbo
 		setValue("changedate", nowDate, 11L);
 		if (getUserInfo().getLaborCode() != null)
 		{
-			setValue("ReportedBy", getUserInfo().getLaborCode(), 2L );
+			setValue("ReportedBy", getUserInfo().getLaborCode(), NOACCESSCHECK );
 		}
 		// A child added under a WO owner takes its parent, key, task id and main planning fields.
 		// IsTask is set before generateTaskID, and creatingChild is set before Eqnum and Location
@@ -570,13 +570,13 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote, AncMbo
 			generateTaskID();
 			
 			creatingChild = true;
-			setValue("Eqnum", parentWo.getString("Eqnum"), 2L);
-			setValue("Location", parentWo.getString("Location"), 2L);
-			setValue("GLAccount", parentWo.getString("GLAccount"), 2L);
-			setValue("WORKTYPE", parentWo.getString("WORKTYPE"), 2L);
-			setValue("WOPriority", parentWo.getString("WOPriority"), 2L);
-			setValue("TARGSTARTDATE", parentWo.getDate("TARGSTARTDATE"), 2L);
-			setValue("TARGCOMPDATE", parentWo.getDate("TARGCOMPDATE"), 2L);
+			setValue("Eqnum", parentWo.getString("Eqnum"), NOACCESSCHECK);
+			setValue("Location", parentWo.getString("Location"), NOACCESSCHECK);
+			setValue("GLAccount", parentWo.getString("GLAccount"), NOACCESSCHECK);
+			setValue("WORKTYPE", parentWo.getString("WORKTYPE"), NOACCESSCHECK);
+			setValue("WOPriority", parentWo.getString("WOPriority"), NOACCESSCHECK);
+			setValue("TARGSTARTDATE", parentWo.getDate("TARGSTARTDATE"), NOACCESSCHECK);
+			setValue("TARGCOMPDATE", parentWo.getDate("TARGCOMPDATE"), NOACCESSCHECK);
 
 			// A task added while the parent is in quick reporting also enters that mode, which
 			// moves it to INPRG.
@@ -587,12 +587,12 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote, AncMbo
 			// A parent that gains a child is marked as having children and as not being a task.
 			if (!parentWo.getBoolean("HasChildren"))
 			{
-				parentWo.setValue("HasChildren", true, 2L);
+				parentWo.setValue("HasChildren", true, NOACCESSCHECK);
 			}
 
 			if (parentWo.getBoolean("IsTask"))
 			{
-				parentWo.setValue("IsTask", false, 2L);
+				parentWo.setValue("IsTask", false, NOACCESSCHECK);
 			}
 		}
 		// Runs last so the edit flags reflect the defaults and inherited values set above.
@@ -664,7 +664,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote, AncMbo
 					MboSetRemote followupsSet = losingWo.getMboSet("$FOLLOWUPS", "WORKORDER", "followupfromwonum = :wonum");
 					if (followupsSet.count() <= 1)
 					{
-						losingWo.setValue("HasFollowUpWork", false, 2L);
+						losingWo.setValue("HasFollowUpWork", false, NOACCESSCHECK);
 					}
 				}
 			}
@@ -675,7 +675,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote, AncMbo
 			if (!followupfromwonumvalue.isNull())
 			{
 				followupWO = getMboSet("$ORIGINATOR", "WORKORDER", "wonum = :followupfromwonum").getMbo(0);
-				followupWO.setValue("HasFollowUpWork", true, 2L);
+				followupWO.setValue("HasFollowUpWork", true, NOACCESSCHECK);
 			}
 		}
 
@@ -893,7 +893,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote, AncMbo
 			return;
 		}
 		if (isNull("Location")) {
-			setValue("location", locationOfEquipment, 2L);
+			setValue("location", locationOfEquipment, NOACCESSCHECK);
 		}
 		else {
 			if (!(locationOfEquipment.equals(this.getString("Location"))) && !IsCreatingChild()) {
@@ -950,22 +950,22 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote, AncMbo
 
 		if (priorityFromEq != null)
 		{
-			setValue("EqLocPriority", priorityFromEq.getDataAsInt(), 2L);
+			setValue("EqLocPriority", priorityFromEq.getDataAsInt(), NOACCESSCHECK);
 		}
 		else if (priorityFromLoc != null)
 		{
-			setValue("EqLocPriority", priorityFromLoc.getDataAsInt(), 2L);
+			setValue("EqLocPriority", priorityFromLoc.getDataAsInt(), NOACCESSCHECK);
 		}
 
 		MboValueData failurecodeFromEq = (MboValueData) fields.get("equipment.failurecode");
 		MboValueData failurecodeFromLoc = (MboValueData) fields.get("location.locoper.failurecode");
 		if (failurecodeFromEq != null)
 		{
-			setValue("failurecode", failurecodeFromEq.getData(), 2L);
+			setValue("failurecode", failurecodeFromEq.getData(), NOACCESSCHECK);
 		}
 		else if (failurecodeFromLoc != null)
 		{
-			setValue("failurecode", failurecodeFromLoc.getData(), 2L);
+			setValue("failurecode", failurecodeFromLoc.getData(), NOACCESSCHECK);
 		}
 		// calcGLAccount reads ChargeStore as it stands before the next line sets it.
 		calcGLAccount();
@@ -973,7 +973,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote, AncMbo
 		// A rejected ChargeStore value is ignored, and the previous value stays.
 		try
 		{
-			setValue("ChargeStore", eqChargeStore, 2L);
+			setValue("ChargeStore", eqChargeStore, NOACCESSCHECK);
 		}
 		catch (MXException e)
 		{
@@ -1021,17 +1021,17 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote, AncMbo
 private void setValueFromData(String value, MboValueData fieldData) throws MXException,RemoteException {
 
 	if( fieldData!=null &&  !fieldData.isNull()){
-	         setValue(value, fieldData.getData(), 2L);
+	         setValue(value, fieldData.getData(), NOACCESSCHECK);
 	     }
 	 else {
 		 if( getThisMboSet().getMboSetInfo().getMboValueInfo(value).getType().equals("YORN")) {
 	         setValue(value, 
 	        		 getThisMboSet().getMboSetInfo().getMboValueInfo(value).getDefaultValue(),
-	              	 2L);
+	              	 NOACCESSCHECK);
 	         
 	       }
 	            else {
-	                setValueNull(value, 2L);
+	                setValueNull(value, NOACCESSCHECK);
 	            }
 	   }
 	    
@@ -1072,25 +1072,25 @@ private void setValueFromData(String value, MboValueData fieldData) throws MXExc
 	public void clearWorkPlanInfo() throws MXException, RemoteException {
 		clearWorkPlan();
 		clearEstimates();
-		setFieldFlag("jpnum", 7L, false);
+		setFieldFlag("jpnum", READONLY, false);
 	}
 	
 	private void clearEstimates() throws MXException, RemoteException{
-		setValue("estdur", 0, 2L);
-		setValue("estlabhrs", 0, 2L);
-		setValue("estlabcost", 0, 2L);
-		setValue("esttoolcost", 0, 2L);
-		setValue("estmatcost", 0, 2L);
-		setFieldFlag(new String[] {"estlabhrs", "estlabcost","esttoolcost", "estmatcost"}, 7L, false);		 	
+		setValue("estdur", 0, NOACCESSCHECK);
+		setValue("estlabhrs", 0, NOACCESSCHECK);
+		setValue("estlabcost", 0, NOACCESSCHECK);
+		setValue("esttoolcost", 0, NOACCESSCHECK);
+		setValue("estmatcost", 0, NOACCESSCHECK);
+		setFieldFlag(new String[] {"estlabhrs", "estlabcost","esttoolcost", "estmatcost"}, READONLY, false);		 	
 	}
 	
 	/**
 	 * Only children marked ISTASK are deleted; child work orders that are not tasks stay.
 	 */
 	private void clearWorkPlan() throws MXException, RemoteException {
-		getMboSet("WPLABOR").deleteAll(2L);
-		getMboSet("WPTOOL").deleteAll(2L);
-		getMboSet("WPMATERIAL").deleteAll(2L);
+		getMboSet("WPLABOR").deleteAll(NOACCESSCHECK);
+		getMboSet("WPTOOL").deleteAll(NOACCESSCHECK);
+		getMboSet("WPMATERIAL").deleteAll(NOACCESSCHECK);
 		MboSetRemote set = getMboSet("CHILDREN");
 		for (int i = 0; ; i++)
 		{
@@ -1104,11 +1104,11 @@ private void setValueFromData(String value, MboValueData fieldData) throws MXExc
 				mbo.delete();
 			}
 		}
-		setValueNull("wojp1",2L);
-		setValueNull("wojp2",2L);
-		setValueNull("wojp3",2L);
-		setValueNull("wojp4",2L);
-		setValueNull("wojp5",2L);
+		setValueNull("wojp1",NOACCESSCHECK);
+		setValueNull("wojp2",NOACCESSCHECK);
+		setValueNull("wojp3",NOACCESSCHECK);
+		setValueNull("wojp4",NOACCESSCHECK);
+		setValueNull("wojp5",NOACCESSCHECK);
 
 		// A safety plan already chosen is kept; the user is only warned.
 		if (!isNull("SafetyPlanID"))
@@ -1157,57 +1157,57 @@ private void setValueFromData(String value, MboValueData fieldData) throws MXExc
 					"PMUSEJPPRIORITY",
 					getUserInfo())))
 		{
-			setValue("WoPriority", datalist[0].getData(), 2L);
+			setValue("WoPriority", datalist[0].getData(), NOACCESSCHECK);
 		}
-		setValue("EstDur", datalist[1].getData(), 2L);
-		setValue("IsTask", false, 2L);
+		setValue("EstDur", datalist[1].getData(), NOACCESSCHECK);
+		setValue("IsTask", false, NOACCESSCHECK);
 		// Lead craft, interruptable, downtime, calendar, crew and supervisor are filled only when
 		// the work order has none, so values already entered win. For lead craft and supervisor, a
 		// set that throws is retried with the other access flags.
 		if (isNull("LEADCRAFT"))
 		{
 			try {
-			setValue("LEADCRAFT", datalist[2].getData(), 2L);
+			setValue("LEADCRAFT", datalist[2].getData(), NOACCESSCHECK);
 			}catch(Exception e) {
 				setValue("LEADCRAFT", datalist[2].getData(), 11L);
 			}
 		}
 		if (isNull("Interruptable"))
 		{
-			setValue("Interruptable", datalist[3].getData(), 2L);
+			setValue("Interruptable", datalist[3].getData(), NOACCESSCHECK);
 		}
 		if (isNull("DownTime"))
 		{
-			setValue("DownTime", datalist[4].getData(), 2L);
+			setValue("DownTime", datalist[4].getData(), NOACCESSCHECK);
 		}
 		if (isNull("Calendar"))
 		{
-			setValue("Calendar", datalist[5].getData(), 2L);
+			setValue("Calendar", datalist[5].getData(), NOACCESSCHECK);
 		}
 		if (isNull("CrewId"))
 		{
-			setValue("CrewId", datalist[6].getData(), 2L);
+			setValue("CrewId", datalist[6].getData(), NOACCESSCHECK);
 		}
 		if (isNull("SUPERVISOR"))
 		{
 			try {
-			 setValue("SUPERVISOR", datalist[7].getData(), 2L);
+			 setValue("SUPERVISOR", datalist[7].getData(), NOACCESSCHECK);
 			}catch(Exception e) {
 				 setValue("SUPERVISOR", datalist[7].getData(), 11L);
 				}
 		}
 
 		// The job plan user fields always overwrite.
-		setValue("wojp1", datalist[8].getData(), 2L);
-		setValue("wojp2", datalist[9].getData(), 2L);
-		setValue("wojp3", datalist[10].getData(), 2L);
-		setValue("wojp4", datalist[11].getData(), 2L);
-		setValue("wojp5", datalist[12].getData(), 2L);
-		setValue("wojp6", datalist[13].getData(), 2L);
-		setValue("wojp7", datalist[14].getData(), 2L);
-		setValue("wojp8", datalist[15].getData(), 2L);
-		setValue("wojp9", datalist[16].getData(), 2L);
-		setValue("wojp10", datalist[17].getData(), 2L);
+		setValue("wojp1", datalist[8].getData(), NOACCESSCHECK);
+		setValue("wojp2", datalist[9].getData(), NOACCESSCHECK);
+		setValue("wojp3", datalist[10].getData(), NOACCESSCHECK);
+		setValue("wojp4", datalist[11].getData(), NOACCESSCHECK);
+		setValue("wojp5", datalist[12].getData(), NOACCESSCHECK);
+		setValue("wojp6", datalist[13].getData(), NOACCESSCHECK);
+		setValue("wojp7", datalist[14].getData(), NOACCESSCHECK);
+		setValue("wojp8", datalist[15].getData(), NOACCESSCHECK);
+		setValue("wojp9", datalist[16].getData(), NOACCESSCHECK);
+		setValue("wojp10", datalist[17].getData(), NOACCESSCHECK);
 		
 		// Tasks are created before the plan lines because copyPlanPart finds each line's target
 		// work order through operWoLookup, which is built here.
@@ -1285,21 +1285,21 @@ private Hashtable operWoLookup = null;
 			wotask.setValue("istask", true, 11L);
 			if (taskidEmpty && wotask.getInt("TaskID") != jtask.getInt("JPTask"))
 			{
-				wotask.setValue("TaskID", jtask.getString("JPTask"), 2L);
+				wotask.setValue("TaskID", jtask.getString("JPTask"), NOACCESSCHECK);
 			}			
 			
-			wotask.setValue("wosequence", jtask.getString("TaskSequence"), 2L);
-			wotask.setValue("Description", jtask.getString("Description"), 2L);
-			wotask.setValue("Description_longdescription", jtask.getString("Description_longdescription"), 2L);
-			wotask.setValue("EstDur", jtask.getDouble("TaskDuration"), 2L);
-			wotask.setValue("WOJO1", jtask.getString("JO1"), 2L);
-			wotask.setValue("WOJO2", jtask.getString("JO2"), 2L);
-			wotask.setValue("WOJO3", jtask.getString("JO3"), 2L);
-			wotask.setValue("WOJO4", jtask.getString("JO4"), 2L);
-			wotask.setValue("WOJO5", jtask.getString("JO5"), 2L);
-			wotask.setValue("WOJO6", jtask.getString("JO6"), 2L);
-			wotask.setValue("WOJO7", jtask.getString("JO7"), 2L);
-			wotask.setValue("WOJO8", jtask.getString("JO8"), 2L);
+			wotask.setValue("wosequence", jtask.getString("TaskSequence"), NOACCESSCHECK);
+			wotask.setValue("Description", jtask.getString("Description"), NOACCESSCHECK);
+			wotask.setValue("Description_longdescription", jtask.getString("Description_longdescription"), NOACCESSCHECK);
+			wotask.setValue("EstDur", jtask.getDouble("TaskDuration"), NOACCESSCHECK);
+			wotask.setValue("WOJO1", jtask.getString("JO1"), NOACCESSCHECK);
+			wotask.setValue("WOJO2", jtask.getString("JO2"), NOACCESSCHECK);
+			wotask.setValue("WOJO3", jtask.getString("JO3"), NOACCESSCHECK);
+			wotask.setValue("WOJO4", jtask.getString("JO4"), NOACCESSCHECK);
+			wotask.setValue("WOJO5", jtask.getString("JO5"), NOACCESSCHECK);
+			wotask.setValue("WOJO6", jtask.getString("JO6"), NOACCESSCHECK);
+			wotask.setValue("WOJO7", jtask.getString("JO7"), NOACCESSCHECK);
+			wotask.setValue("WOJO8", jtask.getString("JO8"), NOACCESSCHECK);
 			
 			// use the measure point only when exactly one matches
 			if(!jtask.isNull("pointname") && !wotask.isNull("Eqnum"))
@@ -1310,11 +1310,11 @@ private Hashtable operWoLookup = null;
 				MboSetRemote point = getMboSet("$PointLookup", "MEASUREPOINT", sqf.format());
 				if(!point.isEmpty() && point.getMbo(1) == null)
 				{
-					wotask.setValue("PointNum",point.getMbo(0).getString("PointNum"), 2L);
+					wotask.setValue("PointNum",point.getMbo(0).getString("PointNum"), NOACCESSCHECK);
 				}
 			}
 
-			wotask.setValue("JPTask", jtask.getString("JPTask"), 2L); 
+			wotask.setValue("JPTask", jtask.getString("JPTask"), NOACCESSCHECK); 
 			operWoLookup.put(jtask.getString("JPTask"), wotask);
 
 		}
@@ -1343,7 +1343,7 @@ private Hashtable operWoLookup = null;
 			}
 		}
 		
-		setValue("TaskID", ((WOService)getMboServer()).getNextTaskID(count, getUserInfo()),2L);
+		setValue("TaskID", ((WOService)getMboServer()).getNextTaskID(count, getUserInfo()),NOACCESSCHECK);
 	}
 
 	/**
@@ -1453,7 +1453,7 @@ private Hashtable operWoLookup = null;
 		if (!safety.isEmpty())
 		{
 			safety.clearSafetyPlan(2L);
-			setFieldFlag("safetyplanid", 7L, false);
+			setFieldFlag("safetyplanid", READONLY, false);
 		}
 		else
 		{
@@ -1551,7 +1551,7 @@ private Hashtable operWoLookup = null;
 		if (parent == null) {
 			return;
 		}
-		parent.setFlag(7L, !isJpEditable());
+		parent.setFlag(READONLY, !isJpEditable());
 	}
 
 	public boolean startWFOnWoReqSave() throws MXException, RemoteException 
@@ -1574,7 +1574,7 @@ private Hashtable operWoLookup = null;
 		}
     	if (hasLocValue)
     	{
-    		setValue("EqLocPriority", eq.getInt("locations.locoper.locpriority"), 2L);
+    		setValue("EqLocPriority", eq.getInt("locations.locoper.locpriority"), NOACCESSCHECK);
     	}
     }
 
@@ -1585,22 +1585,22 @@ private Hashtable operWoLookup = null;
 	public void incrEstLabCost(double amount) throws MXException, RemoteException
 	{
 		double value = getDouble("ESTLABCOST") + amount;
-		setValue("ESTLABCOST", value, 2L);
+		setValue("ESTLABCOST", value, NOACCESSCHECK);
 	}
 	public void incrEstLabHours(double amount) throws MXException, RemoteException
 	{
 		double value = getDouble("ESTLABHRS") + amount;
-		setValue("ESTLABHRS", value, 2L);
+		setValue("ESTLABHRS", value, NOACCESSCHECK);
 	}
 	public void incrEstToolCost(double amount) throws MXException, RemoteException
 		{
 			double value = getDouble("ESTTOOLCOST") + amount;
-			setValue("ESTTOOLCOST", value, 2L);
+			setValue("ESTTOOLCOST", value, NOACCESSCHECK);
 		}
 	public void incrEstMatCost(double amount) throws MXException, RemoteException
 	{
 		double value = getDouble("ESTMATCOST") + amount;
-		setValue("ESTMATCOST", value, 2L);
+		setValue("ESTMATCOST", value, NOACCESSCHECK);
 	}
 	/**
 	 * When the PO service reports no services for this work order, the field is flagged and reset
@@ -1617,11 +1617,11 @@ private Hashtable operWoLookup = null;
 			val = servValue.getDouble() + amount;
 		else
 		{
-			servValue.setFlag(7L, true);
+			servValue.setFlag(READONLY, true);
 			val = 0.0D + amount;
 		}
 		
-		servValue.setValue(val, 2L);
+		servValue.setValue(val, NOACCESSCHECK);
 	}
 	/**
 	 * Actual costs are refused on a cancelled work order. With hier true, the same amount is also
@@ -1639,11 +1639,11 @@ private Hashtable operWoLookup = null;
 				params);
 		}
 		double value = getDouble("ActMatCost") + amount;
-		setValue("ActMatCost", value, 2L);
+		setValue("ActMatCost", value, NOACCESSCHECK);
 		if (hier)
 		{
 			value = getDouble("OutMatCost") + amount;
-			setValue("OutMatCost", value, 2L);
+			setValue("OutMatCost", value, NOACCESSCHECK);
 		}
 	}
 	public void incrActLabCost(double amount, boolean hier) throws MXException, RemoteException
@@ -1658,11 +1658,11 @@ private Hashtable operWoLookup = null;
 				params);
 		}
 		double value = getDouble("ActLabCost") + amount;
-		setValue("ActLabCost", value, 2L);
+		setValue("ActLabCost", value, NOACCESSCHECK);
 		if (hier)
 		{
 			value = getDouble("OutLabCost") + amount;
-			setValue("OutLabCost", value, 2L);
+			setValue("OutLabCost", value, NOACCESSCHECK);
 		}
 	}
 	public void incrActLabHrs(double amount) throws MXException, RemoteException
@@ -1681,7 +1681,7 @@ private Hashtable operWoLookup = null;
 		String valueString = MXFormat.doubleToDuration(getDouble("ActLabHrs"));
         double floatValDuration = MXFormat.durationToDouble(valueString);
 		value = (new BigDecimal(floatValDuration)).add(value);
-		setValue("ActLabHrs", value.doubleValue(), 2L);
+		setValue("ActLabHrs", value.doubleValue(), NOACCESSCHECK);
 	}
 	public void incrActToolCost(double amount, boolean hier) throws MXException, RemoteException
 	{
@@ -1695,11 +1695,11 @@ private Hashtable operWoLookup = null;
 				params);
 		}
 		double value = getDouble("ActToolCost") + amount;
-		setValue("ActToolCost", value, 2L);
+		setValue("ActToolCost", value, NOACCESSCHECK);
 		if (hier)
 		{
 			value = getDouble("OutToolCost") + amount;
-			setValue("OutToolCost", value, 2L);
+			setValue("OutToolCost", value, NOACCESSCHECK);
 		}
 	}
 	public void incrActServCost(double amount) throws MXException, RemoteException
@@ -1714,7 +1714,7 @@ private Hashtable operWoLookup = null;
 				params);
 		}
 		double value = getDouble("ActServCost") + amount;
-		setValue("ActServCost", value, 2L);
+		setValue("ActServCost", value, NOACCESSCHECK);
 	}
 	private Hashtable htDirectRequests = null;
 	/**
@@ -1792,7 +1792,7 @@ private Hashtable operWoLookup = null;
 			// moves the status to APPR.
 			if (htDirectRequests.isEmpty())
 		{
-			changeStatus(getTranslator().toExternalDefaultValue("wostatus", "APPR"), null, "", 2L);
+			changeStatus(getTranslator().toExternalDefaultValue("wostatus", "APPR"), null, "", NOACCESSCHECK);
 		}	
 	}
 	
@@ -1911,7 +1911,7 @@ private Hashtable operWoLookup = null;
 		MboValue glField = getMboValue("GLAccount");
 		if (getBoolean("ChargeStore"))
 		{
-			glField.setValue(getString("equipment.rotsuspacct"), 2L);
+			glField.setValue(getString("equipment.rotsuspacct"), NOACCESSCHECK);
 			glField.setReadOnly(true);
 		}
 		else
@@ -1932,7 +1932,7 @@ private Hashtable operWoLookup = null;
 
 			GLFormat equipmentGL = new GLFormat(eqGlString);
 			equipmentGL.mergeString(locGlString);
-			glField.setValue(equipmentGL.toDisplayString(), 2L);
+			glField.setValue(equipmentGL.toDisplayString(), NOACCESSCHECK);
 		}
 	}
 
@@ -2071,54 +2071,54 @@ private Hashtable operWoLookup = null;
 
 			// Take information from this stop
 			wo.setValue("WOSequence", stop.getString("StopSequence"),
-					2L);
+					NOACCESSCHECK);
 			wo.setValue("worts1", stop.getString("rts1"), 
-					2L);
+					NOACCESSCHECK);
 			wo.setValue("worts2", stop.getString("rts2"), 
-					2L);
+					NOACCESSCHECK);
 			wo.setValue("worts3", stop.getString("rts3"), 
-					2L);
+					NOACCESSCHECK);
 			wo.setValue("worts4", stop.getString("rts4"), 
-					2L);
+					NOACCESSCHECK);
 			wo.setValue("worts5", stop.getString("rts5"), 
-					2L);
+					NOACCESSCHECK);
 			// A stop with a location sets only the location; the equipment is used only when the
 			// location is empty.
 			if (stop.isNull("Location")) {
 				wo.setValue("eqnum", stop.getString("eqnum"), 
-						2L);
+						NOACCESSCHECK);
 			}
 			else {
 				wo.setValue("location", stop.getString("location"), 
-						2L);
+						NOACCESSCHECK);
 			}
 
 			// Take information from this WO
 			wo.setValue("WORKTYPE", getString("WORKTYPE") , 
-					2L);
+					NOACCESSCHECK);
 			wo.setValue("WOPRIORITY",getString("WOPRIORITY"),
-					2L);
+					NOACCESSCHECK);
 
 			nextTask = ((WOService) getMboServer()).getNextTaskID(nextTask, getUserInfo());
 			wo.setValue("TaskID", nextTask, 11L);
 			wo.setValue("ChangeChildStatus", 
 					route.getString("ChangeChildStatus"), 
-					2L);
+					NOACCESSCHECK);
 
-			wo.setValue("description",stop.getString("description"),2L);
+			wo.setValue("description",stop.getString("description"),NOACCESSCHECK);
 			
 			if (!stop.isNull("jpnum")) {
-				wo.setValue("jpnum",stop.getString("jpnum"),2L);
+				wo.setValue("jpnum",stop.getString("jpnum"),NOACCESSCHECK);
 			}
 			else if (!isNull("jpnum")){
-				wo.setValue("jpnum", getString("jpnum"), 2L);
+				wo.setValue("jpnum", getString("jpnum"), NOACCESSCHECK);
 			}
 
 			// During PM generation, the target start is taken from this work order and the child's
 			// status is brought to match this one's.
 			if(MXServer.getBulletinBoard().isPosted("PM.GeneratingWork") )
 			{
-				wo.setValue("TARGSTARTDATE", getDate("TARGSTARTDATE"), 2L);
+				wo.setValue("TARGSTARTDATE", getDate("TARGSTARTDATE"), NOACCESSCHECK);
 				wo.calculateTargetComplete();
 			}
 
@@ -2129,7 +2129,7 @@ private Hashtable operWoLookup = null;
 			{
 				if(!getString("Status").equals(wo.getString("Status")))
 				{
-					wo.changeStatus(getString("Status"), null, "", 2L);
+					wo.changeStatus(getString("Status"), null, "", NOACCESSCHECK);
 				}
 			}
 
@@ -2166,7 +2166,7 @@ private Hashtable operWoLookup = null;
 	{
 		if (isNull("ESTDUR") || getDouble("ESTDUR") == 0)
 		{
-			setValue("TARGCOMPDATE", getDate("TARGSTARTDATE"), 2L);
+			setValue("TARGCOMPDATE", getDate("TARGSTARTDATE"), NOACCESSCHECK);
 		}
 		else
 		{
@@ -2174,7 +2174,7 @@ private Hashtable operWoLookup = null;
 			Calendar targ = new GregorianCalendar();
 			targ.setTime(getDate("TARGSTARTDATE"));
 			targ.add(Calendar.SECOND, (int) (getDouble("ESTDUR") * 60 * 60));
-			setValue("TARGCOMPDATE", targ.getTime(), 2L);
+			setValue("TARGCOMPDATE", targ.getTime(), NOACCESSCHECK);
 		}
 	}
 	
@@ -2353,9 +2353,9 @@ private Hashtable operWoLookup = null;
 			((WO)tmpMboCopy).setDuplicated(true);
 			tmpMboCopy.generateAutoKey();
 			if (woOriginalChild.getBoolean("IsTask")) {
-				tmpMboCopy.setValue("TaskID", woOriginalChild.getInt("TaskID"), 2L);
+				tmpMboCopy.setValue("TaskID", woOriginalChild.getInt("TaskID"), NOACCESSCHECK);
 			} else {
-				tmpMboCopy.setValue("IsTask", false, 2L);
+				tmpMboCopy.setValue("IsTask", false, NOACCESSCHECK);
 				tmpMboCopy.setValueNull("TaskID",11L);
 			}
 			if(!woOriginalChild.isNull("problemcode")){
@@ -2402,7 +2402,7 @@ private Hashtable operWoLookup = null;
 		    setCopyLabor.setValue("CRAFTQTY", laborOriginal.getString("CRAFTQTY"));
 		    setCopyLabor.setValue("LABORCODE", laborOriginal.getString("LABORCODE"));
 		    setCopyLabor.setValue("RATE", laborOriginal.getString("RATE"));
-		    setCopyLabor.setValue("RateHasChanged", laborOriginal.getString("RateHasChanged"),2L);
+		    setCopyLabor.setValue("RateHasChanged", laborOriginal.getString("RateHasChanged"),NOACCESSCHECK);
 			 setCopyLabor.setValue("LABORHRS", laborOriginal.getString("LABORHRS"));			
 			i++;
 			laborOriginal = setOriginalLabor.getMbo(i);
@@ -2421,7 +2421,7 @@ private Hashtable operWoLookup = null;
 				continue;
 			}
 			MboRemote tmpToolCopy = toolOriginal.copy(setCopyTool);
-			tmpToolCopy.setValue("TOOLHRS",toolOriginal.getString("TOOLHRS"),2L);
+			tmpToolCopy.setValue("TOOLHRS",toolOriginal.getString("TOOLHRS"),NOACCESSCHECK);
 			i++;
 			toolOriginal = setOriginalTool.getMbo(i);
 		}
@@ -2482,7 +2482,7 @@ private Hashtable operWoLookup = null;
 		followupRec.setValue("estmatcost", 0.0, 11L);
 		followupRec.setValue("estservcost", 0.0, 11L);
 		followupRec.setValue("esttoolcost", 0.0, 11L);
-		followupRec.setValue("followupfromwonum", getString("wonum"),2L);
+		followupRec.setValue("followupfromwonum", getString("wonum"),NOACCESSCHECK);
 
 		return followupRec;
 	}
@@ -2515,7 +2515,7 @@ private Hashtable operWoLookup = null;
 		if (parent == null) {
 			return;
 		}
-		parent.setFlag(7L, !isSpEditable());
+		parent.setFlag(READONLY, !isSpEditable());
 	}
 	/**
 	 *  get the sum of the line cost from the services table  */
@@ -2642,7 +2642,7 @@ private Hashtable operWoLookup = null;
 		}
 		qrModeOn = true; 
 		if (!getInternalStatus().equals("INPRG")) 
-			changeStatus(getTranslator().toExternalDefaultValue("wostatus", "INPRG"), null, "", 2L);
+			changeStatus(getTranslator().toExternalDefaultValue("wostatus", "INPRG"), null, "", NOACCESSCHECK);
 	} 
 	
 	public boolean isQuickReportingMode()  {
@@ -2731,7 +2731,7 @@ private Hashtable operWoLookup = null;
 			setValueNull("Parent");
 		} else {
 			setValue("Parent", parent.getString("wonum"));
-			parent.setValue("IsTask", false, 2L);
+			parent.setValue("IsTask", false, NOACCESSCHECK);
 		}
 	}
 
@@ -2874,7 +2874,7 @@ private Hashtable operWoLookup = null;
 		if(isNull("SafetyPlanId")){
 			clearSafetyPlan();
 		}else {
-			setValueNull("safetyplanid", 2L);
+			setValueNull("safetyplanid", NOACCESSCHECK);
 		}		
 	}
 
@@ -2935,70 +2935,70 @@ private Hashtable operWoLookup = null;
 	throws RemoteException, MXException {
 		// Status is compared and changed last, after the dates, storerooms and other fields are
 		// set.
-		this.setValue("description",woGen.getString("description"),  2L);
+		this.setValue("description",woGen.getString("description"),  NOACCESSCHECK);
 
-		this.setValue("pmnum",woGen.getString("pmnum"),  2L);
-		this.setValue("description_longdescription",woGen.getString("description_longdescription"),  2L);
-		this.setValue("IsTask", false, 2L);
+		this.setValue("pmnum",woGen.getString("pmnum"),  NOACCESSCHECK);
+		this.setValue("description_longdescription",woGen.getString("description_longdescription"),  NOACCESSCHECK);
+		this.setValue("IsTask", false, NOACCESSCHECK);
 
-		this.setValue("TargStartDate",woGen.getDate("TargStartDate"),  2L);
+		this.setValue("TargStartDate",woGen.getDate("TargStartDate"),  NOACCESSCHECK);
 
-		this.setValue("Location",woGen.getString("Location"),  2L);
+		this.setValue("Location",woGen.getString("Location"),  NOACCESSCHECK);
 		if(!woGen.isNull("Eqnum"))
-			this.setValue("Eqnum",woGen.getString("Eqnum"),  2L);
+			this.setValue("Eqnum",woGen.getString("Eqnum"),  NOACCESSCHECK);
 
 		// The generator's GL account is the base, and this record's current account is merged into
 		// it.
 		if(!woGen.isNull("GLAccount")){
 			GLFormat currentGl = new GLFormat(woGen.getString("GLAccount"));
 			currentGl.mergeString(this.getString("GLAccount"));
-			this.setValue("GLAccount",currentGl.toDisplayString(),  2L);
+			this.setValue("GLAccount",currentGl.toDisplayString(),  NOACCESSCHECK);
 		}
 
-		this.setValue("WorkType",woGen.getString("WorkType"),  2L);
+		this.setValue("WorkType",woGen.getString("WorkType"),  NOACCESSCHECK);
 
 		if(!woGen.isNull("WOPriority"))
-			this.setValue("WOPriority",woGen.getInt("WOPriority"),  2L);
+			this.setValue("WOPriority",woGen.getInt("WOPriority"),  NOACCESSCHECK);
 
 		if(!woGen.isNull("JPNum"))
-			this.setValue("JPNum",woGen.getString("JPNum"), 2L);
+			this.setValue("JPNum",woGen.getString("JPNum"), NOACCESSCHECK);
 
-		this.setValue("downtime",woGen.getBoolean("downtime"), 2L);
-		this.setValue("interruptable",woGen.getBoolean("interruptable"), 2L);
-		this.setValue("calendar",woGen.getString("calendar"), 2L);
-		this.setValue("crewID",woGen.getString("crewID"), 2L);
+		this.setValue("downtime",woGen.getBoolean("downtime"), NOACCESSCHECK);
+		this.setValue("interruptable",woGen.getBoolean("interruptable"), NOACCESSCHECK);
+		this.setValue("calendar",woGen.getString("calendar"), NOACCESSCHECK);
+		this.setValue("crewID",woGen.getString("crewID"), NOACCESSCHECK);
 		try{
-		this.setValue("SUPERVISOR",woGen.getString("SUPERVISOR"), 2L);
+		this.setValue("SUPERVISOR",woGen.getString("SUPERVISOR"), NOACCESSCHECK);
 		}catch (Exception e) {
 			this.setValue("SUPERVISOR",woGen.getString("SUPERVISOR"), 11L);
 		}
 
 		if(!woGen.isNull("CalcPriority")){
-			this.setValue("CalcPriority",woGen.getInt("CalcPriority"), 2L);
+			this.setValue("CalcPriority",woGen.getInt("CalcPriority"), NOACCESSCHECK);
 		}
 
 		// Computed after TargStartDate is set above.
 		calculateTargetComplete();
 
 		if(!woGen.isNull("Parent")){
-			this.setValue("Parent", woGen.getString("parent"), 2L);
+			this.setValue("Parent", woGen.getString("parent"), NOACCESSCHECK);
 			if(!woGen.isNull("wosequence"))
-				this.setValue("WOSequence",woGen.getInt("wosequence"), 2L);
+				this.setValue("WOSequence",woGen.getInt("wosequence"), NOACCESSCHECK);
 		}
 
-		this.setValue("PMDueDate",woGen.getDate("PMDueDate"), 2L);
-		this.setValue("PMExtDate",woGen.getDate("PMExtDate"), 2L);
+		this.setValue("PMDueDate",woGen.getDate("PMDueDate"), NOACCESSCHECK);
+		this.setValue("PMExtDate",woGen.getDate("PMExtDate"), NOACCESSCHECK);
 		if (!woGen.isNull("PMNextDueDate"))
-			this.setValue("PMNextDueDate",woGen.getDate("PMNextDueDate"), 2L);
-		this.setValue("ChangeChildStatus", woGen.getBoolean("ChangeChildStatus"), 2L);
+			this.setValue("PMNextDueDate",woGen.getDate("PMNextDueDate"), NOACCESSCHECK);
+		this.setValue("ChangeChildStatus", woGen.getBoolean("ChangeChildStatus"), NOACCESSCHECK);
 
-		this.setValue("WOPM1", woGen.getString("wopm1"), 2L);
-		this.setValue("WOPM2", woGen.getString("wopm2"), 2L);
-		this.setValue("WOPM3", woGen.getString("wopm3"), 2L);
-		this.setValue("WOPM4", woGen.getString("wopm4"), 2L);
-		this.setValue("WOPM5", woGen.getString("wopm5"), 2L);
-		this.setValue("WOPM6", woGen.getString("wopm6"), 2L);
-		this.setValue("WOPM7", woGen.getString("wopm7"), 2L);
+		this.setValue("WOPM1", woGen.getString("wopm1"), NOACCESSCHECK);
+		this.setValue("WOPM2", woGen.getString("wopm2"), NOACCESSCHECK);
+		this.setValue("WOPM3", woGen.getString("wopm3"), NOACCESSCHECK);
+		this.setValue("WOPM4", woGen.getString("wopm4"), NOACCESSCHECK);
+		this.setValue("WOPM5", woGen.getString("wopm5"), NOACCESSCHECK);
+		this.setValue("WOPM6", woGen.getString("wopm6"), NOACCESSCHECK);
+		this.setValue("WOPM7", woGen.getString("wopm7"), NOACCESSCHECK);
 
 		supplyStoreroom(woGen.getString("storeloc"));
 		
@@ -3006,7 +3006,7 @@ private Hashtable operWoLookup = null;
 		String pmstatus = woGen.getString("Status");
 		if (!pmstatus.equals(this.getString("Status")))
 		{
-			this.changeStatus(pmstatus, null, "", 2L);
+			this.changeStatus(pmstatus, null, "", NOACCESSCHECK);
 		}
 	}
 	
@@ -3043,7 +3043,7 @@ private Hashtable operWoLookup = null;
 			this.getDouble("actmatcost") + this.getDouble("actservcost");
 		
 		// Unlock editable WO fields
-		this.setFlag(7L, false);
+		this.setFlag(READONLY, false);
 		// fields that can be edited in history
 		String[] rwfields = {"actfinish", "actservcost", "actstart", "calendar",	"changeby",
 				"changedate", "contract", "crewid", "description", "disabled", "downtime",
@@ -3067,21 +3067,21 @@ private Hashtable operWoLookup = null;
 			throw new MXAccessException("workorder", "NoEditHist");
 		
 		// Enable selected fields for editing Actuals
-		setFieldFlag(rwfields, 7L, false);
+		setFieldFlag(rwfields, READONLY, false);
 		if (!this.isNull("failurecode"))
-			setFieldFlag("problemcode", 7L, false);
+			setFieldFlag("problemcode", READONLY, false);
 		// An estimate opens only when no plan rows of that kind exist.
 		if (this.getMboSet("WPMATERIAL").isEmpty())
-			setFieldFlag("estmatcost", 7L, false);
+			setFieldFlag("estmatcost", READONLY, false);
 		if (this.getMboSet("WPLABOR").isEmpty())
 		{
-			setFieldFlag("estlabhrs", 7L, false);
-			setFieldFlag("estlabcost", 7L, false);
+			setFieldFlag("estlabhrs", READONLY, false);
+			setFieldFlag("estlabcost", READONLY, false);
 		}
 		if (this.getMboSet("WPTOOL").isEmpty())
-			setFieldFlag("esttoolcost", 7L, false);
+			setFieldFlag("esttoolcost", READONLY, false);
 		// Turn off edit mode for a list of fields
-		setFieldFlag(new String[]{"GLAccount", "Eqnum", "Location", "chargestore", "status", "statusdate"}, 7L, true);
+		setFieldFlag(new String[]{"GLAccount", "Eqnum", "Location", "chargestore", "status", "statusdate"}, READONLY, true);
 		
 		setRelatedSetEditibilityFlags();
 
@@ -3093,7 +3093,7 @@ private Hashtable operWoLookup = null;
 			vl = mse.nextMbo();
 			// Labor transactions generated from service receipts stay locked.
 			if (!vl.getBoolean("GENAPPRSERVRECEIPT"))
-				vl.setFlag(7L, false);
+				vl.setFlag(READONLY, false);
 		}
 	}
 	
@@ -3105,10 +3105,10 @@ private Hashtable operWoLookup = null;
 		// Record the HISTEDIT status
 		// by adding a new status record
 		MboSetRemote woset = this.getMboSet("WOSTATUS");
-		woset.add(2L);
-		woset.setValue("status", getTranslator().toExternalDefaultValue("WOSTATUS", "HISTEDIT"), 2L);
-		woset.setValue("changedate", this.getString("CHANGEDATE"), 2L);
-		woset.setValue("changeby", this.getString("CHANGEBY"), 2L);
+		woset.add(NOACCESSCHECK);
+		woset.setValue("status", getTranslator().toExternalDefaultValue("WOSTATUS", "HISTEDIT"), NOACCESSCHECK);
+		woset.setValue("changedate", this.getString("CHANGEDATE"), NOACCESSCHECK);
+		woset.setValue("changeby", this.getString("CHANGEBY"), NOACCESSCHECK);
 	}
 	public boolean isWOInEditHist()  throws MXException, RemoteException
 	{
@@ -3164,22 +3164,22 @@ private Hashtable operWoLookup = null;
 	}
 	
 	private void deleteAssociatedRecords() throws MXException, RemoteException {
-		getMboSet("WOSTATUS").deleteAll(2L);
-		getMboSet("WPLABOR").deleteAll(2L);
-		getMboSet("WPMATERIAL").deleteAll(2L);
-		getMboSet("WPTOOL").deleteAll(2L);
-		getMboSet("ASSIGNMENT").deleteAll(2L);
-		getMboSet("WOHAZARD").deleteAll(2L);
-		getMboSet("WOHAZARDPREC").deleteAll(2L);
-		getMboSet("WOPRECAUTION").deleteAll(2L);
-		getMboSet("WOLOCKOUT").deleteAll(2L);
-		getMboSet("WOTAGOUT").deleteAll(2L);
-		getMboSet("WOTAGLOCK").deleteAll(2L);
-		getMboSet("WOSAFETYPLAN").deleteAll(2L);
-		getMboSet("WOSAFETYLINK").deleteAll(2L);
-		getMboSet("FINCNTRL").deleteAll(2L);
-		getMboSet("DOCLINKS").deleteAll(2L);
-		getMboSet("BOOKMARK").deleteAll(2L);
+		getMboSet("WOSTATUS").deleteAll(NOACCESSCHECK);
+		getMboSet("WPLABOR").deleteAll(NOACCESSCHECK);
+		getMboSet("WPMATERIAL").deleteAll(NOACCESSCHECK);
+		getMboSet("WPTOOL").deleteAll(NOACCESSCHECK);
+		getMboSet("ASSIGNMENT").deleteAll(NOACCESSCHECK);
+		getMboSet("WOHAZARD").deleteAll(NOACCESSCHECK);
+		getMboSet("WOHAZARDPREC").deleteAll(NOACCESSCHECK);
+		getMboSet("WOPRECAUTION").deleteAll(NOACCESSCHECK);
+		getMboSet("WOLOCKOUT").deleteAll(NOACCESSCHECK);
+		getMboSet("WOTAGOUT").deleteAll(NOACCESSCHECK);
+		getMboSet("WOTAGLOCK").deleteAll(NOACCESSCHECK);
+		getMboSet("WOSAFETYPLAN").deleteAll(NOACCESSCHECK);
+		getMboSet("WOSAFETYLINK").deleteAll(NOACCESSCHECK);
+		getMboSet("FINCNTRL").deleteAll(NOACCESSCHECK);
+		getMboSet("DOCLINKS").deleteAll(NOACCESSCHECK);
+		getMboSet("BOOKMARK").deleteAll(NOACCESSCHECK);
 	}
 	
 	/**
@@ -3531,8 +3531,8 @@ public void makeSelectedChildren(MboSetRemote set) throws MXException, RemoteExc
 			wo= woSet.getMbo(0);
 			try{
 			wo.setValue("PARENT",getString("WONUM"));
-			wo.setValue("ISTASK",false,2L);
-			wo.setValueNull("TASKID",2L);
+			wo.setValue("ISTASK",false,NOACCESSCHECK);
+			wo.setValueNull("TASKID",NOACCESSCHECK);
 			woSet.save();
 			}catch(MXException mx){
 				((MboSet) getThisMboSet()).addWarning(mx);
@@ -3593,13 +3593,13 @@ public void canRemoveWorkPlan() throws MXException, RemoteException{
 		throw new MXAccessException("workorder", "noworkplan");
 	if((!getInternalStatus().equals("WAPPR"))) {
 		work = (MboSet)getMboSet("WPLABOR");
-		if(work != null && work.isFlagSet(7L))
+		if(work != null && work.isFlagSet(READONLY))
 				throw new MXAccessException("workorder", "removeworkplan");
 		work = (MboSet)getMboSet("WPMATERIAL");
-		if(work != null && work.isFlagSet(7L))
+		if(work != null && work.isFlagSet(READONLY))
 			throw new MXAccessException("workorder", "removeworkplan");
 		work = (MboSet)getMboSet("WPTOOL");
-		if(work != null && work.isFlagSet(7L))
+		if(work != null && work.isFlagSet(READONLY))
 			throw new MXAccessException("workorder", "removeworkplan");
 	}
 	try{
@@ -3624,7 +3624,7 @@ public void removeWorkPlan() throws MXException, RemoteException{
 		clearWorkPlanInfo();
 	}
 	else { 
-		setValueNull("jpnum",2L);
+		setValueNull("jpnum",NOACCESSCHECK);
 	}
 }
 

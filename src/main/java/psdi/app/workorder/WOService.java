@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Hashtable;
 
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.RelationInfo;
@@ -100,7 +101,7 @@ public class WOService extends AppService implements WOServiceRemote
 		int eqPriority=0;
 		if (!mbo.isNull("EqLocPriority"))  eqPriority = mbo.getInt("EqLocPriority");
 		
-		mbo.setValue("CalcPriority", pd.calculatePriority(woPriority, eqPriority), 2L); 
+		mbo.setValue("CalcPriority", pd.calculatePriority(woPriority, eqPriority), MboConstants.NOACCESSCHECK); 
     }
 	
     /**
@@ -140,7 +141,7 @@ public class WOService extends AppService implements WOServiceRemote
 		GregorianCalendar cal = new GregorianCalendar();
 		cal.setTime(repdt);
 		cal.add(Calendar.MINUTE, minutes);
-		wo.setValue("RespondBy", cal.getTime(), 2L);
+		wo.setValue("RespondBy", cal.getTime(), MboConstants.NOACCESSCHECK);
     }
 	
 	/**

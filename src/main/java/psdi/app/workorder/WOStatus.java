@@ -18,7 +18,7 @@ public class WOStatus extends Mbo implements WOStatusRemote
     {
         // The flag is set before super.init() runs, so the superclass initialisation already sees
         // it.
-        setFlag(7L, true);
+        setFlag(READONLY, true);
         super.init();
     }
 
@@ -29,12 +29,12 @@ public class WOStatus extends Mbo implements WOStatusRemote
     public void add() throws MXException, RemoteException
     {
         MboRemote mr = getOwner();
-        setValue("wonum", mr.getString("wonum"), 2L);
-        setValue("status", mr.getString("status"), 2L);
+        setValue("wonum", mr.getString("wonum"), NOACCESSCHECK);
+        setValue("status", mr.getString("status"), NOACCESSCHECK);
         // The change date comes from the owner's statusdate, not the current time.
-        setValue("changedate", mr.getDate("statusdate"), 2L);
-        setValue("changeby", mr.getString("changeby"), 2L);
-        setValue("glaccount", mr.getString("glaccount"), 2L);
+        setValue("changedate", mr.getDate("statusdate"), NOACCESSCHECK);
+        setValue("changeby", mr.getString("changeby"), NOACCESSCHECK);
+        setValue("glaccount", mr.getString("glaccount"), NOACCESSCHECK);
         // This field is set with 11L, not the 2L used above.
         setValue("fincntrlid", mr.getString("fincntrlid"), 11L);
     }

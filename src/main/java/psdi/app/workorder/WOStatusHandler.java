@@ -91,7 +91,7 @@ public class WOStatusHandler extends StatusHandler
         throws MXException, RemoteException
     {
         BitFlag bf = new BitFlag(accessModifier);
-        boolean flag = bf.isFlagSet(2L);
+        boolean flag = bf.isFlagSet(NOACCESSCHECK);
         // A record in workflow may change status only when bit 2 of the access flags is set.
         if(((WO)parent).isRecordInWorkflow() && !flag)
         {
@@ -303,7 +303,7 @@ public class WOStatusHandler extends StatusHandler
         String internalNewStatus = parent.getTranslator().toInternalString("WOSTATUS", newStatus);
         // The status date is written before dispatch, so every step below runs against the new
         // date.
-        parent.setValue("statusdate", statusDate, 2L);
+        parent.setValue("statusdate", statusDate, NOACCESSCHECK);
         if(internalNewStatus.equals("APPR"))
             approve(oldStatus, newStatus, statusDate);
         else
@@ -337,12 +337,12 @@ public class WOStatusHandler extends StatusHandler
             // Coming from WAPPR, a direct-request material sends the work order to the default
             // external WMATL value instead of the requested status.
             if(approveWorkOrder(false, approveDate))
-                parent.setValue("status", parent.getTranslator().toExternalDefaultValue("WOSTATUS", "WMATL"), 2L);
+                parent.setValue("status", parent.getTranslator().toExternalDefaultValue("WOSTATUS", "WMATL"), NOACCESSCHECK);
             else
-                parent.setValue("status", newStatus, 2L);
+                parent.setValue("status", newStatus, NOACCESSCHECK);
         } else
         {
-            parent.setValue("status", newStatus, 2L);
+            parent.setValue("status", newStatus, NOACCESSCHECK);
         }
     }
 
@@ -401,11 +401,11 @@ public class WOStatusHandler extends StatusHandler
         while(true);
         ((WPMaterialSet) mboSet).createInvReserves(initiateDate, initiate);
         // Estimates at approval are frozen here; unapprove resets them to zero.
-        parent.setValue("estatapprlabhrs", parent.getDouble("estlabhrs"), 2L);
-        parent.setValue("estatapprlabcost", parent.getDouble("estlabcost"), 2L);
-        parent.setValue("estatapprmatcost", parent.getDouble("estmatcost"), 2L);
-        parent.setValue("estatapprtoolcost", parent.getDouble("esttoolcost"), 2L);
-        parent.setValue("estatapprservcost", parent.getDouble("estservcost"), 2L);
+        parent.setValue("estatapprlabhrs", parent.getDouble("estlabhrs"), NOACCESSCHECK);
+        parent.setValue("estatapprlabcost", parent.getDouble("estlabcost"), NOACCESSCHECK);
+        parent.setValue("estatapprmatcost", parent.getDouble("estmatcost"), NOACCESSCHECK);
+        parent.setValue("estatapprtoolcost", parent.getDouble("esttoolcost"), NOACCESSCHECK);
+        parent.setValue("estatapprservcost", parent.getDouble("estservcost"), NOACCESSCHECK);
         return needWaitForMaterial;
     }
 
@@ -422,7 +422,7 @@ public class WOStatusHandler extends StatusHandler
         // An existing actual start is never overwritten here.
         if(parent.isNull("actstart") && parent.getMboServer().getMaxVar().getBoolean("SETACTSTARTONINIT", parent.getUserInfo()))
             setActualStart(initiateDate);
-        parent.setValue("status", newStatus, 2L);
+        parent.setValue("status", newStatus, NOACCESSCHECK);
     }
 
     /**
@@ -436,8 +436,8 @@ public class WOStatusHandler extends StatusHandler
         if(date.after(currentSystemDate))
             date = currentSystemDate;
         if(!parent.isNull("ActFinish") && date.after(parent.getDate("ActFinish")))
-            parent.setValueNull("ActFinish", 2L);
-        parent.setValue("ActStart", date, 2L);
+            parent.setValueNull("ActFinish", NOACCESSCHECK);
+        parent.setValue("ActStart", date, NOACCESSCHECK);
     }
 
     /**
@@ -449,11 +449,11 @@ public class WOStatusHandler extends StatusHandler
     {
         WPMaterialSet wpMatSet = (WPMaterialSet) parent.getMboSet("WPMATERIAL");
         wpMatSet.deleteInvReserves();
-        parent.setValue("estatapprlabcost", 0.0D, 2L);
-        parent.setValue("estatapprlabhrs", 0.0D, 2L);
-        parent.setValue("estatapprmatcost", 0.0D, 2L);
-        parent.setValue("estatapprservcost", 0.0D, 2L);
-        parent.setValue("estatapprtoolcost", 0.0D, 2L);
+        parent.setValue("estatapprlabcost", 0.0D, NOACCESSCHECK);
+        parent.setValue("estatapprlabhrs", 0.0D, NOACCESSCHECK);
+        parent.setValue("estatapprmatcost", 0.0D, NOACCESSCHECK);
+        parent.setValue("estatapprservcost", 0.0D, NOACCESSCHECK);
+        parent.setValue("estatapprtoolcost", 0.0D, NOACCESSCHECK);
         MboRemote mboRemote;
         int toolIndex = 0;
         for(MboSetRemote toolSet = parent.getMboSet("WPTOOL"); (mboRemote = toolSet.getMbo(toolIndex++)) != null;)
@@ -467,7 +467,7 @@ public class WOStatusHandler extends StatusHandler
         for(MboSetRemote materialSet = parent.getMboSet("WPMATERIAL"); (mboRemote = materialSet.getMbo(materialIndex++)) != null;)
             ((WPMaterial) mboRemote).refreshRate();
 
-        parent.setValue("status", newStatus, 2L);
+        parent.setValue("status", newStatus, NOACCESSCHECK);
     }
 
     void setReserveInitFlag(boolean init)
@@ -477,7 +477,7 @@ public class WOStatusHandler extends StatusHandler
         MboSetRemote mboSetRemote = parent.getMboSet("INVRESERVE");
         MboRemote mboRemote;
         while((mboRemote = mboSetRemote.getMbo(i++)) != null)
-            mboRemote.setValue("initflag", init, 2L);
+            mboRemote.setValue("initflag", init, NOACCESSCHECK);
     }
 
     void waitForMaterial(String oldStatus, String newStatus, Date waitDate)
@@ -488,7 +488,7 @@ public class WOStatusHandler extends StatusHandler
         else
         if(oldStatus.equals("INPRG"))
             setReserveInitFlag(false);
-        parent.setValue("status", newStatus, 2L);
+        parent.setValue("status", newStatus, NOACCESSCHECK);
     }
 
     /**
@@ -504,7 +504,7 @@ public class WOStatusHandler extends StatusHandler
         if(parent.isNull("actstart") || (!parent.isNull("actstart") && parent.getDate("actstart").after(actualStart)))
             setActualStart(actualStart);
         if(parent.isNull("actFinish") || (!parent.isNull("actFinish") && parent.getDate("actfinish").before(actualFinish)))
-            parent.setValue("actfinish", actualFinish, 2L);
+            parent.setValue("actfinish", actualFinish, NOACCESSCHECK);
         if(!oldStatus.equals("INPRG"))
             initiate(oldStatus, newStatus, systemDate);
         if(!parent.isNull("pmnum"))
@@ -523,7 +523,7 @@ public class WOStatusHandler extends StatusHandler
         String equipmentHistorySetting = parent.getMboServer().getMaxVar().getString("EQHIST_ON_WOSTATUS", parent.getUserInfo());
         if(equipmentHistorySetting != null && equipmentHistorySetting.equalsIgnoreCase("COMPLETE"))
             updateEquipmentData();
-        parent.setValue("status", newStatus, 2L);
+        parent.setValue("status", newStatus, NOACCESSCHECK);
     }
 
     void close(String oldStatus, String newStatus, Date closeDate)
@@ -542,9 +542,9 @@ public class WOStatusHandler extends StatusHandler
         if(equipmentHistorySetting != null && !equipmentHistorySetting.equalsIgnoreCase("COMPLETE"))
             updateEquipmentData();
         MboSetRemote assignmentSet = parent.getMboSet("ASSIGNMENT");
-        assignmentSet.deleteAll(2L);
-        parent.setValue("historyflag", true, 2L);
-        parent.setValue("status", newStatus, 2L);
+        assignmentSet.deleteAll(NOACCESSCHECK);
+        parent.setValue("historyflag", true, NOACCESSCHECK);
+        parent.setValue("status", newStatus, NOACCESSCHECK);
     }
 
     void cancel(String oldStatus, String newStatus, Date cancelDate)
@@ -556,16 +556,16 @@ public class WOStatusHandler extends StatusHandler
             cancelPMNextDue();
         updateEquipmentData();
         MboSetRemote assignmentSet = parent.getMboSet("ASSIGNMENT");
-        assignmentSet.deleteAll(2L);
-        parent.setValue("historyflag", true, 2L);
-        parent.setValue("status", newStatus, 2L);
+        assignmentSet.deleteAll(NOACCESSCHECK);
+        parent.setValue("historyflag", true, NOACCESSCHECK);
+        parent.setValue("status", newStatus, NOACCESSCHECK);
     }
 
     void waitSched(String newStatus, Date systemDate)
         throws MXException, RemoteException
     {
         approveWorkOrder(false, systemDate);
-        parent.setValue("status", newStatus, 2L);
+        parent.setValue("status", newStatus, NOACCESSCHECK);
     }
 
     /**

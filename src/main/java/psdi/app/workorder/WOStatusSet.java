@@ -20,7 +20,7 @@ public class WOStatusSet extends MboSet implements WOStatusSetRemote {
         throws MXException, RemoteException
     {
       // Flag 7 is set before super.init() so it is already in force during initialisation.
-      setFlag(7L, true);
+      setFlag(READONLY, true);
       super.init();
     }
 

@@ -41,19 +41,19 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 			{
 				"wonum", "wplaborid", "LineCost", "RateHasChanged"
 		};
-		setFieldFlag(fields, 7L, true);
+		setFieldFlag(fields, READONLY, true);
 	}
 
 	public void add() throws MXException, RemoteException
 	{
 		MboRemote woMbo = getOwner();
-		setValue("wonum", woMbo.getString("wonum"), 2L);
+		setValue("wonum", woMbo.getString("wonum"), NOACCESSCHECK);
 		MboValue wplaborid = getMboValue("wplaborid");
 		wplaborid.autoKey();
 		setValue("LineCost", (double) 0, 11L);
 		setValue("LABORHRS", woMbo.getDouble("ESTDUR"), 11L);
 		setValue("RATE", (double) 0, 11L);
-		setValue("CRAFTQTY", 1, 2L);
+		setValue("CRAFTQTY", 1, NOACCESSCHECK);
 		setValue("RATEHASCHANGED", false, 11L);
 	}
 
@@ -93,18 +93,18 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 
 	public void copyPlan(MboRemote woMbo) throws MXException, RemoteException
 	{
-		setValue("laborcode", woMbo.getString("laborcode"), 2L);
-		setValue("craftqty", woMbo.getString("craftqty"), 2L);
-		setValue("laborhrs", woMbo.getString("laborhrs"), 2L);
-		setValue("wpl1", woMbo.getString("jl1"), 2L);
-		setValue("wpl2", woMbo.getString("jl2"), 2L);
-		setValue("wpl3", woMbo.getString("jl3"), 2L);
-		setValue("wpl4", woMbo.getString("jl4"), 2L);
-		setValue("wpl5", woMbo.getString("jl5"), 2L);
-		setValue("wpl6", woMbo.getString("jl6"), 2L);
-		setValue("wpl7", woMbo.getString("jl7"), 2L);
-		setValue("wpl8", woMbo.getString("jl8"), 2L);
-		setValue("wpl9", woMbo.getString("jl9"), 2L);
+		setValue("laborcode", woMbo.getString("laborcode"), NOACCESSCHECK);
+		setValue("craftqty", woMbo.getString("craftqty"), NOACCESSCHECK);
+		setValue("laborhrs", woMbo.getString("laborhrs"), NOACCESSCHECK);
+		setValue("wpl1", woMbo.getString("jl1"), NOACCESSCHECK);
+		setValue("wpl2", woMbo.getString("jl2"), NOACCESSCHECK);
+		setValue("wpl3", woMbo.getString("jl3"), NOACCESSCHECK);
+		setValue("wpl4", woMbo.getString("jl4"), NOACCESSCHECK);
+		setValue("wpl5", woMbo.getString("jl5"), NOACCESSCHECK);
+		setValue("wpl6", woMbo.getString("jl6"), NOACCESSCHECK);
+		setValue("wpl7", woMbo.getString("jl7"), NOACCESSCHECK);
+		setValue("wpl8", woMbo.getString("jl8"), NOACCESSCHECK);
+		setValue("wpl9", woMbo.getString("jl9"), NOACCESSCHECK);
 	}
 
 	public void rateFromLabor() throws MXException, RemoteException
@@ -121,8 +121,8 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 		}
 		// The first labor record's pay rate is used. Clearing the flag lets later refreshes keep
 		// following labor.
-		setValue("rate", labSet.getMbo(0).getString("payrate"), 2L);
-		setValue("ratehaschanged", false, 2L);
+		setValue("rate", labSet.getMbo(0).getString("payrate"), NOACCESSCHECK);
+		setValue("ratehaschanged", false, NOACCESSCHECK);
 	}
 
 	public void delete(long accessModifier) throws MXException, RemoteException
@@ -147,8 +147,8 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 		// again, undoing clearIfFirst.
 		if (getThisMboSet().count(16) == 0)
 		{
-			woMbo.setFieldFlag("EstLabCost", 7L, false);
-			woMbo.setFieldFlag("EstLabHrs", 7L, false);
+			woMbo.setFieldFlag("EstLabCost", READONLY, false);
+			woMbo.setFieldFlag("EstLabHrs", READONLY, false);
 		}
 	}
 
@@ -159,10 +159,10 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 		// are added back.
 		if (getThisMboSet().count(16) == 0)
 		{
-			woMbo.setValue("EstLabCost", 0, 2L);
-			woMbo.setFieldFlag("EstLabCost", 7L, true);
-			woMbo.setValue("EstLabHrs", 0, 2L);
-			woMbo.setFieldFlag("EstLabHrs", 7L, true);
+			woMbo.setValue("EstLabCost", 0, NOACCESSCHECK);
+			woMbo.setFieldFlag("EstLabCost", READONLY, true);
+			woMbo.setValue("EstLabHrs", 0, NOACCESSCHECK);
+			woMbo.setFieldFlag("EstLabHrs", READONLY, true);
 		}
 		updateTotals(woMbo, true);
 
@@ -232,10 +232,10 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 			for (int i = 0; i < add; i++)
 			{
 				MboRemote newMbo = assignSet.add();
-				newMbo.setValue("WONum", wonum, 2L);
-				newMbo.setValue("WpLaborId", wpLaborId, 2L);
-				newMbo.setValue("Craft", laborCode, 2L);
-				newMbo.setValue("LaborHrs", laborHrs, 2L);
+				newMbo.setValue("WONum", wonum, NOACCESSCHECK);
+				newMbo.setValue("WpLaborId", wpLaborId, NOACCESSCHECK);
+				newMbo.setValue("Craft", laborCode, NOACCESSCHECK);
+				newMbo.setValue("LaborHrs", laborHrs, NOACCESSCHECK);
 			}
 
 		}
@@ -308,7 +308,7 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 			// The new key is copied only when the owner's wonum equals its parent's wonum.
 			if (((WO) woMbo).getParentMbo().getString("wonum").equals(
 					woMbo.getString("wonum")))
-				setValue("wonum", value, 2L);
+				setValue("wonum", value, NOACCESSCHECK);
 		}
 	}
 }

@@ -46,10 +46,10 @@ public class WPLaborSet extends MboSet implements WPLaborSetRemote,
 			MboRemote woMbo = getOwner();
 			if (!((WO) woMbo).getDuplicated())
 			{
-				woMbo.setValue("EstLabCost", 0, 2L);
-				woMbo.setFieldFlag("EstLabCost", 7L, true);
-				woMbo.setValue("EstLabHrs", 0, 2L);
-				woMbo.setFieldFlag("EstLabHrs", 7L, true);
+				woMbo.setValue("EstLabCost", 0, NOACCESSCHECK);
+				woMbo.setFieldFlag("EstLabCost", READONLY, true);
+				woMbo.setValue("EstLabHrs", 0, NOACCESSCHECK);
+				woMbo.setFieldFlag("EstLabHrs", READONLY, true);
 			}
 		}
 	}

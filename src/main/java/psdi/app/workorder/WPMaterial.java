@@ -39,11 +39,11 @@ public class WPMaterial extends Mbo implements WPMaterialRemote, WorkPlanMbo {
 		// cost and location fields below.
 		setFieldFlag(new String[] { "wonum", "vendorunitcost", "linecost", "unitcosthaschanged", "pr", "prlinenum",
 				"mktplcitem", "manufacturer", "modelnum", "catalogcode", "orderunit", "vendorpackcode",
-				"vendorpackquantity", "vendorwarehouse", "REQUESTNUM" }, 7L, true);
+				"vendorpackquantity", "vendorwarehouse", "REQUESTNUM" }, READONLY, true);
 		try {
 			if (getBoolean("mktplcitem")) {
 				setFieldFlag(new String[] { "unitcost", "description", "itemqty", "vendor", "itemnum", "location" },
-						7L, true);
+						READONLY, true);
 			}
 		} catch (Exception e) {
 		}
@@ -54,7 +54,7 @@ public class WPMaterial extends Mbo implements WPMaterialRemote, WorkPlanMbo {
 	 * marketplace items.
 	 */
 	public void add() throws MXException, RemoteException {
-		setValue("wonum", getWoOwner().getString("wonum"), 2L);
+		setValue("wonum", getWoOwner().getString("wonum"), NOACCESSCHECK);
 		setValue("ITEMQTY", 1, 11L);
 		setValue("UNITCOST", 0, 11L);
 		setValue("LineCost", 0.0D, 11L);
@@ -68,7 +68,7 @@ public class WPMaterial extends Mbo implements WPMaterialRemote, WorkPlanMbo {
 			MboRemote owner = getOwner();
 			// Takes the new wonum only when the owning work order's wonum equals its parent's.
 			if (((WO) owner).getParentMbo().getString("wonum").equals(owner.getString("wonum"))) {
-				setValue("wonum", value, 2L);
+				setValue("wonum", value, NOACCESSCHECK);
 			}
 		}
 	}
@@ -155,31 +155,31 @@ public class WPMaterial extends Mbo implements WPMaterialRemote, WorkPlanMbo {
 		} else {
 			// The DEFISSUECOST setting names the inventory column that supplies the cost.
 			String column = getMboServer().getMaxVar().getString("DEFISSUECOST", getUserInfo());
-			setValue("unitcost", itemLocationSet.getMbo(0).getDouble(column), 2L);
+			setValue("unitcost", itemLocationSet.getMbo(0).getDouble(column), NOACCESSCHECK);
 			// Clearing the flag lets later refreshes overwrite this cost again.
-			setValue("unitcosthaschanged", false, 2L);
+			setValue("unitcosthaschanged", false, NOACCESSCHECK);
 			return;
 		}
 	}
 
 	public void copyPlan(MboRemote planMbo) throws MXException, RemoteException {
-		setValue("itemnum", planMbo.getString("itemnum"), 2L);
-		setValue("itemqty", planMbo.getString("itemqty"), 2L);
-		setValue("directreq", planMbo.getString("directreq"), 2L);
+		setValue("itemnum", planMbo.getString("itemnum"), NOACCESSCHECK);
+		setValue("itemqty", planMbo.getString("itemqty"), NOACCESSCHECK);
+		setValue("directreq", planMbo.getString("directreq"), NOACCESSCHECK);
 		// Vendor and location are copied only when the plan has them, so existing values stay
 		// otherwise.
 		if (!planMbo.isNull("vendor")) {
-			setValue("vendor", planMbo.getString("vendor"), 2L);
+			setValue("vendor", planMbo.getString("vendor"), NOACCESSCHECK);
 		}
 		if (!planMbo.isNull("location")) {
-			setValue("location", planMbo.getString("location"), 2L);
+			setValue("location", planMbo.getString("location"), NOACCESSCHECK);
 		}
-		setValue("wpm1", planMbo.getString("jm1"), 2L);
-		setValue("wpm2", planMbo.getString("jm2"), 2L);
-		setValue("wpm3", planMbo.getString("jm3"), 2L);
-		setValue("wpm4", planMbo.getString("jm4"), 2L);
-		setValue("wpm5", planMbo.getString("jm5"), 2L);
-		setValue("wpm6", planMbo.getString("jm6"), 2L);
+		setValue("wpm1", planMbo.getString("jm1"), NOACCESSCHECK);
+		setValue("wpm2", planMbo.getString("jm2"), NOACCESSCHECK);
+		setValue("wpm3", planMbo.getString("jm3"), NOACCESSCHECK);
+		setValue("wpm4", planMbo.getString("jm4"), NOACCESSCHECK);
+		setValue("wpm5", planMbo.getString("jm5"), NOACCESSCHECK);
+		setValue("wpm6", planMbo.getString("jm6"), NOACCESSCHECK);
 		copyHazardForItem();
 	}
 
@@ -228,15 +228,15 @@ public class WPMaterial extends Mbo implements WPMaterialRemote, WorkPlanMbo {
 				getDouble("itemqty"), true, true, this);
 		// A zero price leaves the current unit cost in place.
 		if (price != 0.0D) {
-			setValue("unitcost", price, 2L);
+			setValue("unitcost", price, NOACCESSCHECK);
 		}
 
 		// Prices from the item record clear the vendor details; other prices copy them from the
 		// price source.
 		if (doPrice.getItemNumFlag() == DefaultOrderPrice.ITEM) {
-			setValueNull("manufacturer", 2L);
-			setValueNull("modelnum", 2L);
-			setValueNull("catalogcode", 2L);
+			setValueNull("manufacturer", NOACCESSCHECK);
+			setValueNull("modelnum", NOACCESSCHECK);
+			setValueNull("catalogcode", NOACCESSCHECK);
 		}
 
 		if (doPrice.getItemNumFlag() != DefaultOrderPrice.ITEM) {
@@ -254,7 +254,7 @@ public class WPMaterial extends Mbo implements WPMaterialRemote, WorkPlanMbo {
 		WO woMbo = (WO) getWoOwner();
 		// Adds the cost to the task named by TaskId; a negative cost lowers it.
 		MboRemote taskMbo = woMbo.getParentMbo().getWOforTask(getString("TaskId"));
-		taskMbo.setValue("EstMatCost", taskMbo.getDouble("EstMatCost") + cost, 2L);
+		taskMbo.setValue("EstMatCost", taskMbo.getDouble("EstMatCost") + cost, NOACCESSCHECK);
 	}
 
 	public void delete(long accessModifier) throws MXException, RemoteException {
@@ -273,7 +273,7 @@ public class WPMaterial extends Mbo implements WPMaterialRemote, WorkPlanMbo {
 		}
 		// The owner's EstMatCost flag is cleared once no lines remain.
 		if (set.count(16) == 0) {
-			owner.setFieldFlag("EstMatCost", 7L, false);
+			owner.setFieldFlag("EstMatCost", READONLY, false);
 		}
 	}
 
@@ -287,8 +287,8 @@ public class WPMaterial extends Mbo implements WPMaterialRemote, WorkPlanMbo {
 		// When this is the first line to come back, the owner's estimate is reset to zero and
 		// flagged before the line cost is added back.
 		if (set.count(16) == 0) {
-			owner.setValue("EstMatCost", 0, 2L);
-			owner.setFieldFlag("EstMatCost", 7L, true);
+			owner.setValue("EstMatCost", 0, NOACCESSCHECK);
+			owner.setFieldFlag("EstMatCost", READONLY, true);
 		}
 		updateTotals(owner, true);
 		super.undelete();
@@ -350,7 +350,7 @@ public class WPMaterial extends Mbo implements WPMaterialRemote, WorkPlanMbo {
 			VendorBaseCurrencyUnitCost = unitcost * exchangeRate;
 		}
 		// With no base currency configured, the cost is set to 0.
-		getMboValue("UnitCost").setValue(VendorBaseCurrencyUnitCost, 2L);
+		getMboValue("UnitCost").setValue(VendorBaseCurrencyUnitCost, NOACCESSCHECK);
 	}
 
 	public void updateTotals(MboRemote wo, boolean add) throws MXException, RemoteException {
@@ -361,7 +361,7 @@ public class WPMaterial extends Mbo implements WPMaterialRemote, WorkPlanMbo {
 			if (!add) {
 				LineCost *= -1.0D;
 			}
-			wo.setValue("EstMatCost", wo.getDouble("EstMatCost") + LineCost, 2L);
+			wo.setValue("EstMatCost", wo.getDouble("EstMatCost") + LineCost, NOACCESSCHECK);
 		}
 	}
 }

@@ -57,8 +57,8 @@ public class WPMaterialSet extends MboSet implements WPMaterialSetRemote, MboSet
       MboRemote owner = getOwner();
       if (!((WO) owner).getDuplicated())
       {
-        owner.setValue("EstMatCost", 0, 2L);
-        owner.setFieldFlag("EstMatCost", 7L, true);
+        owner.setValue("EstMatCost", 0, NOACCESSCHECK);
+        owner.setFieldFlag("EstMatCost", READONLY, true);
       }
     }
   }
@@ -144,7 +144,7 @@ public class WPMaterialSet extends MboSet implements WPMaterialSetRemote, MboSet
         // through to the next source.
         try
         {
-          mat.setValue("Location", siteStoreRoom, 2L);
+          mat.setValue("Location", siteStoreRoom, NOACCESSCHECK);
           store_set = false;
         }
         catch (Exception ex)
@@ -169,7 +169,7 @@ public class WPMaterialSet extends MboSet implements WPMaterialSetRemote, MboSet
             {
               if (!laboronly.isNull("StoreLocation"))
               {
-                mat.setValue("Location", laboronly.getString("StoreLocation"), 2L);
+                mat.setValue("Location", laboronly.getString("StoreLocation"), NOACCESSCHECK);
                 store_set = false;
               }
             }
@@ -190,7 +190,7 @@ public class WPMaterialSet extends MboSet implements WPMaterialSetRemote, MboSet
           MboRemote location = locset.getMbo(0);
           if (location != null && !location.isNull("Location"))
           {
-            mat.setValue("Location", location.getString("Location"), 2L);
+            mat.setValue("Location", location.getString("Location"), NOACCESSCHECK);
             store_set = false;
           }
         }
@@ -229,7 +229,7 @@ public class WPMaterialSet extends MboSet implements WPMaterialSetRemote, MboSet
       {
         try
         {
-          mat.setValue("Location", mat.getItemStoreroom(), 2L);
+          mat.setValue("Location", mat.getItemStoreroom(), NOACCESSCHECK);
         }
         catch (Exception ex)
         {
@@ -285,7 +285,7 @@ public class WPMaterialSet extends MboSet implements WPMaterialSetRemote, MboSet
     MboRemote mbo = add();
     for (int i = 0; i < attrValues.length; i++)
     {
-      mbo.setValue(attrValues[i][0], attrValues[i][1], 2L);
+      mbo.setValue(attrValues[i][0], attrValues[i][1], NOACCESSCHECK);
     }
     return true;
   }
@@ -366,7 +366,7 @@ public class WPMaterialSet extends MboSet implements WPMaterialSetRemote, MboSet
       String material_woNum = wpmaterial.getString("WONUM");
       if (material_woNum.equals(woNum)) // only a material for this wo
       {
-        wpmaterial.setValueNull("REQUESTNUM", 2L);
+        wpmaterial.setValueNull("REQUESTNUM", NOACCESSCHECK);
       }
       i++;
       wpmaterial = (WPMaterial) getMbo(i);

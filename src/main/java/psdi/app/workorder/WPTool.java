@@ -33,7 +33,7 @@ public class WPTool extends Mbo implements WPToolRemote, WorkPlanMbo {
 		catch (Exception e) {
 		}
 		setFieldFlag(new String[] { "wonum", "LineCost", "RATEHASCHANGED" },
-				7L, true);
+				READONLY, true);
 	}
 
 	/**
@@ -43,7 +43,7 @@ public class WPTool extends Mbo implements WPToolRemote, WorkPlanMbo {
 	public void add()
 			throws MXException, RemoteException {
 		MboRemote wo = getOwner();
-		setValue("wonum", wo.getString("wonum"), 2L);
+		setValue("wonum", wo.getString("wonum"), NOACCESSCHECK);
 		setValue("TOOLQTY", 1, 11L);
 		setValue("TOOLHRS", wo.getDouble("ESTDUR"), 11L);
 		setValue("RATE", 0.0d, 11L);
@@ -60,7 +60,7 @@ public class WPTool extends Mbo implements WPToolRemote, WorkPlanMbo {
 			MboRemote wo = getOwner();
 			MboRemote pwo = ((WO) wo).getParentMbo();
 			if (pwo.getString("wonum").equals(wo.getString("wonum")))
-				setValue("wonum", value, 2L);
+				setValue("wonum", value, NOACCESSCHECK);
 		}
 	}
 
@@ -94,15 +94,15 @@ public class WPTool extends Mbo implements WPToolRemote, WorkPlanMbo {
 	 */
 	public void copyPlan(MboRemote wpt)
 			throws MXException, RemoteException {
-		setValue("toolnum", wpt.getString("toolnum"), 2L);
-		setValue("toolqty", wpt.getString("toolqty"), 2L);
-		setValue("toolhrs", wpt.getString("toolhrs"), 2L);
-		setValue("wpt1", wpt.getString("jt1"), 2L);
-		setValue("wpt2", wpt.getString("jt2"), 2L);
-		setValue("wpt3", wpt.getString("jt3"), 2L);
-		setValue("wpt4", wpt.getString("jt4"), 2L);
-		setValue("wpt5", wpt.getString("jt5"), 2L);
-		setValue("wpt6", wpt.getString("jt6"), 2L);
+		setValue("toolnum", wpt.getString("toolnum"), NOACCESSCHECK);
+		setValue("toolqty", wpt.getString("toolqty"), NOACCESSCHECK);
+		setValue("toolhrs", wpt.getString("toolhrs"), NOACCESSCHECK);
+		setValue("wpt1", wpt.getString("jt1"), NOACCESSCHECK);
+		setValue("wpt2", wpt.getString("jt2"), NOACCESSCHECK);
+		setValue("wpt3", wpt.getString("jt3"), NOACCESSCHECK);
+		setValue("wpt4", wpt.getString("jt4"), NOACCESSCHECK);
+		setValue("wpt5", wpt.getString("jt5"), NOACCESSCHECK);
+		setValue("wpt6", wpt.getString("jt6"), NOACCESSCHECK);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class WPTool extends Mbo implements WPToolRemote, WorkPlanMbo {
 			Object p[] = { getMboValue("toolnum").getString() };
 			throw new MXApplicationException("workorder", "ToolNotFound", p);
 		}
-		setValue("rate", tset.getMbo(0).getDouble("toolrate"), 2L);
+		setValue("rate", tset.getMbo(0).getDouble("toolrate"), NOACCESSCHECK);
 		setValue("ratehaschanged", false, 11L);
 	}
 
@@ -131,7 +131,7 @@ public class WPTool extends Mbo implements WPToolRemote, WorkPlanMbo {
 		// example, d = -25 turns EstToolCost 100 into 75.
 		MboRemote wo = ((WO) getOwner()).getParentMbo();
 		MboRemote owo = ((WO) wo).getWOforTask(getString("TaskId"));
-		owo.setValue("EstToolCost", owo.getDouble("EstToolCost") + d, 2L);
+		owo.setValue("EstToolCost", owo.getDouble("EstToolCost") + d, NOACCESSCHECK);
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class WPTool extends Mbo implements WPToolRemote, WorkPlanMbo {
 		super.delete(accessModifier);
 
 		if (getThisMboSet().count(16) == 0)
-			getOwner().setFieldFlag("EstToolCost", 7L, false);
+			getOwner().setFieldFlag("EstToolCost", READONLY, false);
 	}
 
 	public void undelete() throws MXException, RemoteException {
@@ -155,8 +155,8 @@ public class WPTool extends Mbo implements WPToolRemote, WorkPlanMbo {
 		// When count(16) is zero, the owner's EstToolCost is reset to 0 before this line's cost
 		// is added back.
 		if (getThisMboSet().count(16) == 0) {
-			mbowo.setValue("EstToolCost", 0, 2L);
-			mbowo.setFieldFlag("EstToolCost", 7L, true);
+			mbowo.setValue("EstToolCost", 0, NOACCESSCHECK);
+			mbowo.setFieldFlag("EstToolCost", READONLY, true);
 		}
 
 		updateTotals(mbowo, true);
@@ -174,7 +174,7 @@ public class WPTool extends Mbo implements WPToolRemote, WorkPlanMbo {
 		if (cost != 0.0d) {
 			if (!addcosts)
 				cost = -1 * cost;
-			wo.setValue("EstToolCost", wo.getDouble("EstToolCost") + cost, 2L);
+			wo.setValue("EstToolCost", wo.getDouble("EstToolCost") + cost, NOACCESSCHECK);
 		}
 	}
 

@@ -43,8 +43,8 @@ public class WPToolSet extends MboSet implements WPToolSetRemote, MboSetListenab
 		if (count() == 0) {
 			MboRemote owner = getOwner();
 			if (!((WO) owner).getDuplicated()) {
-				owner.setValue("EstToolCost", 0, 2L);
-				owner.setFieldFlag("EstToolCost", 7L, true);
+				owner.setValue("EstToolCost", 0, NOACCESSCHECK);
+				owner.setFieldFlag("EstToolCost", READONLY, true);
 			}
 		}
 	}

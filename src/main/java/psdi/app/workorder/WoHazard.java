@@ -40,7 +40,7 @@ public class WoHazard extends Mbo
 		{
 			setFieldFlag(new String[] {
 				"wonum", "hazardid", "wosafetydatasource", "assetdescription"
-			}, 7L, true);
+			}, READONLY, true);
 			try
 			{
 				if (owner.getName().equals("WOSAFETYLINK"))
@@ -60,17 +60,17 @@ public class WoHazard extends Mbo
 					}
 					setFieldFlag(new String[] {
 						"eqnum", "location"
-					}, 7L, true);
+					}, READONLY, true);
 				}
 				// With tagout on, the hazmat and precaution fields get the key fields' flag; with
 				// hazmat or precaution on, tagoutenabled gets it.
 				if (getBoolean("tagoutenabled"))
 					setFieldFlag(new String[] {
 						"contactrating", "flammabilityrating", "hazmatenabled", "healthrating", "msdsnum", "precautionenabled", "reactivityrating"
-					}, 7L, true);
+					}, READONLY, true);
 				else
 				if (getBoolean("hazmatenabled") || getBoolean("precautionenabled"))
-					setFieldFlag("tagoutenabled", 7L, true);
+					setFieldFlag("tagoutenabled", READONLY, true);
 			}
 			catch (Exception e) { }
 		}
@@ -85,7 +85,7 @@ public class WoHazard extends Mbo
 		setValue("wonum", owner.getString("wonum"), 11L);
 		setFieldFlag(new String[] {
 			"wonum", "assetdescription"
-		}, 7L, true);
+		}, READONLY, true);
 		setValue("hazmatenabled", false, 11L);
 		setValue("precautionenabled", false, 11L);
 		setValue("tagoutenabled", false, 11L);
@@ -93,9 +93,9 @@ public class WoHazard extends Mbo
 		// order the source is "WO".
 		if (owner.getName().equals("WOSAFETYLINK"))
 		{
-			setValue("hazardid", owner.getString("hazardid"), 2L);
+			setValue("hazardid", owner.getString("hazardid"), NOACCESSCHECK);
 			setValue("wosafetydatasource", owner.getString("wosafetydatasource"), 11L);
-			setFieldFlag("hazardid", 7L, true);
+			setFieldFlag("hazardid", READONLY, true);
 		} else
 		{
 			setValue("wosafetydatasource", "WO", 11L);
@@ -131,7 +131,7 @@ public class WoHazard extends Mbo
 			if (wh == null)
 				break;
 			if (!wh.toBeDeleted() && wh.getString("hazardid").equals(getString("hazardid")))
-				wh.delete(2L);
+				wh.delete(NOACCESSCHECK);
 		}
 	}
 
@@ -181,9 +181,9 @@ public class WoHazard extends Mbo
 					boolean duplicated = ((WO)owner).getDuplicated();
 					if (woslVirtualOwner == null && !duplicated && getMboSet("WOSAFETYLINKMAIN").isEmpty())
 					{
-						MboRemote wsl = getMboSet("WOSAFETYLINKMAIN").add(2L);
-						wsl.setValue("eqnum", getString("eqnum"), 2L);
-						wsl.setValue("location", getString("location"), 2L);
+						MboRemote wsl = getMboSet("WOSAFETYLINKMAIN").add(NOACCESSCHECK);
+						wsl.setValue("eqnum", getString("eqnum"), NOACCESSCHECK);
+						wsl.setValue("location", getString("location"), NOACCESSCHECK);
 					}
 				}
 				addPrecautions();
@@ -330,15 +330,15 @@ public class WoHazard extends Mbo
 				if (!woPrecExists(mbo.getString("precautionid"), getString("wosafetydatasource"), worecset))
 				{
 					MboRemote newwoprec = worecset.add();
-					newwoprec.setValue("precautionid", mbo.getString("precautionid"), 2L);
-					newwoprec.setValue("wosafetydatasource", getString("wosafetydatasource"), 2L);
+					newwoprec.setValue("precautionid", mbo.getString("precautionid"), NOACCESSCHECK);
+					newwoprec.setValue("wosafetydatasource", getString("wosafetydatasource"), NOACCESSCHECK);
 					((WoPrecaution)newwoprec).wohazVirtualOwner = this;
 					newwoprec.validate();
 				} else
 				{
 					MboRemote newwhprec = whpset.add();
-					newwhprec.setValue("precautionid", mbo.getString("precautionid"), 2L);
-					newwhprec.setValue("wosafetydatasource", getString("wosafetydatasource"), 2L);
+					newwhprec.setValue("precautionid", mbo.getString("precautionid"), NOACCESSCHECK);
+					newwhprec.setValue("wosafetydatasource", getString("wosafetydatasource"), NOACCESSCHECK);
 				}
 				i++;
 			}

@@ -62,7 +62,7 @@ public class WoHazardPrec extends Mbo implements WoHazardPrecRemote {
     // Key fields of a stored row are flagged here; a new row skips this so add can fill them
     // first.
     if(!this.toBeAdded())
-      setFieldFlag(new String[] { "wonum","hazardid","precautionid","wosafetydatasource" }, 7L, true);
+      setFieldFlag(new String[] { "wonum","hazardid","precautionid","wosafetydatasource" }, READONLY, true);
   }
   /**
    * <b>add</b><p>
@@ -79,7 +79,7 @@ public class WoHazardPrec extends Mbo implements WoHazardPrecRemote {
     super.add();
 
     setValue("wonum",owner.getString("wonum"),11L);
-    setFieldFlag("wonum", 7L, true);
+    setFieldFlag("wonum", READONLY, true);
 
     // Under a hazard or safety link, the hazard and data source come from the owner. Under a
     // precaution, the precaution and its source come from the owner, and the hazard comes from the
@@ -88,15 +88,15 @@ public class WoHazardPrec extends Mbo implements WoHazardPrecRemote {
     if(owner.getName().equals("WOHAZARD") || owner.getName().equals("WOSAFETYLINK") ) {
       setValue("hazardid",owner.getString("hazardid"),11L);
       setValue("wosafetydatasource",owner.getString("wosafetydatasource"),11L);
-      setFieldFlag("hazardid", 7L, true);
+      setFieldFlag("hazardid", READONLY, true);
     } else if(owner.getName().equals("WOPRECAUTION")) {
       setValue("precautionid",owner.getString("precautionid"),11L);
       setValue("wosafetydatasource",owner.getString("wosafetydatasource"),11L);
-      setFieldFlag("precautionid", 7L, true);
+      setFieldFlag("precautionid", READONLY, true);
       MboRemote pOwner = owner.getOwner();
       if(pOwner != null && (pOwner.getName().equals("WOHAZARD") || pOwner.getName().equals("WOSAFETYLINK") )) {
         setValue("hazardid",pOwner.getString("hazardid"),11L);
-        setFieldFlag("hazardid", 7L, true);
+        setFieldFlag("hazardid", READONLY, true);
       }
     } else {
       // use the wo default
@@ -136,7 +136,7 @@ public class WoHazardPrec extends Mbo implements WoHazardPrecRemote {
       int i = 0;
       for(MboRemote mbo = woPrecMbos.getMbo(i); mbo != null; mbo = woPrecMbos.getMbo(i)) {
         if(!mbo.toBeDeleted() && mbo.getString("precautionid").equals(getString("precautionid")) && mbo.getString("wosafetydatasource").equals(getString("wosafetydatasource"))) {
-          mbo.delete(2L);
+          mbo.delete(NOACCESSCHECK);
         }
         i++;
       }
@@ -270,7 +270,7 @@ public class WoHazardPrec extends Mbo implements WoHazardPrecRemote {
     if(thisRelation != null && thisRelation.equals("WOHAZARDPREC")) {
       MboRemote woPrec = findWoPrecautionToUpdate(true);
       if(woPrec != null) {
-        woPrec.setValue("wosafetydatasource",getString("wosafetydatasource"),2L);
+        woPrec.setValue("wosafetydatasource",getString("wosafetydatasource"),NOACCESSCHECK);
         setWoPrecautionValues(woPrec);
       }
     }
@@ -314,13 +314,13 @@ public class WoHazardPrec extends Mbo implements WoHazardPrecRemote {
           if(woPrec == null && add) {
             // add a woprecaution for this precaution to the mboset
             woPrec = woPrecMset.add();
-            woPrec.setValue("precautionid",getString("precautionid"),2L);
-            woPrec.setValue("wosafetydatasource",getString("wosafetydatasource"),2L);
+            woPrec.setValue("precautionid",getString("precautionid"),NOACCESSCHECK);
+            woPrec.setValue("wosafetydatasource",getString("wosafetydatasource"),NOACCESSCHECK);
           }
         } else if(add) {
           woPrec = woPrecMset.add();
-          woPrec.setValue("precautionid",getString("precautionid"),2L);
-          woPrec.setValue("wosafetydatasource",getString("wosafetydatasource"),2L);
+          woPrec.setValue("precautionid",getString("precautionid"),NOACCESSCHECK);
+          woPrec.setValue("wosafetydatasource",getString("wosafetydatasource"),NOACCESSCHECK);
         }
         if(woPrec != null) {
           woPrecautionToUpdate = woPrec;
@@ -335,7 +335,7 @@ public class WoHazardPrec extends Mbo implements WoHazardPrecRemote {
     for(int i=0; i<wohpPrecAttrs.length; i++) {
       // This is the reverse of copyAttributesFromPrecaution: this row's values go onto the
       // precaution, which is then validated.
-      woPrec.setValue(precAttrs[i],getString(wohpPrecAttrs[i]),2L);
+      woPrec.setValue(precAttrs[i],getString(wohpPrecAttrs[i]),NOACCESSCHECK);
     }
     ((Mbo) woPrec).appValidate();
   }

@@ -133,9 +133,9 @@ public class WoHazardPrecSet extends MboSet implements WoHazardPrecSetRemote
         }
     }
     // copy the key values onto the new record
-    woPrec = add(2L);
-    woPrec.setValue("hazardid",hazardPrec.getString("hazardid"),2L);
-    woPrec.setValue("precautionid",hazardPrec.getString("precautionid"),2L);
+    woPrec = add(NOACCESSCHECK);
+    woPrec.setValue("hazardid",hazardPrec.getString("hazardid"),NOACCESSCHECK);
+    woPrec.setValue("precautionid",hazardPrec.getString("precautionid"),NOACCESSCHECK);
     woPrec.setValue("WoSafetyDataSource",wosds,11L);
 
     return woPrec;

@@ -109,8 +109,8 @@ public class WoHazardSet extends MboSet implements WoHazardSetRemote
         }
     }
     // copy the key values onto the new record and add its precautions
-    woHaz = add(2L);
-    woHaz.setValue("hazardid",hazard.getString("hazardid"),2L);
+    woHaz = add(NOACCESSCHECK);
+    woHaz.setValue("hazardid",hazard.getString("hazardid"),NOACCESSCHECK);
     woHaz.setValue("WoSafetyDataSource",wosds,11L);
     ((WoHazard) woHaz).addPrecautions();
 

@@ -42,8 +42,8 @@ public class WoLockOut extends Mbo implements WoLockOutRemote {
 				if (owner.getName().equals("WOTAGLOCK")) {
 					setValue("applyseq", owner.getString("applyseq"), 11L);
 					setValue("removeseq", owner.getString("removeseq"), 11L);
-					setFieldFlag("applyseq", 7L, true);
-					setFieldFlag("removeseq", 7L, true);
+					setFieldFlag("applyseq", READONLY, true);
+					setFieldFlag("removeseq", READONLY, true);
 				} else if (owner.getName().equals("WOTAGOUT")) {
 					MboRemote tagLockMbo = getTagLockMbo(owner);
 					if (tagLockMbo != null) {
@@ -56,19 +56,19 @@ public class WoLockOut extends Mbo implements WoLockOutRemote {
 		}
 
 		if (!toBeAdded()) {
-			setFieldFlag(new String[] { "wonum", "lockoutid", "wosafetydatasource" }, 7L, true);
+			setFieldFlag(new String[] { "wonum", "lockoutid", "wosafetydatasource" }, READONLY, true);
 			// Only the first of eqnum, location and devicedescription that has a value stays
 			// editable. For example, with eqnum and location both set, location is locked.
 			try {
 				if (!isNull("eqnum")) {
-					setFieldFlag("devicedescription", 7L, true);
-					setFieldFlag("location", 7L, true);
+					setFieldFlag("devicedescription", READONLY, true);
+					setFieldFlag("location", READONLY, true);
 				} else if (!isNull("location")) {
-					setFieldFlag("devicedescription", 7L, true);
-					setFieldFlag("eqnum", 7L, true);
+					setFieldFlag("devicedescription", READONLY, true);
+					setFieldFlag("eqnum", READONLY, true);
 				} else if (!isNull("devicedescription")) {
-					setFieldFlag("eqnum", 7L, true);
-					setFieldFlag("location", 7L, true);
+					setFieldFlag("eqnum", READONLY, true);
+					setFieldFlag("location", READONLY, true);
 				}
 			} catch (RemoteException re_e) {
 			}
@@ -80,7 +80,7 @@ public class WoLockOut extends Mbo implements WoLockOutRemote {
 		MboRemote owner = getOwner();
 		super.add();
 		setValue("wonum", owner.getString("wonum"), 11L);
-		setFieldFlag("wonum", 7L, true);
+		setFieldFlag("wonum", READONLY, true);
 		if (owner.getName().equals("WOTAGLOCK")) {
 			setValue("wosafetydatasource", owner.getString("wosafetydatasource"), 11L);
 			setValue("lockoutid", owner.getString("lockoutid"), 11L);
@@ -88,15 +88,15 @@ public class WoLockOut extends Mbo implements WoLockOutRemote {
 			// A lock-out id inherited from the tag lock is locked. When the tag lock has none, a
 			// new id is generated and left editable.
 			if (!isNull("lockoutid")) {
-				setFieldFlag("lockoutid", 7L, true);
+				setFieldFlag("lockoutid", READONLY, true);
 			} else {
 				getMboValue("LockOutID").generateUniqueID();
 			}
 
 			setValue("applyseq", owner.getString("applyseq"), 11L);
 			setValue("removeseq", owner.getString("removeseq"), 11L);
-			setFieldFlag("applyseq", 7L, true);
-			setFieldFlag("removeseq", 7L, true);
+			setFieldFlag("applyseq", READONLY, true);
+			setFieldFlag("removeseq", READONLY, true);
 
 		} else {
 			setValue("wosafetydatasource", "WO", 11L);
@@ -157,9 +157,9 @@ public class WoLockOut extends Mbo implements WoLockOutRemote {
 			// Only rows sourced from the work order get a new tag lock, and only when none is
 			// linked yet.
 			if (owner != null && owner.getName().equals("WOTAGOUT") && getString("wosafetydatasource").equals("WO") && getMboSet("WOTAGLOCK").isEmpty()) {
-				MboRemote wotaglock = getMboSet("WOTAGLOCK").add(2L);
-				wotaglock.setValue("applyseq", getString("applyseq"), 2L);
-				wotaglock.setValue("removeseq", getString("removeseq"), 2L);
+				MboRemote wotaglock = getMboSet("WOTAGLOCK").add(NOACCESSCHECK);
+				wotaglock.setValue("applyseq", getString("applyseq"), NOACCESSCHECK);
+				wotaglock.setValue("removeseq", getString("removeseq"), NOACCESSCHECK);
 			}
 		} else if (!toBeDeleted()) {
 			MboRemote owner = getOwner();
@@ -168,8 +168,8 @@ public class WoLockOut extends Mbo implements WoLockOutRemote {
 				if (wotaglock != null) {
 					// The edited sequences are copied to the tag lock because this record cannot
 					// store them.
-					wotaglock.setValue("applyseq", getString("applyseq"), 2L);
-					wotaglock.setValue("removeseq", getString("removeseq"), 2L);
+					wotaglock.setValue("applyseq", getString("applyseq"), NOACCESSCHECK);
+					wotaglock.setValue("removeseq", getString("removeseq"), NOACCESSCHECK);
 				}
 			}
 		}

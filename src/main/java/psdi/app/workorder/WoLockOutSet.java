@@ -53,8 +53,8 @@ public class WoLockOutSet extends MboSet implements WoLockOutSetRemote {
 		}
 
 		// if not yet found
-		newMbo = add(2L);
-		newMbo.setValue("lockoutid", lockOutMbo.getString("lockoutid"), 2L);
+		newMbo = add(NOACCESSCHECK);
+		newMbo.setValue("lockoutid", lockOutMbo.getString("lockoutid"), NOACCESSCHECK);
 		newMbo.setValue("WoSafetyDataSource", safetyDataSource, 11L);
 		newMbo.setValue("applyseq", lockOutMbo.getString("applyseq"), 11L);
 		newMbo.setValue("removeseq", lockOutMbo.getString("removeseq"), 11L);

@@ -36,7 +36,7 @@ public class WoPrecaution extends Mbo implements WoPrecautionRemote {
 		}
 
 		if (!toBeAdded()) {
-			setFieldFlag(new String[] { "wonum", "precautionid", "wosafetydatasource" }, 7L, true);
+			setFieldFlag(new String[] { "wonum", "precautionid", "wosafetydatasource" }, READONLY, true);
 		}
 	}
 
@@ -45,17 +45,17 @@ public class WoPrecaution extends Mbo implements WoPrecautionRemote {
 		MboRemote owner = getOwner();
 		super.add();
 		setValue("wonum", owner.getString("wonum"), 11L);
-		setFieldFlag("wonum", 7L, true);
+		setFieldFlag("wonum", READONLY, true);
 
 		// Under a WOHAZARDPREC owner, the precaution id and data source come from the owner, and
 		// the id is locked once present. Any other owner marks the row as sourced from the work
 		// order.
 		if (owner.getName().equals("WOHAZARDPREC")) {
-			setValue("precautionid", owner.getString("precautionid"), 2L);
+			setValue("precautionid", owner.getString("precautionid"), NOACCESSCHECK);
 			setValue("wosafetydatasource", owner.getString("wosafetydatasource"), 11L);
 
 			if (!isNull("precautionid")) {
-				setFieldFlag("precautionid", 7L, true);
+				setFieldFlag("precautionid", READONLY, true);
 			}
 		} else {
 			setValue("wosafetydatasource", "WO", 11L);
@@ -86,11 +86,11 @@ public class WoPrecaution extends Mbo implements WoPrecautionRemote {
 			if (mbo != null) {
 				if (mbo.getName().equals("WOHAZARD") || mbo.getName().equals("WOSAFETYLINK")) {
 					if (getMboSet("WOHAZARDPREC").isEmpty()) {
-						getMboSet("WOHAZARDPREC").add(2L);
+						getMboSet("WOHAZARDPREC").add(NOACCESSCHECK);
 						addedWoHazardPrec = true;
 					}
 				} else if (mbo.getName().equals("WORKORDER") && wohazVirtualOwner != null) {
-					wohazVirtualOwner.getMboSet("WOHAZARDPREC").add(2L).setValue("precautionid", this.getString("precautionid"), 2L);
+					wohazVirtualOwner.getMboSet("WOHAZARDPREC").add(NOACCESSCHECK).setValue("precautionid", this.getString("precautionid"), NOACCESSCHECK);
 					addedWoHazardPrec = true;
 				}
 			}

@@ -47,8 +47,8 @@ public class WoPrecautionSet extends MboSet implements WoPrecautionSetRemote {
 		}
 
 		// if not yet found
-		newMbo = add(2L);
-		newMbo.setValue("precautionid", pMbo.getString("precautionid"), 2L);
+		newMbo = add(NOACCESSCHECK);
+		newMbo.setValue("precautionid", pMbo.getString("precautionid"), NOACCESSCHECK);
 		newMbo.setValue("WoSafetyDataSource", safetyDataSource, 11L);
 
 		return newMbo;

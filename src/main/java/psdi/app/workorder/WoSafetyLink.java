@@ -66,7 +66,7 @@ public class WoSafetyLink extends Mbo implements WoSafetyLinkRemote
 			{
 			}
 			setFieldFlag(new String[] { "wonum", "wosafetydatasource", "wosafetylinkid", "hazardid", "tagoutid" },
-					7L, true);
+					READONLY, true);
 		}
 	}
 
@@ -80,7 +80,7 @@ public class WoSafetyLink extends Mbo implements WoSafetyLinkRemote
 		getMboValue("wosafetylinkid").generateUniqueID();
 
 		setValue("wonum", owner.getString("wonum"), 11L);
-		setFieldFlag("wonum", 7L, true);
+		setFieldFlag("wonum", READONLY, true);
 
 		// Under a hazard, the hazard and its data source come from the owner. Under a tag out,
 		// the tag out and its data source. Under another link (its tag outs), the hazard and the
@@ -89,20 +89,20 @@ public class WoSafetyLink extends Mbo implements WoSafetyLinkRemote
 		{
 			setValue("hazardid", owner.getString("hazardid"), 11L);
 			setValue("wosafetydatasource", owner.getString("wosafetydatasource"), 11L);
-			setFieldFlag("hazardid", 7L, true);
+			setFieldFlag("hazardid", READONLY, true);
 		}
 		else if (owner.getName().equals("WOTAGOUT"))
 		{
 			setValue("tagoutid", owner.getString("tagoutid"), 11L);
 			setValue("wosafetydatasource", owner.getString("wosafetydatasource"), 11L);
-			setFieldFlag("tagoutid", 7L, true);
+			setFieldFlag("tagoutid", READONLY, true);
 		}
 		else if (owner.getName().equals("WOSAFETYLINK"))
 		{
 			if (!owner.isNull("hazardid"))
 			{
 				setValue("hazardid", owner.getString("hazardid"), 11L);
-				setFieldFlag("hazardid", 7L, true);
+				setFieldFlag("hazardid", READONLY, true);
 			}
 			setValue("wosafetydatasource", owner.getString("wosafetydatasource"), 11L);
 		}
@@ -110,7 +110,7 @@ public class WoSafetyLink extends Mbo implements WoSafetyLinkRemote
 		{
 			setValue("wosafetydatasource", WoSafetyLinkSet.SOURCE_WORKORDER, 11L);
 		}
-		setFieldFlag(new String[] { "assetdescription", "tagoutassetdescription" }, 7L, true);
+		setFieldFlag(new String[] { "assetdescription", "tagoutassetdescription" }, READONLY, true);
 
 		// The asset fields of the link and of its tag out exclude each other and refresh the
 		// descriptions.
@@ -142,7 +142,7 @@ public class WoSafetyLink extends Mbo implements WoSafetyLinkRemote
 					if (!woHazard.toBeDeleted() && woHazard.getString("hazardid").equals(getString("hazardid"))
 							&& woHazard.getString("wosafetydatasource").equals(getString("wosafetydatasource")))
 					{
-						woHazard.delete(2L);
+						woHazard.delete(NOACCESSCHECK);
 					}
 				}
 			}
@@ -156,7 +156,7 @@ public class WoSafetyLink extends Mbo implements WoSafetyLinkRemote
 				if (!woTagOut.toBeDeleted() && woTagOut.getString("tagoutid").equals(getString("tagoutid"))
 						&& woTagOut.getString("wosafetydatasource").equals(getString("wosafetydatasource")))
 				{
-					woTagOut.delete(2L);
+					woTagOut.delete(NOACCESSCHECK);
 				}
 			}
 		}
@@ -238,7 +238,7 @@ public class WoSafetyLink extends Mbo implements WoSafetyLinkRemote
 			{
 				for (int i = 0; i < tagoutAttrs.length; ++i)
 				{
-					woTagOut.setValue(tagoutAttrs[i], getString(woslTagoutAttrs[i]), 2L);
+					woTagOut.setValue(tagoutAttrs[i], getString(woslTagoutAttrs[i]), NOACCESSCHECK);
 				}
 			}
 		}
@@ -269,8 +269,8 @@ public class WoSafetyLink extends Mbo implements WoSafetyLinkRemote
 				return woTagOut;
 			}
 		}
-		MboRemote woTagOut = woTagOuts.add(2L);
-		woTagOut.setValue("tagoutid", getString("tagoutid"), 2L);
+		MboRemote woTagOut = woTagOuts.add(NOACCESSCHECK);
+		woTagOut.setValue("tagoutid", getString("tagoutid"), NOACCESSCHECK);
 		woTagOut.setValue("wosafetydatasource", getString("wosafetydatasource"), 11L);
 		((WoTagOut) woTagOut).woslVirtualOwner = this;
 		return woTagOut;

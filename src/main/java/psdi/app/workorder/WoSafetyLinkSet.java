@@ -240,7 +240,7 @@ public class WoSafetyLinkSet extends MboSet implements WoSafetyLinkSetRemote {
 				String nStr = new Integer(i).toString();
 				nStr = "0" + nStr;
 				String sl = "sl" + nStr;
-				slHaz.setValue("wosl" + nStr, slMbo.getString(sl), 2L);
+				slHaz.setValue("wosl" + nStr, slMbo.getString(sl), NOACCESSCHECK);
 			}
 		}
 	}
@@ -313,7 +313,7 @@ public class WoSafetyLinkSet extends MboSet implements WoSafetyLinkSetRemote {
 		// The HAZARD record is copied only when a new link is created. An existing matching link
 		// is returned without copying.
 		if (woHazMbo == null) {
-			hSLink = add(2L);
+			hSLink = add(NOACCESSCHECK);
 			hSLink.setValue("HazardID", hazardID, 11L);
 			hSLink.setValue("WoSafetyDataSource", dataSource, 11L);
 			if (hasEqnum)
@@ -401,7 +401,7 @@ public class WoSafetyLinkSet extends MboSet implements WoSafetyLinkSetRemote {
 				nStr = "0" + nStr;
 				String sl = "sl" + nStr;
 
-				slTag.setValue("wosl" + nStr, slMbo.getString(sl), 2L);
+				slTag.setValue("wosl" + nStr, slMbo.getString(sl), NOACCESSCHECK);
 			}
 		}
 		// Tag locks are read and copied whenever a tag out is returned, including for a link that
@@ -510,7 +510,7 @@ public class WoSafetyLinkSet extends MboSet implements WoSafetyLinkSetRemote {
 		// Always true here, because a match returns early.
 		if (woTagMbo == null) {
 
-			tSLink = add(2L);
+			tSLink = add(NOACCESSCHECK);
 			tSLink.setValue("tagoutid", tagoutID, 11L);
 			tSLink.setValue("WoSafetyDataSource", dataSource, 11L);
 			if (hasHaz)
@@ -586,7 +586,7 @@ public class WoSafetyLinkSet extends MboSet implements WoSafetyLinkSetRemote {
 			// Links from the work order or the safety plan are deleted. Work plan links are kept.
 			if (!slMbo.getString("WoSafetyDataSource").equals(
 					psdi.app.workorder.WoSafetyLinkSet.SOURCE_WORKPLAN))
-				slMbo.delete(2L);
+				slMbo.delete(NOACCESSCHECK);
 		}
 
 	}
@@ -668,7 +668,7 @@ public class WoSafetyLinkSet extends MboSet implements WoSafetyLinkSetRemote {
 			// hazard links. Links already marked for deletion are not skipped.
 			if (tSLink.getString("HazardID").equals(HazardId)
 					&& tSLink.getString("WoSafetyDataSource").equals(dataSource)) {
-				tSLink.delete(2L);
+				tSLink.delete(NOACCESSCHECK);
 			}
 		}
 	}

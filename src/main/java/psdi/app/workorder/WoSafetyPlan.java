@@ -47,7 +47,7 @@ public class WoSafetyPlan extends Mbo implements psdi.app.workorder.WoSafetyPlan
         // Only existing records get wonum locked here. New records lock it in add, after it has
         // been set from the owner.
         if (!this.toBeAdded()) {
-            setFieldFlag("wonum", 7L, true);
+            setFieldFlag("wonum", READONLY, true);
         }
     }	
 	
@@ -61,7 +61,7 @@ public class WoSafetyPlan extends Mbo implements psdi.app.workorder.WoSafetyPlan
         MboRemote owner = getOwner();
         super.add();
         setValue("wonum", owner.getString("wonum"), 11L);
-        setFieldFlag("wonum", 7L, true);
+        setFieldFlag("wonum", READONLY, true);
         setValue("changedate",(((AppService)this.getMboServer()).getMXServer()).getDate(), 11L);
         setValue("changeby", this.getUserInfo().getUserName(), 11L); 
 	}
@@ -93,10 +93,10 @@ public class WoSafetyPlan extends Mbo implements psdi.app.workorder.WoSafetyPlan
         // before copyPlan runs, as copySafetyPlan does.
         MboSetRemote plans = getMboSet("$SafetyPlan", "SAFETYPLAN", "safetyplanid = :safetyplanid");
         MboRemote plan = plans.getMbo(0);
-        setValue("description", plan.getString("description"), 2L);
-        setValue("description_longdescription", plan.getString("description_longdescription"), 2L);
-        setValue("changedate", MXServer.getMXServer().getDate(), 2L);
-        setValue("changeby", getUserInfo().getUserName(), 2L); 
+        setValue("description", plan.getString("description"), NOACCESSCHECK);
+        setValue("description_longdescription", plan.getString("description_longdescription"), NOACCESSCHECK);
+        setValue("changedate", MXServer.getMXServer().getDate(), NOACCESSCHECK);
+        setValue("changeby", getUserInfo().getUserName(), NOACCESSCHECK); 
          
         // Select SPWORKASSET records of the safety plan based on the
         // following conditions:

@@ -94,7 +94,7 @@ public class WoSafetyPlanSet extends MboSet implements psdi.app.workorder.WoSafe
         // The check runs before anything is deleted, so a refused clear leaves both the records
         // and the links unchanged.
         canClearSafetyPlan(flags);
-        deleteAll(2L);
+        deleteAll(NOACCESSCHECK);
         // The links are cleared through the owning work order's WOSAFETYLINK set, not through this
         // set.
         WoSafetyLinkSet woSfLinks = (WoSafetyLinkSet) (this.getOwner()).getMboSet("WOSAFETYLINK");
@@ -125,7 +125,7 @@ public class WoSafetyPlanSet extends MboSet implements psdi.app.workorder.WoSafe
     {
             BitFlag bf = new BitFlag(flags);
             // The status is translated to its internal value, so a synonym of WAPPR also passes.
-            if((!bf.isFlagSet(2L))
+            if((!bf.isFlagSet(NOACCESSCHECK))
                     && getTranslator().toInternalString("WOSTATUS",(getOwner().getString("status"))).equals("WAPPR")== false)
                   throw new MXApplicationException("WORKORDER", "wappr");
     }

@@ -65,7 +65,7 @@ public class WoTagLock extends Mbo implements psdi.app.workorder.WoTagLockRemote
         // Once a record exists, its key and data source fields are locked.
         if (!this.toBeAdded()) {
             setFieldFlag(new String[] { "wonum", "wosafetydatasource", "taglockid", "tagoutid", "lockoutid" }, 
-                    7L, true);
+                    READONLY, true);
         }
     }
 
@@ -82,7 +82,7 @@ public class WoTagLock extends Mbo implements psdi.app.workorder.WoTagLockRemote
         this.getMboValue("TagLockID").generateUniqueID();
         
         setValue("wonum", owner.getString("wonum"), 11L);
-        setFieldFlag("wonum", 7L, true);
+        setFieldFlag("wonum", READONLY, true);
         
         // Under a tagout or safety link, tagoutid and the data source come from the owner. Under a
         // lockout, lockoutid and the data source come from the owner. In any other case the data
@@ -91,7 +91,7 @@ public class WoTagLock extends Mbo implements psdi.app.workorder.WoTagLockRemote
         {
             setValue("tagoutid", owner.getString("tagoutid"), 11L);     
             setValue("wosafetydatasource", owner.getString("wosafetydatasource"), 11L);
-            setFieldFlag("tagoutid", 7L, true);
+            setFieldFlag("tagoutid", READONLY, true);
             // With no lockoutid yet, a WOLOCKOUT is added only to draw a generated LockOutId, then
             // deleted at once.
             if (this.isNull("LockOutId")) {
@@ -106,14 +106,14 @@ public class WoTagLock extends Mbo implements psdi.app.workorder.WoTagLockRemote
             setValue("lockoutid", owner.getString("lockoutid"), 11L);     
             setValue("wosafetydatasource", owner.getString("wosafetydatasource"), 11L);
             
-            setFieldFlag("lockoutid", 7L, true);
+            setFieldFlag("lockoutid", READONLY, true);
             
             // A lockout that is itself owned by a tagout also supplies tagoutid.
             MboRemote woTagout = owner.getOwner();            
             if (woTagout != null && woTagout.getName().equals("WOTAGOUT"))
             {
                 setValue("tagoutid", woTagout.getString("tagoutid"), 11L);  
-                setFieldFlag("tagoutid", 7L, true);
+                setFieldFlag("tagoutid", READONLY, true);
             }
         }
         else
@@ -162,7 +162,7 @@ public class WoTagLock extends Mbo implements psdi.app.workorder.WoTagLockRemote
             for (MboRemote woLockout = woLockouts.getMbo(i); woLockout != null; woLockout = woLockouts.getMbo(i)) {
                 if (!woLockout.toBeDeleted() && woLockout.getString("lockoutid").equals(this.getString("lockoutid")) &&
                     woLockout.getString("wosafetydatasource").equals(this.getString("wosafetydatasource"))) {
-                    woLockout.delete(2L);
+                    woLockout.delete(NOACCESSCHECK);
                 }
                 i++;
             }
@@ -283,7 +283,7 @@ public class WoTagLock extends Mbo implements psdi.app.workorder.WoTagLockRemote
                                  java.rmi.RemoteException {
       // Only wonum is taken from the parent. Other keys are ignored.
       if (keyName.equalsIgnoreCase("wonum")) {
-         setValue("wonum", keyValue, 2L);
+         setValue("wonum", keyValue, NOACCESSCHECK);
       }
    }
    
@@ -345,8 +345,8 @@ public class WoTagLock extends Mbo implements psdi.app.workorder.WoTagLockRemote
             if (woLockout != null) {
                 // Both the lockout and this record take data source "WO", whatever they had
                 // before.
-                woLockout.setValue("wosafetydatasource", "WO", 2L); 
-                this.setValue("wosafetydatasource", "WO", 2L);
+                woLockout.setValue("wosafetydatasource", "WO", NOACCESSCHECK); 
+                this.setValue("wosafetydatasource", "WO", NOACCESSCHECK);
                 setWoLockoutValues(woLockout);
             }
         }      
@@ -392,8 +392,8 @@ public class WoTagLock extends Mbo implements psdi.app.workorder.WoTagLockRemote
                         if (woLockoutToUpdate == null && addIfMissing) {
                             // No lockout matches, so add one with this lockoutid
                             woLockoutToUpdate = woLockouts.add();
-                            woLockoutToUpdate.setValue("lockoutid", this.getString("lockoutid"), 2L);
-                            woLockoutToUpdate.setValue("wosafetydatasource", this.getString("wosafetydatasource"), 2L);
+                            woLockoutToUpdate.setValue("lockoutid", this.getString("lockoutid"), NOACCESSCHECK);
+                            woLockoutToUpdate.setValue("wosafetydatasource", this.getString("wosafetydatasource"), NOACCESSCHECK);
                         }
                     }
                     else {
@@ -401,8 +401,8 @@ public class WoTagLock extends Mbo implements psdi.app.workorder.WoTagLockRemote
                             // There are no lockouts at all on the to-many
                             // side, so add one
                             woLockoutToUpdate = woLockouts.add();
-                            woLockoutToUpdate.setValue("lockoutid", this.getString("lockoutid"), 2L);
-                            woLockoutToUpdate.setValue("wosafetydatasource", this.getString("wosafetydatasource"), 2L);
+                            woLockoutToUpdate.setValue("lockoutid", this.getString("lockoutid"), NOACCESSCHECK);
+                            woLockoutToUpdate.setValue("wosafetydatasource", this.getString("wosafetydatasource"), NOACCESSCHECK);
                         }
                     }
                     if (woLockoutToUpdate != null) {
@@ -421,7 +421,7 @@ public class WoTagLock extends Mbo implements psdi.app.workorder.WoTagLockRemote
     */
     private void setWoLockoutValues( MboRemote woLockout ) throws MXException, RemoteException {
         for (int i=0; i<wotlLockoutAttrs.length; ++i) {
-            woLockout.setValue(lockoutAttrs[i], this.getString(wotlLockoutAttrs[i]), 2L);
+            woLockout.setValue(lockoutAttrs[i], this.getString(wotlLockoutAttrs[i]), NOACCESSCHECK);
         }
         ((Mbo) woLockout).appValidate();
     }    

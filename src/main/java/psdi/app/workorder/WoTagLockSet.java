@@ -178,11 +178,11 @@ public class WoTagLockSet extends MboSet implements WoTagLockSetRemote
 			wotl = getMbo(i);
 		}
 
-		MboRemote newTaglock = this.add(2L);
-		newTaglock.setValue("tagoutid", taglock.getString("tagoutid"), 2L);
-		newTaglock.setValue("lockoutid", taglock.getString("lockoutid"), 2L);
+		MboRemote newTaglock = this.add(NOACCESSCHECK);
+		newTaglock.setValue("tagoutid", taglock.getString("tagoutid"), NOACCESSCHECK);
+		newTaglock.setValue("lockoutid", taglock.getString("lockoutid"), NOACCESSCHECK);
 		newTaglock.setValue("WoSafetyDataSource", WoSafetyDataSource, 11L);
-		newTaglock.setValue("ApplySeq", taglock.getString("ApplySeq"), 2L);
+		newTaglock.setValue("ApplySeq", taglock.getString("ApplySeq"), NOACCESSCHECK);
 		newTaglock.setValue("RemoveSeq", taglock.getString("RemoveSeq"), 11L);
 
 
@@ -195,7 +195,7 @@ public class WoTagLockSet extends MboSet implements WoTagLockSetRemote
 				j = "0" + j;
 			}
 			String taglockline = "tl" + j;
-			newTaglock.setValue(taglockline, taglock.getString(taglockline), 2L);
+			newTaglock.setValue(taglockline, taglock.getString(taglockline), NOACCESSCHECK);
 		}
 		return newTaglock;
 	}

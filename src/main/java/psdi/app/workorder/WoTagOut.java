@@ -60,7 +60,7 @@ public class WoTagOut extends Mbo implements WoTagOutRemote
 			setFieldFlag(new String[]
 			{
 			 "wonum", "wosafetydatasource", "tagoutid", "assetdescription", "hazardid"
-			}, 7L, true);
+			}, READONLY, true);
 		}
 	}
 
@@ -73,7 +73,7 @@ public class WoTagOut extends Mbo implements WoTagOutRemote
 
 		setValue("wonum", owner.getString("wonum"), 11L);
 		// Make the read only fields non-editable
-		setFieldFlag("wonum", 7L, true);
+		setFieldFlag("wonum", READONLY, true);
 		if (owner.getName().equals("WOSAFETYLINK"))
 		{
 			setValue("wosafetydatasource", owner.getString("wosafetydatasource"), 11L);
@@ -81,16 +81,16 @@ public class WoTagOut extends Mbo implements WoTagOutRemote
 			// Only disable 'tagoutid' field if set by this method
 			if (!this.isNull("tagoutid"))
 			{
-				setFieldFlag("tagoutid", 7L, true);
+				setFieldFlag("tagoutid", READONLY, true);
 			}
 			setValue("hazardid", owner.getString("hazardid"), 11L);
-			setFieldFlag("hazardid", 7L, true);
+			setFieldFlag("hazardid", READONLY, true);
 		}
 		else if (owner.getName().equals("WOHAZARD"))
 		{
 			setValue("wosafetydatasource", owner.getString("wosafetydatasource"), 11L);
 			setValue("hazardid", owner.getString("hazardid"), 11L);
-			setFieldFlag("hazardid", 7L, true);
+			setFieldFlag("hazardid", READONLY, true);
 
 		}
 		else
@@ -100,7 +100,7 @@ public class WoTagOut extends Mbo implements WoTagOutRemote
 			setValue("wosafetydatasource", "WO", 11L);
 		}
 		setFieldFlag(new String[]
-		{ "assetdescription" }, 7L, true);
+		{ "assetdescription" }, READONLY, true);
 	}
 
 
@@ -150,7 +150,7 @@ public class WoTagOut extends Mbo implements WoTagOutRemote
 		{
 			if (!woTagLock.toBeDeleted() && woTagLock.getString("tagoutid").equals(this.getString("tagoutid")))
 			{
-				woTagLock.delete(2L);
+				woTagLock.delete(NOACCESSCHECK);
 			}
 
 			i++;
@@ -244,7 +244,7 @@ public class WoTagOut extends Mbo implements WoTagOutRemote
 
 					if (wos.isEmpty())
 					{
-						wos.add(2L);
+						wos.add(NOACCESSCHECK);
 					}
 				} // if set to WO 
 			} // woWOTagout !=null

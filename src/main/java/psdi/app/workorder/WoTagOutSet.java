@@ -91,8 +91,8 @@ public class WoTagOutSet extends MboSet implements WoTagOutSetRemote
 			wotot = getMbo(i);
 		}
 
-		MboRemote newtagout = this.add(2L);
-		newtagout.setValue("tagoutid", tagout.getString("tagoutid"), 2L);
+		MboRemote newtagout = this.add(NOACCESSCHECK);
+		newtagout.setValue("tagoutid", tagout.getString("tagoutid"), NOACCESSCHECK);
 		newtagout.setValue("WoSafetyDataSource", WoSafetyDataSource, 11L);
 
 		return newtagout;

@@ -21,7 +21,7 @@ public class WorkPriority extends Mbo implements WorkPriorityRemote
 		// Priority becomes read-only on existing rows. New rows keep it editable.
 		if (!this.toBeAdded())
 		{
-			setFieldFlag("Priority", 7L, true);
+			setFieldFlag("Priority", READONLY, true);
 		}
 	}
 }

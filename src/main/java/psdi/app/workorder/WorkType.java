@@ -20,7 +20,7 @@ public class WorkType extends Mbo implements WorkTypeRemote
 		// The Worktype code becomes read-only once the row exists.
 		if (!this.toBeAdded())
 		{
-			setFieldFlag("Worktype", 7L, true);
+			setFieldFlag("Worktype", READONLY, true);
 		}
 	}
 

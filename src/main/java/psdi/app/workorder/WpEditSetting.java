@@ -22,7 +22,7 @@ public class WpEditSetting extends Mbo implements WpEditSettingRemote
 	{
 		super.init();
 		// Status is flagged on every row, new or existing.
-		this.setFieldFlag("Status", 7L, true);
+		this.setFieldFlag("Status", READONLY, true);
 	}
 
 

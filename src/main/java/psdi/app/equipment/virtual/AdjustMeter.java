@@ -26,8 +26,8 @@ public class AdjustMeter extends NonPersistentMbo implements
 
 	public void init() throws MXException {
 		super.init();
-		setFieldFlag("METERREADING", 7L, true);
-		setFieldFlag("METERREADING2", 7L, true);
+		setFieldFlag("METERREADING", READONLY, true);
+		setFieldFlag("METERREADING2", READONLY, true);
 	}
 
 	public void add() throws MXException, RemoteException {

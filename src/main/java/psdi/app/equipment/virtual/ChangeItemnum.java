@@ -16,7 +16,7 @@ public class ChangeItemnum extends NonPersistentMbo implements
 
 	public void init() throws MXException {
 		super.init();
-		setFieldFlag(new String[] { "currentitemnum" }, 7L,
+		setFieldFlag(new String[] { "currentitemnum" }, READONLY,
 				true);
 	}
 

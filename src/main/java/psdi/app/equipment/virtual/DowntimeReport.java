@@ -84,16 +84,16 @@ public class DowntimeReport extends NonPersistentMbo implements
 		String[] downTimeRequired = { "STARTDATE", "ENDDATE", "DOWNTIME" };
 		// Each field group gets the opposite flag value of the other, so toggling isdowntimereport
 		// swaps which group the flags apply to.
-		setFieldFlag(downTimeReadOnlyFlds, 7L,
+		setFieldFlag(downTimeReadOnlyFlds, READONLY,
 				!(getBoolean("ISDOWNTIMEREPORT")));
-		setFieldFlag(downTimeRequired, 8L,
+		setFieldFlag(downTimeRequired, REQUIRED,
 				(getBoolean("ISDOWNTIMEREPORT")));
 		String[] notdownTimeReadOnlyFlds = { "STATUSCHANGECODE",
 				"STATUSCHANGEDATE" };
 		String[] notdownTimeRequired = { "STATUSCHANGEDATE" };
-		setFieldFlag(notdownTimeReadOnlyFlds, 7L,
+		setFieldFlag(notdownTimeReadOnlyFlds, READONLY,
 				(getBoolean("ISDOWNTIMEREPORT")));
-		setFieldFlag(notdownTimeRequired, 8L,
+		setFieldFlag(notdownTimeRequired, REQUIRED,
 				!(getBoolean("ISDOWNTIMEREPORT")));
 	}
 

@@ -30,13 +30,13 @@ public class FldDowntimeReportStartDateSource extends MboValueAdapter {
 
 	public void action() throws MXException, RemoteException {
 		if (dateSource.equalsIgnoreCase("NONE")) {
-			getMboValue("startdate").setValueNull(2L);
+			getMboValue("startdate").setValueNull(NOACCESSCHECK);
 		} else {
 			// Any value other than NONE is used as the name of a date attribute on the owning
 			// record.
 			getMboValue("startdate").setValue(
 					(getMboValue().getMbo().getOwner()).getDate(dateSource),
-					2L);
+					NOACCESSCHECK);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class UpdateAvgUnits extends NonPersistentMbo
     public void init() throws MXException
     {
         super.init();
-        setFieldFlag(new String[]{"meter1avg", "meter2avg"}, 7L, true);
+        setFieldFlag(new String[]{"meter1avg", "meter2avg"}, READONLY, true);
     }
 
     /**

@@ -87,13 +87,13 @@ public class LabAvailViewSet extends NonPersistentMboSet
                                 String[] attributes ={"workdate", "starttime",  "endtime", "workhours", "reasoncode"};
    			 // On update, laborcode, shiftnum, siteid and orgid keep their stored values; only the
    			 // date and times are copied.
-   			 modLabAvail.copyValue (mbo, attributes, attributes, 2L);
+   			 modLabAvail.copyValue (mbo, attributes, attributes, NOACCESSCHECK);
    		 }
    		 else
    		 {
    			 MboRemote newModLabAvail = modLabAvailSet.add();
                                 String[] attributes ={"laborcode", "shiftnum", "workdate", "starttime",  "endtime", "workhours", "reasoncode", "siteid", "orgid"};
-   			 newModLabAvail.copyValue (mbo, attributes, attributes, 2L);
+   			 newModLabAvail.copyValue (mbo, attributes, attributes, NOACCESSCHECK);
    		 }
    	 }
    	 // The base execute runs only after the MODLABAVAIL rows have been staged.
@@ -129,9 +129,9 @@ public class LabAvailViewSet extends NonPersistentMboSet
    	 for ( ; viewRow != null && i >= 0 ; )
    	 {
    		 date = cal.getTime();
-   		 viewRow.setValue("laborcode", laborcode, 2L);
-   		 viewRow.setValue("shiftnum", shiftnum, 2L);
-   		 viewRow.setValue("workdate", date, 2L);
+   		 viewRow.setValue("laborcode", laborcode, NOACCESSCHECK);
+   		 viewRow.setValue("shiftnum", shiftnum, NOACCESSCHECK);
+   		 viewRow.setValue("workdate", date, NOACCESSCHECK);
    		 sqfmod.setObject(1, "MODLABAVAIL", "laborcode", laborcode);
    		 sqfmod.setObject(2, "MODLABAVAIL", "shiftnum", shiftnum);
    		 sqfmod.setDate(3, date);
@@ -141,10 +141,10 @@ public class LabAvailViewSet extends NonPersistentMboSet
    		 if ( !modLabAvailSet.isEmpty() )
    		 {
    			 modLabAvail = modLabAvailSet.getMbo(0);
-   			 viewRow.setValue("workhours", modLabAvail.getDouble("workhours"), 2L);
-   			 viewRow.setValue("starttime", modLabAvail.getDate("starttime"), 2L);
-   			 viewRow.setValue("endtime", modLabAvail.getDate("endtime"), 2L);
-   			 viewRow.setValue("reasoncode", modLabAvail.getString("reasoncode"),  2L);
+   			 viewRow.setValue("workhours", modLabAvail.getDouble("workhours"), NOACCESSCHECK);
+   			 viewRow.setValue("starttime", modLabAvail.getDate("starttime"), NOACCESSCHECK);
+   			 viewRow.setValue("endtime", modLabAvail.getDate("endtime"), NOACCESSCHECK);
+   			 viewRow.setValue("reasoncode", modLabAvail.getString("reasoncode"),  NOACCESSCHECK);
    		 }
    		 else
    		 {
@@ -155,19 +155,19 @@ public class LabAvailViewSet extends NonPersistentMboSet
    			 if ( !workPeriodSet.isEmpty() )
    			 {
    				 MboRemote workPeriod = workPeriodSet.getMbo(0);
-   				 viewRow.setValue("workhours", workPeriod.getDouble("workhours"), 2L);
-   				 viewRow.setValue("starttime", workPeriod.getDate("starttime"), 2L);
-   				 viewRow.setValue("endtime", workPeriod.getDate("endtime"), 2L);
+   				 viewRow.setValue("workhours", workPeriod.getDouble("workhours"), NOACCESSCHECK);
+   				 viewRow.setValue("starttime", workPeriod.getDate("starttime"), NOACCESSCHECK);
+   				 viewRow.setValue("endtime", workPeriod.getDate("endtime"), NOACCESSCHECK);
    			 }
    			 else
    			 {
-   				 viewRow.setValueNull("workhours", 2L);
-   				 viewRow.setValueNull("starttime", 2L);
-   				 viewRow.setValueNull("endtime", 2L);
+   				 viewRow.setValueNull("workhours", NOACCESSCHECK);
+   				 viewRow.setValueNull("starttime", NOACCESSCHECK);
+   				 viewRow.setValueNull("endtime", NOACCESSCHECK);
    			 }
    		 }
-   		 viewRow.setValue("siteid", mbo.getString("primarysiteid"), 2L);
-   		 viewRow.setValue("orgid", mbo.getString("orgid"), 2L);
+   		 viewRow.setValue("siteid", mbo.getString("primarysiteid"), NOACCESSCHECK);
+   		 viewRow.setValue("orgid", mbo.getString("orgid"), NOACCESSCHECK);
    		 ((LabAvailView) viewRow).isModifiedNonPersistent = false;
    		 i--;
    		 cal.add(Calendar.DAY_OF_MONTH, -1);

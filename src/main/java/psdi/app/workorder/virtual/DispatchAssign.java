@@ -61,16 +61,16 @@ public class DispatchAssign extends NonPersistentMbo
         if(dispatchStr.equalsIgnoreCase("INTERRUPT"))
         {
             setValue("scheduledate", scheduleDate);
-            setFieldFlag("scheduledate", 7L, true);
+            setFieldFlag("scheduledate", READONLY, true);
             setValue("finishdate", finishDate);
             setValue("status", woMbo.getString("status"));
-            setFieldFlag("status", 7L, true);
+            setFieldFlag("status", READONLY, true);
         } else
         if(dispatchStr.equalsIgnoreCase("FINISH"))
         {
             // For FINISH, the shown schedule date is the assignment's start date.
             setValue("scheduledate", assignMbo.getDate("startdate"));
-            setFieldFlag("scheduledate", 7L, true);
+            setFieldFlag("scheduledate", READONLY, true);
             setValue("finishdate", finishDate);
         }
     }

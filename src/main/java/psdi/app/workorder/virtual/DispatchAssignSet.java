@@ -41,14 +41,14 @@ public class DispatchAssignSet extends NonPersistentMboSet
         Assignment assignMbo = (Assignment)assignSet.getMbo(0);
         if(dispatchAssign.dispatchStr.equalsIgnoreCase("STARTED"))
         {
-            assignMbo.setValue("scheduledate", dispatchAssign.getDate("scheduledate"), 2L);
-            assignMbo.setValue("startdate", dispatchAssign.getDate("scheduledate"), 2L);
+            assignMbo.setValue("scheduledate", dispatchAssign.getDate("scheduledate"), NOACCESSCHECK);
+            assignMbo.setValue("startdate", dispatchAssign.getDate("scheduledate"), NOACCESSCHECK);
         } else
         if(dispatchAssign.dispatchStr.equalsIgnoreCase("INTERRUPT"))
-            assignMbo.setValue("finishdate", dispatchAssign.getDate("finishdate"), 2L);
+            assignMbo.setValue("finishdate", dispatchAssign.getDate("finishdate"), NOACCESSCHECK);
         else
         if(dispatchAssign.dispatchStr.equalsIgnoreCase("FINISH"))
-            assignMbo.setValue("finishdate", dispatchAssign.getDate("finishdate"), 2L);
+            assignMbo.setValue("finishdate", dispatchAssign.getDate("finishdate"), NOACCESSCHECK);
         assignSet.save();
     }
 }

@@ -101,7 +101,7 @@ public class FldShowWPTaskID extends MboValueAdapter
         MboRemote theChildTask = parentMbo.getParentMbo().getWOforTask(serialValue.getString());
         // Relies on validate having found the task. Listeners are told the row changed once wonum
         // is set.
-        getMboValue("wonum").setValue(theChildTask.getString("wonum"), 2L);
+        getMboValue("wonum").setValue(theChildTask.getString("wonum"), NOACCESSCHECK);
         ((MboSetListenable)showWPMbo.getThisMboSet()).reportModifiedMbo(showWPMbo);
     }
 }

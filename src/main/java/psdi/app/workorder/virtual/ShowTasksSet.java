@@ -97,7 +97,7 @@ public class ShowTasksSet extends FauxMboSet implements FauxMboSetRemote, MboSet
         mboValue.addMboValueListener(new FldChangeListener(mboValue));
         // New rows are always forced to be tasks so they belong in this view.
         if(!newMbo.getBoolean("ISTASK"))
-            newMbo.setValue("ISTASK", true, 2L);
+            newMbo.setValue("ISTASK", true, NOACCESSCHECK);
         return (Mbo)newMbo;
     }
 
@@ -117,7 +117,7 @@ public class ShowTasksSet extends FauxMboSet implements FauxMboSetRemote, MboSet
         MboValue mboValue = wo.getMboValue("ISTASK");
         mboValue.addMboValueListener(new FldChangeListener(mboValue));
         if(!wo.getBoolean("ISTASK"))
-            wo.setValue("ISTASK", true, 2L);
+            wo.setValue("ISTASK", true, NOACCESSCHECK);
         return wo;
     }
 
@@ -130,7 +130,7 @@ public class ShowTasksSet extends FauxMboSet implements FauxMboSetRemote, MboSet
         MboValue mboValue = wo.getMboValue("ISTASK");
         mboValue.addMboValueListener(new FldChangeListener(mboValue));
         if(!wo.getBoolean("ISTASK"))
-            wo.setValue("ISTASK", true, 2L);
+            wo.setValue("ISTASK", true, NOACCESSCHECK);
         return wo;
     }
 

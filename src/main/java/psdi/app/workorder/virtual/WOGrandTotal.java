@@ -45,7 +45,7 @@ public class WOGrandTotal extends NonPersistentMbo
         throws MXException
     {
         super.init();
-        setFlag(7L, true);
+        setFlag(READONLY, true);
     }
 
     public void add()

@@ -29,7 +29,7 @@ public class WOTotal extends NonPersistentMbo
         throws MXException
     {
         super.init();
-        setFlag(7L, true);
+        setFlag(READONLY, true);
     }
 
     public void add()
@@ -77,7 +77,7 @@ public class WOTotal extends NonPersistentMbo
             i++;
             mbo = mboset.getMbo(i);
         }
-        setValue(s, d, 2L);
+        setValue(s, d, NOACCESSCHECK);
     }
 
     private WO ownerWO;
