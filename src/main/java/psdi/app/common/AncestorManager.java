@@ -8,6 +8,7 @@ import java.util.Vector;
 import psdi.app.pm.PM;
 import psdi.app.workorder.WO;
 import psdi.mbo.Mbo;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.SqlFormat;
@@ -215,7 +216,7 @@ public class AncestorManager {
 				createNewRelationship();
 				if (parentMbo == null) {	// if not passed as parameter
 					parentMbo = (Mbo) pivotMbo.getMboSet("PARENT").getMbo(0);
-					parentMbo.setValue("HASCHILDREN", true, 2L);	
+					parentMbo.setValue("HASCHILDREN", true, MboConstants.NOACCESSCHECK);	
 				}
 			}
 			MboSetRemote chldrn = pivotMbo.getInstanciatedMboSet("CHILDREN");
@@ -228,7 +229,7 @@ public class AncestorManager {
 					MboRemote child = me.nextMbo();
 					childrenDeleted = child.toBeDeleted();
 				}
-				pivotMbo.setValue("HASCHILDREN", !childrenDeleted, 2L);	
+				pivotMbo.setValue("HASCHILDREN", !childrenDeleted, MboConstants.NOACCESSCHECK);	
 			}
 		}
 	}
@@ -351,9 +352,9 @@ public class AncestorManager {
 		// level before.
 		if(acr.recorded()) {
 			MboRemote anc = getAdditionSet().add();
-			anc.setValue(keyName, keyValue, 2L);
-			anc.setValue("ANCESTOR", ancestorValue, 2L);
-			anc.setValue("HIERARCHYLEVELS",		hLevel, 2L);
+			anc.setValue(keyName, keyValue, MboConstants.NOACCESSCHECK);
+			anc.setValue("ANCESTOR", ancestorValue, MboConstants.NOACCESSCHECK);
+			anc.setValue("HIERARCHYLEVELS",		hLevel, MboConstants.NOACCESSCHECK);
 		} else if (!acr.first.isAddition && acr.first.row != null) {
 			// the same row was deleted earlier and is needed again, so keep it
 			acr.first.row.undelete();
@@ -377,7 +378,7 @@ public class AncestorManager {
 			// A count of one or fewer is taken to mean the pivot is the former parent's only
 			// child.
 			if (msr.count() <= 1) {
-				comp.setValue("HASCHILDREN", false, 2L);
+				comp.setValue("HASCHILDREN", false, MboConstants.NOACCESSCHECK);
 			}
 		}
 	}

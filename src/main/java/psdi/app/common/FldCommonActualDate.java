@@ -62,6 +62,6 @@ public class FldCommonActualDate extends MboValueAdapter
 		{
 		super.action();
 		// Writes only when validate found a period.
-		if (activePeriod != null) getMboValue(fpColumn).setValue(activePeriod, 2L);
+		if (activePeriod != null) getMboValue(fpColumn).setValue(activePeriod, NOACCESSCHECK);
 		}
 	}

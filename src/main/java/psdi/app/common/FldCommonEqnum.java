@@ -108,7 +108,7 @@ public class FldCommonEqnum extends FldEqnum
 
        // The account is recomputed on every equipment change without a work order, including a
        // change to null.
-       mboInfo.setValue(gldebitacctField, tgl.getMergedDebitGLAccount(), 2L);
+       mboInfo.setValue(gldebitacctField, tgl.getMergedDebitGLAccount(), NOACCESSCHECK);
     }
   }
   public void setWonumField(String wonumField) throws MXException, java.rmi.RemoteException

@@ -119,7 +119,7 @@ public class FldCommonLocation extends FldLocation
 
        // The account is recomputed on every location change without a work order, including a
        // change to null.
-       mboInfo.setValue(gldebitacctField, tgl.getMergedDebitGLAccount(), 2L);
+       mboInfo.setValue(gldebitacctField, tgl.getMergedDebitGLAccount(), NOACCESSCHECK);
     }
   }
 

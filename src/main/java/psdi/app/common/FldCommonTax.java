@@ -89,7 +89,7 @@ public class FldCommonTax extends MboValueAdapter
         else
             loadedCost = cost.calcLoadedCost(mbo.getUserInfo(), mbo.getDouble("linecost"), prorateCost,  taxes2Apply, isaservice);
 
-        mbo.setValue("loadedcost", loadedCost, 2L);
+        mbo.setValue("loadedcost", loadedCost, NOACCESSCHECK);
 
         if (owner instanceof PORemote)
         {
@@ -114,9 +114,9 @@ public class FldCommonTax extends MboValueAdapter
             // the owner under "total" plus the column name, e.g. tax2 goes to totaltax2.
             double total = mboSet.sum(attribute);
             if (owner.getName().equals("INVOICE"))
-                owner.setValue("total" + attribute, total, 2L);
+                owner.setValue("total" + attribute, total, NOACCESSCHECK);
             else
-                owner.setValue("total" + attribute, total, 2L);
+                owner.setValue("total" + attribute, total, NOACCESSCHECK);
         }//if
     }//method
 

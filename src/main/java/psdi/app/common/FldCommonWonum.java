@@ -63,7 +63,7 @@ public class FldCommonWonum extends MboValueAdapter
         mboInfo.setValue(chargestoreField, false, 11L);
         // The flag set here for a non-null work order is removed again when the work order is
         // cleared.
-        mboInfo.setFieldFlag(chargestoreField, 7L, false);
+        mboInfo.setFieldFlag(chargestoreField, READONLY, false);
       }
 
       if (ltwo1Field != null)
@@ -97,7 +97,7 @@ public class FldCommonWonum extends MboValueAdapter
       if (chargestoreField != null) {
         chargeToStore = owner.getBoolean("chargestore");
         mboInfo.setValue(chargestoreField, chargeToStore, 11L);
-        mboInfo.setFieldFlag(chargestoreField, 7L, true);
+        mboInfo.setFieldFlag(chargestoreField, READONLY, true);
       }
 
       if (ltwo1Field != null) {
@@ -148,7 +148,7 @@ public class FldCommonWonum extends MboValueAdapter
       tgl.setToolnum(toolnum);
       tgl.setMRInfo(mrnum, mrlinenum);
 
-      mboInfo.setValue(gldebitacctField, tgl.getMergedDebitGLAccount(), 2L);
+      mboInfo.setValue(gldebitacctField, tgl.getMergedDebitGLAccount(), NOACCESSCHECK);
     }
   }
 

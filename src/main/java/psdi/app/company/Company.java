@@ -37,7 +37,7 @@ public class Company extends Mbo implements CompanyRemote, LinkedMboRemote
 		// the record is being added.
 		if (!toBeAdded())
 		{
-			setFieldFlag(mstypes, 7L, true);
+			setFieldFlag(mstypes, READONLY, true);
 		}
 	}
 
@@ -481,7 +481,7 @@ public class Company extends Mbo implements CompanyRemote, LinkedMboRemote
 		super.delete(accessModifier);
 		// Runs after the company is marked deleted and removes all of its contacts along with it.
 		MboSetRemote cs = getMboSet("CONTACT");
-		cs.deleteAll(2L);
+		cs.deleteAll(NOACCESSCHECK);
 	}
 
 	/**
@@ -568,15 +568,15 @@ public class Company extends Mbo implements CompanyRemote, LinkedMboRemote
 			undelete();
 			if (toBeAdded())
 			{
-				delete(2L);
+				delete(NOACCESSCHECK);
 			}
 			else if (hasHierarchyLink())
 			{
-				setValue("parentcompany", getMboValue("parentcompany").getInitialValue().asString(), 2L);
+				setValue("parentcompany", getMboValue("parentcompany").getInitialValue().asString(), NOACCESSCHECK);
 			}
 			else
 			{
-				setValueNull("parentcompany", 2L);
+				setValueNull("parentcompany", NOACCESSCHECK);
 			}
 		}
 	}
@@ -596,11 +596,11 @@ public class Company extends Mbo implements CompanyRemote, LinkedMboRemote
 			MboRemote invVendor = invVendorSet.getMbo(x);
 			if (! invVendor.isNull("bidprice")) 
 			{
-				invVendor.setValue("bidprice", invVendor.getDouble("bidprice") * xRate, 2L);
+				invVendor.setValue("bidprice", invVendor.getDouble("bidprice") * xRate, NOACCESSCHECK);
 			}
 			if (! invVendor.isNull("lastcost")) 
 			{
-				invVendor.setValue("lastcost", invVendor.getDouble("lastcost") * xRate, 2L);
+				invVendor.setValue("lastcost", invVendor.getDouble("lastcost") * xRate, NOACCESSCHECK);
 			}
 		}
 	}

@@ -14,7 +14,7 @@ public class FldCompanyPayOnReceipt extends MboValueAdapter {
    public void initValue() throws MXException, RemoteException {
       // Flag 7 is set when the INVOICEMGT setting is off and cleared when it is on, evaluated for
       // the current user.
-      this.getMboValue().setFlag(7L, !this.getInvoiceMgtMaxVar());
+      this.getMboValue().setFlag(READONLY, !this.getInvoiceMgtMaxVar());
    }
 
    private boolean getInvoiceMgtMaxVar() throws MXException, RemoteException {

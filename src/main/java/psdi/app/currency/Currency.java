@@ -40,7 +40,7 @@ public class Currency extends Mbo
         // Flag 7 goes on lastused for every loaded record; add() clears it on new ones.
         setFieldFlag(new String[] {
             "lastused"
-        }, 7L, true);
+        }, READONLY, true);
     }
 
     public void add()
@@ -51,7 +51,7 @@ public class Currency extends Mbo
         setValue("active", true, 11L);
         setValue("changeby", getUserInfo().getUserName(), 11L);
         setValue("changedate", date, 11L);
-        setFieldFlag("lastused", 7L, false);
+        setFieldFlag("lastused", READONLY, false);
     }
 
     public void delete(long l)
@@ -59,7 +59,7 @@ public class Currency extends Mbo
     {
         // The record is deleted first, then its exchange rows through the EXCHANGE relation.
         super.delete(l);
-        getMboSet("EXCHANGE").deleteAll(2L);
+        getMboSet("EXCHANGE").deleteAll(NOACCESSCHECK);
     }
 
     public void canDelete()
@@ -193,7 +193,7 @@ public class Currency extends Mbo
     public void setLastUsedDate(Date date)
         throws MXException, RemoteException
     {
-        setValue("lastused", date, 2L);
+        setValue("lastused", date, NOACCESSCHECK);
     }
 
     public MboRemote duplicate()

@@ -77,14 +77,14 @@ public class FldExchangeRate extends MboValueAdapter
                 Calendar calendar = new GregorianCalendar();
                 calendar.setTime(latestExpireDate);
                 calendar.add(Calendar.DATE, 1);
-                exchange.setValue("activedate", calendar.getTime(), 2L);
+                exchange.setValue("activedate", calendar.getTime(), NOACCESSCHECK);
             } else
             {
-                exchange.setValue("activedate", now, 2L);
+                exchange.setValue("activedate", now, NOACCESSCHECK);
             }
         } else
         {
-            exchange.setValue("activedate", now, 2L);
+            exchange.setValue("activedate", now, NOACCESSCHECK);
         }
     }
 }

@@ -27,7 +27,7 @@ public class Account extends Mbo implements AccountRemote
         setFieldFlag(new String[] {
             "glcomp01", "glcomp02", "glcomp03", "glcomp04", "glcomp05", "glcomp06", "glcomp07", "glcomp08", "glcomp09", "glcomp10", 
             "glcomp11", "glcomp12", "glcomp13", "glcomp14", "glcomp15", "glcomp16", "glcomp17", "glcomp18", "glcomp19", "glcomp20"
-        }, 7L, true);
+        }, READONLY, true);
 
         if(!toBeAdded())
         {
@@ -53,7 +53,7 @@ public class Account extends Mbo implements AccountRemote
                 valid = false;
             }
             if(!valid)
-                setFieldFlag("disabled", 7L, true);
+                setFieldFlag("disabled", READONLY, true);
         }
     }
 
@@ -69,7 +69,7 @@ public class Account extends Mbo implements AccountRemote
     protected void setEditibilityFlags()
         throws MXException, java.rmi.RemoteException
     {
-        setFieldFlag("disabled", 7L, false);
+        setFieldFlag("disabled", READONLY, false);
     }
 
     public void disableGLAccount()

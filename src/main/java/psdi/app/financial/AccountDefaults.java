@@ -27,14 +27,14 @@ public class AccountDefaults extends Mbo implements AccountDefaultsRemote
         throws MXException
     {
         super.init();
-        setFieldFlag("groupvalue", 7L, true);
-        setFieldFlag("oldgldefault", 7L, true);
+        setFieldFlag("groupvalue", READONLY, true);
+        setFieldFlag("oldgldefault", READONLY, true);
         // The group can be chosen only while adding. New rows lock gldefault, existing rows lock
         // dfltgroup.
         if(toBeAdded())
-            setFieldFlag("gldefault", 7L, true);
+            setFieldFlag("gldefault", READONLY, true);
         else
-            setFieldFlag("dfltgroup", 7L, true);
+            setFieldFlag("dfltgroup", READONLY, true);
     }
 
     public void canDelete()

@@ -27,19 +27,19 @@ public class CompanyAccDef extends Mbo implements CompanyAccDefRemote
         throws MXException
     {
         super.init();
-        setFieldFlag("oldrbniacc", 7L, true);
-        setFieldFlag("oldapcontrolacc", 7L, true);
-        setFieldFlag("oldapsuspenseacc", 7L, true);
+        setFieldFlag("oldrbniacc", READONLY, true);
+        setFieldFlag("oldapcontrolacc", READONLY, true);
+        setFieldFlag("oldapsuspenseacc", READONLY, true);
         // New rows lock the three account fields and leave type editable. Existing rows lock type
         // instead. The old* fields are always locked.
         if(toBeAdded())
         {
-            setFieldFlag("rbniacc", 7L, true);
-            setFieldFlag("apcontrolacc", 7L, true);
-            setFieldFlag("apsuspenseacc", 7L, true);
+            setFieldFlag("rbniacc", READONLY, true);
+            setFieldFlag("apcontrolacc", READONLY, true);
+            setFieldFlag("apsuspenseacc", READONLY, true);
         } else
         {
-            setFieldFlag("type", 7L, true);
+            setFieldFlag("type", READONLY, true);
         }
     }
 

@@ -37,13 +37,13 @@ public class FinControl extends Mbo
         super.init();
         setFieldFlag(new String[] {
             "changedate", "changeby", "siteid", "orgid"
-        }, 7L, true);
+        }, READONLY, true);
         // Identity fields are locked once the row exists.
         if(!toBeAdded())
         { 
             setFieldFlag(new String[] { 
             	"fincntrlid", "fctype", "projectID", "taskid"
-            }, 7L, true);
+            }, READONLY, true);
         }
     }
 
@@ -141,7 +141,7 @@ public class FinControl extends Mbo
         {
             MboSetRemote mboset = getMboSet("FINCONTROLTASKS");
             if(!mboset.isEmpty())
-                mboset.deleteAll(2L);
+                mboset.deleteAll(NOACCESSCHECK);
         }
     }
 

@@ -26,13 +26,13 @@ public class FinancialPeriods extends Mbo
         super.init();
         setFieldFlag(new String[] {
             "closedby"
-        }, 7L, true);
+        }, READONLY, true);
         try
         {
             // A period with a closedate is locked as a whole. If reading the date throws
             // RemoteException, the row stays unlocked.
             if(getDate("closedate") != null)
-                setFlag(7L, true);
+                setFlag(READONLY, true);
         }
         catch(RemoteException remoteexception)
         {

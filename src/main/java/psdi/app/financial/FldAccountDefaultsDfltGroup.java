@@ -47,23 +47,23 @@ public class FldAccountDefaultsDfltGroup extends MboValueAdapter
 		if(this.getMboValue().isNull())
 		{
 			mbo.setValueNull("groupvalue", 11L);
-			mbo.setFieldFlag("groupvalue", 7L, true);
+			mbo.setFieldFlag("groupvalue", READONLY, true);
 		}
 		else if(this.getMboValue().getString().equals("INTTOOLREC"))
 		{
 			// The flag is cleared before setValue and set again after. INTTOOLREC and INVRELACC
 			// each allow only one groupvalue, which GroupValue's validate also enforces.
-			mbo.setFieldFlag("groupvalue", 7L, false);
-			mbo.setValue("groupvalue", "ALL", 2L);
-			mbo.setFieldFlag("groupvalue", 7L, true);
+			mbo.setFieldFlag("groupvalue", READONLY, false);
+			mbo.setValue("groupvalue", "ALL", NOACCESSCHECK);
+			mbo.setFieldFlag("groupvalue", READONLY, true);
 		}
 		else if(this.getMboValue().getString().equals("INVRELACC"))
 		{
-			mbo.setFieldFlag("groupvalue", 7L, false);
-			mbo.setValue("groupvalue", "ROTSUSPACCT", 2L);
-			mbo.setFieldFlag("groupvalue", 7L, true);
+			mbo.setFieldFlag("groupvalue", READONLY, false);
+			mbo.setValue("groupvalue", "ROTSUSPACCT", NOACCESSCHECK);
+			mbo.setFieldFlag("groupvalue", READONLY, true);
 		}
 		else
-			mbo.setFieldFlag("groupvalue", 7L, false);
+			mbo.setFieldFlag("groupvalue", READONLY, false);
     }
 }

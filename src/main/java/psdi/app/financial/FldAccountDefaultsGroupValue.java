@@ -79,10 +79,10 @@ public class FldAccountDefaultsGroupValue extends MboValueAdapter
 		if(this.getMboValue().isNull())
 		{
 			mbo.setValueNull("gldefault", 11L);
-			mbo.setFieldFlag("gldefault", 7L, true);
+			mbo.setFieldFlag("gldefault", READONLY, true);
 		}
 		else
-			mbo.setFieldFlag("gldefault", 7L, false);
+			mbo.setFieldFlag("gldefault", READONLY, false);
     }
 	
 	/**

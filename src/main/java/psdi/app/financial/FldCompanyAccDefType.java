@@ -27,15 +27,15 @@ public class FldCompanyAccDefType extends ValueListDomain
 		MboRemote mbo = this.getMboValue().getMbo();
 		if(this.getMboValue().isNull())
 		{
-			mbo.setFieldFlag("rbniacc", 7L, true);
-			mbo.setFieldFlag("apsuspenseacc", 7L, true);
-			mbo.setFieldFlag("apcontrolacc", 7L, true);
+			mbo.setFieldFlag("rbniacc", READONLY, true);
+			mbo.setFieldFlag("apsuspenseacc", READONLY, true);
+			mbo.setFieldFlag("apcontrolacc", READONLY, true);
 		}
 		else
 		{
-			mbo.setFieldFlag("rbniacc", 7L, false);
-			mbo.setFieldFlag("apsuspenseacc", 7L, false);
-			mbo.setFieldFlag("apcontrolacc", 7L, false);
+			mbo.setFieldFlag("rbniacc", READONLY, false);
+			mbo.setFieldFlag("apsuspenseacc", READONLY, false);
+			mbo.setFieldFlag("apcontrolacc", READONLY, false);
 		}
     }
 }

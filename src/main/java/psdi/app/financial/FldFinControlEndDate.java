@@ -25,11 +25,11 @@ public class FldFinControlEndDate extends MboValueAdapter
 		MboRemote mt = getMboValue().getMbo();
 		if (endDate.isNull())
 		{
-			mt.setFieldFlag("startdate", 8L, false);
+			mt.setFieldFlag("startdate", REQUIRED, false);
 		}
 		else
 		{
-			mt.setFieldFlag("startdate", 8L, true);
+			mt.setFieldFlag("startdate", REQUIRED, true);
 			MboValue startDate = getMboValue("startdate");
 			if (startDate.isNull()) return;
 			if (endDate.getDate().before(startDate.getDate()))

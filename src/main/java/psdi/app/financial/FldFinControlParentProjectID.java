@@ -68,7 +68,7 @@ public class FldFinControlParentProjectID extends MboValueAdapter
 		}
 		MboSetRemote projects = getProjectSet("$fincontrolProject_ACTION");
 		if (!projects.isEmpty())
-			getMboValue("parentfincntrlid").setValue(projects.getMbo(0).getString("fincntrlid"), 2L);
+			getMboValue("parentfincntrlid").setValue(projects.getMbo(0).getString("fincntrlid"), NOACCESSCHECK);
 	}
 
 	private MboSetRemote getProjectSet(String name) throws MXException, RemoteException

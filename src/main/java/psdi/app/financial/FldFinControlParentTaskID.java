@@ -119,7 +119,7 @@ public class FldFinControlParentTaskID extends MboValueAdapter
 				if (parent.getString("taskid").equals(taskID))
 				{
 					MboValue ctrlID = getMboValue("parentfincntrlid");
-					ctrlID.setValue(parent.getString("fincntrlid"), 2L);
+					ctrlID.setValue(parent.getString("fincntrlid"), NOACCESSCHECK);
 					found = true;
 					break;
 				} else
@@ -134,7 +134,7 @@ public class FldFinControlParentTaskID extends MboValueAdapter
 				if (parent.getString("taskid").equals(taskID))
 				{
 					MboValue ctrlID = getMboValue("parentfincntrlid");
-					ctrlID.setValue(parent.getString("fincntrlid"), 2L);
+					ctrlID.setValue(parent.getString("fincntrlid"), NOACCESSCHECK);
 					return;
 				}
 				i++;

@@ -26,11 +26,11 @@ public class FldFinControlStartDate extends MboValueAdapter
 		if (startDate.isNull())
 		{
 			mt.setValueNull("enddate", 11L);
-			mt.setFieldFlag("enddate", 7L, true);
+			mt.setFieldFlag("enddate", READONLY, true);
 			return;
 		}
 		else
-			mt.setFieldFlag("enddate", 7L, false);
+			mt.setFieldFlag("enddate", READONLY, false);
 			MboValue endDate = getMboValue("enddate");
 			if (endDate.isNull()) return;
 			if (startDate.getDate().after(endDate.getDate()))

@@ -45,6 +45,6 @@ public class FldFinPerCloseDate extends MboValueAdapter
 			return;
 		MboRemote mbo = this.getMboValue().getMbo();
 		mbo.setValue("closedby", mbo.getUserName(), 11L);
-		mbo.setFlag(7L, true);
+		mbo.setFlag(READONLY, true);
 	}
 }

@@ -58,11 +58,11 @@ public class FldParentAttribute extends MboValueAdapter {
             // A null parent clears the dependent field and locks it. A set parent unlocks the
             // field but leaves its value as it is.
             if (getMboValue().isNull()) {
-                mbo.setValueNull(fld, 2L);
-                mbo.setFieldFlag(fld, 7L, true);
+                mbo.setValueNull(fld, NOACCESSCHECK);
+                mbo.setFieldFlag(fld, READONLY, true);
             }
             else
-                mbo.setFieldFlag(fld, 7L, false);
+                mbo.setFieldFlag(fld, READONLY, false);
         } catch (Exception e) {
             // Failures are printed and not rethrown, so the parent change itself still stands.
             e.printStackTrace();

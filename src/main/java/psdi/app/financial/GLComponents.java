@@ -25,7 +25,7 @@ public class GLComponents extends Mbo implements GLComponentsRemote
 		// stays read-only.
 		setFieldFlag(new String[] {
 			"disabled", "username"
-		}, 7L, true);
+		}, READONLY, true);
 	}	
 
 	public void add()
@@ -41,7 +41,7 @@ public class GLComponents extends Mbo implements GLComponentsRemote
 	protected void setEditibilityFlags()
 		throws MXException, RemoteException
 	{
-		setFieldFlag("disabled", 7L, false);
+		setFieldFlag("disabled", READONLY, false);
 	}
 
 	/**

@@ -308,7 +308,7 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 					// Only records whose disabled flag is set and true are flipped. Null or false
 					// records count as unchanged.
 					if (!item.isNull("disabled") && item.getBoolean("disabled")) {
-						item.setValue("disabled", NOTDISABLED, 2L);
+						item.setValue("disabled", NOTDISABLED, NOACCESSCHECK);
 						modFlagList.setElementAt(new Boolean(true), idx);
 					} else {
 						modFlagList.setElementAt(new Boolean(false), idx);
@@ -317,23 +317,23 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 						if (!txt.equals("") && !flag) {
 							// only set text if one is given and we are not told
 							// not to overwrite
-							item.setValue("comptext", txt, 2L);
+							item.setValue("comptext", txt, NOACCESSCHECK);
 						}
 					}
 					// only overwrite ownersysid when a value is passed in
 					if (ownerSysId != null) {
 						if (!ownerSysId.equals("")) {
-							item.setValue("OWNERSYSID", ownerSysId, 2L);
+							item.setValue("OWNERSYSID", ownerSysId, NOACCESSCHECK);
 						}
 					}
 					// only overwrite sourcesysid when a value is passed in
 					if (sourceSysID != null) {
 						if (!sourceSysID.equals("")) {
-							item.setValue("SOURCESYSID", sourceSysID, 2L);
+							item.setValue("SOURCESYSID", sourceSysID, NOACCESSCHECK);
 						}
 					}
 					// we always set sendersysid to what's passed in
-					item.setValue("SENDERSYSID", senderSysID, 2L);
+					item.setValue("SENDERSYSID", senderSysID, NOACCESSCHECK);
 					// Each set record takes at most one input entry. modFlagList holds one flag per
 					// input entry, at that entry's position, and is paired with compValues by
 					// position below.
@@ -477,7 +477,7 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 					// Only records explicitly not disabled are flipped. A null disabled flag is
 					// left alone and counts as unchanged.
 					if (!item.isNull("disabled") && item.getBoolean("disabled") == false) {
-						item.setValue("disabled", DISABLED, 2L);
+						item.setValue("disabled", DISABLED, NOACCESSCHECK);
 						modFlagList.setElementAt(new Boolean(true), idx);
 					} else {
 						modFlagList.setElementAt(new Boolean(false), idx);
@@ -486,23 +486,23 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 						if (!txt.equals("") && !flag) {
 							// only set text if one is given and
 							// we are not told not to overwrite
-							item.setValue("comptext", txt, 2L);
+							item.setValue("comptext", txt, NOACCESSCHECK);
 						}
 					}
 					// only overwrite ownersysid when a value is passed in
 					if (ownerSysId != null) {
 						if (!ownerSysId.equals("")) {
-							item.setValue("OWNERSYSID", ownerSysId, 2L);
+							item.setValue("OWNERSYSID", ownerSysId, NOACCESSCHECK);
 						}
 					}
 					// only overwrite sourcesysid when a value is passed in
 					if (sourceSysID != null) {
 						if (!sourceSysID.equals("")) {
-							item.setValue("SOURCESYSID", sourceSysID, 2L);
+							item.setValue("SOURCESYSID", sourceSysID, NOACCESSCHECK);
 						}
 					}
 					// we always set sendersysid to what's passed in
-					item.setValue("SENDERSYSID", senderSysID, 2L);
+					item.setValue("SENDERSYSID", senderSysID, NOACCESSCHECK);
 					break;
 				}
 			}

@@ -36,7 +36,7 @@ public class Tax extends Mbo implements TaxRemote {
 		super.init();
 		// taxtype and changeby get flag 7 on every load. New records then have it cleared for
 		// taxtype through setEditibilityFlags.
-		setFieldFlag(new String[] { "taxtype", "changeby" }, 7L, true);
+		setFieldFlag(new String[] { "taxtype", "changeby" }, READONLY, true);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class Tax extends Mbo implements TaxRemote {
 	 */
 	protected void setEditibilityFlags() throws MXException, RemoteException {
 		// Set the taxtype attribute not to be read-only.
-		setFieldFlag("taxtype", 7L, false);
+		setFieldFlag("taxtype", READONLY, false);
 	}
 
 }

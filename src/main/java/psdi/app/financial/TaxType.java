@@ -69,8 +69,8 @@ public class TaxType extends Mbo implements TaxTypeRemote {
 	public void modify() throws MXException, RemoteException {
 		if (isModified == false) {
 			isModified = true;
-			setValue("changedate", MXServer.getMXServer().getDate(), 2L);
-			setValue("changeby", getUserInfo().getUserName(), 2L);
+			setValue("changedate", MXServer.getMXServer().getDate(), NOACCESSCHECK);
+			setValue("changeby", getUserInfo().getUserName(), NOACCESSCHECK);
 		}
 	}
 }

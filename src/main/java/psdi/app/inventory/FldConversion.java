@@ -19,7 +19,7 @@ public class FldConversion extends MAXTableDomain {
    // a null conversion defaults to 1.0; it must be positive
    public void validate() throws MXException, RemoteException {
       if (getMboValue().isNull())
-         getMboValue().setValue("1.0",2L);
+         getMboValue().setValue("1.0",NOACCESSCHECK);
 
       // Runs after the null default, so a blank value becomes 1.0 and passes. Zero and negative
       // values are rejected.

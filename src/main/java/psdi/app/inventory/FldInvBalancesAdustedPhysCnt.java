@@ -17,6 +17,6 @@ public class FldInvBalancesAdustedPhysCnt extends MboValueAdapter {
     */
    public void action() throws MXException, RemoteException {
       double physCnt = getMboValue("physcnt").getDouble();
-      getMboValue("physcnt").setValue(physCnt, 2L);
+      getMboValue("physcnt").setValue(physCnt, NOACCESSCHECK);
    }
 }

@@ -16,7 +16,7 @@ public class FldInvBalancesAdustedPhysCntDate extends MboValueAdapter {
    public void initValue() throws MXException, RemoteException {
       MboValue mbv = getMboValue();
       // Defaults to the server's date, not the client's clock.
-      mbv.setValue(MXServer.getMXServer().getDate(), 2L);
+      mbv.setValue(MXServer.getMXServer().getDate(), NOACCESSCHECK);
    }
 
    public void validate() throws MXException, RemoteException {

@@ -26,7 +26,7 @@ public class FldInvBalancesCurBal extends MboValueAdapter {
    	// Only on new balance rows does the physical count start equal to the current balance. Later
    	// curbal changes leave physcnt alone.
    	if (getMboValue().getMbo().toBeAdded()) {
-   		getMboValue().getMbo().setValue("physcnt", getMboValue().getMbo().getString("curbal"), 2L);
+   		getMboValue().getMbo().setValue("physcnt", getMboValue().getMbo().getString("curbal"), NOACCESSCHECK);
    	}  
    }
 }

@@ -25,10 +25,10 @@ public class FldInvBalancesItemnum extends FldItemnum {
       // A rotating item's balance is forced to 0 and curbal gets flag 7L. Switching to a
       // non-rotating item removes that flag again.
       if (theItem.isRotating()) {
-      	invBalancesMbo.setValue("curbal", 0.0D, 2L);
-      	invBalancesMbo.setFieldFlag("curbal", 7L, true);
+      	invBalancesMbo.setValue("curbal", 0.0D, NOACCESSCHECK);
+      	invBalancesMbo.setFieldFlag("curbal", READONLY, true);
       }
       else 
-      	invBalancesMbo.setFieldFlag("curbal", 7L, false);
+      	invBalancesMbo.setFieldFlag("curbal", READONLY, false);
    }
 }

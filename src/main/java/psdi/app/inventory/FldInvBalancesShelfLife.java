@@ -46,13 +46,13 @@ public class FldInvBalancesShelfLife extends MboValueAdapter {
       	MXServer theServer = MXServer.getMXServer();
       	calendar.setTime(theServer.getDate());
       	calendar.add(5, ShelfLifeMbv.getInt());
-      	invBalancesMbo.setValue("useby", calendar.getTime(), 2L);
+      	invBalancesMbo.setValue("useby", calendar.getTime(), NOACCESSCHECK);
       }
        
       // The shared INVLOT record gets the same shelf life, so the lot and the balance agree.
       MboRemote invLotRec = ((InvBalances)getMboValue().getMbo()).getSharedInvLotSet().getMbo(0);
       if (invLotRec != null)
-         invLotRec.setValue("shelflife", invBalancesMbo.getString("shelflife"), 2L);
+         invLotRec.setValue("shelflife", invBalancesMbo.getString("shelflife"), NOACCESSCHECK);
 	  
    }   
 }

@@ -39,6 +39,6 @@ public class FldInvBalancesUseBy extends MboValueAdapter {
       // written.
       MboRemote invLotRec = ((InvBalances) getMboValue().getMbo()).getSharedInvLotSet().getMbo(0);
       if (invLotRec != null)
-         invLotRec.setValue("useby", mbo.getDate("useby"), 2L);
+         invLotRec.setValue("useby", mbo.getDate("useby"), NOACCESSCHECK);
    }    
 }

@@ -31,10 +31,10 @@ public class FldInvReserveMRNum extends FldMRNum {
 		// mrlinenum's 7L flag is removed once an MR is entered and set again when the MR is
 		// cleared.
 		if (!getMboValue().isNull()) {
-			invReserveMbo.setFieldFlag("mrlinenum", 7L, false);
+			invReserveMbo.setFieldFlag("mrlinenum", READONLY, false);
 		}
 		else {
-         invReserveMbo.setFieldFlag("mrlinenum", 7L, true); 	
+         invReserveMbo.setFieldFlag("mrlinenum", READONLY, true); 	
       }	
 	}
 	

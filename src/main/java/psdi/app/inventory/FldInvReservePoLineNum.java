@@ -26,7 +26,7 @@ public class FldInvReservePoLineNum extends FldPOLineNum {
    mbo = set.getMbo(0);
    if (mbo != null) {
       // When no PO line matches, the reservation's item is left as it is.
-      getMboValue("itemnum").setValue(mbo.getString("itemnum"), 2L); //assign values even if no pulldown
+      getMboValue("itemnum").setValue(mbo.getString("itemnum"), NOACCESSCHECK); //assign values even if no pulldown
    }
  }
 }

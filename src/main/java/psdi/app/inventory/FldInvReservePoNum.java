@@ -56,12 +56,12 @@ public class FldInvReservePoNum extends FldPONum {
     	MboRemote poMbo = getMboSet().getMbo(0);
     	if (poMbo != null) {
         	// For a found PO, its vendor value becomes the reservation's location and polinenum
-        	// gets flag 8L. When no PO matches, the flag is removed.
-        	getMboValue("location").setValue(poMbo.getString("vendor"), 2L);
-        	getMboValue("polinenum").setFlag(8L, true);
+        	// gets REQUIRED. When no PO matches, the flag is removed.
+        	getMboValue("location").setValue(poMbo.getString("vendor"), NOACCESSCHECK);
+        	getMboValue("polinenum").setFlag(REQUIRED, true);
     	}
     	else {
-        	getMboValue("polinenum").setFlag(8L, false);      		
+        	getMboValue("polinenum").setFlag(REQUIRED, false);      		
     	}
     }    
 }

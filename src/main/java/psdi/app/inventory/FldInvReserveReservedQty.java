@@ -75,7 +75,7 @@ public class FldInvReserveReservedQty extends MboValueAdapter {
         if (invMbo != null) {
             // Math.abs makes the sign irrelevant: with avblbalance 10, a reserved quantity of 3 or
             // -3 both leave 7. Without a shared inventory no balance is adjusted.
-            invMbo.setValue("avblBalance", invMbo.getDouble("avblbalance") - Math.abs(getMboValue().getDouble()), 2L);
+            invMbo.setValue("avblBalance", invMbo.getDouble("avblbalance") - Math.abs(getMboValue().getDouble()), NOACCESSCHECK);
         }
 
     }

@@ -74,23 +74,23 @@ public class FldInventoryItemnum extends FldItemnum {
         // Capitalized items carry no cost. stdcost, lastcost and avgcost are zeroed, and stdcost
         // gets the field flag as well.
         if (itemMboRemote.getBoolean("capitalized")) {
-            thisMbo.setValue("stdcost", 0.0, 2L);
-            thisMbo.setValue("lastcost", 0.0, 2L);
-            thisMbo.setValue("avgcost", 0.0, 2L);
-            thisMbo.setFieldFlag("stdcost", 7L, true);
+            thisMbo.setValue("stdcost", 0.0, NOACCESSCHECK);
+            thisMbo.setValue("lastcost", 0.0, NOACCESSCHECK);
+            thisMbo.setValue("avgcost", 0.0, NOACCESSCHECK);
+            thisMbo.setFieldFlag("stdcost", READONLY, true);
         }
         // The lot and curbal flags are set only for new records. Changing itemnum on an existing
         // record leaves them unchanged. A lotted item marks the Inventory as lotted instead of
         // flagging lotnum.
         if (thisMbo.toBeAdded()) {
             if (!itemMboRemote.isLotted()) {
-                thisMbo.setFieldFlag("lotnum", 7L, true);
+                thisMbo.setFieldFlag("lotnum", READONLY, true);
             } else {
                 ((Inventory) thisMbo).isLotted(true);
             }
 
             if (itemMboRemote.isRotating()) {
-                thisMbo.setFieldFlag("curbal", 7L, true);
+                thisMbo.setFieldFlag("curbal", READONLY, true);
             }
 
         }
@@ -107,7 +107,7 @@ public class FldInventoryItemnum extends FldItemnum {
 
         String defaultGLAccount = financial.getAccountDefaults(thisMbo.getUserInfo(), accountType, stocktype);
 
-        thisMbo.setValue("glaccount", defaultGLAccount, 2L);
+        thisMbo.setValue("glaccount", defaultGLAccount, NOACCESSCHECK);
     }
 
     /**

@@ -99,9 +99,9 @@ public class FldInventoryLocation extends FldLocation {
 
         if (locationRemote != null) {
             // The three accounts from the location overwrite whatever the inventory record held.
-            thisMbo.setValue("controlacc", locationRemote.getString("controlacc"), 2L);
-            thisMbo.setValue("shrinkageacc", locationRemote.getString("shrinkageacc"), 2L);
-            thisMbo.setValue("invcostadjacc", locationRemote.getString("invcostadjacc"), 2L);
+            thisMbo.setValue("controlacc", locationRemote.getString("controlacc"), NOACCESSCHECK);
+            thisMbo.setValue("shrinkageacc", locationRemote.getString("shrinkageacc"), NOACCESSCHECK);
+            thisMbo.setValue("invcostadjacc", locationRemote.getString("invcostadjacc"), NOACCESSCHECK);
         }
 
     }

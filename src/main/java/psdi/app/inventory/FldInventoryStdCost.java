@@ -34,8 +34,8 @@ public class FldInventoryStdCost extends MboValueAdapter {
         // Only new records copy the cost. For example, stdcost 12.5 on a new record sets avgcost
         // and lastcost to 12.5. Existing records keep their own values.
         if (mbo.toBeAdded()) {
-            mbo.setValue("avgcost", getMboValue().getDouble(), 2L);
-            mbo.setValue("lastcost", getMboValue().getDouble(), 2L);
+            mbo.setValue("avgcost", getMboValue().getDouble(), NOACCESSCHECK);
+            mbo.setValue("lastcost", getMboValue().getDouble(), NOACCESSCHECK);
         }
     }
 }

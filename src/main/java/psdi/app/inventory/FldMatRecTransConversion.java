@@ -29,10 +29,10 @@ public class FldMatRecTransConversion extends MboValueAdapter {
 		// A zero conversion is treated as 1, so quantity equals receiptquantity. Otherwise, a
 		// receipt of 4 at conversion 2.5 gives quantity 10.
 		if (conversion == 0.0) 
-        	mbo.setValue("quantity", rcptqty, 2L);
+        	mbo.setValue("quantity", rcptqty, NOACCESSCHECK);
 		else {
 			double qty = rcptqty * conversion;
-        	mbo.setValue("quantity", qty, 2L);
+        	mbo.setValue("quantity", qty, NOACCESSCHECK);
         }
 	}
 

@@ -89,12 +89,12 @@ public class FldMatRecTransEqnum extends FldCommonEqnum {
 			
 			if (eq != null && eq.isRotating())
 			{
-				mbo.setValue("itemnum", eq.getString("itemnum"), 2L);
-				mbo.setValue("frombin", eq.getString("binnum"), 2L);
+				mbo.setValue("itemnum", eq.getString("itemnum"), NOACCESSCHECK);
+				mbo.setValue("frombin", eq.getString("binnum"), NOACCESSCHECK);
 				if (!mbo.getOwner().getMboSet("MATRECTRANSIN").isEmpty())
 				{
 					// only on the side of transfer we go through the lookup
-					mbo.setValue("fromstoreloc", eq.getString("location"), 2L);
+					mbo.setValue("fromstoreloc", eq.getString("location"), NOACCESSCHECK);
 				}
 			}
 		}

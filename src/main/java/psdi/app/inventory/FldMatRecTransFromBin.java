@@ -79,7 +79,7 @@ public class FldMatRecTransFromBin extends FldTransferCommonBinNum {
 		MboRemote mbo = getMboSet().getMbo(0);
 
 		if (mbo != null) {
-			getMboValue("fromlot").setValue(mbo.getString("lotnum"), 2L);
+			getMboValue("fromlot").setValue(mbo.getString("lotnum"), NOACCESSCHECK);
 		}
 	}
 }

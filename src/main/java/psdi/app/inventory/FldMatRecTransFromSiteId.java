@@ -113,16 +113,16 @@ public class FldMatRecTransFromSiteId extends FldSiteID
 	{
 		if (getMboValue().isNull()) 
 		{
-			matMbo.setValueNull("fromstoreloc", 2L);
+			matMbo.setValueNull("fromstoreloc", NOACCESSCHECK);
 			// With no site the from storeroom is cleared and flagged; otherwise that flag is
 			// lifted.
-			getMboValue("fromstoreloc").setFlag(7L, true);
+			getMboValue("fromstoreloc").setFlag(READONLY, true);
 			return;
 		} 
 		else
 		{
 			getMboValue("fromstoreloc").setFlag(
-				7L,
+				READONLY,
 				false);
 		}
 		if (!matMbo.isNull("fromStoreLoc")) 
@@ -133,27 +133,27 @@ public class FldMatRecTransFromSiteId extends FldSiteID
 			{
 				matMbo.setValue("glcreditacct",
 								toLoc.getString("controlacc"),
-								2L);
+								NOACCESSCHECK);
 				return;
 			}
-			matMbo.setValue("frombin", inv.getString("binnum"), 2L);
+			matMbo.setValue("frombin", inv.getString("binnum"), NOACCESSCHECK);
 			// Costs are filled only for transfers without a PO; the exchange rate is fixed at 1.
 			if (!matMbo.isTransferNoPO()) 
 			{
 				return;
 			}
 			double defaultUnitCost = inv.getDefaultIssueCost();
-			matMbo.setValue("currencyunitcost", defaultUnitCost, 2L);
-			matMbo.setValue("actualcost", defaultUnitCost, 2L);
-			matMbo.setValue("exchangerate", 1, 2L);
-			matMbo.setFieldFlag("exchangerate", 7L, true);
-			matMbo.setValue("glcreditacct", inv.getString("controlacc"), 2L);
+			matMbo.setValue("currencyunitcost", defaultUnitCost, NOACCESSCHECK);
+			matMbo.setValue("actualcost", defaultUnitCost, NOACCESSCHECK);
+			matMbo.setValue("exchangerate", 1, NOACCESSCHECK);
+			matMbo.setFieldFlag("exchangerate", READONLY, true);
+			matMbo.setValue("glcreditacct", inv.getString("controlacc"), NOACCESSCHECK);
 			// Falls back to the location's control account when the inventory has none.
 			if (matMbo.isNull("glcreditacct")) 
 			{
 				matMbo.setValue("glcreditacct",
 								toLoc.getString("controlacc"),
-								2L);
+								NOACCESSCHECK);
 			}
 		}
 	}

@@ -94,11 +94,11 @@ public class FldMatRecTransFromStoreLoc extends FldLocation
 		// Clearing the storeroom also clears unit cost, credit account, bin and lot.
 		if (getMboValue().isNull()) 
 		{
-			mbo.setValueNull("currencyunitcost", 2L);
-			mbo.setValueNull("glcreditacct", 2L);
-			mbo.setValueNull("frombin", 2L);
-			mbo.setValueNull("fromlot", 2L);
-			mbo.setFieldFlag("glcreditacct", 8L, false);			
+			mbo.setValueNull("currencyunitcost", NOACCESSCHECK);
+			mbo.setValueNull("glcreditacct", NOACCESSCHECK);
+			mbo.setValueNull("frombin", NOACCESSCHECK);
+			mbo.setValueNull("fromlot", NOACCESSCHECK);
+			mbo.setFieldFlag("glcreditacct", REQUIRED, false);			
 			return;
 		}
 		// toLoc and inv come from validate, so action relies on validate having run for this
@@ -106,25 +106,25 @@ public class FldMatRecTransFromStoreLoc extends FldLocation
 		MboRemote locMbo = toLoc;
 		if (inv == null) 
 		{
-			mbo.setValue("glcreditacct", locMbo.getString("controlacc"), 2L);
+			mbo.setValue("glcreditacct", locMbo.getString("controlacc"), NOACCESSCHECK);
 			return;
 		} 
-		mbo.setValue("frombin", inv.getString("binnum"), 2L);
+		mbo.setValue("frombin", inv.getString("binnum"), NOACCESSCHECK);
 		// Costs are filled only for transfers without a PO.
 		if (!mbo.isTransferNoPO()) 
 		{
 			return;
 		}
 		double defaultUnitCost = inv.getDefaultIssueCost();
-		mbo.setValue("currencyunitcost", defaultUnitCost, 2L);
-		mbo.setValue("actualcost", defaultUnitCost, 2L);
-		mbo.setValue("exchangerate", 1, 2L);
-		mbo.setFieldFlag("exchangerate", 7L, true);
-		mbo.setValue("glcreditacct", inv.getString("controlacc"), 2L);
+		mbo.setValue("currencyunitcost", defaultUnitCost, NOACCESSCHECK);
+		mbo.setValue("actualcost", defaultUnitCost, NOACCESSCHECK);
+		mbo.setValue("exchangerate", 1, NOACCESSCHECK);
+		mbo.setFieldFlag("exchangerate", READONLY, true);
+		mbo.setValue("glcreditacct", inv.getString("controlacc"), NOACCESSCHECK);
 		// Falls back to the location's control account when the inventory has none.
 		if (mbo.isNull("glcreditacct")) 
 		{
-			mbo.setValue("glcreditacct", locMbo.getString("controlacc"), 2L);
+			mbo.setValue("glcreditacct", locMbo.getString("controlacc"), NOACCESSCHECK);
 		}
 	}
 

@@ -47,16 +47,16 @@ public class FldMatRecTransIssueType extends MboValueAdapter
 		{
 			// Receipts have no source storeroom or issue target, so those fields are cleared and
 			// both accounts flagged.
-			matrectrans.setValueNull("fromstoreloc", 2L);
-			matrectrans.setValueNull("frombin", 2L);
-			matrectrans.setValueNull("fromlot", 2L);
-			matrectrans.setValueNull("issueto", 2L);
-			matrectrans.setFieldFlag("fromstoreloc", 7L, true);
-			matrectrans.setFieldFlag("frombin", 7L, true);
-			matrectrans.setFieldFlag("fromlot", 7L, true);
-			matrectrans.setFieldFlag("issueto", 7L, true);
-			matrectrans.setFieldFlag("glcreditacct", 7L, true);
-			matrectrans.setFieldFlag("gldebitacct", 7L, true);
+			matrectrans.setValueNull("fromstoreloc", NOACCESSCHECK);
+			matrectrans.setValueNull("frombin", NOACCESSCHECK);
+			matrectrans.setValueNull("fromlot", NOACCESSCHECK);
+			matrectrans.setValueNull("issueto", NOACCESSCHECK);
+			matrectrans.setFieldFlag("fromstoreloc", READONLY, true);
+			matrectrans.setFieldFlag("frombin", READONLY, true);
+			matrectrans.setFieldFlag("fromlot", READONLY, true);
+			matrectrans.setFieldFlag("issueto", READONLY, true);
+			matrectrans.setFieldFlag("glcreditacct", READONLY, true);
+			matrectrans.setFieldFlag("gldebitacct", READONLY, true);
 		} 
 		else if (matrectrans.isInvoice()) 
 		{
@@ -74,29 +74,29 @@ public class FldMatRecTransIssueType extends MboValueAdapter
 			matrectrans.setValueNull("requestedby", 11L);
 			matrectrans.setValueNull("frombin", 11L);
 			matrectrans.setValueNull("fromlot", 11L);
-			matrectrans.setFieldFlag("packingslipnum", 7L, true);
-			matrectrans.setFieldFlag("requestedby", 7L, true);
-			matrectrans.setFieldFlag("frombin", 7L, true);
-			matrectrans.setFieldFlag("fromlot", 7L, true);
+			matrectrans.setFieldFlag("packingslipnum", READONLY, true);
+			matrectrans.setFieldFlag("requestedby", READONLY, true);
+			matrectrans.setFieldFlag("frombin", READONLY, true);
+			matrectrans.setFieldFlag("fromlot", READONLY, true);
 		} 
 		else if (matrectrans.isTransferNoPO()) 
 
 		{
 			// Transfers without a PO drop work order and task, and the actual cost starts at the
 			// unit cost.
-			matrectrans.setFieldFlag("manufacturer", 7L, true);
+			matrectrans.setFieldFlag("manufacturer", READONLY, true);
 			matrectrans.setValueNull("wonum", 11L);
-			matrectrans.setValueNull("refwo", 2L);
+			matrectrans.setValueNull("refwo", NOACCESSCHECK);
 			matrectrans.setValueNull("taskid", 11L);
-			matrectrans.setFieldFlag("wonum", 7L, true);
-			matrectrans.setFieldFlag("taskid", 7L, true);
+			matrectrans.setFieldFlag("wonum", READONLY, true);
+			matrectrans.setFieldFlag("taskid", READONLY, true);
 			matrectrans.setValue("actualcost", matrectrans.getDouble("unitcost"), 11L);			
 			// Equipment and location are kept only for transfers from non-inventory.
 			if (!matrectrans.isTransferFromNonInventory() ) 
 			{
 				matrectrans.setValueNull("eqnum", 11L);
 				matrectrans.setValueNull("location", 11L);
-				matrectrans.setFieldFlag("location", 7L, true);
+				matrectrans.setFieldFlag("location", READONLY, true);
 			}
 		} 
 		else if (matrectrans.isMisclReceipt()) 
@@ -104,16 +104,16 @@ public class FldMatRecTransIssueType extends MboValueAdapter
 			// Miscellaneous receipts have neither a PO nor a source storeroom.
 			matrectrans.setValueNull("ponum", 11L);
 			matrectrans.setValueNull("polinenum", 11L);
-			matrectrans.setFieldFlag("ponum", 7L, true);
-			matrectrans.setFieldFlag("polinenum", 7L, true);
+			matrectrans.setFieldFlag("ponum", READONLY, true);
+			matrectrans.setFieldFlag("polinenum", READONLY, true);
 			matrectrans.setValueNull("fromstoreloc", 11L);
 			matrectrans.setValueNull("frombin", 11L);
 			matrectrans.setValueNull("fromlot", 11L);
 			matrectrans.setValueNull("issueto", 11L);
-			matrectrans.setFieldFlag("fromstoreloc", 7L, true);
-			matrectrans.setFieldFlag("frombin", 7L, true);
-			matrectrans.setFieldFlag("fromlot", 7L, true);
-			matrectrans.setFieldFlag("issueto", 7L, true);
+			matrectrans.setFieldFlag("fromstoreloc", READONLY, true);
+			matrectrans.setFieldFlag("frombin", READONLY, true);
+			matrectrans.setFieldFlag("fromlot", READONLY, true);
+			matrectrans.setFieldFlag("issueto", READONLY, true);
 		}
 	}
 

@@ -64,7 +64,7 @@ public class FldMatRecTransItemNum extends FldItemnum
 						if (line.getString("itemnum").equals(getMboValue().getString())
 								&& !line.getString("itemnum").equals(""))
 						{
-							mbo.setValue("polinenum", line.getString("polinenum"), 2L);
+							mbo.setValue("polinenum", line.getString("polinenum"), NOACCESSCHECK);
 							break;
 						}
 						x++;
@@ -82,7 +82,7 @@ public class FldMatRecTransItemNum extends FldItemnum
 		{
 			fromInventory = (Inventory)mbo.validateInventory(mbo.getString("fromstoreloc"),
 										mbo.getString("fromsiteid"));
-			mbo.setValue("frombin", fromInventory.getString("binnum"), 2L);
+			mbo.setValue("frombin", fromInventory.getString("binnum"), NOACCESSCHECK);
 		}
 		if (!mbo.isNull("tostoreloc")) 
 		{
@@ -93,7 +93,7 @@ public class FldMatRecTransItemNum extends FldItemnum
 										mbo.getString("newsite"));
 				// An existing to bin is kept.
 				if (mbo.isNull("tobin")) 
-					mbo.setValue("tobin", toInventory.getString("binnum"), 2L);
+					mbo.setValue("tobin", toInventory.getString("binnum"), NOACCESSCHECK);
 			}
 			catch (Exception e)
 			{}
@@ -112,50 +112,50 @@ public class FldMatRecTransItemNum extends FldItemnum
 		 String sThisItem = getMboValue().getString();		
 		// Row 0 of the item lookup set supplies the item flags used below.
 		ItemRemote itemMbo = (ItemRemote)getMboSet().getMbo(0);
-		mbo.setValue("outside", itemMbo.getBoolean("outside"), 2L);
+		mbo.setValue("outside", itemMbo.getBoolean("outside"), NOACCESSCHECK);
 	 
 		// Non-lotted items have no lot on either side.
 		if (!itemMbo.isLotted()) 
 		{
-			mbo.setValueNull("fromlot", 2L);
-			mbo.setValueNull("tolot", 2L);
-			mbo.setFieldFlag("fromlot", 7L, true);
-			mbo.setFieldFlag("tolot", 7L, true);
+			mbo.setValueNull("fromlot", NOACCESSCHECK);
+			mbo.setValueNull("tolot", NOACCESSCHECK);
+			mbo.setFieldFlag("fromlot", READONLY, true);
+			mbo.setFieldFlag("tolot", READONLY, true);
 		}
 		// Capitalized items carry a unit cost of zero.
 		if (itemMbo.getBoolean("capitalized")) 
 		{
-			mbo.setValue("unitcost", 0, 2L);
-			mbo.setFieldFlag("unitcost", 7L, true);
+			mbo.setValue("unitcost", 0, NOACCESSCHECK);
+			mbo.setFieldFlag("unitcost", READONLY, true);
 		}
 		if (mbo.isTransferNoPO() || mbo.isMisclReceipt() ) 
 		{
-			mbo.setValue("description", itemMbo.getString("description"),2L);
+			mbo.setValue("description", itemMbo.getString("description"),NOACCESSCHECK);
 		}
 		// fromInventory stays null unless validate found a from storeroom for a transfer.
 		if (mbo.isTransferNoPO() && fromInventory != null) 
 		{
 			double defaultUnitCost = fromInventory.getDefaultIssueCost();
-			mbo.setValue("currencyunitcost", defaultUnitCost, 2L);
-			mbo.setValue("actualcost", defaultUnitCost, 2L);		
-			mbo.setValue("glcreditacct", fromInventory.getString("controlacc"), 2L);
+			mbo.setValue("currencyunitcost", defaultUnitCost, NOACCESSCHECK);
+			mbo.setValue("actualcost", defaultUnitCost, NOACCESSCHECK);		
+			mbo.setValue("glcreditacct", fromInventory.getString("controlacc"), NOACCESSCHECK);
 		}
 		if (toInventory != null) 
 		{
 			// Balance and average cost before this transaction are taken from the to storeroom.
-			mbo.setValue("totalcurbal", toInventory.getCurrentBalance(null, null), 2L);
-			mbo.setValue("oldavgcost", toInventory.getDouble("avgcost"), 2L );
+			mbo.setValue("totalcurbal", toInventory.getCurrentBalance(null, null), NOACCESSCHECK);
+			mbo.setValue("oldavgcost", toInventory.getDouble("avgcost"), NOACCESSCHECK );
 			if (mbo.isTransferNoPO()) 
 			{
-				mbo.setValue("gldebitacct", toInventory.getString("controlacc"), 2L);
+				mbo.setValue("gldebitacct", toInventory.getString("controlacc"), NOACCESSCHECK);
 			}
 			if (mbo.isMisclReceipt()) 
 			{
-				mbo.setValue("gldebitacct", toInventory.getString("controlacc"), 2L);
+				mbo.setValue("gldebitacct", toInventory.getString("controlacc"), NOACCESSCHECK);
 			
 				double defaultUnitCost = toInventory.getDefaultIssueCost();
-				mbo.setValue("currencyunitcost", defaultUnitCost, 2L);
-				mbo.setValue("actualcost", defaultUnitCost, 2L);
+				mbo.setValue("currencyunitcost", defaultUnitCost, NOACCESSCHECK);
+				mbo.setValue("actualcost", defaultUnitCost, NOACCESSCHECK);
 			}
 		}
 		if(mbo.isTransfer()) 
@@ -164,16 +164,16 @@ public class FldMatRecTransItemNum extends FldItemnum
 				// items reverse both.
 				if(itemMbo.getBoolean("rotating")) 
 				{
-					mbo.setValue("RECEIPTQUANTITY", 1.0d, 2L);
-					mbo.setFieldFlag("RECEIPTQUANTITY", 7L, true);
-					mbo.setFieldFlag("eqnum", 7L, false);
-					mbo.setFieldFlag("eqnum", 8L, true);
+					mbo.setValue("RECEIPTQUANTITY", 1.0d, NOACCESSCHECK);
+					mbo.setFieldFlag("RECEIPTQUANTITY", READONLY, true);
+					mbo.setFieldFlag("eqnum", READONLY, false);
+					mbo.setFieldFlag("eqnum", REQUIRED, true);
 				}
 				else
 				{
-					mbo.setFieldFlag("RECEIPTQUANTITY", 7L, false);
-					mbo.setFieldFlag("eqnum", 7L, true);
-					mbo.setFieldFlag("eqnum", 8L, false);
+					mbo.setFieldFlag("RECEIPTQUANTITY", READONLY, false);
+					mbo.setFieldFlag("eqnum", READONLY, true);
+					mbo.setFieldFlag("eqnum", REQUIRED, false);
 				}
 		}
 	}

@@ -103,8 +103,8 @@ public class FldMatRecTransNewSite extends FldSiteID
 				}
 						
 				matMbo.setValueNull("status", 11L);
-				matMbo.setValueNull("tobin", 2L);
-				matMbo.setValueNull("tolot", 2L);
+				matMbo.setValueNull("tobin", NOACCESSCHECK);
+				matMbo.setValueNull("tolot", NOACCESSCHECK);
 				
 				return; 
 				
@@ -133,27 +133,27 @@ public class FldMatRecTransNewSite extends FldSiteID
 		// unsets that flag.
 		if (getMboValue().isNull()) 
 		{
-			matMbo.setValueNull("tostoreloc", 2L);
-			getMboValue("tostoreloc").setFlag(7L,true);
+			matMbo.setValueNull("tostoreloc", NOACCESSCHECK);
+			getMboValue("tostoreloc").setFlag(READONLY,true);
 			return;
 		}
     	else
     	{
-			getMboValue("tostoreloc").setFlag(7L,false);			
+			getMboValue("tostoreloc").setFlag(READONLY,false);			
 			if (!matMbo.isNull("toStoreLoc"))
 			{
 				String newSite = getMboValue().getString();				
 				
 				// Set SiteId without propagating the key
 				matMbo.setPropagateKeyFlag(false);
-				matMbo.setValue("SiteId", newSite, 2L);
+				matMbo.setValue("SiteId", newSite, NOACCESSCHECK);
 				matMbo.setPropagateKeyFlag(true);
 				
 				//Update the to Location control account and to Bin based on the updated site information.
 				if (inv == null)  
 				{
-					matMbo.setValue("gldebitacct",  toLoc.getString("controlacc"), 2L);
-					matMbo.setValueNull("tobin", 2L);					
+					matMbo.setValue("gldebitacct",  toLoc.getString("controlacc"), NOACCESSCHECK);
+					matMbo.setValueNull("tobin", NOACCESSCHECK);					
 				} 
 				else 
 				{
@@ -163,8 +163,8 @@ public class FldMatRecTransNewSite extends FldSiteID
 					
 					//get currbal for the tobin
 					double totalCurBal = inv.getCurrentBalance(null, null);
-					matMbo.setValue("totalcurbal", totalCurBal, 2L);
-					matMbo.setValue("oldavgcost", inv.getDouble("avgcost"), 2L);
+					matMbo.setValue("totalcurbal", totalCurBal, NOACCESSCHECK);
+					matMbo.setValue("oldavgcost", inv.getDouble("avgcost"), NOACCESSCHECK);
 					
 					// Miscellaneous receipts and transfers without a PO take the inventory's
 					// control account.
@@ -172,14 +172,14 @@ public class FldMatRecTransNewSite extends FldSiteID
 					{
 						matMbo.setValue("gldebitacct", 
 								inv.getString("controlacc"), 
-								2L);					
+								NOACCESSCHECK);					
 					}
 
 					// Receipts with no PO number and no line number fall back to the location's
 					// control account, but only if no debit account is set yet.
 					if (matMbo.getString("ponum").equals("") && matMbo.getString("polinenum").equals("") && matMbo.isNull("gldebitacct"))
 					{
-						matMbo.setValue("gldebitacct",  toLoc.getString("controlacc"), 2L);
+						matMbo.setValue("gldebitacct",  toLoc.getString("controlacc"), NOACCESSCHECK);
 					}
 					
 				}			

@@ -72,13 +72,13 @@ public class FldMatRecTransPoLineNum extends FldPOLineNum
     	// A conversion of 0 is stored as 1 so the division below stays defined. For example, unit
     	// cost 12 with conversion 4 gives a currency unit cost of 3.
     	conversion = conversion == 0 ? 1 : conversion;
-    	matrectrans.setValue("conversion", conversion, 2L);
+    	matrectrans.setValue("conversion", conversion, NOACCESSCHECK);
     	
     	matrectrans.receiptDetails();
     	if (issuetype.equalsIgnoreCase("TRANSFER") && getMboValue("requestnum").isNull())
     		matrectrans.getInvReserve("ponum=:ponum and polinenum=:polinenum");
 	    
-    	matrectrans.setValue("issue", poLine.getBoolean("issue"), 2L);
+    	matrectrans.setValue("issue", poLine.getBoolean("issue"), NOACCESSCHECK);
     	matrectrans.setValue("category", poLine.getString("category"), 11L);
     	
     	double purchaseUnitCost = poLine.getDouble("unitcost");
@@ -89,52 +89,52 @@ public class FldMatRecTransPoLineNum extends FldPOLineNum
     	// Only receipts with an empty belongsto get these cost values. Child lines get an actual
     	// cost of 0.
     	if(matrectrans.getString("belongsto").equals(""))  {
-	    matrectrans.setValue("rejectqty", 0.0, 2L);
-	    matrectrans.setValue("unitcost", actualcost, 2L);
-	    matrectrans.setValue("currencyunitcost", purchaseUnitCost / conversion, 2L);
-	    matrectrans.setValue("actualcost", poLine.getDouble("unitcost") * matrectrans.getDouble("exchangerate"), 2L);
+	    matrectrans.setValue("rejectqty", 0.0, NOACCESSCHECK);
+	    matrectrans.setValue("unitcost", actualcost, NOACCESSCHECK);
+	    matrectrans.setValue("currencyunitcost", purchaseUnitCost / conversion, NOACCESSCHECK);
+	    matrectrans.setValue("actualcost", poLine.getDouble("unitcost") * matrectrans.getDouble("exchangerate"), NOACCESSCHECK);
     	}	     
     	else
-    	   matrectrans.setValue("actualcost", 0.0, 2L);
+    	   matrectrans.setValue("actualcost", 0.0, NOACCESSCHECK);
     	   // This runs for every receipt; the else covers only the line above.
-    	   matrectrans.setValue("it1", 		poLine.getString("pl1"), 		2L);
-    	matrectrans.setValue("it2", 		poLine.getString("pl2"), 		2L);
-    	matrectrans.setValue("it3", 		poLine.getString("pl3"), 		2L);
-    	matrectrans.setValue("it4", 		poLine.getString("pl4"), 		2L);
-    	matrectrans.setValue("it5", 		poLine.getString("pl5"), 		2L);
-    	matrectrans.setValue("it6", 		poLine.getString("pl6"), 		2L);
-    	matrectrans.setValue("it7", 		poLine.getString("pl7"), 		2L);
-    	matrectrans.setValue("it8", 		poLine.getString("pl8"), 		2L);
-    	matrectrans.setValue("it9", 		poLine.getString("pl9"), 		2L);
-    	matrectrans.setValue("it10", 		poLine.getString("pl10"), 		2L);
-    	matrectrans.setValue("itemnum", 	poLine.getString("itemnum"), 	2L);
-    	matrectrans.setValue("itin1", 	poLine.getString("plin1"), 	2L);
-    	matrectrans.setValue("itin2", 	poLine.getString("plin2"), 	2L);
-    	matrectrans.setValue("itin3", 	poLine.getString("plin3"), 	2L);
+    	   matrectrans.setValue("it1", 		poLine.getString("pl1"), 		NOACCESSCHECK);
+    	matrectrans.setValue("it2", 		poLine.getString("pl2"), 		NOACCESSCHECK);
+    	matrectrans.setValue("it3", 		poLine.getString("pl3"), 		NOACCESSCHECK);
+    	matrectrans.setValue("it4", 		poLine.getString("pl4"), 		NOACCESSCHECK);
+    	matrectrans.setValue("it5", 		poLine.getString("pl5"), 		NOACCESSCHECK);
+    	matrectrans.setValue("it6", 		poLine.getString("pl6"), 		NOACCESSCHECK);
+    	matrectrans.setValue("it7", 		poLine.getString("pl7"), 		NOACCESSCHECK);
+    	matrectrans.setValue("it8", 		poLine.getString("pl8"), 		NOACCESSCHECK);
+    	matrectrans.setValue("it9", 		poLine.getString("pl9"), 		NOACCESSCHECK);
+    	matrectrans.setValue("it10", 		poLine.getString("pl10"), 		NOACCESSCHECK);
+    	matrectrans.setValue("itemnum", 	poLine.getString("itemnum"), 	NOACCESSCHECK);
+    	matrectrans.setValue("itin1", 	poLine.getString("plin1"), 	NOACCESSCHECK);
+    	matrectrans.setValue("itin2", 	poLine.getString("plin2"), 	NOACCESSCHECK);
+    	matrectrans.setValue("itin3", 	poLine.getString("plin3"), 	NOACCESSCHECK);
     	// itin4 to itin7 take plin6 to plin9, so plin4 and plin5 are never copied.
-    	matrectrans.setValue("itin4", 	poLine.getString("plin6"), 	2L);
-    	matrectrans.setValue("itin5", 	poLine.getString("plin7"), 	2L);
-    	matrectrans.setValue("itin6", 	poLine.getString("plin8"), 	2L);
-    	matrectrans.setValue("itin7",		poLine.getString("plin9"), 	2L);
-    	matrectrans.setValue("manufacturer", 	poLine.getString("manufacturer"), 		2L );
-    	matrectrans.setValue("modelnum", 		poLine.getString("modelnum"), 			2L );
+    	matrectrans.setValue("itin4", 	poLine.getString("plin6"), 	NOACCESSCHECK);
+    	matrectrans.setValue("itin5", 	poLine.getString("plin7"), 	NOACCESSCHECK);
+    	matrectrans.setValue("itin6", 	poLine.getString("plin8"), 	NOACCESSCHECK);
+    	matrectrans.setValue("itin7",		poLine.getString("plin9"), 	NOACCESSCHECK);
+    	matrectrans.setValue("manufacturer", 	poLine.getString("manufacturer"), 		NOACCESSCHECK );
+    	matrectrans.setValue("modelnum", 		poLine.getString("modelnum"), 			NOACCESSCHECK );
     	boolean prorated = false;
     	// Only a negative prorate cost marks the receipt prorated; zero or more leaves it false.
     	if(poLine.getDouble("proratecost") < 0)
     	  prorated = true;
-    	matrectrans.setValue("prorated", 		prorated, 		2L);
+    	matrectrans.setValue("prorated", 		prorated, 		NOACCESSCHECK);
     	matrectrans.setValue("receivedunit", 	poLine.getString("orderunit"),	11L);
-    	matrectrans.setValue("remark", 			poLine.getString("remark"), 	2L);
-    	matrectrans.setValue("requestedby", 	poLine.getString("requestedby"),2L );  
+    	matrectrans.setValue("remark", 			poLine.getString("remark"), 	NOACCESSCHECK);
+    	matrectrans.setValue("requestedby", 	poLine.getString("requestedby"),NOACCESSCHECK );  
     	
     	if(poLine.getString("storeloc").equals("") == false)
     	{
 		// The debit account is cleared only when the line has a store location and an empty debit
 		// account.
-		matrectrans.setValue("tostoreloc", poLine.getString("storeloc"), 2L );
+		matrectrans.setValue("tostoreloc", poLine.getString("storeloc"), NOACCESSCHECK );
 		// null the value of the target attribute if the source attribute value is null
 		if(poLine.getString("gldebitacct").equals(""))
-		    matrectrans.setValueNull("gldebitacct", 2L );
+		    matrectrans.setValueNull("gldebitacct", NOACCESSCHECK );
     	}
     		
 	// this only applies to ISSUETYPE != TRANSFER regardless of po being
@@ -142,13 +142,13 @@ public class FldMatRecTransPoLineNum extends FldPOLineNum
 	// so transfer=try; transfernopo=try; receipt,misclrcpt,return=can't
 	if(!matrectrans.isTransfer())
 	    {
-    		matrectrans.setFieldFlag("tostoreloc", 7L, true);
-    		matrectrans.setFieldFlag("eqnum", 7L, true);
+    		matrectrans.setFieldFlag("tostoreloc", READONLY, true);
+    		matrectrans.setFieldFlag("eqnum", READONLY, true);
 	    }
 	    // Do not allow user to change WO value when a PO Line number is referenced.
-		matrectrans.setFieldFlag("wonum", 7L, true);
-		matrectrans.setFieldFlag("taskid", 7L, true);
-	    matrectrans.setFieldFlag("location", 7L, true);
+		matrectrans.setFieldFlag("wonum", READONLY, true);
+		matrectrans.setFieldFlag("taskid", READONLY, true);
+	    matrectrans.setFieldFlag("location", READONLY, true);
 	  // Lines that need inspection start in the external value of the WAPPR receipt status.
 	  if(poLine.isInspectionRequired())
 	     matrectrans.setValue("status", this.getTranslator().toExternalDefaultValue("RECEIPTSTATUS","WAPPR"), 11L);

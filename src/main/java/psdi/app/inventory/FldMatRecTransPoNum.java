@@ -78,9 +78,9 @@ public class FldMatRecTransPoNum extends FldPONum
    	// exchangerate2 is copied only when the PO's value is non-zero; otherwise the receipt keeps
    	// its own.
    	if( po.getDouble("exchangerate2")!=0 )
-        	matrectrans.setValue("exchangerate2", po.getDouble("exchangerate2"), 2L);
-    matrectrans.setValue("exchangerate", exch, 2L);
-	matrectrans.setValue("currencycode", po.getString("currencycode"), 2L);
+        	matrectrans.setValue("exchangerate2", po.getDouble("exchangerate2"), NOACCESSCHECK);
+    matrectrans.setValue("exchangerate", exch, NOACCESSCHECK);
+	matrectrans.setValue("currencycode", po.getString("currencycode"), NOACCESSCHECK);
     	// these below are required since other fields depend on these (ISSUETYPE)
     	// for Internal, we force ISSUETYPE = TRANSFER
     	// for External, do NOT force a new ISSUETYPE = RECEIPT, since users may either change
@@ -92,9 +92,9 @@ public class FldMatRecTransPoNum extends FldPONum
 		if(po.isInternal())
 		{
 		    if(matrectrans.isNull("ISSUETYPE")==true || issuetype.equalsIgnoreCase("RECEIPT"))	
-			matrectrans.setValue("issuetype", "!TRANSFER!", 		2L);
+			matrectrans.setValue("issuetype", "!TRANSFER!", 		NOACCESSCHECK);
 		    // For internal POs the vendor value becomes the from store location.
-		    matrectrans.setValue( "fromstoreloc", po.getString("vendor"), 2L);
+		    matrectrans.setValue( "fromstoreloc", po.getString("vendor"), NOACCESSCHECK);
 		}
 		
 		// Create the child material/service lines for receipts and transfers

@@ -130,9 +130,9 @@ public class FldMatRecTransReceiptQuantity extends MboValueAdapter
     	double conv =  mb.getDouble("conversion"); 
     	// For example, 3 with conversion 4 stores a quantity of 12.
     	if (conv == 0)
-    	    mb.setValue("quantity", val , 2L); 
+    	    mb.setValue("quantity", val , NOACCESSCHECK); 
     	else
-    	    mb.setValue("quantity", val * conv , 2L);
+    	    mb.setValue("quantity", val * conv , NOACCESSCHECK);
     }
 
 }

@@ -35,7 +35,7 @@ public class FldMatRecTransShelfLife extends MboValueAdapter
 		   // Calendar.add rolls over month and year. For example, a shelf life of 30 on day 20 of
 		   // a 31-day month gives day 19 of the next month.
 		   validDate.add(Calendar.DATE, ShelfLifeMbv.getInt());
-		   MatRecTransMbo.setValue("useby",validDate.getTime(), 2L );
+		   MatRecTransMbo.setValue("useby",validDate.getTime(), NOACCESSCHECK );
     	}
     	
     }       

@@ -29,7 +29,7 @@ public class FldMatRecTransToBin extends FldTransferCommonBinNum
 		if (binremote != null){
 			((MatRecTrans)this.getMboValue().getMbo()).setBinNumFlag(false);
 
-			this.getMboValue("tolot").setValue(binremote.getString("lotnum"), 2L);
+			this.getMboValue("tolot").setValue(binremote.getString("lotnum"), NOACCESSCHECK);
 			((MatRecTrans)this.getMboValue().getMbo()).setBinNumFlag(true);
 		}
     }

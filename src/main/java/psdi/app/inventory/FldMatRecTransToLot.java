@@ -39,9 +39,9 @@ public class FldMatRecTransToLot extends FldTransferCommonLotNum
     		matlot.setValue("useby", invlot.getString("useby"), 11L);
     		matlot.setValue("mfglotnum", invlot.getString("mfglotnum"), 11L);
     		
-    		matlot.setFieldFlag("shelflife", 7L, true);
-    		matlot.setFieldFlag("useby", 7L, true);
-    		matlot.setFieldFlag("mfglotnum", 7L, true);
+    		matlot.setFieldFlag("shelflife", READONLY, true);
+    		matlot.setFieldFlag("useby", READONLY, true);
+    		matlot.setFieldFlag("mfglotnum", READONLY, true);
     		
     	}
     	else {
@@ -49,9 +49,9 @@ public class FldMatRecTransToLot extends FldTransferCommonLotNum
     		matlot.setValueNull("useby", 11L);
     		matlot.setValueNull("mfglotnum", 11L);
     		
-    		matlot.setFieldFlag("shelflife", 7L, false);
-    		matlot.setFieldFlag("useby", 7L, false);
-    		matlot.setFieldFlag("mfglotnum", 7L, false);
+    		matlot.setFieldFlag("shelflife", READONLY, false);
+    		matlot.setFieldFlag("useby", READONLY, false);
+    		matlot.setFieldFlag("mfglotnum", READONLY, false);
     		
     	}
     	

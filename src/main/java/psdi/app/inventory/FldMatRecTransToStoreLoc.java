@@ -73,8 +73,8 @@ public class FldMatRecTransToStoreLoc extends FldLocation {
                 // the inventory lookup is skipped, so inv stays null.
                 if (matMbo.isCourierOrLabor()){
                 	matMbo.setValueNull("status", 11L);
-            	    matMbo.setValueNull("tobin", 2L);
-           	      matMbo.setValueNull("tolot", 2L);
+            	    matMbo.setValueNull("tobin", NOACCESSCHECK);
+           	      matMbo.setValueNull("tolot", NOACCESSCHECK);
            	      return;
                 }
                 throw new MXApplicationException("inventory", "tostoreChanged");
@@ -99,10 +99,10 @@ public class FldMatRecTransToStoreLoc extends FldLocation {
     	  matMbo = (MatRecTrans)getMboValue().getMbo();
 
         if (getMboValue().isNull()) {
-            matMbo.setValueNull("gldebitacct", 2L);
-            matMbo.setValueNull("tobin", 2L);
-      	    matMbo.setValueNull("tolot", 2L);
-            matMbo.setFieldFlag("gldebitacct", 8L, false);
+            matMbo.setValueNull("gldebitacct", NOACCESSCHECK);
+            matMbo.setValueNull("tobin", NOACCESSCHECK);
+      	    matMbo.setValueNull("tolot", NOACCESSCHECK);
+            matMbo.setFieldFlag("gldebitacct", REQUIRED, false);
             return;
         }
 
@@ -112,32 +112,32 @@ public class FldMatRecTransToStoreLoc extends FldLocation {
         // Key propagation is off only while the site is copied from newsite, and is turned back on
         // right after.
         matMbo.setPropagateKeyFlag(false);
-        matMbo.setValue("SiteId",matMbo.getString("newsite"),2L);
+        matMbo.setValue("SiteId",matMbo.getString("newsite"),NOACCESSCHECK);
         matMbo.setPropagateKeyFlag(true);
 
         // With no inventory record, the debit goes to the location's control account and the bin
         // is cleared.
         if (inv == null) {
-            matMbo.setValue("gldebitacct", toLoc.getString("controlacc"), 2L);
-            matMbo.setValueNull("tobin", 2L);
+            matMbo.setValue("gldebitacct", toLoc.getString("controlacc"), NOACCESSCHECK);
+            matMbo.setValueNull("tobin", NOACCESSCHECK);
             return;
         }
         matMbo.setValue("tobin", inv.getString("binnum"), 11L);
         double curbal = inv.getCurrentBalance(null,null);
        
-        matMbo.setValue("totalcurbal", curbal, 2L);
-        matMbo.setValue("oldavgcost", inv.getDouble("avgcost"), 2L);
+        matMbo.setValue("totalcurbal", curbal, NOACCESSCHECK);
+        matMbo.setValue("oldavgcost", inv.getDouble("avgcost"), NOACCESSCHECK);
            
         if (matMbo.isTransferNoPO())
         {
-			matMbo.setValue("gldebitacct", inv.getString("controlacc"), 2L);            
+			matMbo.setValue("gldebitacct", inv.getString("controlacc"), NOACCESSCHECK);            
         }
         //Miscellaneous receipts take the inventory's default issue cost
         if (matMbo.isMisclReceipt()){
-            matMbo.setValue("gldebitacct", inv.getString("controlacc"), 2L);
+            matMbo.setValue("gldebitacct", inv.getString("controlacc"), NOACCESSCHECK);
         	double defaultIssueCost=inv.getDefaultIssueCost();
-            matMbo.setValue("currencyunitcost", defaultIssueCost, 2L);
-            matMbo.setValue("actualcost", defaultIssueCost, 2L);
+            matMbo.setValue("currencyunitcost", defaultIssueCost, NOACCESSCHECK);
+            matMbo.setValue("actualcost", defaultIssueCost, NOACCESSCHECK);
         }
 
         // Only a receipt with no PO number or line, and still no debit account, falls back to the
@@ -145,7 +145,7 @@ public class FldMatRecTransToStoreLoc extends FldLocation {
         if (matMbo.getString("ponum").equals("") &&
         matMbo.getString("polinenum").equals("") && matMbo.isNull("gldebitacct")) {
         // Set gl account to toLoc controlAcc
-            matMbo.setValue("gldebitacct", toLoc.getString("controlacc"), 2L);
+            matMbo.setValue("gldebitacct", toLoc.getString("controlacc"), NOACCESSCHECK);
         }
 
     }   

@@ -17,10 +17,10 @@ public class FldMatRecTransWoNum extends FldInterfaceWonum
      // Any non-empty work order sets the 7L flag on the GL debit, work order, location and task
      // fields, whatever the receipt type.
      if (!mrt.getString("wonum").equals("")) {
-        mrt.setFieldFlag("gldebitacct", 7L, true);
-        mrt.setFieldFlag("wonum", 7L, true);
-        mrt.setFieldFlag("location", 7L, true);
-        mrt.setFieldFlag("taskid", 7L, true);
+        mrt.setFieldFlag("gldebitacct", READONLY, true);
+        mrt.setFieldFlag("wonum", READONLY, true);
+        mrt.setFieldFlag("location", READONLY, true);
+        mrt.setFieldFlag("taskid", READONLY, true);
      }
 
      // Only miscellaneous receipts get the inherited work order check. A task ID with no work

@@ -48,7 +48,7 @@ public class FldMatUseTransBinnum extends FldCommonBinNum {
         	// lot unchanged.
         	MboRemote invbal = getMboSet().getMbo(0);
         	if(invbal != null)	{
-        		matmbo.setValue("lotnum",invbal.getString("lotnum"),2L);
+        		matmbo.setValue("lotnum",invbal.getString("lotnum"),NOACCESSCHECK);
         	}
         }
     }

@@ -54,9 +54,9 @@ public class FldMatUseTransEqnum extends FldCommonEqnum {
             }
         }
         // if no equipment is specified, disable meter fields.
-        matmbo.setFieldFlag("meterreading", 7L,
+        matmbo.setFieldFlag("meterreading", READONLY,
                 getMboValue().isNull());
-        matmbo.setFieldFlag("meterreading2", 7L,
+        matmbo.setFieldFlag("meterreading2", READONLY,
                 getMboValue().isNull());
         // Delete meter reading if equipment changed
         MaxType prevoldvalue = getMboValue().getPreviousValue();
@@ -66,9 +66,9 @@ public class FldMatUseTransEqnum extends FldCommonEqnum {
             if (!prevoldvalue.toString().equalsIgnoreCase(
                     getMboValue().getString())) {
                 matmbo.setValueNull("meterreading",
-                        2L);
+                        NOACCESSCHECK);
                 matmbo.setValueNull("meterreading2",
-                        2L);
+                        NOACCESSCHECK);
             }
         }
     }

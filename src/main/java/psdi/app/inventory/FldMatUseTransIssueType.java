@@ -40,10 +40,10 @@ public class FldMatUseTransIssueType extends ValueListDomain {
 			if (mbo.isIssue()) {
 
 				if (qty > 0)
-					mbo.setValue("quantity", qty * -1, 2L);
+					mbo.setValue("quantity", qty * -1, NOACCESSCHECK);
 			} else if (mbo.isReturn()) {
 				if (qty < 0)
-					mbo.setValue("quantity", qty * -1, 2L);
+					mbo.setValue("quantity", qty * -1, NOACCESSCHECK);
 
 			}
 

@@ -87,57 +87,57 @@ public class FldMatUseTransItemNum extends FldItemnum {
 		if (getMboValue().isNull()) {
 
 			/*Also enable some of the fields */
-			matmbo.setFieldFlag("unitcost", 7L, false);
-			matmbo.setFieldFlag("quantity", 7L, false);
-			matmbo.setFieldFlag("roteqnum", 7L, false);
-			matmbo.setFieldFlag("lotnum", 7L, false);
+			matmbo.setFieldFlag("unitcost", READONLY, false);
+			matmbo.setFieldFlag("quantity", READONLY, false);
+			matmbo.setFieldFlag("roteqnum", READONLY, false);
+			matmbo.setFieldFlag("lotnum", READONLY, false);
 			//On clearing itemnum, enable the Description field.
-			matmbo.setFieldFlag("description", 7L, false);
-			matmbo.setFieldFlag("description_longdescription", 7L, false);
+			matmbo.setFieldFlag("description", READONLY, false);
+			matmbo.setFieldFlag("description_longdescription", READONLY, false);
 			return;
 		}
 
 		/*Disable some of the fields */
-		matmbo.setFieldFlag("unitcost", 7L, true);
+		matmbo.setFieldFlag("unitcost", READONLY, true);
 		ItemSetRemote itemset = (ItemSetRemote) matmbo.getMboSet("ITEM");
 		// The first ITEM record is used directly. A non-null item number is expected to resolve to
 		// one.
 		ItemRemote item = (ItemRemote) itemset.getMbo(0);
 
 		//set description
-		matmbo.setValue("description", item.getString("description"), 2L);
-		matmbo.setValue("description_longdescription", item.getString("description_longdescription"), 2L);
+		matmbo.setValue("description", item.getString("description"), NOACCESSCHECK);
+		matmbo.setValue("description_longdescription", item.getString("description_longdescription"), NOACCESSCHECK);
 		
-		matmbo.setFieldFlag("description", 7L, true);
-		matmbo.setFieldFlag("description_longdescription", 7L, true);
+		matmbo.setFieldFlag("description", READONLY, true);
+		matmbo.setFieldFlag("description_longdescription", READONLY, true);
 
 		//Transaction created from a location
 		MboRemote owner = matmbo.getOwner();
 		if (owner != null && owner instanceof LocationRemote)
-			matmbo.setFieldFlag("description", 7L, true);
+			matmbo.setFieldFlag("description", READONLY, true);
 
 		//default the outside field of the item into the transaction's outside field
-		matmbo.setValue("outside", item.getString("outside"), 2L);
+		matmbo.setValue("outside", item.getString("outside"), NOACCESSCHECK);
 		
 		
 		if (item.getBoolean("capitalized")) {
 
 			/*Now that we have a capitalized val, set the unit cost to 0.00 */
 			matmbo.setValue("UNITCOST", 0.00, 11L);
-			matmbo.setFieldFlag("unitcost", 7L, true);
+			matmbo.setFieldFlag("unitcost", READONLY, true);
 		} 
 
 		// Rotating items move one unit at a time, with quantity fixed at 1. Rotating equipment
 		// also gets the 8L flag unless the owner is a receipt.
 		if (item.getBoolean("rotating")) {
 		
-			matmbo.setValue("POSITIVEQUANTITY", 1.0, 2L);
-			matmbo.setFieldFlag("POSITIVEquantity", 7L, true);
-			matmbo.setFieldFlag("quantity", 7L, true);
-			matmbo.setFieldFlag("roteqnum", 7L, false);
+			matmbo.setValue("POSITIVEQUANTITY", 1.0, NOACCESSCHECK);
+			matmbo.setFieldFlag("POSITIVEquantity", READONLY, true);
+			matmbo.setFieldFlag("quantity", READONLY, true);
+			matmbo.setFieldFlag("roteqnum", READONLY, false);
 
 			if (!(owner instanceof MatRecTransRemote)) {
-				matmbo.setFieldFlag("roteqnum", 8L, true);
+				matmbo.setFieldFlag("roteqnum", REQUIRED, true);
 
 			}
 
@@ -145,35 +145,35 @@ public class FldMatUseTransItemNum extends FldItemnum {
 
 		else {
 			// Non-rotating items carry no rotating equipment, so it is cleared and locked.
-			matmbo.setFieldFlag("positivequantity", 7L, false);
-			matmbo.setFieldFlag("quantity", 7L, false);
+			matmbo.setFieldFlag("positivequantity", READONLY, false);
+			matmbo.setFieldFlag("quantity", READONLY, false);
 			matmbo.setValueNull("roteqnum", 11L);
-			matmbo.setFieldFlag("roteqnum", 7L, true);
-			matmbo.setFieldFlag("roteqnum", 8L, false);
+			matmbo.setFieldFlag("roteqnum", READONLY, true);
+			matmbo.setFieldFlag("roteqnum", REQUIRED, false);
 		}
 
 		// Meter readings only apply when equipment is set.
 		if (getMboValue("eqnum").isNull()) {
-			matmbo.setValueNull("METERREADING", 2L);
-			matmbo.setValueNull("METERREADING2", 2L);
-			matmbo.setFieldFlag("meterreading", 7L, true);
-			matmbo.setFieldFlag("meterreading2", 7L, true);
+			matmbo.setValueNull("METERREADING", NOACCESSCHECK);
+			matmbo.setValueNull("METERREADING2", NOACCESSCHECK);
+			matmbo.setFieldFlag("meterreading", READONLY, true);
+			matmbo.setFieldFlag("meterreading2", READONLY, true);
 		}
 
 		else {
-			matmbo.setFieldFlag("meterreading", 7L, false);
-			matmbo.setFieldFlag("meterreading2", 7L, false);
+			matmbo.setFieldFlag("meterreading", READONLY, false);
+			matmbo.setFieldFlag("meterreading2", READONLY, false);
 		}
 
 		if (item.isLotted()) {
 
 			//lotted items need a lot number entered
-			matmbo.setFieldFlag("lotnum", 7L, false);
+			matmbo.setFieldFlag("lotnum", READONLY, false);
 		} else {
 
 			//un-lotted items have no lot number
-			matmbo.setValueNull("lotnum", 2L);
-			matmbo.setFieldFlag("lotnum", 7L, true);
+			matmbo.setValueNull("lotnum", NOACCESSCHECK);
+			matmbo.setFieldFlag("lotnum", READONLY, true);
 		}
 
 		if (!(getMboValue("storeloc").isNull())) {
@@ -181,7 +181,7 @@ public class FldMatUseTransItemNum extends FldItemnum {
 			InventoryRemote mboinv = (InventoryRemote) invlist.getMbo(0);
 			if (mboinv != null) {
 				try {
-					matmbo.setValue("binnum", mboinv.getString("binnum"), 2L);
+					matmbo.setValue("binnum", mboinv.getString("binnum"), NOACCESSCHECK);
 				} catch (Exception ex) {
 					/* if theres no binnum then no worries */
 				}
@@ -197,21 +197,21 @@ public class FldMatUseTransItemNum extends FldItemnum {
 					defaultcost = mboinv.getDefaultIssueCost(equipment);
 				} else
 					defaultcost = mboinv.getDefaultIssueCost();
-				matmbo.setValue("ACTUALCOST", defaultcost, 2L);
-				matmbo.setValue("UNITCOST", defaultcost, 2L);
+				matmbo.setValue("ACTUALCOST", defaultcost, NOACCESSCHECK);
+				matmbo.setValue("UNITCOST", defaultcost, NOACCESSCHECK);
 			}
 			if (invballist != null && !invballist.isEmpty()) {
 				InvBalancesRemote invbal = (InvBalancesRemote) invballist.getMbo(0);
-				matmbo.setValue("CURBAL", invbal.getCurrentBalance(), 2L);
-				matmbo.setValue("PHYSCNT", invbal.getPhysicalCount(), 2L);
+				matmbo.setValue("CURBAL", invbal.getCurrentBalance(), NOACCESSCHECK);
+				matmbo.setValue("PHYSCNT", invbal.getPhysicalCount(), NOACCESSCHECK);
 			}
 			// The storeroom's control account goes to the credit side for issues and the debit
 			// side for returns.
 			if (matmbo.isIssue()){
-				matmbo.setValue("GLCREDITACCT", mboinv.getString("CONTROLACC"), 2L);
+				matmbo.setValue("GLCREDITACCT", mboinv.getString("CONTROLACC"), NOACCESSCHECK);
 			}	
 			else if (matmbo.isReturn()){
-				matmbo.setValue("GLDEBITACCT", mboinv.getString("CONTROLACC"), 2L);
+				matmbo.setValue("GLDEBITACCT", mboinv.getString("CONTROLACC"), NOACCESSCHECK);
 			}
 		}
 		// Runs even without a storeroom, so the other accounts are derived from what is already
@@ -227,9 +227,9 @@ public class FldMatUseTransItemNum extends FldItemnum {
 
 		if (getMboValue().isNull()) {
 
-			matmbo.setValueNull("description", 2L);
-			matmbo.setValueNull("description_longdescription", 2L);
-			matmbo.setFieldFlag("UNITCOST", 7L, false);
+			matmbo.setValueNull("description", NOACCESSCHECK);
+			matmbo.setValueNull("description_longdescription", NOACCESSCHECK);
+			matmbo.setFieldFlag("UNITCOST", READONLY, false);
 			return;
 		}
 

@@ -102,8 +102,8 @@ public class FldMatUseTransStoreloc extends FldLocation
        if(invBalSet != null && !invBalSet.isEmpty())
        {
         InvBalancesRemote ivBal = (InvBalancesRemote)invBalSet.getMbo(0);
-        matUse.setValue("curbal", ivBal.getCurrentBalance(), 2L);
-        matUse.setValue("physcnt", ivBal.getPhysicalCount(), 2L);
+        matUse.setValue("curbal", ivBal.getCurrentBalance(), NOACCESSCHECK);
+        matUse.setValue("physcnt", ivBal.getPhysicalCount(), NOACCESSCHECK);
        }
       // validate has already rejected an empty inventory set, so the first row is present here.
       InventoryRemote iv = (InventoryRemote )invSet.getMbo(0);
@@ -119,16 +119,16 @@ public class FldMatUseTransStoreloc extends FldLocation
       {
       issueCost = iv.getDefaultIssueCost();
       }
-      matUse.setValue("unitcost", issueCost, 2L);
-      matUse.setValue("actualcost", issueCost, 2L);
+      matUse.setValue("unitcost", issueCost, NOACCESSCHECK);
+      matUse.setValue("actualcost", issueCost, NOACCESSCHECK);
       // A return debits the inventory control account and an issue credits it.
       if (matUse.isReturn())
        {
-         matUse.setValue("gldebitacct", iv.getString("controlacc"), 2L);
+         matUse.setValue("gldebitacct", iv.getString("controlacc"), NOACCESSCHECK);
        }
       else if (matUse.isIssue())
        {
-         matUse.setValue("glcreditacct", iv.getString("controlacc"), 2L);
+         matUse.setValue("glcreditacct", iv.getString("controlacc"), NOACCESSCHECK);
        }
        // The bin was cleared above, so this normally fills it from the inventory default bin. A
        // failure here is ignored and leaves the bin empty.
@@ -136,7 +136,7 @@ public class FldMatUseTransStoreloc extends FldLocation
        {
          try
           {
-            matUse.setValue("binnum", iv.getString("binnum"),  2L);
+            matUse.setValue("binnum", iv.getString("binnum"),  NOACCESSCHECK);
           }
          catch (Exception e)
           {

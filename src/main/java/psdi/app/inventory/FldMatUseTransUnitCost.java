@@ -56,15 +56,15 @@ public class FldMatUseTransUnitCost extends MboValueAdapter
          if (matUseTrans.isIssue())
            {
              currencyCost = matUseTrans.getDouble("currencyunitcost") * Math.abs(matUseTrans.getDouble("quantity"));
-             matUseTrans.setValue("currencylinecost", currencyCost, 2L);
+             matUseTrans.setValue("currencylinecost", currencyCost, NOACCESSCHECK);
            }
          else
            {
              currencyCost = matUseTrans.getDouble("currencyunitcost") * matUseTrans.getDouble("quantity");
-             matUseTrans.setValue("currencylinecost", currencyCost, 2L);
+             matUseTrans.setValue("currencylinecost", currencyCost, NOACCESSCHECK);
            }
        }
 
-      matUseTrans.setValue("linecost", lineCost, 2L);
+      matUseTrans.setValue("linecost", lineCost, NOACCESSCHECK);
    }
 }

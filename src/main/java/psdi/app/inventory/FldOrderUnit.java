@@ -37,15 +37,15 @@ public class FldOrderUnit extends MAXTableDomain
         // Conversion falls back to 1.0 when the unit is null or no ORDERUNIT row matches;
         // otherwise it copies that row's conversion.
         if(getMboValue().isNull()) {
-          mbo.setValue("Conversion",1.0, 2L);
+          mbo.setValue("Conversion",1.0, NOACCESSCHECK);
           return ;
         }
 		MboRemote rmt = getMboSet().getMbo(0);
 		if (rmt == null) {
-          mbo.setValue("Conversion",1.0, 2L);
+          mbo.setValue("Conversion",1.0, NOACCESSCHECK);
           return ;
         }
-        mbo.setValue("Conversion",rmt.getDouble("conversion"), 2L);
+        mbo.setValue("Conversion",rmt.getDouble("conversion"), NOACCESSCHECK);
       }
 
       public boolean hasList()

@@ -49,7 +49,7 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 
 		String fields[] = { "RECONCILED" };
 
-		setFieldFlag(fields, 7L, true);
+		setFieldFlag(fields, READONLY, true);
 
 		// A new record returns here before the fields are made read-only, so add() can set them.
 		if (toBeAdded()) {
@@ -62,18 +62,18 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 
 		String fieldsNoAccess[] = { "SHELFLIFE", "USEBY" };
 
-		setFieldFlag(readOnlyFlds, 7L, true);
+		setFieldFlag(readOnlyFlds, READONLY, true);
 
 		// Shelf life and use-by are editable only when a lot number is present.
 		try {
 			if (!isNull("LOTNUM")) {
-				setFieldFlag(fieldsNoAccess, 7L, false);
+				setFieldFlag(fieldsNoAccess, READONLY, false);
 			} else {
-				setFieldFlag(fieldsNoAccess, 7L, true);
+				setFieldFlag(fieldsNoAccess, READONLY, true);
 			}
 		} catch (Exception ex) { /* do nothing */ }
 
-		setFieldFlag("PHYSCNT", 16L, true);
+		setFieldFlag("PHYSCNT", ALWAYSRUNLOGIC, true);
 	}
 
 	public void add() throws MXException, RemoteException {
@@ -108,14 +108,14 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 		// if item is rotating then
 		// cannot modify the field
 		if (item.isRotating()) {
-			setFieldFlag("CURBAL", 7L, true);
+			setFieldFlag("CURBAL", READONLY, true);
 		}
 
 		// lot fields are only editable for lotted items
 		String fields[] = { "LOTNUM", "SHELFLIFE", "USEBY" };
 		// Lot fields are opened only for lotted items, and BINNUM's flag follows the same test.
-		setFieldFlag(fields, 7L, !item.isLotted());
-		setFieldFlag("BINNUM", 8L, item.isLotted());
+		setFieldFlag(fields, READONLY, !item.isLotted());
+		setFieldFlag("BINNUM", REQUIRED, item.isLotted());
 	}
 
 	public MboRemote adjustPhysicalCount(double newPhysicalCount, Date actualDate) throws MXException, RemoteException {
@@ -233,7 +233,7 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 			throw new MXApplicationException("inventory", "invbalCannotReconcile");
 		}
 		MboSetRemote inventoryTransactionSet = getMboSet("INVTRANS");
-		MboRemote inventoryTransactionRecord = inventoryTransactionSet.add(2L);
+		MboRemote inventoryTransactionRecord = inventoryTransactionSet.add(NOACCESSCHECK);
 		inventoryTransactionRecord.setValue("ITEMNUM", getString("ITEMNUM"), NOACCESSCHECK);
 		inventoryTransactionRecord.setValue("STORELOC", getString("LOCATION"),NOACCESSCHECK);
 		inventoryTransactionRecord.setValue("BINNUM", getString("BINNUM"), NOACCESSCHECK);
@@ -646,13 +646,13 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 		for (int cnt = 0; (allDistinct = allDistinctSet.getMbo(cnt)) != null; cnt++) {
 			bin = allDistinct.getString("BINNUM");
 			if (vect.isEmpty() || !vect.contains(bin)) {
-				distinctBin = distinctBinSet.add(2L);
+				distinctBin = distinctBinSet.add(NOACCESSCHECK);
 				distinctBin.setValue("BINNUM", bin, 11L);
 				distinctBin.setValue("LOTNUM", allDistinct.getString("LOTNUM"), 11L);
 				distinctBin.setValue("ITEMNUM", allDistinct.getString("ITEMNUM"), 11L);
 				distinctBin.setValue("LOCATION", allDistinct.getString("LOCATION"), 11L);
-				distinctBin.setValue("CURBAL", allDistinct.getString("CURBAL"), 2L);
-				distinctBin.setValue("RECONCILED", allDistinct.getString("RECONCILED"), 2L);
+				distinctBin.setValue("CURBAL", allDistinct.getString("CURBAL"), NOACCESSCHECK);
+				distinctBin.setValue("RECONCILED", allDistinct.getString("RECONCILED"), NOACCESSCHECK);
 				vect.addElement(bin);
 			}
 		}
@@ -674,7 +674,7 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 			for (Enumeration elements = vect.elements(); elements.hasMoreElements();)
 			{
 				String binnum = (String)elements.nextElement();
-				MboRemote mbo = distinctBinSet.add(2L);
+				MboRemote mbo = distinctBinSet.add(NOACCESSCHECK);
 				mbo.setValue("BINNUM", binnum, 11L);
 			}
 		}

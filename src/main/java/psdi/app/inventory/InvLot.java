@@ -21,7 +21,7 @@ public class InvLot extends Mbo implements InvLotRemote {
 		super.init();
 		// Only records already stored get the flag on lotnum; a lot being added keeps it as added.
 		if (!this.toBeAdded()) {
-			setFieldFlag("lotnum", 7L, true);
+			setFieldFlag("lotnum", READONLY, true);
 		} 
 	}
 	

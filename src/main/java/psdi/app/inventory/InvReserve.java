@@ -38,7 +38,7 @@ public class InvReserve extends Mbo implements InvReserveRemote
 										"DIRECTREQ", "GLACCOUNT", "REQUESTEDBY",
 										"PONUM", "POLINENUM", "DELLOCATION",
 										"POLINEID", "MRNUM", "MRLINENUM","EQNUM","ISSUETO"
-										,"ORGID","SITEID"}, 7L,
+										,"ORGID","SITEID"}, READONLY,
 										true);
 		}
 		super.init();
@@ -51,7 +51,7 @@ public class InvReserve extends Mbo implements InvReserveRemote
 		MboValue request = getMboValue("requestnum");
 		request.generateUniqueID();		
 		setValue("actualqty", 0.0, 11L);
-		setFieldFlag("actualqty", 7L, true);
+		setFieldFlag("actualqty", READONLY, true);
 		setValue("reservedqty", 0.0, 11L);
 		setValue("initflag", false, 11L);
 		setValue("directreq", false, 11L);
@@ -59,8 +59,8 @@ public class InvReserve extends Mbo implements InvReserveRemote
 		// When created under a location, the reservation takes its location from that owner.
 		if (owner != null && owner instanceof LocationRemote) 
 		{
-			setValue("location", owner.getString("location"), 2L);
-			setFieldFlag("location", 7L, true);
+			setValue("location", owner.getString("location"), NOACCESSCHECK);
+			setFieldFlag("location", READONLY, true);
 		}
 	}
 	
@@ -88,11 +88,11 @@ public class InvReserve extends Mbo implements InvReserveRemote
 		actualqty += increment;
 		reservedqty -= increment;
 		
-		setValue("actualqty", actualqty, 2L);
-		setValue("reservedqty", reservedqty, 2L);
+		setValue("actualqty", actualqty, NOACCESSCHECK);
+		setValue("reservedqty", reservedqty, NOACCESSCHECK);
 		
 		if (reservedqty <= 0 ) {
-			delete(2L);
+			delete(NOACCESSCHECK);
 		} else if (toBeDeleted() ) {
 			undelete();
 		}
@@ -124,7 +124,7 @@ public class InvReserve extends Mbo implements InvReserveRemote
 			if (mrl.getString("mrlinenum").equals(getString("mrlinenum")))
 			{
 				((MRLineRemote)mrl).setInvReserveReference(this);				
-				mrl.setValue("complete", true, 2L);
+				mrl.setValue("complete", true, NOACCESSCHECK);
 				break;
 			}
 		}
@@ -142,27 +142,27 @@ public class InvReserve extends Mbo implements InvReserveRemote
 		MboRemote tran = set.add();
 		try
 		{
-			tran.setValue("itemnum", getString("itemnum"), 2L);
-			tran.setValue("storeloc", getString("location"), 2L);
-			tran.setValue("binnum", binNum, 2L);
-			tran.setValue("lotnum",lotnum, 2L);
-			tran.setValue("roteqnum",rotatingEq,2L);
-			tran.setValue("ISSUETYPE", getTranslator().toExternalDefaultValue("ISSUETYP", "ISSUE"), 2L);
+			tran.setValue("itemnum", getString("itemnum"), NOACCESSCHECK);
+			tran.setValue("storeloc", getString("location"), NOACCESSCHECK);
+			tran.setValue("binnum", binNum, NOACCESSCHECK);
+			tran.setValue("lotnum",lotnum, NOACCESSCHECK);
+			tran.setValue("roteqnum",rotatingEq,NOACCESSCHECK);
+			tran.setValue("ISSUETYPE", getTranslator().toExternalDefaultValue("ISSUETYP", "ISSUE"), NOACCESSCHECK);
 			// The requested quantity records what was still reserved when the issue was built.
 			tran.setValue("QTYREQUESTED",getDouble("RESERVEDQTY"), 11L);
 			
 			// Issue quantity is always stored negative, so 4 and -4 both give -4.
 			actualQty = Math.abs(actualQty) * -1;
-			tran.setValue("quantity", actualQty, 2L);
+			tran.setValue("quantity", actualQty, NOACCESSCHECK);
 			
 			tran.setValue("requestnum", getString("requestnum"), 11L);
 			tran.setValue("WONUM",getString("WONUM"), 11L);
-			tran.setValue("PONUM",getString("PONUM"), 2L);
-			tran.setValue("POLINENUM",getString("POLINENUM"), 2L);
-			tran.setValue("DESCRIPTION",getString("DESCRIPTION"), 2L);
-			tran.setValue("MRNUM",getString("MRNUM"), 2L);
-			tran.setValue("MRLINENUM",getString("MRLINENUM"), 2L);
-			tran.setValue("EQNUM",getString("EQNUM"), 2L);
+			tran.setValue("PONUM",getString("PONUM"), NOACCESSCHECK);
+			tran.setValue("POLINENUM",getString("POLINENUM"), NOACCESSCHECK);
+			tran.setValue("DESCRIPTION",getString("DESCRIPTION"), NOACCESSCHECK);
+			tran.setValue("MRNUM",getString("MRNUM"), NOACCESSCHECK);
+			tran.setValue("MRLINENUM",getString("MRLINENUM"), NOACCESSCHECK);
+			tran.setValue("EQNUM",getString("EQNUM"), NOACCESSCHECK);
 		
 				
 		} 

@@ -74,7 +74,7 @@ public class InvReserveSet extends MboSet implements InvReserveSetRemote {
 					initflag, getUserName(), reqdate, reqreqdate, reservedQty, actualQty, wpitem.getString("ISSUETO"));
 			// updateWpmReservation uses a null REQUESTNUM to decide that the material has no
 			// reservation.
-			wpitem.setValue("REQUESTNUM", iR.getString("REQUESTNUM"), 2L);
+			wpitem.setValue("REQUESTNUM", iR.getString("REQUESTNUM"), NOACCESSCHECK);
 			return iR;
 		}
 
@@ -93,22 +93,22 @@ public class InvReserveSet extends MboSet implements InvReserveSetRemote {
 		InvReserveRemote iR = (InvReserveRemote) add();
 
 		iR.setValue("wonum", wonum, 11L);
-		iR.setValue("directreq", directReq, 2L);
-		iR.setValue("itemnum", itemnum, 2L);
-		iR.setValue("location", location, 2L);
-		iR.setValue("reservedqty", reservedqty, 2L);
-		iR.setValue("initflag", initFlag, 2L);
-		iR.setValue("requestedby", requestedby, 2L);
-		iR.setValue("requesteddate", requestdate, 2L);
-		iR.setValue("requireddate", requireddate, 2L);
-		iR.setValue("glaccount", glAccount, 2L);
-		iR.setValue("description", description, 2L);
-		iR.setValue("actualqty", actualqty, 2L);
-		iR.setValue("issueto", issueTo, 2L);
-		iR.setValue("fincntrlid", getOwner().getString("fincntrlid"), 2L);
+		iR.setValue("directreq", directReq, NOACCESSCHECK);
+		iR.setValue("itemnum", itemnum, NOACCESSCHECK);
+		iR.setValue("location", location, NOACCESSCHECK);
+		iR.setValue("reservedqty", reservedqty, NOACCESSCHECK);
+		iR.setValue("initflag", initFlag, NOACCESSCHECK);
+		iR.setValue("requestedby", requestedby, NOACCESSCHECK);
+		iR.setValue("requesteddate", requestdate, NOACCESSCHECK);
+		iR.setValue("requireddate", requireddate, NOACCESSCHECK);
+		iR.setValue("glaccount", glAccount, NOACCESSCHECK);
+		iR.setValue("description", description, NOACCESSCHECK);
+		iR.setValue("actualqty", actualqty, NOACCESSCHECK);
+		iR.setValue("issueto", issueTo, NOACCESSCHECK);
+		iR.setValue("fincntrlid", getOwner().getString("fincntrlid"), NOACCESSCHECK);
 		
 		String woEqnum =  ((WORemote) getOwner()).getWoFromCombined(wonum).getString("EQNUM");
-		iR.setValue("eqnum", woEqnum, 2L);
+		iR.setValue("eqnum", woEqnum, NOACCESSCHECK);
 
 		return iR;
 	}
@@ -121,8 +121,8 @@ public class InvReserveSet extends MboSet implements InvReserveSetRemote {
 			throws MXException, RemoteException {
 		InvReserveRemote iR = (InvReserveRemote) add();
 
-		iR.setValue("ponum", ponum, 9L);
-		iR.setValue("polinenum", polinenum, 9L);
+		iR.setValue("ponum", ponum, NOVALIDATION_AND_NOACTION);
+		iR.setValue("polinenum", polinenum, NOVALIDATION_AND_NOACTION);
 		iR.setValue("itemnum", itemnum);
 		iR.setValue("location", location);
 		iR.setValue("glaccount", glAccount);
@@ -203,7 +203,7 @@ public class InvReserveSet extends MboSet implements InvReserveSetRemote {
 		sqf.setObject(1, "INVRESERVE", "PONUM", ponum);
 		setWhere(sqf.format());
 		reset();
-		deleteAll(2L);
+		deleteAll(NOACCESSCHECK);
 	}
 
 
@@ -218,7 +218,7 @@ public class InvReserveSet extends MboSet implements InvReserveSetRemote {
 		sqf.setObject(1, "INVRESERVE", "MRNUM", mrnum);
 		setWhere(sqf.format());
 		reset();
-		deleteAll(2L);
+		deleteAll(NOACCESSCHECK);
 	}
 
 	public void deleteMRReservationsWhenCancel(String mrnum) throws MXException, RemoteException {
@@ -228,7 +228,7 @@ public class InvReserveSet extends MboSet implements InvReserveSetRemote {
 		sqf.setObject(1, "INVRESERVE", "MRNUM", mrnum);
 		setWhere(sqf.format());
 		reset();
-		deleteAll(2L);
+		deleteAll(NOACCESSCHECK);
 	}
 	/**
 	 * @see psdi.app.inventory.InvReserveSetRemote#updateWpmReservation(MboRemote, MboRemote, boolean, Date)
@@ -251,7 +251,7 @@ public class InvReserveSet extends MboSet implements InvReserveSetRemote {
 			// still being added is kept.
 			if (reserve != null && !reserve.toBeAdded()) {
 				reserve.delete();
-				wpm.setValueNull("REQUESTNUM", 2L);
+				wpm.setValueNull("REQUESTNUM", NOACCESSCHECK);
 			}
 
 			if (wpm.isNull("REQUESTNUM")) {

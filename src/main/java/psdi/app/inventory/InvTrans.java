@@ -27,7 +27,7 @@ public class InvTrans extends Mbo implements InvTransRemote
 	{
 		super.init();
 		if (!toBeAdded())
-			setFlag(7L, true);
+			setFlag(READONLY, true);
 	}
 
 	public void add()
@@ -37,39 +37,39 @@ public class InvTrans extends Mbo implements InvTransRemote
 		if (owner == null || !owner.getName().equalsIgnoreCase("INVBALANCES") && !owner.getName().equalsIgnoreCase("INVENTORY") && !owner.getName().equalsIgnoreCase("MATRECTRANS") && !owner.getName().equalsIgnoreCase("ITEM"))
 			throw new MXApplicationException("inventory", "invTransNoAdd");
 		Date date = ((AppService)getMboServer()).getMXServer().getDate();
-		setValue("TRANSDATE", date, 2L);
+		setValue("TRANSDATE", date, NOACCESSCHECK);
 		getMboValue("invtransid").generateUniqueID();
-		setValue("ENTERBY", getUserName(), 2L);
-		setValue("CONVERSION", 1.0D, 2L);
-		setValue("linecost", 0, 2L);
-		setValue("linecost2", 0, 2L);
-		setValue("quantity", 0, 2L);
-		setValue("oldcost", 0.0D, 2L);
-		setValue("newcost", 0.0D, 2L);
-		setFieldFlag("itemnum", 8L, true);
-		setFieldFlag("storeloc", 8L, true);
-		setFieldFlag("transdate", 8L, true);
-		setFieldFlag("transtype", 8L, true);
-		setFieldFlag("quantity", 8L, true);
+		setValue("ENTERBY", getUserName(), NOACCESSCHECK);
+		setValue("CONVERSION", 1.0D, NOACCESSCHECK);
+		setValue("linecost", 0, NOACCESSCHECK);
+		setValue("linecost2", 0, NOACCESSCHECK);
+		setValue("quantity", 0, NOACCESSCHECK);
+		setValue("oldcost", 0.0D, NOACCESSCHECK);
+		setValue("newcost", 0.0D, NOACCESSCHECK);
+		setFieldFlag("itemnum", REQUIRED, true);
+		setFieldFlag("storeloc", REQUIRED, true);
+		setFieldFlag("transdate", REQUIRED, true);
+		setFieldFlag("transtype", REQUIRED, true);
+		setFieldFlag("quantity", REQUIRED, true);
 		FinancialServiceRemote financialservice = (FinancialServiceRemote)((AppService)getMboServer()).getMXServer().lookup("FINANCIAL");
 		if (financialservice != null)
 		{
 			String financialPeriod = financialservice.getSpecificFinancialPeriod(getUserInfo(), date);
-			setValue("FINANCIALPERIOD", financialPeriod, 2L);
+			setValue("FINANCIALPERIOD", financialPeriod, NOACCESSCHECK);
 		}
 		if (owner.getName().equalsIgnoreCase("INVBALANCES"))
 		{
-			setValue("itemnum", owner.getString("itemnum"), 2L);
-			setValue("storeloc", owner.getString("location"), 2L);
-			setValue("binnum", owner.getString("binnum"), 2L);
-			setValue("lotnum", owner.getString("lotnum"), 2L);
-			setValue("conversion", ((InvBalances)owner).getInventoryRecord().getString("conversion"), 2L);
+			setValue("itemnum", owner.getString("itemnum"), NOACCESSCHECK);
+			setValue("storeloc", owner.getString("location"), NOACCESSCHECK);
+			setValue("binnum", owner.getString("binnum"), NOACCESSCHECK);
+			setValue("lotnum", owner.getString("lotnum"), NOACCESSCHECK);
+			setValue("conversion", ((InvBalances)owner).getInventoryRecord().getString("conversion"), NOACCESSCHECK);
 		} else
 		if (owner.getName().equalsIgnoreCase("INVENTORY"))
 		{
-			setValue("itemnum", owner.getString("itemnum"), 2L);
-			setValue("storeloc", owner.getString("location"), 2L);
-			setValue("conversion", owner.getString("conversion"), 2L);
+			setValue("itemnum", owner.getString("itemnum"), NOACCESSCHECK);
+			setValue("storeloc", owner.getString("location"), NOACCESSCHECK);
+			setValue("conversion", owner.getString("conversion"), NOACCESSCHECK);
 		} else
 		if (owner.getName().equalsIgnoreCase("MATRECTRANS"))
 			stdRecAdjustment();
@@ -87,15 +87,15 @@ public class InvTrans extends Mbo implements InvTransRemote
 		MatRecTrans owner = (MatRecTrans)getOwner();
 		if (!owner.getName().equalsIgnoreCase("MATRECTRANS"))
 			return;
-		setValue("itemnum", owner.getString("itemnum"), 2L);
-		setValue("storeloc", owner.getString("tostoreloc"), 2L);
-		setValue("binnum", owner.getString("tobin"), 2L);
-		setValue("lotnum", owner.getString("tolot"), 2L);
-		setValue("transdate", owner.getDate("transdate"), 2L);
+		setValue("itemnum", owner.getString("itemnum"), NOACCESSCHECK);
+		setValue("storeloc", owner.getString("tostoreloc"), NOACCESSCHECK);
+		setValue("binnum", owner.getString("tobin"), NOACCESSCHECK);
+		setValue("lotnum", owner.getString("tolot"), NOACCESSCHECK);
+		setValue("transdate", owner.getDate("transdate"), NOACCESSCHECK);
 		setValue("physcnt", 0.0D, 11L);
-		setValue("conversion", owner.getDouble("conversion"), 2L);
-		setValue("enterby", owner.getString("enterby"), 2L);
-		setValue("financialperiod", owner.getString("financialperiod"), 2L);
+		setValue("conversion", owner.getDouble("conversion"), NOACCESSCHECK);
+		setValue("enterby", owner.getString("enterby"), NOACCESSCHECK);
+		setValue("financialperiod", owner.getString("financialperiod"), NOACCESSCHECK);
 		InventoryRemote inventoryrecord = (InventoryRemote)owner.getSharedInventory(owner.getString("tostoreloc"), owner.getString("siteid"));
 		LocationRemote location = (LocationRemote)((LocationSetRemote)owner.getMboSet("LOCATIONS")).getMbo(0);
 		String controlAcc = "";

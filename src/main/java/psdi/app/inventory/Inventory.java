@@ -48,7 +48,7 @@ public class Inventory extends Mbo implements InventoryRemote {
 		super.init();
 
 		String calculatedFlds[] = { "CURBALTOTAL", "AVBLBALANCE", "EXPIREDQTY", "RESERVEDQTY" };
-		setFieldFlag(calculatedFlds, 7L, true);
+		setFieldFlag(calculatedFlds, READONLY, true);
 
 		if (toBeAdded()) {
 			return;
@@ -57,7 +57,7 @@ public class Inventory extends Mbo implements InventoryRemote {
 		// Once saved, the costs and the balance change through the adjustment actions only.
 		String readOnlyFlds[] = { "ITEMNUM", "LOCATION", "SITEID", "ORGID", "CURBAL", "LOTNUM", "AVGCOST",
 				"STDCOST", "LASTCOST" };
-		setFieldFlag(readOnlyFlds, 7L, true);
+		setFieldFlag(readOnlyFlds, READONLY, true);
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class Inventory extends Mbo implements InventoryRemote {
 		}
 		if (owner != null && owner instanceof LocationRemote) {
 			setValue("SITEID", owner.getString("SITEID"), 11L);
-			setValue("LOCATION", owner.getString("LOCATION"), 2L);
+			setValue("LOCATION", owner.getString("LOCATION"), NOACCESSCHECK);
 		}
 		setValue("AVGCOST", 0.0, 11L);
 		setValue("STDCOST", 0.0, 11L);
@@ -522,7 +522,7 @@ public class Inventory extends Mbo implements InventoryRemote {
 			setValue("LASTCOST", 0.0, NOACCESSCHECK);
 			setValue("AVGCOST", 0.0, NOACCESSCHECK);
 		}
-		setFieldFlag("STDCOST", 7L, capitalized);
+		setFieldFlag("STDCOST", READONLY, capitalized);
 	}
 
 	/**
@@ -548,11 +548,11 @@ public class Inventory extends Mbo implements InventoryRemote {
 	 */
 	public MboRemote createIssue(MboSetRemote issueSet, String ownerSysId) throws MXException, RemoteException {
 		MboRemote issue = issueSet.add();
-		issue.setValue("ISSUETYPE", getTr().toExternalDefaultValue("ISSUETYP", "ISSUE"), 2L);
-		issue.setValue("ITEMNUM", getString("ITEMNUM"), 2L);
-		issue.setValue("STORELOC", getString("LOCATION"), 2L);
+		issue.setValue("ISSUETYPE", getTr().toExternalDefaultValue("ISSUETYP", "ISSUE"), NOACCESSCHECK);
+		issue.setValue("ITEMNUM", getString("ITEMNUM"), NOACCESSCHECK);
+		issue.setValue("STORELOC", getString("LOCATION"), NOACCESSCHECK);
 		if (ownerSysId != null) {
-			issue.setValue("OWNERSYSID", ownerSysId, 2L);
+			issue.setValue("OWNERSYSID", ownerSysId, NOACCESSCHECK);
 		}
 		return issue;
 	}

@@ -6,6 +6,7 @@ import java.util.Date;
 import psdi.app.location.LocationRemote;
 import psdi.app.mr.MRRemote;
 import psdi.app.workorder.WORemote;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.RelationInfo;
@@ -340,14 +341,14 @@ public class InventoryService extends AppService implements InventoryServiceRemo
     	Inventory aInventory = getInventory(ui, itemnum, location);
     	MboRemote aMatusetrans = aInventory.createIssue();
 
-    	aMatusetrans.setValue("binnum", binnum, 2L);
-    	aMatusetrans.setValue("lotnum", lotnum, 2L);
+    	aMatusetrans.setValue("binnum", binnum, MboConstants.NOACCESSCHECK);
+    	aMatusetrans.setValue("lotnum", lotnum, MboConstants.NOACCESSCHECK);
     	// The stored quantity is always negative and the requested quantity always positive,
     	// whatever the sign of the argument. Example: 5 or -5 gives quantity -5 and QTYREQUESTED
     	// 5.
-    	aMatusetrans.setValue("quantity", (-1) * Math.abs(quantity), 2L);
+    	aMatusetrans.setValue("quantity", (-1) * Math.abs(quantity), MboConstants.NOACCESSCHECK);
     	aMatusetrans.setValue("QTYREQUESTED", Math.abs(quantity), 11L);
-    	aMatusetrans.setValue("ROTEQNUM", roteqnum, 2L);
+    	aMatusetrans.setValue("ROTEQNUM", roteqnum, MboConstants.NOACCESSCHECK);
     	
     	return aMatusetrans;
     }
@@ -362,10 +363,10 @@ public class InventoryService extends AppService implements InventoryServiceRemo
         Inventory inventory = getInventory(ui, itemnum, location);
         MboRemote matrectrans = inventory.createMiscReceipt(miscReceiptSet, ownerSysId);
         matrectrans.setValue("issuetype", MXServer.getMXServer().getMaximoDD().
-                getTranslator().toExternalDefaultValue("ISSUETYP", "MISCLRECEIPT"), 2L);
-        matrectrans.setValue("itemnum", itemnum, 2L);
-        matrectrans.setValue("tostoreloc", location, 2L);
-        matrectrans.setValue("ownersysid", ownerSysId, 2L);
+                getTranslator().toExternalDefaultValue("ISSUETYP", "MISCLRECEIPT"), MboConstants.NOACCESSCHECK);
+        matrectrans.setValue("itemnum", itemnum, MboConstants.NOACCESSCHECK);
+        matrectrans.setValue("tostoreloc", location, MboConstants.NOACCESSCHECK);
+        matrectrans.setValue("ownersysid", ownerSysId, MboConstants.NOACCESSCHECK);
 
         return matrectrans;
     }

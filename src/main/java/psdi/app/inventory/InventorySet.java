@@ -417,10 +417,10 @@ public class InventorySet extends MboSet implements InventorySetRemote
 				break;
 			if (thisMbo.isSelected())
 			{
-				thisMbo.setValue("vendor", owner.getString("vendor"), 2L);
-				thisMbo.setValue("modelnum", owner.getString("modelnum"), 2L);
-				thisMbo.setValue("manufacturer", owner.getString("manufacturer"), 2L);
-				thisMbo.setValue("catalogcode", owner.getString("catalogcode"), 2L);
+				thisMbo.setValue("vendor", owner.getString("vendor"), NOACCESSCHECK);
+				thisMbo.setValue("modelnum", owner.getString("modelnum"), NOACCESSCHECK);
+				thisMbo.setValue("manufacturer", owner.getString("manufacturer"), NOACCESSCHECK);
+				thisMbo.setValue("catalogcode", owner.getString("catalogcode"), NOACCESSCHECK);
 			}
 			idx++;
 		}

@@ -132,11 +132,11 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
                     "currencycode", 
                     "transdate", "curbal", "totalcurbal", "quantity", "oldavgcost", "qtyheld", "qtyrequested", "proratecost", "linecost", "linecost2", "loadedcost", "unitcost", "financialperiod", 
                 "wonum", "eqnum", "gldebitacct"
-            }, 7L, true);
+            }, READONLY, true);
             // invoicenum follows the INVOICEMGT max var, so it is only locked when that setting is
             // true.
-            setFieldFlag("invoicenum", 7L, getInvoiceMgtMaxVar());
-            setFieldFlag("receiptquantity", 16L, true);
+            setFieldFlag("invoicenum", READONLY, getInvoiceMgtMaxVar());
+            setFieldFlag("receiptquantity", ALWAYSRUNLOGIC, true);
             // The branches below are tried in order and only one applies: a lotted item waiting
             // for approval, then a PO line needing inspection waiting for approval, then a held
             // courier or labor transfer. Any other existing record is locked completely.
@@ -154,11 +154,11 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
                     setEditibilityFlags(true);
                     setFieldFlag(new String[] {
                         "status", "statusedate"
-                    }, 7L, true);
-                    setFieldFlag("qtyheld", 7L, false);
+                    }, READONLY, true);
+                    setFieldFlag("qtyheld", READONLY, false);
                 }
                 else if(!toBeAdded())
-                    setFlag(7L, true);
+                    setFlag(READONLY, true);
                 // Display values for the PO side. For example, unitcost 2.50 with conversion 12
                 // gives pounitcost 30.00, and a receiptquantity of 3 then gives polinecost 90.00.
                 setValue("pounitcost", getDouble("unitcost") * getDouble("conversion"), 11L);
@@ -196,7 +196,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         Date cDate = ((AppService)getMboServer()).getMXServer().getDate();
         getMboValue("matrectransid").generateUniqueID();
         setValue("ISSUE", false, 11L);
-        setValue("CURRENCYCODE", ((CurrencyService)((AppService)getMboServer()).getMXServer().lookup("CURRENCY")).getBaseCurrency1(getUserInfo()), 2L);
+        setValue("CURRENCYCODE", ((CurrencyService)((AppService)getMboServer()).getMXServer().lookup("CURRENCY")).getBaseCurrency1(getUserInfo()), NOACCESSCHECK);
         setValue("EXCHANGERATE", 1.0, 11L);
         MboRemote parent = getOwner();
         // Only the owner types listed below may add a receipt; any other owner raises
@@ -205,9 +205,9 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         {
             setValue("fromsiteid", parent.getString("siteid"), 11L);
             if(parent instanceof PORemote)
-                setValue("ponum", parent.getString("ponum"), 2L);
+                setValue("ponum", parent.getString("ponum"), NOACCESSCHECK);
             if(parent instanceof POLineRemote)
-                setValue("ponum", parent.getString("ponum"), 2L);
+                setValue("ponum", parent.getString("ponum"), NOACCESSCHECK);
             String parentName = parent.getName();
             if(parentName.equals("PO") || parentName.equals("POLINE") || parentName.equals("LOCATIONS") || parentName.equals("ITEM") || parentName.equals("INVENTORY") || parentName.equals("INVOICE") || parentName.equals("MATRECTRANS"))
             {
@@ -236,21 +236,21 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
                         /**
                          * Parent is location MboRemote; Issue from this location; Issue type is Transfer 
                          */
-                        setValue("fromsiteid", parent.getString("siteid"), 2L);
-                        setValue("fromstoreloc", parent.getString("location"), 2L);
-                        setValue("ISSUETYPE", defaultIssueType, 2L);
-                        setFieldFlag("eqnum", 7L, false);
-                        setFieldFlag("gldebitacct", 7L, false);
+                        setValue("fromsiteid", parent.getString("siteid"), NOACCESSCHECK);
+                        setValue("fromstoreloc", parent.getString("location"), NOACCESSCHECK);
+                        setValue("ISSUETYPE", defaultIssueType, NOACCESSCHECK);
+                        setFieldFlag("eqnum", READONLY, false);
+                        setFieldFlag("gldebitacct", READONLY, false);
                     } else
                     if(thisSet == parent.getMboSet("MATRECTRANSIN"))
                     {
                         /**
                          * Parent is location MboRemote; Issue to this location; Issue type is Transfer 
                          */
-                        setValue("tostoreloc", parent.getString("location"), 2L);
-                        setValue("ISSUETYPE", defaultIssueType, 2L);
-                        setFieldFlag("eqnum", 7L, false);
-                        setFieldFlag("gldebitacct", 7L, false);
+                        setValue("tostoreloc", parent.getString("location"), NOACCESSCHECK);
+                        setValue("ISSUETYPE", defaultIssueType, NOACCESSCHECK);
+                        setFieldFlag("eqnum", READONLY, false);
+                        setFieldFlag("gldebitacct", READONLY, false);
                     } else
                     if(thisSet == parent.getMboSet("MATRECTRANSMOVEIN"))
                     {
@@ -260,11 +260,11 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
                          * From is Null
                          */
                         transferFromNonInventory = true;
-                        setValue("ISSUETYPE", defaultIssueType, 2L);
+                        setValue("ISSUETYPE", defaultIssueType, NOACCESSCHECK);
                     }
                     // For every location owner the line costs are locked, whatever the direction.
-                    setFieldFlag("linecost", 7L, true);
-                    setFieldFlag("currencylinecost", 7L, true);
+                    setFieldFlag("linecost", READONLY, true);
+                    setFieldFlag("currencylinecost", READONLY, true);
                 }
             } else
             {
@@ -467,10 +467,10 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         {
             if(getString("tolot").equals(""))
                 throw new MXApplicationException("inventory", "enterToLot");
-            setFieldFlag("tolot", 7L, true);
-            setFieldFlag("useby", 7L, true);
-            setFieldFlag("mfglotnum", 7L, true);
-            setFieldFlag("shelflife", 7L, true);
+            setFieldFlag("tolot", READONLY, true);
+            setFieldFlag("useby", READONLY, true);
+            setFieldFlag("mfglotnum", READONLY, true);
+            setFieldFlag("shelflife", READONLY, true);
         }
         // A null statusDate means the current server date.
         if(statusDate == null)
@@ -481,7 +481,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         {
             setValue("statuschangeby", getUserInfo().getUserName(), 11L);
             setValue("statusdate", statusDate, 11L);
-            setValue("status", "!APPR!", 2L);
+            setValue("status", "!APPR!", NOACCESSCHECK);
             MboSetRemote matrecSet = getMboSet("MATRECTRANS");
             MboRemote matrec;
             // Child MATRECTRANS records take the same status, date and user as this one.
@@ -541,7 +541,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         {
             invRMb = sinvRSet.getMbo(0);
             if(isNull("requestnum") && invRMb != null)
-                setValue("requestnum", invRMb.getString("requestnum"), 2L);
+                setValue("requestnum", invRMb.getString("requestnum"), NOACCESSCHECK);
             return invRMb;
         }
     }
@@ -564,9 +564,9 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         lcost -= getDouble("quantity") * o_invcost;
         inv_trans.setValue("linecost", lcost);
         if(!isNull("linecost2"))
-            inv_trans.setValue("linecost2", getDouble("linecost2"), 9L);
+            inv_trans.setValue("linecost2", getDouble("linecost2"), NOVALIDATION_AND_NOACTION);
         if(!isNull("exchangerate2"))
-            inv_trans.setValue("exchangerate2", getDouble("exchangerate2"), 9L);
+            inv_trans.setValue("exchangerate2", getDouble("exchangerate2"), NOVALIDATION_AND_NOACTION);
     }
 
     public void updateInventory(InventoryRemote inventory, PORemote po)
@@ -673,8 +673,8 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         // Last cost per order unit, in base currency. For example, currencyunitcost 10 with a rate
         // of 2 and conversion 12 gives 10 / 2 * 12 = 60.
         invVen.updateLastCost(getDouble("currencyunitcost") / exchrate * getDouble("conversion"), null);
-        invVen.setValue("orderunit", getString("RECEIVEDUNIT"), 2L);
-        invVen.setValue("conversion", getDouble("conversion"), 2L);
+        invVen.setValue("orderunit", getString("RECEIVEDUNIT"), NOACCESSCHECK);
+        invVen.setValue("conversion", getDouble("conversion"), NOACCESSCHECK);
     }
     
     /**
@@ -849,7 +849,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
                 if(isNull("fromStoreLoc") && isNull("GLCREDITACCT"))
                     throw new MXApplicationException("inventory", "glcreditRequired");
                 if(getDouble("actualcost") == 0.0D)
-                    setValue("actualcost", getDouble("unitcost"), 2L);
+                    setValue("actualcost", getDouble("unitcost"), NOACCESSCHECK);
             }
             if(isFromStore())
             {
@@ -969,7 +969,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
             // For example, held 10 and quantity 4 leave 6.
             if(pOLine != null && isTransfer() && courierLaborMatRec != null)
             {
-                courierLaborMatRec.setValue("qtyheld", courierLaborMatRec.getDouble("qtyheld") - getDouble("quantity"), 2L);
+                courierLaborMatRec.setValue("qtyheld", courierLaborMatRec.getDouble("qtyheld") - getDouble("quantity"), NOACCESSCHECK);
             }
             if(isTransfer())
             {
@@ -977,7 +977,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
                 // the physical count.
                 if(isCourierOrLabor())
                 {
-                    setValue("qtyheld", getDouble("quantity"), 2L);
+                    setValue("qtyheld", getDouble("quantity"), NOACCESSCHECK);
                     updateRelatedObjects(pO, pOLine);
                     super.save();
                     return;
@@ -1072,7 +1072,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
             InventoryRemote invRem = (InventoryRemote)getSharedInventory(getString("tostoreloc"), getString("siteid"));
             if(isCourierOrLabor())
             {
-                setValue("qtyheld", getDouble("quantity"), 2L);
+                setValue("qtyheld", getDouble("quantity"), NOACCESSCHECK);
             }
            
                 /**
@@ -1151,18 +1151,18 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
 	                            location = getString("location");
 	                        else
 	                            location = getString("tostoreloc");
-	                        eq.setValue("location", location, 2L);
-	                        eq.setValue("itemnum", eqInput.getString("itemnum"), 2L);
-	                        eq.setValue("description", eqInput.getString("description"), 2L);
-	                        eq.setValue("glaccount", eqInput.getString("glaccount"), 2L);
-	                        eq.setValue("rotsuspacct", eqInput.getString("rotsuspacct"), 2L);
-	                        eq.setValue("invcost", getDouble("unitcost"), 2L);
-		                    eq.setValue("purchaseprice", getDouble("unitcost"), 2L);
-	                        eq.setValue("serialnum", eqInput.getString("serialnum"), 2L);
-	                        eq.setValue("rotsuspacct", eqInput.getString("rotsuspacct"), 2L);
-	                        eq.setValue("binnum", getString("tobin"), 2L);
-	                        eq.setValue("vendor", getPO().getString("vendor"), 2L);
-	                        eq.setValue("manufacturer", getString("manufacturer"), 2L);
+	                        eq.setValue("location", location, NOACCESSCHECK);
+	                        eq.setValue("itemnum", eqInput.getString("itemnum"), NOACCESSCHECK);
+	                        eq.setValue("description", eqInput.getString("description"), NOACCESSCHECK);
+	                        eq.setValue("glaccount", eqInput.getString("glaccount"), NOACCESSCHECK);
+	                        eq.setValue("rotsuspacct", eqInput.getString("rotsuspacct"), NOACCESSCHECK);
+	                        eq.setValue("invcost", getDouble("unitcost"), NOACCESSCHECK);
+		                    eq.setValue("purchaseprice", getDouble("unitcost"), NOACCESSCHECK);
+	                        eq.setValue("serialnum", eqInput.getString("serialnum"), NOACCESSCHECK);
+	                        eq.setValue("rotsuspacct", eqInput.getString("rotsuspacct"), NOACCESSCHECK);
+	                        eq.setValue("binnum", getString("tobin"), NOACCESSCHECK);
+	                        eq.setValue("vendor", getPO().getString("vendor"), NOACCESSCHECK);
+	                        eq.setValue("manufacturer", getString("manufacturer"), NOACCESSCHECK);
 	                        if(((EquipmentInputRemote)eqInput).getIASApplied())
 	                        {
 	                            MboRemote eqItemStruct = eqInput.getMboSet("TOPITEMSTRUCT").getMbo(0);
@@ -1195,7 +1195,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
             "itemnum", "itin1", "itin2", "itin3", "itin4", "itin5", "itin6", "itin7", "ldkey", "location", 
             "matrectransid", "migchangeid", "mrlinenum", "mrnum", "ownersysid", "polinenum", "ponum", "requestedby", 
             "sendersysid", "siteid", "sourcesysid", "status", "taskid", "tostoreloc", "wonum"
-        }, 7L, trueOrFalse);
+        }, READONLY, trueOrFalse);
     }
 
     
@@ -1219,7 +1219,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
             "migchangeid", "modelnum", "mrlinenum", "mrnum", "ownersysid", "packingslipnum", "polinenum", "ponum", 
             "receivedunit", "rejectcode", "rejectqty", "remark", "requestedby", "sendersysid", "siteid", "sourcesysid", 
             "status", "taskid", "tobin", "tostoreloc", "receiptquantity", "wonum"
-        }, 7L, trueOrFalse);
+        }, READONLY, trueOrFalse);
     }
 
     
@@ -1238,7 +1238,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
             "ldkey", "location", "matrectransid", "mfglotnum", "migchangeid", "mrlinenum", "mrnum", "ownersysid", 
             "polinenum", "ponum", "requestedby", "shelflife", "sendersysid", "siteid", "sourcesysid", "status", 
             "taskid", "tolot", "tostoreloc", "useby", "wonum"
-        }, 7L, trueOrFalse);
+        }, READONLY, trueOrFalse);
     }
 
     public void canApprove()

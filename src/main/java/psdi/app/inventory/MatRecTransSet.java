@@ -341,12 +341,12 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
                         }
 
                         MboRemote location = (LocationRemote)locationSet.getMbo(0);
-                        toInventory.setValue("controlacc", location.getString("controlacc"), 2L);
-                        toInventory.setValue("shrinkageacc", location.getString("shrinkageacc"), 2L);
-                        toInventory.setValue("invcostadjacc", location.getString("invcostadjacc"), 2L);
-                        toInventory.setValue("binnum", matRecTrans.getString("tobin"), 2L);
-                        toInventory.setValue("curbal", matRecTrans.getDouble("quantity"), 2L);
-                        toInventory.setValue("stdcost", matRecTrans.getDouble("unitcost"), 2L);
+                        toInventory.setValue("controlacc", location.getString("controlacc"), NOACCESSCHECK);
+                        toInventory.setValue("shrinkageacc", location.getString("shrinkageacc"), NOACCESSCHECK);
+                        toInventory.setValue("invcostadjacc", location.getString("invcostadjacc"), NOACCESSCHECK);
+                        toInventory.setValue("binnum", matRecTrans.getString("tobin"), NOACCESSCHECK);
+                        toInventory.setValue("curbal", matRecTrans.getDouble("quantity"), NOACCESSCHECK);
+                        toInventory.setValue("stdcost", matRecTrans.getDouble("unitcost"), NOACCESSCHECK);
                         MboRemote po = matRecTrans.getMboSet("PO").getMbo(0);
                         if (po != null) {
                            toInventory.setValue("vendor", po.getString("vendor"));
@@ -391,12 +391,12 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
                         // 355 starts from that value only when useInitialCurBal is set; otherwise
                         // it starts from the current value.
                         double curBal = toInvBalance.getMboInitialValue("curbal").asDouble();
-                        matRecTrans.setValue("curbal", curBal, 2L);
+                        matRecTrans.setValue("curbal", curBal, NOACCESSCHECK);
                         if (!matRecTrans.useInitialCurBal) {
                            curBal = toInvBalance.getDouble("curbal");
                         }
 
-                        matRecTrans.setValue("totalcurbal", toInventory.getCurrentBalance((String)null, (String)null), 2L);
+                        matRecTrans.setValue("totalcurbal", toInventory.getCurrentBalance((String)null, (String)null), NOACCESSCHECK);
                         // Invoice-type receipts change inventory only when the UPDATEINVENTORY
                         // setting is "1". Every other issue type always changes it.
                         if (this.getTranslator().toInternalString("ISSUETYP", matRecTrans.getString("issuetype")).equalsIgnoreCase("INVOICE")) {
@@ -417,8 +417,8 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
                      InvBalancesRemote newInvBalance = this.getNewInvBalances(newInvBalancesList, matRecTrans);
                      if (newInvBalance != null) {
                         if (!matRecTrans.getToInvBalUpdated()) {
-                           matRecTrans.setValue("curbal", newInvBalance.getCurrentBalance(), 2L);
-                           matRecTrans.setValue("totalcurbal", toInventory.getCurrentBalance((String)null, (String)null), 2L);
+                           matRecTrans.setValue("curbal", newInvBalance.getCurrentBalance(), NOACCESSCHECK);
+                           matRecTrans.setValue("totalcurbal", toInventory.getCurrentBalance((String)null, (String)null), NOACCESSCHECK);
                            if (this.getTranslator().toInternalString("ISSUETYP", matRecTrans.getString("issuetype")).equalsIgnoreCase("INVOICE")) {
                               if (updateInventory != 0) {
                                  matRecTrans.updateInventory(toInventory, matRecTrans.getPO());
@@ -447,14 +447,14 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
                         // the next save tries again.
                         if (addedInvBalance != null) {
                            addedInvBalance.updateCurrentBalance(quantity);
-                           addedInvBalance.setValue("RECONCILED", true, 2L);
+                           addedInvBalance.setValue("RECONCILED", true, NOACCESSCHECK);
                            // The balance is remembered so later lines in this save with the same
                            // item, location, bin and lot reuse it through getNewInvBalances
                            // instead of adding another row.
                            newInvBalancesList.addElement(addedInvBalance);
                            addedInvBalance.setAutoCreateInvLot(false);
-                           matRecTrans.setValue("curbal", 0.0D, 2L);
-                           matRecTrans.setValue("totalcurbal", toInventory.getCurrentBalance((String)null, (String)null), 2L);
+                           matRecTrans.setValue("curbal", 0.0D, NOACCESSCHECK);
+                           matRecTrans.setValue("totalcurbal", toInventory.getCurrentBalance((String)null, (String)null), NOACCESSCHECK);
                            matRecTrans.setToInvBalUpdated();
                            toInventory.increaseAccumulativeReceiptQty(quantity);
                         }
@@ -541,27 +541,27 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
 
             try {
                newTrans = this.addAtEnd();
-               newTrans.setValue("ISSUETYPE", this.getTranslator().toExternalDefaultValue("ISSUETYP", "TRANSFER"), 2L);
-               newTrans.setValue("itemnum", invReserve.getString("itemnum"), 2L);
+               newTrans.setValue("ISSUETYPE", this.getTranslator().toExternalDefaultValue("ISSUETYP", "TRANSFER"), NOACCESSCHECK);
+               newTrans.setValue("itemnum", invReserve.getString("itemnum"), NOACCESSCHECK);
                if (direction.equals("OUT")) {
-                  newTrans.setValue("fromstoreloc", invReserve.getString("location"), 2L);
+                  newTrans.setValue("fromstoreloc", invReserve.getString("location"), NOACCESSCHECK);
                } else if (direction.equals("IN")) {
-                  newTrans.setValue("tostoreloc", invReserve.getString("location"), 2L);
+                  newTrans.setValue("tostoreloc", invReserve.getString("location"), NOACCESSCHECK);
                } else {
-                  newTrans.setValue("fromstoreloc", invReserve.getString("location"), 2L);
+                  newTrans.setValue("fromstoreloc", invReserve.getString("location"), NOACCESSCHECK);
                }
 
-               newTrans.setValue("PONUM", invReserve.getString("PONUM"), 2L);
-               newTrans.setValue("POLINENUM", invReserve.getString("POLINENUM"), 2L);
+               newTrans.setValue("PONUM", invReserve.getString("PONUM"), NOACCESSCHECK);
+               newTrans.setValue("POLINENUM", invReserve.getString("POLINENUM"), NOACCESSCHECK);
                newTrans.setValue("QTYREQUESTED", invReserve.getDouble("RESERVEDQTY"), 11L);
-               newTrans.setValue("receiptquantity", invReserve.getDouble("RESERVEDQTY"), 2L);
-               newTrans.setValue("WONUM", invReserve.getString("WONUM"), 2L);
-               newTrans.setValue("DESCRIPTION", invReserve.getString("DESCRIPTION"), 2L);
-               newTrans.setValue("MRNUM", invReserve.getString("MRNUM"), 2L);
-               newTrans.setValue("MRLINENUM", invReserve.getString("MRLINENUM"), 2L);
-               newTrans.setValue("EQNUM", invReserve.getString("EQNUM"), 2L);
-               newTrans.setValue("REQUESTNUM", invReserve.getString("REQUESTNUM"), 2L);
-               newTrans.setValue("RESERVEDQTY", invReserve.getDouble("RESERVEDQTY"), 2L);
+               newTrans.setValue("receiptquantity", invReserve.getDouble("RESERVEDQTY"), NOACCESSCHECK);
+               newTrans.setValue("WONUM", invReserve.getString("WONUM"), NOACCESSCHECK);
+               newTrans.setValue("DESCRIPTION", invReserve.getString("DESCRIPTION"), NOACCESSCHECK);
+               newTrans.setValue("MRNUM", invReserve.getString("MRNUM"), NOACCESSCHECK);
+               newTrans.setValue("MRLINENUM", invReserve.getString("MRLINENUM"), NOACCESSCHECK);
+               newTrans.setValue("EQNUM", invReserve.getString("EQNUM"), NOACCESSCHECK);
+               newTrans.setValue("REQUESTNUM", invReserve.getString("REQUESTNUM"), NOACCESSCHECK);
+               newTrans.setValue("RESERVEDQTY", invReserve.getDouble("RESERVEDQTY"), NOACCESSCHECK);
             } catch (MXException e) {
                if (newTrans != null) {
                   newTrans.delete();
@@ -590,16 +590,16 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
 
             try {
                newTrans = this.addAtEnd();
-               newTrans.setValue("ISSUETYPE", this.getTranslator().toExternalDefaultValue("ISSUETYP", "TRANSFER"), 2L);
-               newTrans.setValue("itemnum", sparePart.getString("itemnum"), 2L);
+               newTrans.setValue("ISSUETYPE", this.getTranslator().toExternalDefaultValue("ISSUETYP", "TRANSFER"), NOACCESSCHECK);
+               newTrans.setValue("itemnum", sparePart.getString("itemnum"), NOACCESSCHECK);
                newTrans.setValue("QTYREQUESTED", 1.0D, 11L);
-               newTrans.setValue("receiptquantity", 1.0D, 2L);
+               newTrans.setValue("receiptquantity", 1.0D, NOACCESSCHECK);
                if (direction.equals("OUT")) {
-                  newTrans.setValue("fromstoreloc", this.getOwner().getString("location"), 2L);
+                  newTrans.setValue("fromstoreloc", this.getOwner().getString("location"), NOACCESSCHECK);
                } else if (direction.equals("IN")) {
-                  newTrans.setValue("tostoreloc", this.getOwner().getString("location"), 2L);
+                  newTrans.setValue("tostoreloc", this.getOwner().getString("location"), NOACCESSCHECK);
                } else {
-                  newTrans.setValue("fromstoreloc", this.getOwner().getString("location"), 2L);
+                  newTrans.setValue("fromstoreloc", this.getOwner().getString("location"), NOACCESSCHECK);
                }
             } catch (MXException e) {
                if (newTrans != null) {
@@ -630,18 +630,18 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
 
             try {
                newTrans = this.addAtEnd();
-               newTrans.setValue("ISSUETYPE", this.getTranslator().toExternalDefaultValue("ISSUETYP", "TRANSFER"), 2L);
-               newTrans.setValue("itemnum", invBalance.getString("itemnum"), 2L);
+               newTrans.setValue("ISSUETYPE", this.getTranslator().toExternalDefaultValue("ISSUETYP", "TRANSFER"), NOACCESSCHECK);
+               newTrans.setValue("itemnum", invBalance.getString("itemnum"), NOACCESSCHECK);
                if (direction.equals("OUT")) {
-                  newTrans.setValue("fromstoreloc", invBalance.getString("location"), 2L);
+                  newTrans.setValue("fromstoreloc", invBalance.getString("location"), NOACCESSCHECK);
                   newTrans.setValue("frombin", invBalance.getString("binnum"), 11L);
                   newTrans.setValue("fromlot", invBalance.getString("lotnum"), 11L);
                } else if (direction.equals("IN")) {
-                  newTrans.setValue("tostoreloc", invBalance.getString("location"), 2L);
+                  newTrans.setValue("tostoreloc", invBalance.getString("location"), NOACCESSCHECK);
                   newTrans.setValue("tobin", invBalance.getString("binnum"), 11L);
                   newTrans.setValue("tolot", invBalance.getString("lotnum"), 11L);
                } else {
-                  newTrans.setValue("fromstoreloc", invBalance.getString("location"), 2L);
+                  newTrans.setValue("fromstoreloc", invBalance.getString("location"), NOACCESSCHECK);
                   newTrans.setValue("frombin", invBalance.getString("binnum"), 11L);
                   newTrans.setValue("fromlot", invBalance.getString("lotnum"), 11L);
                }
@@ -680,35 +680,35 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
 
             try {
                newTrans = this.addAtEnd();
-               newTrans.setValue("ISSUETYPE", this.getTranslator().toExternalDefaultValue("ISSUETYP", "TRANSFER"), 2L);
-               newTrans.setValue("itemnum", poLine.getString("itemnum"), 2L);
+               newTrans.setValue("ISSUETYPE", this.getTranslator().toExternalDefaultValue("ISSUETYP", "TRANSFER"), NOACCESSCHECK);
+               newTrans.setValue("itemnum", poLine.getString("itemnum"), NOACCESSCHECK);
                if (direction.equals("OUT")) {
-                  newTrans.setValue("fromstoreloc", this.getOwner().getString("location"), 2L);
+                  newTrans.setValue("fromstoreloc", this.getOwner().getString("location"), NOACCESSCHECK);
                } else if (direction.equals("IN")) {
-                  newTrans.setValue("tostoreloc", this.getOwner().getString("location"), 2L);
+                  newTrans.setValue("tostoreloc", this.getOwner().getString("location"), NOACCESSCHECK);
                } else {
                   // For directions other than "IN" and "OUT", the source is the PO line's own
                   // storeroom, not the owner's location.
-                  newTrans.setValue("fromstoreloc", poLine.getString("storeloc"), 2L);
+                  newTrans.setValue("fromstoreloc", poLine.getString("storeloc"), NOACCESSCHECK);
                }
 
-               newTrans.setValue("PONUM", poLine.getString("PONUM"), 2L);
-               newTrans.setValue("POLINENUM", poLine.getString("POLINENUM"), 2L);
+               newTrans.setValue("PONUM", poLine.getString("PONUM"), NOACCESSCHECK);
+               newTrans.setValue("POLINENUM", poLine.getString("POLINENUM"), NOACCESSCHECK);
                // Rotating items are received one unit per line.
                if (newTrans.getBoolean("ITEM.rotating")) {
-                  newTrans.setValue("receiptquantity", 1.0D, 2L);
-                  newTrans.setFieldFlag("receiptquantity", 7L, true);
+                  newTrans.setValue("receiptquantity", 1.0D, NOACCESSCHECK);
+                  newTrans.setFieldFlag("receiptquantity", READONLY, true);
                } else {
                   // Remaining quantity is ordered minus received minus rejected. For example, 10
                   // ordered, 3 received and 2 rejected gives 5.
-                  newTrans.setValue("receiptquantity", poLine.getDouble("orderqty") - poLine.getDouble("receivedqty") - poLine.getDouble("rejectedqty"), 2L);
+                  newTrans.setValue("receiptquantity", poLine.getDouble("orderqty") - poLine.getDouble("receivedqty") - poLine.getDouble("rejectedqty"), NOACCESSCHECK);
                }
 
-               newTrans.setValue("DESCRIPTION", poLine.getString("DESCRIPTION"), 2L);
-               newTrans.setValue("WONUM", poLine.getString("WONUM"), 2L);
-               newTrans.setValue("MRNUM", poLine.getString("MRNUM"), 2L);
-               newTrans.setValue("MRLINENUM", poLine.getString("MRLINENUM"), 2L);
-               newTrans.setValue("EQNUM", poLine.getString("EQNUM"), 2L);
+               newTrans.setValue("DESCRIPTION", poLine.getString("DESCRIPTION"), NOACCESSCHECK);
+               newTrans.setValue("WONUM", poLine.getString("WONUM"), NOACCESSCHECK);
+               newTrans.setValue("MRNUM", poLine.getString("MRNUM"), NOACCESSCHECK);
+               newTrans.setValue("MRLINENUM", poLine.getString("MRLINENUM"), NOACCESSCHECK);
+               newTrans.setValue("EQNUM", poLine.getString("EQNUM"), NOACCESSCHECK);
                if (direction.equals("IN")) {
                   // For receipts into the storeroom, the source becomes the location of the
                   // courier or labor record holding this PO line. Its equipment number is copied
@@ -716,9 +716,9 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
                   MboSetRemote courierLaborSet = poLine.getMboSet("MATRECTRANS_COURIER_LABOR");
                   MboRemote courierLabor = courierLaborSet.getMbo(0);
                   if (courierLabor != null) {
-                     newTrans.setValue("fromstoreloc", courierLabor.getString("tostoreloc"), 2L);
+                     newTrans.setValue("fromstoreloc", courierLabor.getString("tostoreloc"), NOACCESSCHECK);
                      if (!courierLabor.isNull("eqnum")) {
-                        newTrans.setValue("eqnum", courierLabor.getString("eqnum"), 2L);
+                        newTrans.setValue("eqnum", courierLabor.getString("eqnum"), NOACCESSCHECK);
                      }
                   }
 
@@ -841,7 +841,7 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
             trans.setCourierLaborTransientMatRec(holdingTrans);
             // The held quantity is turned back into order units. For example, 12 held with a
             // conversion of 4 gives 3.
-            trans.setValue("receiptQuantity", holdingTrans.getDouble("qtyheld") / holdingTrans.getDouble("conversion"), 2L);
+            trans.setValue("receiptQuantity", holdingTrans.getDouble("qtyheld") / holdingTrans.getDouble("conversion"), NOACCESSCHECK);
             found = true;
             break;
          }

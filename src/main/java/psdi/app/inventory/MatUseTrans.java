@@ -144,7 +144,7 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote {
 			throw new MXApplicationException("inventory", "cannotReturnIssue");
 		}
 		MboRemote ret = returnIssue(getThisMboSet());
-		ret.setValue("QUANTITY", Math.abs(qty), 2L);
+		ret.setValue("QUANTITY", Math.abs(qty), NOACCESSCHECK);
 		return ret;
 	}
 
@@ -169,7 +169,7 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote {
 		ret.setValue("ISSUEID", getString("MATUSETRANSID"), 11L);
 		ret.setIssueForThisReturn(this);
 		ret.setTotalQtyForThisReturn(getQtyForReturn());
-		ret.setValue("QUANTITY", getQtyForReturn(), 2L);
+		ret.setValue("QUANTITY", getQtyForReturn(), NOACCESSCHECK);
 		// The whole of it counts as returned now; a lower return quantity gives the rest back.
 		setValue("QTYRETURNED", getDouble("QTYRETURNED") + getQtyForReturn(), NOACCESSCHECK);
 		setQtyForReturn(0.0);
@@ -208,7 +208,7 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote {
 
 	public void setRotatingEqnum(String eqnum) throws MXException, RemoteException {
 		rotatingEqnum = eqnum;
-		setValue("ROTEQNUM", eqnum, 2L);
+		setValue("ROTEQNUM", eqnum, NOACCESSCHECK);
 	}
 
 	public void setMeterReadings(double oldReading, double newReading) throws MXException, RemoteException {
@@ -247,11 +247,11 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote {
 			control = inventory.getString("CONTROLACC");
 		}
 		if (isReturn()) {
-			setValue("GLDEBITACCT", control, 2L);
-			setValue("GLCREDITACCT", debit, 2L);
+			setValue("GLDEBITACCT", control, NOACCESSCHECK);
+			setValue("GLCREDITACCT", debit, NOACCESSCHECK);
 		} else {
-			setValue("GLDEBITACCT", debit, 2L);
-			setValue("GLCREDITACCT", control, 2L);
+			setValue("GLDEBITACCT", debit, NOACCESSCHECK);
+			setValue("GLCREDITACCT", control, NOACCESSCHECK);
 		}
 	}
 

@@ -10,6 +10,7 @@ import java.util.Vector;
 import psdi.app.mr.MRRemote;
 import psdi.mbo.DBShortcut;
 import psdi.mbo.Mbo;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.SqlFormat;
@@ -704,53 +705,53 @@ public class ReorderService extends AppService implements ReorderServiceRemote {
 					// deletion are copied.
 					if (mrl.getBoolean("directreq") && mrl.isNull("prnum") && !mrl.toBeDeleted()) {
 						pl = ps.add();
-						pl.setValue("usrname", username, 2L);
-						pl.setValue("itemnum", mrl.getString("itemnum"), 2L);
-						pl.setValue("vendor", mrl.getString("vendor"), 2L);
-						pl.setValue("category", mrl.getString("category"), 2L);
+						pl.setValue("usrname", username, MboConstants.NOACCESSCHECK);
+						pl.setValue("itemnum", mrl.getString("itemnum"), MboConstants.NOACCESSCHECK);
+						pl.setValue("vendor", mrl.getString("vendor"), MboConstants.NOACCESSCHECK);
+						pl.setValue("category", mrl.getString("category"), MboConstants.NOACCESSCHECK);
 						if (!mrl.isNull("qty")) {
-							pl.setValue("orderqty", mrl.getDouble("qty"), 2L);
-							pl.setValue("reorderqty", mrl.getDouble("qty"), 2L);
+							pl.setValue("orderqty", mrl.getDouble("qty"), MboConstants.NOACCESSCHECK);
+							pl.setValue("reorderqty", mrl.getDouble("qty"), MboConstants.NOACCESSCHECK);
 						}
-						pl.setValue("orderunit", mrl.getString("orderunit"), 2L);
-						pl.setValue("unitcost", mrl.getDouble("unitcost"), 2L);
-						pl.setValue("currencycode", mrl.getString("currencycode"), 2L);
+						pl.setValue("orderunit", mrl.getString("orderunit"), MboConstants.NOACCESSCHECK);
+						pl.setValue("unitcost", mrl.getDouble("unitcost"), MboConstants.NOACCESSCHECK);
+						pl.setValue("currencycode", mrl.getString("currencycode"), MboConstants.NOACCESSCHECK);
 
 						// A service line without a quantity takes its line cost as the unit cost.
 						if (mrl.getBoolean("service") && mrl.isNull("qty")) {
-							pl.setValue("unitcost", mrl.getString("linecost"), 2L);
+							pl.setValue("unitcost", mrl.getString("linecost"), MboConstants.NOACCESSCHECK);
 						}
 
 						pl.setValue("conversion", 1.0D, 11L);
-						pl.setValue("wonum", mr.getString("wonum"), 2L);
-						pl.setValue("eqnum", mr.getString("eqnum"), 2L);
-						pl.setValue("eqlocation", mr.getString("location"), 2L);
-						pl.setValue("requiredate", mrl.getDate("requireddate"), 2L);
-						pl.setValue("requestby", mr.getString("enterby"), 2L);
-						pl.setValue("shipto", mr.getString("shipto"), 2L);
-						pl.setValue("gldebitacct", mrl.getString("gldebitacct"), 2L);
-						pl.setValue("mrnum", mr.getString("mrnum"), 2L);
-						pl.setValue("mrlinenum", mrl.getString("mrlinenum"), 2L);
-						pl.setValue("catalogcode", mrl.getString("catalogcode"), 2L);
-						pl.setValue("manufacturer", mrl.getString("manufacturer"), 2L);
-						pl.setValue("modelnum", mrl.getString("modelnum"), 2L);
-						pl.setValue("service", mrl.getString("service"), 2L);
-						pl.setValue("schargecode", mrl.getString("schargecode"), 2L);
-						pl.setValue("description", mrl.getString("description"), 2L);
-						pl.setValue("agreementponum", mrl.getString("agreementponum"), 2L);
-						pl.setValue("vendorpackcode", mrl.getString("vendorpackcode"), 2L);
-						pl.setValue("vendorpackquantity", mrl.getString("vendorpackquantity"), 2L);
-						pl.setValue("vendorwarehouse", mrl.getString("vendorwarehouse"), 2L);
-						pl.setValue("mktplcitem",mrl.getString("mktplcitem"),2L);
+						pl.setValue("wonum", mr.getString("wonum"), MboConstants.NOACCESSCHECK);
+						pl.setValue("eqnum", mr.getString("eqnum"), MboConstants.NOACCESSCHECK);
+						pl.setValue("eqlocation", mr.getString("location"), MboConstants.NOACCESSCHECK);
+						pl.setValue("requiredate", mrl.getDate("requireddate"), MboConstants.NOACCESSCHECK);
+						pl.setValue("requestby", mr.getString("enterby"), MboConstants.NOACCESSCHECK);
+						pl.setValue("shipto", mr.getString("shipto"), MboConstants.NOACCESSCHECK);
+						pl.setValue("gldebitacct", mrl.getString("gldebitacct"), MboConstants.NOACCESSCHECK);
+						pl.setValue("mrnum", mr.getString("mrnum"), MboConstants.NOACCESSCHECK);
+						pl.setValue("mrlinenum", mrl.getString("mrlinenum"), MboConstants.NOACCESSCHECK);
+						pl.setValue("catalogcode", mrl.getString("catalogcode"), MboConstants.NOACCESSCHECK);
+						pl.setValue("manufacturer", mrl.getString("manufacturer"), MboConstants.NOACCESSCHECK);
+						pl.setValue("modelnum", mrl.getString("modelnum"), MboConstants.NOACCESSCHECK);
+						pl.setValue("service", mrl.getString("service"), MboConstants.NOACCESSCHECK);
+						pl.setValue("schargecode", mrl.getString("schargecode"), MboConstants.NOACCESSCHECK);
+						pl.setValue("description", mrl.getString("description"), MboConstants.NOACCESSCHECK);
+						pl.setValue("agreementponum", mrl.getString("agreementponum"), MboConstants.NOACCESSCHECK);
+						pl.setValue("vendorpackcode", mrl.getString("vendorpackcode"), MboConstants.NOACCESSCHECK);
+						pl.setValue("vendorpackquantity", mrl.getString("vendorpackquantity"), MboConstants.NOACCESSCHECK);
+						pl.setValue("vendorwarehouse", mrl.getString("vendorwarehouse"), MboConstants.NOACCESSCHECK);
+						pl.setValue("mktplcitem",mrl.getString("mktplcitem"),MboConstants.NOACCESSCHECK);
 						//flex field copied over from item
 						if (!pl.isNull("itemnum")) {
 							MboRemote temp = ((Mbo) pl).getMboSet("$item", "item", "itemnum=:itemnum").getMbo(0);
 							if (temp != null) {
-								pl.setValue("in19", temp.getString("in19"), 2L);
-								pl.setValue("in20", temp.getString("in20"), 2L);
-								pl.setValue("in21", temp.getString("in21"), 2L);
-								pl.setValue("in22", temp.getString("in22"), 2L);
-								pl.setValue("in23", temp.getString("in23"), 2L);
+								pl.setValue("in19", temp.getString("in19"), MboConstants.NOACCESSCHECK);
+								pl.setValue("in20", temp.getString("in20"), MboConstants.NOACCESSCHECK);
+								pl.setValue("in21", temp.getString("in21"), MboConstants.NOACCESSCHECK);
+								pl.setValue("in22", temp.getString("in22"), MboConstants.NOACCESSCHECK);
+								pl.setValue("in23", temp.getString("in23"), MboConstants.NOACCESSCHECK);
 							}
 						} // end set flex field for direct request line
 					}//endif: a direct requesting MR line found.

@@ -30,9 +30,9 @@ public class FldInvoiceCostChargeStore extends MboValueAdapter {
         // field stays editable.
         if ((!mr.isNull("ponum")) && (!mr.getString("ponum").equals("")))
         {
-            getMboValue().setFlag(7L, true);//readonly = true.
+            getMboValue().setFlag(READONLY, true);//readonly = true.
         } else
-            getMboValue().setFlag(7L, false);//readonly = false.
+            getMboValue().setFlag(READONLY, false);//readonly = false.
     }
 
 

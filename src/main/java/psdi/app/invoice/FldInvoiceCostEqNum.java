@@ -56,7 +56,7 @@ public class FldInvoiceCostEqNum extends FldCommonEqnum {
         // Chargestore becomes editable only for rotating equipment, and only when no work order is
         // set.
         if (eqpmnt.isRotating() && invcost.isNull("wonum")) {
-            invcost.setFieldFlag("chargestore", 7L, false);//readonly = false.
+            invcost.setFieldFlag("chargestore", READONLY, false);//readonly = false.
         }
 
     }

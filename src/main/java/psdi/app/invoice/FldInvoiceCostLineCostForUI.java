@@ -57,9 +57,9 @@ public class FldInvoiceCostLineCostForUI extends FldInvoiceCostLineCost {
             if (newUILCost < 0) {
                 throw new MXApplicationException("invoice", "cannotbenegative");
             }
-            invlcost.setValue("linecost", newUILCost * -1, 2L);
+            invlcost.setValue("linecost", newUILCost * -1, NOACCESSCHECK);
         } else {
-            invlcost.setValue("linecost", newUILCost, 2L);
+            invlcost.setValue("linecost", newUILCost, NOACCESSCHECK);
         }
     }
 

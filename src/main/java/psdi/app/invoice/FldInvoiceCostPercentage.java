@@ -63,8 +63,8 @@ public class FldInvoiceCostPercentage extends MboValueAdapter {
                 if (poline != null) {
                     invCost.setValue("location", poline.getString("location"), 11L);
                     invCost.setValue("eqnum", poline.getString("eqnum"), 11L);
-                    invCost.setValue("wonum", poline.getString("wonum"), 2L);
-                    invCost.setValue("refwo", poline.getString("refwo"), 2L);
+                    invCost.setValue("wonum", poline.getString("wonum"), NOACCESSCHECK);
+                    invCost.setValue("refwo", poline.getString("refwo"), NOACCESSCHECK);
                     invCost.setValue("gldebitacct", poline.getString("gldebitacct"), 11L);
                 }
             }

@@ -48,10 +48,10 @@ public class FldInvoiceCostQtyForUI extends FldInvoiceCostQty
             // On a credit invoice a negative entry is rejected, and 4 is stored as -4.
             if(dblTempQty < 0.0D)
                 throw new MXApplicationException("invoice", "cannotbenegative");
-            mbo.setValue("quantity", dblTempQty * -1D, 2L);
+            mbo.setValue("quantity", dblTempQty * -1D, NOACCESSCHECK);
         } else
         {
-            mbo.setValue("quantity", dblTempQty, 2L);
+            mbo.setValue("quantity", dblTempQty, NOACCESSCHECK);
         }
     }
 }

@@ -32,9 +32,9 @@ public class FldInvoiceCostRefWO extends FldCommonWonum
         // first. The branches below then start from the same state.
         if(!((InvoiceCost)invoicecost).isEditabilitySetByPO())
         {
-            invoicecost.setFieldFlag("eqnum", 7L, false);
-            invoicecost.setFieldFlag("location", 7L, false);
-            invoicecost.setFieldFlag("taskid", 7L, false);
+            invoicecost.setFieldFlag("eqnum", READONLY, false);
+            invoicecost.setFieldFlag("location", READONLY, false);
+            invoicecost.setFieldFlag("taskid", READONLY, false);
         }
         if(!getMboValue().isNull())
         {
@@ -44,13 +44,13 @@ public class FldInvoiceCostRefWO extends FldCommonWonum
             // A store-charged work order sets the flag back on eqnum and location.
             if(workorder.getBoolean("chargestore"))
             {
-                invoicecost.setFieldFlag("eqnum", 7L, true);
-                invoicecost.setFieldFlag("location", 7L, true);
+                invoicecost.setFieldFlag("eqnum", READONLY, true);
+                invoicecost.setFieldFlag("location", READONLY, true);
             }
         } else
         {
             // With no work order, taskid gets the flag and fincntrlid is emptied.
-            invoicecost.setFieldFlag("taskid", 7L, true);
+            invoicecost.setFieldFlag("taskid", READONLY, true);
             getMboValue("fincntrlid").setValueNull(11L);
         }
     }

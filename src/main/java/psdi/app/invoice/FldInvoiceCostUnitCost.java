@@ -22,7 +22,7 @@ public class FldInvoiceCostUnitCost extends MboValueAdapter
         // lineCost = unit cost × quantity, e.g. 2.50 × 4 = 10.00. This is skipped while either
         // value is null.
         if(!getMboValue("quantity").isNull() && !getMboValue().isNull())
-            getMboValue("lineCost").setValue(getMboValue().getDouble() * getMboValue("quantity").getDouble(), 2L);
+            getMboValue("lineCost").setValue(getMboValue().getDouble() * getMboValue("quantity").getDouble(), NOACCESSCHECK);
         // Unit cost becomes read-only when both it and quantity are zero.
         if(!getMboValue("quantity").isNull() && !getMboValue().isNull() && getMboValue("quantity").getDouble() == 0.0D && getMboValue().getDouble() == 0.0D)
             getMboValue().setReadOnly(true);

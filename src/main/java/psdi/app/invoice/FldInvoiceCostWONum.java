@@ -25,7 +25,7 @@ public class FldInvoiceCostWONum extends FldInterfaceWonum
         MboRemote invoice = getMboValue().getMbo().getOwner();
         // Applies only when no work order is set and the invoice has a PO line value.
         if((!invoice.isNull("polinenum") || !invoice.getString("polinenum").equals("")) && getMboValue().isNull())
-            getMboValue().setFlag(7L, true);
+            getMboValue().setFlag(READONLY, true);
     }
 
     public void validate()

@@ -21,7 +21,7 @@ public class FldInvoiceCurrencyCode extends FldCommonCurrencyCode
         Invoice invoice = (Invoice)getMboValue().getMbo();
         // Once the invoice has any line, the currency code gets the flag at init.
         if(invoice.getMboSet("INVOICELINE").count(8) != 0)
-            getMboValue().setFlag(7L, true);
+            getMboValue().setFlag(READONLY, true);
     }
 
     public void action()

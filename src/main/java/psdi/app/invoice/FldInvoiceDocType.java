@@ -41,7 +41,7 @@ public class FldInvoiceDocType extends ValueListDomain
                 if(mboset.isEmpty())
                 {
                     double invoiceCost = Math.abs(invoice.getDouble("totalcost"));
-                    invoice.setValue("totalcost", invoiceCost, 2L);
+                    invoice.setValue("totalcost", invoiceCost, NOACCESSCHECK);
                 } else
                 {
                     for(int i = 0; (invoiceLine = mboset.getMbo(i)) != null; i++)
@@ -50,7 +50,7 @@ public class FldInvoiceDocType extends ValueListDomain
                     // positive. For example, a credit line cost of 100 becomes -100, and a unit
                     // cost of -20 becomes 20.
                     double unitcost = Math.abs(invoiceLine.getDouble("linecost"));
-                    invoiceLine.setValue("linecost", unitcost, 2L);
+                    invoiceLine.setValue("linecost", unitcost, NOACCESSCHECK);
                     double linecost = Math.abs(invoiceLine.getDouble("unitcost"));
                     invoiceLine.setValue("unitcost", linecost, 11L);
                     // A zero quantity is left as is.
@@ -64,20 +64,20 @@ public class FldInvoiceDocType extends ValueListDomain
             // Non-credit types clear originvoicenum and set its flag. Credit types clear the flag
             // instead.
             invoice.setValueNull("originvoicenum", 11L);
-            invoice.setFieldFlag("originvoicenum", 7L, true);
+            invoice.setFieldFlag("originvoicenum", READONLY, true);
         } else
         {
             if(invoice.getDouble("totalcost") != 0.0D)
                 if(mboset.isEmpty())
                 {
                     double invoiceCost = Math.abs(invoice.getDouble("totalcost")) * -1D;
-                    invoice.setValue("totalcost", invoiceCost, 2L);
+                    invoice.setValue("totalcost", invoiceCost, NOACCESSCHECK);
                 } else
                 {
                     for(int i = 0; (invoiceLine = mboset.getMbo(i)) != null; i++)
                     {
                     double unitcost = Math.abs(invoiceLine.getDouble("linecost")) * -1D;
-                    invoiceLine.setValue("linecost", unitcost, 2L);
+                    invoiceLine.setValue("linecost", unitcost, NOACCESSCHECK);
                     double linecost = Math.abs(invoiceLine.getDouble("unitcost"));
                     invoiceLine.setValue("unitcost", linecost, 11L);
                     if(invoiceLine.getDouble("invoiceqty") != 0.0D)
@@ -87,7 +87,7 @@ public class FldInvoiceDocType extends ValueListDomain
                     }
                     }
                 }
-            invoice.setFieldFlag("originvoicenum", 7L, false);
+            invoice.setFieldFlag("originvoicenum", READONLY, false);
         }
     }
 }

@@ -46,7 +46,7 @@ public class FldInvoiceLineConversion extends FldConversion
         // Distribution is recalculated only when the unit cost actually changed.
         if(dblNewUnitCost != dblOldUnitCost)
         {
-            getMboValue("unitcost").setValue(dblNewUnitCost, 2L);
+            getMboValue("unitcost").setValue(dblNewUnitCost, NOACCESSCHECK);
             ((InvoiceLine)getMboValue().getMbo()).recalcDistribution();
         }
         MboRemote invoiceline = getMboValue().getMbo();
@@ -71,6 +71,6 @@ public class FldInvoiceLineConversion extends FldConversion
                 break;
             }
 
-        matchset.deleteAll(2L);
+        matchset.deleteAll(NOACCESSCHECK);
     }
 }

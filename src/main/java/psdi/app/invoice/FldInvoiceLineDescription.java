@@ -35,11 +35,11 @@ public class FldInvoiceLineDescription extends MboValueAdapter
                 return;
             MboSetRemote compset = invoice.getMboSet("COMPANIES");
             MboRemote company = compset.getMbo(0);
-            getMboValue("tax1code").setValue(company.getString("tax1code"), 2L);
-            getMboValue("tax2code").setValue(company.getString("tax2code"), 2L);
-            getMboValue("tax3code").setValue(company.getString("tax3code"), 2L);
-            getMboValue("tax4code").setValue(company.getString("tax4code"), 2L);
-            getMboValue("tax5code").setValue(company.getString("tax5code"), 2L);
+            getMboValue("tax1code").setValue(company.getString("tax1code"), NOACCESSCHECK);
+            getMboValue("tax2code").setValue(company.getString("tax2code"), NOACCESSCHECK);
+            getMboValue("tax3code").setValue(company.getString("tax3code"), NOACCESSCHECK);
+            getMboValue("tax4code").setValue(company.getString("tax4code"), NOACCESSCHECK);
+            getMboValue("tax5code").setValue(company.getString("tax5code"), NOACCESSCHECK);
         }
         // The superclass runs after the tax codes are in place.
         super.action();

@@ -22,7 +22,7 @@ public class FldInvoiceLineInvUnit extends FldOrderUnit
         // Clearing the unit resets the conversion to 1.
         if(getMboValue().isNull())
         {
-            getMboValue("conversion").setValue(1.0D, 2L);
+            getMboValue("conversion").setValue(1.0D, NOACCESSCHECK);
             return;
         }
         // Only PO lines reach the superclass, and only when the unit differs from the PO order

@@ -20,7 +20,7 @@ public class FldInvoiceLineIsDistributed extends MboValueAdapter
       throws MXException, RemoteException
     {
         // The flag is set before super.initValue() runs.
-        getMboValue().setFlag(7L, true);
+        getMboValue().setFlag(READONLY, true);
         super.initValue();
         getMboValue().setValue(false, 11L);
         MboSetRemote costset = getMboValue().getMbo().getMboSet("INVOICECOST");

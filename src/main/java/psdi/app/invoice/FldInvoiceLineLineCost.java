@@ -129,12 +129,12 @@ public class FldInvoiceLineLineCost extends FldMatServLineCost
                 if (((Invoice) inv).isCreditInvoice())
                 {
 
-                    inv.setValue("pretaxtotal", pretaxtotal, 2L);
+                    inv.setValue("pretaxtotal", pretaxtotal, NOACCESSCHECK);
                     inv.setValue("pretaxtotalforui", pretaxtotal * -1, 11L);
                 } else
                 {
 
-                    inv.setValue("pretaxtotal", pretaxtotal, 2L);
+                    inv.setValue("pretaxtotal", pretaxtotal, NOACCESSCHECK);
                     inv.setValue("pretaxtotalforui", pretaxtotal, 11L);
                 }
 
@@ -177,7 +177,7 @@ public class FldInvoiceLineLineCost extends FldMatServLineCost
         }
 
         inv.setValue("lineTotal", linecostForInvoiceTotal + getMboValue().getMbo().getDouble(
-                "linecost"), 2L);
+                "linecost"), NOACCESSCHECK);
 
         // pass the first user-matched receipt back to the line, then drop all matches
         if (!((MboRemote) getMboValue().getMbo()).toBeAdded())
@@ -202,7 +202,7 @@ public class FldInvoiceLineLineCost extends FldMatServLineCost
                 break;
             }
             // All matches are deleted even when none was user-matched.
-            matchset.deleteAll(2L);
+            matchset.deleteAll(NOACCESSCHECK);
         }
     }
 }

@@ -73,8 +73,8 @@ public class FldInvoiceLineLineCostForUI extends psdi.app.invoice.FldInvoiceLine
         {
             if (orig < 0)
                 throw new MXApplicationException("invoice", "cannotbenegative");
-            invLine.setValue("linecost", orig * -1, 2L);
+            invLine.setValue("linecost", orig * -1, NOACCESSCHECK);
         } else
-            invLine.setValue("linecost", orig, 2L);
+            invLine.setValue("linecost", orig, NOACCESSCHECK);
     }
 }

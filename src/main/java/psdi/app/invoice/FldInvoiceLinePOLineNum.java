@@ -69,14 +69,14 @@ public class FldInvoiceLinePOLineNum extends FldPOLineNum
             if (getMboValue().isNull())
             {
                 // Create a default invoice costrecord for the linecost amount.
-                invcost = invcostset.add(2L);
+                invcost = invcostset.add(NOACCESSCHECK);
                 invcost.setValue("Percentage", 100, 11L);
                 invcost.setValue("costlinenum", 1, 11L);
             }
             // Receipt matches belong to the old PO line and are dropped on reset.
             MboSetRemote invoicematchset = il.getMboSet("INVOICEMATCH");
             if (!invoicematchset.isEmpty())
-                invoicematchset.deleteAll(2L);
+                invoicematchset.deleteAll(NOACCESSCHECK);
             // allow the ponum to be changed when the invoice has no ponum
             if (il.getOwner().isNull("ponum"))
             {
@@ -113,7 +113,7 @@ public class FldInvoiceLinePOLineNum extends FldPOLineNum
             // non-service lines keep the PO line's values
             this.getMboValue("schargecode").setReadOnly(true);
             this.getMboValue("description").setReadOnly(true);
-            il.setValue("prorateservice", false, 2L);
+            il.setValue("prorateservice", false, NOACCESSCHECK);
             this.getMboValue("prorateservice").setReadOnly(true);
         }
         if (invcost != null)

@@ -52,7 +52,7 @@ public class FldInvoiceLineProrateCost extends MboValueAdapter
                 { 0.0, mbo.getDouble("tax1"), mbo.getDouble("tax2"), mbo.getDouble("tax3"), mbo.getDouble("tax4"), mbo.getDouble("tax5") };
 
             // The calculation gets linecost, this field's value, the rates and the issue flag.
-            mbo.setValue("loadedCost", finance.calcLoadedCost(mbo.getUserInfo(), mbo.getDouble("linecost"), getMboValue().getDouble(), dTaxRate, issue), 2L);
+            mbo.setValue("loadedCost", finance.calcLoadedCost(mbo.getUserInfo(), mbo.getDouble("linecost"), getMboValue().getDouble(), dTaxRate, issue), NOACCESSCHECK);
 
             MboRemote owner = mbo.getOwner();
             // Allocated totals are reset only when the line is owned by an invoice.

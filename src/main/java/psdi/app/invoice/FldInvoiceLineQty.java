@@ -63,14 +63,14 @@ public class FldInvoiceLineQty extends MboValueAdapter
             // rid of the dist
             if (getMboValue("service").getBoolean())
             {
-                getMboValue("unitcost").setValueNull(2L);
+                getMboValue("unitcost").setValueNull(NOACCESSCHECK);
                 getMboValue("qtyforui").setValueNull(11L);
                 ((InvoiceLine) getMboValue().getMbo()).recalcDistribution();
             }
             else
             {
-                getMboValue("unitcost").setValueNull(2L);
-                getMboValue("linecostforui").setValue(0.0, 2L);
+                getMboValue("unitcost").setValueNull(NOACCESSCHECK);
+                getMboValue("linecostforui").setValue(0.0, NOACCESSCHECK);
             }
             return;
         }
@@ -79,12 +79,12 @@ public class FldInvoiceLineQty extends MboValueAdapter
         // A known unit cost drives linecost, e.g. 3 x 12.5 = 37.5.
         if (!this.getMboValue().isNull() && !getMboValue("unitcost").isNull())
         {
-            this.getMboValue("linecost").setValue(qty_1 * getMboValue("unitcost").getDouble(), 2L);
+            this.getMboValue("linecost").setValue(qty_1 * getMboValue("unitcost").getDouble(), NOACCESSCHECK);
         } else if (qty_1 != 0.0 && getMboValue("unitcost").isNull() && !getMboValue("linecost").isNull())
         {
             // Otherwise the unit cost is derived from linecost, e.g. 100 / 4 = 25. A zero qty
             // skips this, so there is no division by zero.
-            this.getMboValue("unitcost").setValue((getMboValue("linecost").getDouble() / qty_1), 2L);
+            this.getMboValue("unitcost").setValue((getMboValue("linecost").getDouble() / qty_1), NOACCESSCHECK);
         }
 
         this.getMboValue().getMbo().getMboSet("INVOICECOST");

@@ -68,7 +68,7 @@ public class FldInvoiceLineQtyForUI extends psdi.app.invoice.FldInvoiceLineQty
         if (getMboValue().isNull())
         {
             // Clearing the UI qty clears invoiceqty too.
-            invLine.setValueNull("invoiceqty", 2L);
+            invLine.setValueNull("invoiceqty", NOACCESSCHECK);
             return;
         }
 
@@ -81,8 +81,8 @@ public class FldInvoiceLineQtyForUI extends psdi.app.invoice.FldInvoiceLineQty
         {
             if (orig < 0)
                 throw new MXApplicationException("invoice", "cannotbenegative");
-            invLine.setValue("invoiceqty", orig * -1, 2L);
+            invLine.setValue("invoiceqty", orig * -1, NOACCESSCHECK);
         } else
-            invLine.setValue("invoiceqty", orig, 2L);
+            invLine.setValue("invoiceqty", orig, NOACCESSCHECK);
     }
 }

@@ -24,7 +24,7 @@ public class FldInvoiceLineSChargeCode extends FldSChargeCode
         throws MXException, RemoteException
     {
         if(!getMboValue("polinenum").isNull())
-            getMboValue().setFlag(7L, true);
+            getMboValue().setFlag(READONLY, true);
     }
 
     public void action()
@@ -35,7 +35,7 @@ public class FldInvoiceLineSChargeCode extends FldSChargeCode
         // read-only.
         if(getMboValue().isNull())
             return;
-        getMboValue("service").setValue(true, 2L);
+        getMboValue("service").setValue(true, NOACCESSCHECK);
         MboRemote serviceRecord = getMboSet().getMbo(0);
         if(serviceRecord != null)
         {
@@ -51,10 +51,10 @@ public class FldInvoiceLineSChargeCode extends FldSChargeCode
             // the first related company's code, and is left as is when there is no company.
             for(int i = 1; i < 6; i++)
                 if(!serviceRecord.isNull("tax" + i + "code"))
-                    getMboValue("tax" + i + "code").setValue(serviceRecord.getString("tax" + i + "code"), 2L);
+                    getMboValue("tax" + i + "code").setValue(serviceRecord.getString("tax" + i + "code"), NOACCESSCHECK);
                 else
                 if(company != null)
-                    getMboValue("tax" + i + "code").setValue(company.getString("tax" + i + "code"), 2L);
+                    getMboValue("tax" + i + "code").setValue(company.getString("tax" + i + "code"), NOACCESSCHECK);
 
             MboSetRemote costSet = getMboValue().getMbo().getMboSet("INVOICECOST");
             // The GL debit account is pushed to cost rows only when the line has at most one of
@@ -63,7 +63,7 @@ public class FldInvoiceLineSChargeCode extends FldSChargeCode
             {
                 MboRemote cost = null;
                 for(int i = 0; (cost = costSet.getMbo(i)) != null; i++)
-                    cost.setValue("gldebitacct", serviceRecord.getString("gldebitacct"), 2L);
+                    cost.setValue("gldebitacct", serviceRecord.getString("gldebitacct"), NOACCESSCHECK);
             }
 
         }

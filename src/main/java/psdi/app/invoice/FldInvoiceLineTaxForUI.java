@@ -72,10 +72,10 @@ public class FldInvoiceLineTaxForUI extends FldInvoiceLineTax
             // example, 12.50 entered becomes -12.50 in TAX1.
             if(mbo.getDouble(taxforui_fieldname) < 0.0D)
                 throw new MXApplicationException("invoice", "cannotbenegative");
-            mbo.setValue(tax_fieldname, mbo.getDouble(taxforui_fieldname) * -1D, 2L);
+            mbo.setValue(tax_fieldname, mbo.getDouble(taxforui_fieldname) * -1D, NOACCESSCHECK);
         } else
         {
-            mbo.setValue(tax_fieldname, mbo.getDouble(taxforui_fieldname), 2L);
+            mbo.setValue(tax_fieldname, mbo.getDouble(taxforui_fieldname), NOACCESSCHECK);
         }
     }
 }

@@ -46,10 +46,10 @@ public class FldInvoiceLineUnitCost extends MboValueAdapter
         if(!getMboValue().isNull() && !getMboValue("invoiceqty").isNull())
         {
             double invoiceqty = getMboValue("invoiceqty").getDouble();
-            getMboValue("linecost").setValue(unitcost * invoiceqty, 2L);
+            getMboValue("linecost").setValue(unitcost * invoiceqty, NOACCESSCHECK);
         } else
         if(unitcost != 0.0D && getMboValue("invoiceqty").isNull() && !getMboValue("linecost").isNull())
-            getMboValue("invoiceqty").setValue(getMboValue("linecost").getDouble() / unitcost, 2L);
+            getMboValue("invoiceqty").setValue(getMboValue("linecost").getDouble() / unitcost, NOACCESSCHECK);
         MboSetRemote costmset = getMboValue().getMbo().getMboSet("INVOICECOST");
         MboRemote costmbo = null;
         // Cost rows marked for deletion are skipped. A cleared unit cost clears theirs.
@@ -58,7 +58,7 @@ public class FldInvoiceLineUnitCost extends MboValueAdapter
                 if(getMboValue().isNull())
                     costmbo.setValueNull("unitcost", 11L);
                 else
-                    costmbo.setValue("unitcost", unitcost, 2L);
+                    costmbo.setValue("unitcost", unitcost, NOACCESSCHECK);
 
     }
 }

@@ -24,8 +24,8 @@ public class FldInvoiceMatchPOLineNum extends FldPOLineNum
         // Transaction type follows the matched PO line: service lines get the SERVICE value of
         // TRXTYPE and all others get PURCHORDR.
         if(!getMboSet().getMbo(0).getBoolean("service"))
-            getMboValue("transtype").setValue(getTranslator().toInternalString("TRXTYPE", "PURCHORDR"), 2L);
+            getMboValue("transtype").setValue(getTranslator().toInternalString("TRXTYPE", "PURCHORDR"), NOACCESSCHECK);
         else
-            getMboValue("transtype").setValue(getTranslator().toInternalString("TRXTYPE", "SERVICE"), 2L);
+            getMboValue("transtype").setValue(getTranslator().toInternalString("TRXTYPE", "SERVICE"), NOACCESSCHECK);
     }
 }

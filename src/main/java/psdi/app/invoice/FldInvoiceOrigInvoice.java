@@ -26,7 +26,7 @@ public class FldInvoiceOrigInvoice extends FldInvoiceNum
         String doc_type = getTranslator().toInternalString("INVTYPE", documenttype);
         // Only credit documents skip setting flag 7 on this field.
         if(!doc_type.equalsIgnoreCase("CREDIT"))
-            getMboValue().setFlag(7L, true);
+            getMboValue().setFlag(READONLY, true);
     }
 
     public void validate()
@@ -74,7 +74,7 @@ public class FldInvoiceOrigInvoice extends FldInvoiceNum
                 }
             } else
             {
-                invoicemb.setValue("vendor", origvendor, 2L);
+                invoicemb.setValue("vendor", origvendor, NOACCESSCHECK);
             }
     }
 }

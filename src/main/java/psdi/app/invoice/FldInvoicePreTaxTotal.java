@@ -77,12 +77,12 @@ public class FldInvoicePreTaxTotal extends MboValueAdapter
             {
                 invoicemb.setValue("totalcost", ts, 11L);
                 invoicemb.setValue("totalcostforui", ts * -1D, 11L);
-                invoicemb.setValue("basetotalcostforui", ts * exchangerate * -1D, 2L);
+                invoicemb.setValue("basetotalcostforui", ts * exchangerate * -1D, NOACCESSCHECK);
             } else
             {
                 invoicemb.setValue("totalcost", ts, 11L);
                 invoicemb.setValue("totalcostforui", ts, 11L);
-                invoicemb.setValue("basetotalcostforui", ts * exchangerate, 2L);
+                invoicemb.setValue("basetotalcostforui", ts * exchangerate, NOACCESSCHECK);
             }
         }
         if(((Invoice)invoicemb).isCreditInvoice())

@@ -58,11 +58,11 @@ public class FldInvoicePreTaxTotalForUI extends FldInvoicePreTaxTotal
             // negated.
             if(preTaxTotalForUI < 0)
                 throw new MXApplicationException("invoice", "cannotbenegative");
-            mbo.setValue("pretaxtotal", preTaxTotalForUI * -1, 2L);
+            mbo.setValue("pretaxtotal", preTaxTotalForUI * -1, NOACCESSCHECK);
         }
         else
         {
-            mbo.setValue("pretaxtotal", preTaxTotalForUI, 2L);
+            mbo.setValue("pretaxtotal", preTaxTotalForUI, NOACCESSCHECK);
         }
     }
 }

@@ -49,11 +49,11 @@ public class FldInvoiceTotalCostForUI extends FldInvoiceTotalCost
             // rejected.
             if(totalCostForUI < 0)
                 throw new MXApplicationException("invoice", "cannotbenegative");
-            mbo.setValue("totalcost", totalCostForUI * -1, 2L);
+            mbo.setValue("totalcost", totalCostForUI * -1, NOACCESSCHECK);
         }
         else
         {
-            mbo.setValue("totalcost",totalCostForUI, 2L);
+            mbo.setValue("totalcost",totalCostForUI, NOACCESSCHECK);
         }
     }
     

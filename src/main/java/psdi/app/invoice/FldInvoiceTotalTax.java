@@ -123,13 +123,13 @@ public class FldInvoiceTotalTax extends MboValueAdapter
             {
                 mbo.setValue("totalcost", totalcost, 11L);
                 mbo.setValue("totalcostforui", totalcost * -1, 11L);
-                mbo.setValue("basetotalcostforui", (totalcost * rate) * -1, 2L);
+                mbo.setValue("basetotalcostforui", (totalcost * rate) * -1, NOACCESSCHECK);
             }
             else
             {
                 mbo.setValue("totalcost", totalcost, 11L);
                 mbo.setValue("totalcostforui", totalcost, 11L);
-                mbo.setValue("basetotalcostforui", totalcost * rate, 2L);
+                mbo.setValue("basetotalcostforui", totalcost * rate, NOACCESSCHECK);
             }
         }
         

@@ -75,11 +75,11 @@ public class FldInvoiceTotalTaxForUI extends FldInvoiceTotalTax
         {
             if(mbo.getDouble(totaltaxforui) < 0)
                 throw new MXApplicationException("invoice", "cannotbenegative");
-            mbo.setValue(totaltax,mbo.getDouble(totaltaxforui) * -1, 2L);
+            mbo.setValue(totaltax,mbo.getDouble(totaltaxforui) * -1, NOACCESSCHECK);
         }
         else
         {
-            mbo.setValue(totaltax,mbo.getDouble(totaltaxforui), 2L);
+            mbo.setValue(totaltax,mbo.getDouble(totaltaxforui), NOACCESSCHECK);
         }
     }
     

@@ -26,8 +26,8 @@ public class FldInvoiceTransCurrLineCost extends MboValueAdapter
         if(getMboValue().isNull())
             return;
         double currencylinecost = getMboValue().getDouble();
-        getMboValue("linecost").setValue(currencylinecost * getMboValue().getMbo().getDouble("exchangerate"), 2L);
-        getMboValue("linecost2").setValue(currencylinecost * getMboValue().getMbo().getDouble("exchangerate2"), 2L);
+        getMboValue("linecost").setValue(currencylinecost * getMboValue().getMbo().getDouble("exchangerate"), NOACCESSCHECK);
+        getMboValue("linecost2").setValue(currencylinecost * getMboValue().getMbo().getDouble("exchangerate2"), NOACCESSCHECK);
     }
     
 }

@@ -55,11 +55,11 @@ public class FldInvoiceTransInvoiceNum extends MboValueAdapter
         else
         {
             rate1 = currencyservice1.getCurrencyExchangeRate(invoiceowner.getUserInfo(), invoiceccode, poccode, MXServer.getMXServer().getDate(), true);
-            mbo.setValue("exchangerate2", 0, 2L);
+            mbo.setValue("exchangerate2", 0, NOACCESSCHECK);
         }
-        mbo.setValue("currencycode", invoiceowner.getString("currencycode"), 2L);
-        mbo.setValue("exchangerate", rate1, 2L);
-        mbo.setValue("exchangerate2", invoiceowner.getString("exchangerate2"), 2L);
+        mbo.setValue("currencycode", invoiceowner.getString("currencycode"), NOACCESSCHECK);
+        mbo.setValue("exchangerate", rate1, NOACCESSCHECK);
+        mbo.setValue("exchangerate2", invoiceowner.getString("exchangerate2"), NOACCESSCHECK);
        
     }
 }

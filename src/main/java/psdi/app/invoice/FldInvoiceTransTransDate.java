@@ -29,7 +29,7 @@ public class FldInvoiceTransTransDate extends MboValueAdapter
             return;
         FinancialServiceRemote financialservice = (FinancialServiceRemote)MXServer.getMXServer().lookup("FINANCIAL");
         String financialperiod = financialservice.getSpecificFinancialPeriod(getMboValue().getMbo().getUserInfo(), getMboValue().getDate());
-        getMboValue("financialperiod").setValue(financialperiod, 2L);
+        getMboValue("financialperiod").setValue(financialperiod, NOACCESSCHECK);
     }
    
    

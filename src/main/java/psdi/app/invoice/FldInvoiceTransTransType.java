@@ -46,22 +46,22 @@ public class FldInvoiceTransTransType extends ValueListDomain
         {
             // TOTAL posts the full invoice total, debiting the AP control account and crediting AP
             // suspense.
-            transmbo.setValue("currencylinecost", invoiceowner.getDouble("totalcost"), 2L);
-            transmbo.setValue("gldebitacct", invoiceowner.getString("apcontrolacct"), 2L);
-            transmbo.setValue("glcreditacct", invoiceowner.getString("apsuspenseacct"), 2L);
+            transmbo.setValue("currencylinecost", invoiceowner.getDouble("totalcost"), NOACCESSCHECK);
+            transmbo.setValue("gldebitacct", invoiceowner.getString("apcontrolacct"), NOACCESSCHECK);
+            transmbo.setValue("glcreditacct", invoiceowner.getString("apsuspenseacct"), NOACCESSCHECK);
         }
         // Picks the invoice attribute names for the selected tax slot before they are read below.
         transtypevalue = false;
         setAttributeNames();
         if(transtypevalue)
         {
-            transmbo.setValue("currencylinecost", invoiceowner.getDouble(totaltax), 2L);
-            transmbo.setValue("gldebitacct", invoiceowner.getString(taxgl), 2L);
+            transmbo.setValue("currencylinecost", invoiceowner.getDouble(totaltax), NOACCESSCHECK);
+            transmbo.setValue("gldebitacct", invoiceowner.getString(taxgl), NOACCESSCHECK);
             // Inclusive tax credits the AP control account. Exclusive tax credits the tax code's
             // exclusive GL.
             if(invoiceowner.getBoolean(inclusive))
             {
-                transmbo.setValue("glcreditacct", invoiceowner.getString("apcontrolacct"), 2L);
+                transmbo.setValue("glcreditacct", invoiceowner.getString("apcontrolacct"), NOACCESSCHECK);
             } else
             {
                 FinancialServiceRemote financialservice = (FinancialServiceRemote)MXServer.getMXServer().lookup("FINANCIAL");
@@ -73,10 +73,10 @@ public class FldInvoiceTransTransType extends ValueListDomain
                 {
                     // Assumes the tax type set returns at least one row.
                     MboSetRemote typeset = financialservice.getTaxTypeSet(transmbo.getUserInfo(), typecode);
-                    transmbo.setValue("glcreditacct", typeset.getMbo(0).getString("exclusivegl"), 2L);
+                    transmbo.setValue("glcreditacct", typeset.getMbo(0).getString("exclusivegl"), NOACCESSCHECK);
                 } else
                 {
-                    transmbo.setValue("glcreditacct", exclusivegl, 2L);
+                    transmbo.setValue("glcreditacct", exclusivegl, NOACCESSCHECK);
                 }
             }
         }

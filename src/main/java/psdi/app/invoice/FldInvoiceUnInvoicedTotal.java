@@ -19,7 +19,7 @@ public class FldInvoiceUnInvoicedTotal extends MboValueAdapter
     public void initValue()
     throws MXException, RemoteException
 {
-    getMboValue().setFlag(7L, true);
+    getMboValue().setFlag(READONLY, true);
     super.initValue();
     Mbo mbo = getMboValue().getMbo();
     // Without a PO number the field is null. Otherwise it holds the invoice's un-invoiced total.

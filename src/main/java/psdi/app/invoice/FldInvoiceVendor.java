@@ -30,7 +30,7 @@ public class FldInvoiceVendor extends FldCompany
   {
     // Flag 7 is cleared only when the invoice has no PO.
     if(getMboValue("ponum").isNull())
-      getMboValue().setFlag(7L, false);
+      getMboValue().setFlag(READONLY, false);
   }
 
   public void validate()
@@ -111,16 +111,16 @@ public class FldInvoiceVendor extends FldCompany
         remitTo = vendor;
     else
       remitTo = vendor;
-    invoice.setValue("inclusive1", remitTo.getString("inclusive1"), 2L);
-    invoice.setValue("inclusive2", remitTo.getString("inclusive2"), 2L);
-    invoice.setValue("inclusive3", remitTo.getString("inclusive3"), 2L);
-    invoice.setValue("inclusive4", remitTo.getString("inclusive4"), 2L);
-    invoice.setValue("inclusive5", remitTo.getString("inclusive5"), 2L);
+    invoice.setValue("inclusive1", remitTo.getString("inclusive1"), NOACCESSCHECK);
+    invoice.setValue("inclusive2", remitTo.getString("inclusive2"), NOACCESSCHECK);
+    invoice.setValue("inclusive3", remitTo.getString("inclusive3"), NOACCESSCHECK);
+    invoice.setValue("inclusive4", remitTo.getString("inclusive4"), NOACCESSCHECK);
+    invoice.setValue("inclusive5", remitTo.getString("inclusive5"), NOACCESSCHECK);
     invoice.setValue("contact", remitTo.getString("remitcontact"), 11L);
     invoice.setValue("bankaccount", remitTo.getString("bankaccount"), 11L);
     invoice.setValue("banknum", remitTo.getString("banknum"), 11L);
-    invoice.setValue("apcontrolacct", remitTo.getString("apcontrolacc"), 2L);
-    invoice.setValue("apsuspenseacct", remitTo.getString("apsuspenseacc"), 2L);
+    invoice.setValue("apcontrolacct", remitTo.getString("apcontrolacc"), NOACCESSCHECK);
+    invoice.setValue("apsuspenseacct", remitTo.getString("apsuspenseacc"), NOACCESSCHECK);
     invoice.setValue("invoice6", remitTo.getString("co14"), 11L);
     invoice.setValue("invoice7", remitTo.getString("co15"), 11L);
     invoice.setValue("invoice8", remitTo.getString("co16"), 11L);
@@ -139,7 +139,7 @@ public class FldInvoiceVendor extends FldCompany
     if(getMboValue("ponum").isNull())
     {
       invoice.setValue("paymentterms", remitTo.getString("paymentterms"), 11L);
-      invoice.setValue("currencycode", vendor.getString("currencycode"), 2L);
+      invoice.setValue("currencycode", vendor.getString("currencycode"), NOACCESSCHECK);
     }
     MboSetRemote lineSet;
     if((lineSet = invoice.getMboSet("INVOICELINE")).isEmpty())
@@ -151,7 +151,7 @@ public class FldInvoiceVendor extends FldCompany
       j++;
       // The vendor is read back from the invoice, so every line gets the value as it now stands
       // there.
-      line.setValue("vendor", invoice.getString("vendor"), 2L);
+      line.setValue("vendor", invoice.getString("vendor"), NOACCESSCHECK);
       MboSetRemote costSet;
       if(!(costSet = line.getMboSet("INVOICECOST")).isEmpty())
       {
@@ -159,18 +159,18 @@ public class FldInvoiceVendor extends FldCompany
         // i is reset for each line and counts only that line's cost rows.
         for(i = 0; (cost = costSet.getMbo(i)) != null;)
         {
-          cost.setValue("vendor", invoice.getString("vendor"), 2L);
+          cost.setValue("vendor", invoice.getString("vendor"), NOACCESSCHECK);
           // The cost credit account follows rbniacc of the remit-to source.
-          cost.setValue("glcreditacct", remitTo.getString("rbniacc"), 2L);
+          cost.setValue("glcreditacct", remitTo.getString("rbniacc"), NOACCESSCHECK);
           i++;
         }
 
       }
-      line.setValue("tax1code", remitTo.getString("tax1code"), 2L);
-      line.setValue("tax2code", remitTo.getString("tax2code"), 2L);
-      line.setValue("tax3code", remitTo.getString("tax3code"), 2L);
-      line.setValue("tax4code", remitTo.getString("tax4code"), 2L);
-      line.setValue("tax5code", remitTo.getString("tax5code"), 2L);
+      line.setValue("tax1code", remitTo.getString("tax1code"), NOACCESSCHECK);
+      line.setValue("tax2code", remitTo.getString("tax2code"), NOACCESSCHECK);
+      line.setValue("tax3code", remitTo.getString("tax3code"), NOACCESSCHECK);
+      line.setValue("tax4code", remitTo.getString("tax4code"), NOACCESSCHECK);
+      line.setValue("tax5code", remitTo.getString("tax5code"), NOACCESSCHECK);
     }
 
   }

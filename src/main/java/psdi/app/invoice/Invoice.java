@@ -67,7 +67,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
                    "documenttype", "status", "vendor", "approvalnum",
                    "linetotal", "variance", "basetotalcost", "basetotalcostforui", "historyflag",
                    "syscode", "totaltoallocate", "totalallocated"
-                 }, 7L, true);
+                 }, READONLY, true);
 
     // An existing invoice keeps its number. The locked fields listed above apply to new invoices
     // too until add reopens them.
@@ -76,7 +76,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
       setFieldFlag(new String[]
                    {
                      "invoicenum"
-                   }, 7L, true);
+                   }, READONLY, true);
       try
       {
         if (!getString("vendor").equalsIgnoreCase(""))
@@ -91,19 +91,19 @@ public class Invoice extends WFMbo implements InvoiceRemote
           setReadOnlyAfterApproval(true);
           if (getInternalStatus().equals("PAID"))
           {
-            setFieldFlag("paiddate", 7L, true);
-            setFieldFlag("checknum", 7L, true);
-            setFieldFlag("checkcode", 7L, true);
+            setFieldFlag("paiddate", READONLY, true);
+            setFieldFlag("checknum", READONLY, true);
+            setFieldFlag("checkcode", READONLY, true);
           }
           MboSetRemote ms = (InvoiceLineSetRemote)getMboSet("INVOICELINE");
           if (!ms.isEmpty())
           {
-            ms.setFlag(1L, true);
-            ms.setFlag(4L, true);
+            ms.setFlag(NOADD, true);
+            ms.setFlag(NODELETE, true);
             MboSetRemote childset = (InvoiceCostSetRemote)((InvoiceLineRemote)ms.getMbo(0)).getMboSet("INVOICECOST");
             if (!childset.isEmpty())
-              childset.setFlag(7L, true);
-            ms.setFlag(7L, true);
+              childset.setFlag(READONLY, true);
+            ms.setFlag(READONLY, true);
           }
         }
       }
@@ -115,7 +115,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
     {
       // Once the invoice has any line, ponum is locked.
       if (getMboSet("INVOICELINE").getMbo(0) != null)
-        setFieldFlag("ponum", 7L, true);
+        setFieldFlag("ponum", READONLY, true);
     }
     catch (RemoteException rx){}
 
@@ -232,15 +232,15 @@ public class Invoice extends WFMbo implements InvoiceRemote
     // Set the default base currency
     String baseCurrency = cs.getBaseCurrency1(getUserInfo());
     // The currency defaults to base currency 1, so the rate starts at 1.
-    setValue("basetotalcost", 0.0, 2L);
-    setValue("changeby", getUserName(), 2L);
-    setValue("changedate", currentDate, 2L);
-    setValue("currencycode", baseCurrency, 2L);
-    setValue("exchangerate", 1, 2L);
-    setValue("documenttype", getTranslator().toExternalDefaultValue("invtype", "INVOICE"), 2L);
-    setValue("enterby", getUserName(), 2L);
-    setValue("enterdate", currentDate, 2L);
-    setValue("historyflag", false, 2L);
+    setValue("basetotalcost", 0.0, NOACCESSCHECK);
+    setValue("changeby", getUserName(), NOACCESSCHECK);
+    setValue("changedate", currentDate, NOACCESSCHECK);
+    setValue("currencycode", baseCurrency, NOACCESSCHECK);
+    setValue("exchangerate", 1, NOACCESSCHECK);
+    setValue("documenttype", getTranslator().toExternalDefaultValue("invtype", "INVOICE"), NOACCESSCHECK);
+    setValue("enterby", getUserName(), NOACCESSCHECK);
+    setValue("enterdate", currentDate, NOACCESSCHECK);
+    setValue("historyflag", false, NOACCESSCHECK);
     setValue("inclusive1", true, 11L);
     setValue("inclusive2", false, 11L);
     setValue("inclusive3", false, 11L);
@@ -268,9 +268,9 @@ public class Invoice extends WFMbo implements InvoiceRemote
     throws MXException, RemoteException
   {
     // This reopens fields that init locked, for new invoices only.
-    setFieldFlag("documenttype", 7L, false);
-    setFieldFlag("ponum", 7L, false);
-    setFieldFlag("vendor", 7L, false);
+    setFieldFlag("documenttype", READONLY, false);
+    setFieldFlag("ponum", READONLY, false);
+    setFieldFlag("vendor", READONLY, false);
   }
 
   /**
@@ -313,8 +313,8 @@ public class Invoice extends WFMbo implements InvoiceRemote
     else
       isModified = true;
 
-    setValue("changedate", MXServer.getMXServer().getDate(), 2L);
-    setValue("changeby", getUserName(), 2L);
+    setValue("changedate", MXServer.getMXServer().getDate(), NOACCESSCHECK);
+    setValue("changeby", getUserName(), NOACCESSCHECK);
   }
 
   /**
@@ -360,7 +360,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
       UserInfo user = getUserInfo();
       Date today = MXServer.getMXServer().getDate();
       FinancialServiceRemote financialSer = (FinancialServiceRemote)MXServer.getMXServer().lookup("FINANCIAL");
-      setValue("financialperiod", financialSer.getSpecificFinancialPeriod(user, today), 2L);
+      setValue("financialperiod", financialSer.getSpecificFinancialPeriod(user, today), NOACCESSCHECK);
 
       MboRemote invLine;
       for (int i = 0; (invLine = invLineSet.getMbo(i)) != null; i++)
@@ -485,7 +485,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
     MXServer.getBulletinBoard().post("Invoice.NOOPSYSCODE");
     try
     {
-      setValue("pretaxtotal", pretaxtotal, 2L);
+      setValue("pretaxtotal", pretaxtotal, NOACCESSCHECK);
     }
     finally
     {
@@ -644,7 +644,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
           for (int j = 0; (invoiceMatch = invoiceMatchSet.getMbo(j)) != null; j++)
           {
             if (invoiceMatch.getBoolean("usermatched") == false)
-              invoiceMatch.delete(2L);
+              invoiceMatch.delete(NOACCESSCHECK);
           }
         }
       }
@@ -1145,8 +1145,8 @@ public class Invoice extends WFMbo implements InvoiceRemote
     Date today = MXServer.getMXServer().getDate();
     double exchangeRate = currencyRemote.getCurrencyExchangeRate(user,
        getString("currencycode"), currencyRemote.getBaseCurrency1(user), today, true);
-    setValue("exchangerate", exchangeRate, 2L);
-    setValue("exchangedate", today, 2L);
+    setValue("exchangerate", exchangeRate, NOACCESSCHECK);
+    setValue("exchangedate", today, NOACCESSCHECK);
     // Example: a totalcost of 200 at rate 1.5 gives a basetotalcost of 300.
     setValue("basetotalcost", getDouble("totalcost") * exchangeRate, 11L);
     String base2 = currencyRemote.getBaseCurrency2(user);
@@ -1156,7 +1156,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
     {
       exchangeRate = currencyRemote.getCurrencyExchangeRate(user,
          getString("currencycode"), base2, today, true);
-      setValue("exchangerate2", exchangeRate, 2L);
+      setValue("exchangerate2", exchangeRate, NOACCESSCHECK);
       setInvoiceLineLinecost2(exchangeRate);
     }
   }
@@ -1173,7 +1173,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
     for (int i = 0; (invoiceLine = invoiceLineSet.getMbo(i)) != null; i++)
     {
       invoiceLine.setValue("linecost2", invoiceLine.getDouble("linecost") * exchangeRate,
-         2L);
+         NOACCESSCHECK);
     }
   } //setInvoiceLineLinecost2
 
@@ -1234,7 +1234,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
         // update unitcost with new linecost
         if ((!(invoiceLine.isNull("invoiceqty"))) && invoiceLine.getDouble("invoiceqty") != 0)
           invoiceLine.setValue("unitcost", lastPTReceipt / invoiceLine.getDouble("invoiceqty"),
-             2L);
+             NOACCESSCHECK);
 
         // update tax inc or exc
         Taxes taxObj = new Taxes(invoiceLine);
@@ -1279,7 +1279,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
             j--;
             continue;
           }
-          inv.setValue("linecost", nonProratePT + dRemainder - remainder, 2L);
+          inv.setValue("linecost", nonProratePT + dRemainder - remainder, NOACCESSCHECK);
           break;
         }
       }
@@ -1384,7 +1384,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
             }
             // The last non-prorated line takes whatever keeps the total exact: (9 + 1) - 3.333 =
             // 6.667. Together the lines then equal the header total for this tax.
-            inv.setValue(taxnumStr, (sumNonProrateTax + dRemainderTax) - totalProrateTax, 2L);
+            inv.setValue(taxnumStr, (sumNonProrateTax + dRemainderTax) - totalProrateTax, NOACCESSCHECK);
             break;
           } // while loop
         }
@@ -1620,13 +1620,13 @@ public class Invoice extends WFMbo implements InvoiceRemote
     // transaction per call, covering totalcost in invoice currency.
     MboSetRemote transSet = getMboSet("$invoiceTrans", "INVOICETRANS");
     MboRemote invTrans = transSet.add();
-    invTrans.setValue("invoicenum", getString("invoicenum"), 2L);
+    invTrans.setValue("invoicenum", getString("invoicenum"), NOACCESSCHECK);
     invTrans.setValue("transtype", getTranslator().toExternalDefaultValue("INVCXTYP", "TOTAL"), 11L);
-    invTrans.setValue("currencylinecost", getDouble("totalcost"), 2L);
+    invTrans.setValue("currencylinecost", getDouble("totalcost"), NOACCESSCHECK);
     MboRemote companies = getMboSet("COMPANIES").getMbo(0);
-    invTrans.setValue("gldebitacct", companies.getString("rbniacc"), 2L);
-    invTrans.setValue("glcreditacct", companies.getString("apsuspenseacc"), 2L);
-    invTrans.setValue("vendor", getString("vendor"), 2L);
+    invTrans.setValue("gldebitacct", companies.getString("rbniacc"), NOACCESSCHECK);
+    invTrans.setValue("glcreditacct", companies.getString("apsuspenseacc"), NOACCESSCHECK);
+    invTrans.setValue("vendor", getString("vendor"), NOACCESSCHECK);
   }
 
   /**
@@ -1635,7 +1635,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
   public void setRequiredInvoiceTransFields(MboRemote invoiceLine, MboRemote invoiceTrans, int taxnum)
     throws MXException, RemoteException
   {
-    invoiceTrans.setValue("invoicenum", invoiceLine.getString("invoicenum"), 2L);
+    invoiceTrans.setValue("invoicenum", invoiceLine.getString("invoicenum"), NOACCESSCHECK);
     invoiceTrans.setValue("invoicelinenum", invoiceLine.getString("invoicelinenum"), 11L);
     invoiceTrans.setValue("transtype", getTranslator().toExternalDefaultValue("INVCXTYP", "TAX" + taxnum), 11L);
     invoiceTrans.setValue("vendor", getString("vendor"), 11L);
@@ -1677,8 +1677,8 @@ public class Invoice extends WFMbo implements InvoiceRemote
     invoiceLine.setValue("ponum", receiptMbo.getString("ponum"), 11L);
     invoiceLine.setValue("unitcost", poLine.getDouble("unitcost"), 11L);
     // copy poline details to a new line created for invoicing
-    invoiceLine.setValue("polinenum", receiptMbo.getString("polinenum"), 2L);
-    invoiceLine.setValue("linecost", receiptMbo.getDouble("currencylinecost"), 2L);
+    invoiceLine.setValue("polinenum", receiptMbo.getString("polinenum"), NOACCESSCHECK);
+    invoiceLine.setValue("linecost", receiptMbo.getDouble("currencylinecost"), NOACCESSCHECK);
     if (!((ReceiptMbo)receiptMbo).getMboValue("quantity").isNull())
       invoiceLine.setValue("invoiceqty", receiptMbo.getDouble("quantity") / poLine.getDouble("conversion"), 11L);
     invoiceLine.setValue("itemnum", poLine.getString("itemnum"), 11L);
@@ -1718,7 +1718,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
     invCost.setValue("gldebitacct", poLine.getString("gldebitacct"), 11L);
     invCost.setValue("glcreditacct", poLine.getString("glcreditacct"), 11L);
     invCost.setValue("wonum", poLine.getString("wonum"), 11L);
-    invCost.setValue("refwo", poLine.getString("refwo"), 2L);
+    invCost.setValue("refwo", poLine.getString("refwo"), NOACCESSCHECK);
     invCost.setValue("eqnum", poLine.getString("eqnum"), 11L);
     invCost.setValue("location", poLine.getString("location"), 11L);
     invCost.setValue("taskid", poLine.getString("taskid"), 11L);
@@ -1726,9 +1726,9 @@ public class Invoice extends WFMbo implements InvoiceRemote
     invCost.setValue("quantity", invoiceLine.getString("invoiceqty"), 11L);
 
     invCost.setValue("fincntrlid", poLine.getString("fincntrlid"), 11L);
-    invCost.setValue("ict1", invoiceLine.getString("invoicelin1"), 2L);
-    invCost.setValue("ict2", invoiceLine.getString("invoicelin2"), 2L);
-    invCost.setValue("ict3", invoiceLine.getString("invoicelin3"), 2L);
+    invCost.setValue("ict1", invoiceLine.getString("invoicelin1"), NOACCESSCHECK);
+    invCost.setValue("ict2", invoiceLine.getString("invoicelin2"), NOACCESSCHECK);
+    invCost.setValue("ict3", invoiceLine.getString("invoicelin3"), NOACCESSCHECK);
 
     // create the invoice match
     invCost.writeToInvoiceMatch(receiptMbo);
@@ -1762,7 +1762,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
     // The header is deleted first, then every line.
     super.delete(flags);
     MboSetRemote lineSet = getMboSet("INVOICELINE");
-    lineSet.deleteAll(2L);
+    lineSet.deleteAll(NOACCESSCHECK);
   }
 
   /**
@@ -1791,7 +1791,7 @@ public class Invoice extends WFMbo implements InvoiceRemote
                    "invoice10", "syscode", "vendorinvoicenum", "basetotalcost", "financialperiod",
                    "bankaccount", "banknum", "apsuspenseacct", "apcontrolacct", "pretaxtotal",
                    "pretaxtotalforui"
-                 }, 7L, readOnly);
+                 }, READONLY, readOnly);
   }
 
   public String[] getValidateOrder()
@@ -2573,9 +2573,9 @@ public class Invoice extends WFMbo implements InvoiceRemote
         // it.
         if (newInvLine.getString("ponum").equals(""))
         {
-          newInvLine.setValue("ponum", poLine.getString("ponum"), 2L);
+          newInvLine.setValue("ponum", poLine.getString("ponum"), NOACCESSCHECK);
         }
-        newInvLine.setValue("polinenum", poLine.getString("polinenum"), 2L);
+        newInvLine.setValue("polinenum", poLine.getString("polinenum"), NOACCESSCHECK);
       }// if
     } // for
     return invLineSet;
@@ -3008,8 +3008,8 @@ public class Invoice extends WFMbo implements InvoiceRemote
     thirdSet.clearAllocatedLines();
 
     // The amount to allocate is the loaded cost of the selected lines. Nothing is allocated yet.
-    this.setValue("totaltoallocate", toBeAllocated.sum("loadedcost"), 2L);
-    this.setValue("totalallocated", 0, 2L);
+    this.setValue("totaltoallocate", toBeAllocated.sum("loadedcost"), NOACCESSCHECK);
+    this.setValue("totalallocated", 0, NOACCESSCHECK);
 
     return new InvoiceLineSetRemote[]
     {
@@ -3036,9 +3036,9 @@ public class Invoice extends WFMbo implements InvoiceRemote
       // -50 and a loaded cost of 0.
       if (!invLine.getBoolean("prorated"))
       {
-        invLine.setValue("prorated", true, 2L);
-        invLine.setValue("proratecost", -invLine.getDouble("loadedcost"), 2L);
-        invLine.setValue("loadedcost", 0, 2L);
+        invLine.setValue("prorated", true, NOACCESSCHECK);
+        invLine.setValue("proratecost", -invLine.getDouble("loadedcost"), NOACCESSCHECK);
+        invLine.setValue("loadedcost", 0, NOACCESSCHECK);
       }
     }
     return;
@@ -3065,15 +3065,15 @@ public class Invoice extends WFMbo implements InvoiceRemote
     if (mbset != null)
       mbset.reset();
 
-    this.setValue("totalallocated", 0, 2L);
-    this.setValue("totaltoallocate", 0, 2L);
+    this.setValue("totalallocated", 0, NOACCESSCHECK);
+    this.setValue("totaltoallocate", 0, NOACCESSCHECK);
 
   }
 
   public void resetTotalAllocated(InvoiceLineSetRemote lineSet)
     throws MXException, RemoteException
   {
-    this.setValue("totalAllocated", lineSet.sum("proratecost"), 2L);
+    this.setValue("totalAllocated", lineSet.sum("proratecost"), NOACCESSCHECK);
   }
 
   public MboRemote getPOReference()
@@ -3413,16 +3413,16 @@ public class Invoice extends WFMbo implements InvoiceRemote
       if (getBoolean("inclusive" + taxNum)) // if inclusive
       {
         if (!theRequestedObject.isNull("inclusivegl"))
-          setValue("tax" + taxNum + "gl", theRequestedObject.getString("inclusivegl"), 2L);
+          setValue("tax" + taxNum + "gl", theRequestedObject.getString("inclusivegl"), NOACCESSCHECK);
         else
-          setValue("tax" + taxNum + "gl", taxTypeObject.getString("inclusivegl"), 2L);
+          setValue("tax" + taxNum + "gl", taxTypeObject.getString("inclusivegl"), NOACCESSCHECK);
       }
       else
       {
         if (!theRequestedObject.isNull("exclusivegl"))
-          setValue("tax" + taxNum + "gl", theRequestedObject.getString("exclusivegl"), 2L);
+          setValue("tax" + taxNum + "gl", theRequestedObject.getString("exclusivegl"), NOACCESSCHECK);
         else
-          setValue("tax" + taxNum + "gl", taxTypeObject.getString("exclusivegl"), 2L);
+          setValue("tax" + taxNum + "gl", taxTypeObject.getString("exclusivegl"), NOACCESSCHECK);
       }
     } //  end if taxcode entered
     else

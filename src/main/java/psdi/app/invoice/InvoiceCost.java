@@ -35,7 +35,7 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
         super.init();
         setFieldFlag(new String[] {
             "INVOICENUM", "COSTLINENUM", "UNITCOST", "INVOICELINENUM", "REFWO"
-        }, 7L, true);
+        }, READONLY, true);
         MboRemote owner = getOwner();
         if(!(owner instanceof InvoiceLineRemote))
             return;
@@ -80,7 +80,7 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
         // With more than one row the owner is flagged distributed; delete() clears the flag when
         // one row remains.
         if(costSet.count(16) > 1)
-            getOwner().setValue("ISDISTRIBUTED", true, 2L);
+            getOwner().setValue("ISDISTRIBUTED", true, NOACCESSCHECK);
     }
 
     public void canDelete()
@@ -111,7 +111,7 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
             throw new MXApplicationException("invoice", "NotDeleteReadOnlyCost");
         }
         // Deleting any cost row deletes every invoice match of the owning line.
-        getOwner().getMboSet("INVOICEMATCH").deleteAll(2L);
+        getOwner().getMboSet("INVOICEMATCH").deleteAll(NOACCESSCHECK);
         int costCount = 0;
         MboSetRemote costSet = getThisMboSet();
         costCount = costSet.count(16);
@@ -119,10 +119,10 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
         // line is no longer flagged as distributed.
         if(costCount == 1)
         {
-            getOwner().setFieldFlag("INVOICEQTY", 7L, false);
-            getOwner().setFieldFlag("UNITCOST", 7L, false);
-            getOwner().setFieldFlag("LINECOST", 7L, false);
-            getOwner().setValue("ISDISTRIBUTED", false, 2L);
+            getOwner().setFieldFlag("INVOICEQTY", READONLY, false);
+            getOwner().setFieldFlag("UNITCOST", READONLY, false);
+            getOwner().setFieldFlag("LINECOST", READONLY, false);
+            getOwner().setValue("ISDISTRIBUTED", false, NOACCESSCHECK);
         }
     }
 
@@ -131,13 +131,13 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
     {
         setValueNull("WONUM", 11L);
         setValueNull("TASKID", 11L);
-        setValueNull("REFWO", 2L);
-        setValueNull("EQNUM", 2L);
-        setValueNull("LOCATION", 2L);
-        setValueNull("GLCREDITACCT", 2L);
-        setValueNull("GLDEBITACCT", 2L);
-        setValueNull("FINCNTRLID", 2L);
-        setValue("CHARGESTORE", false, 2L);
+        setValueNull("REFWO", NOACCESSCHECK);
+        setValueNull("EQNUM", NOACCESSCHECK);
+        setValueNull("LOCATION", NOACCESSCHECK);
+        setValueNull("GLCREDITACCT", NOACCESSCHECK);
+        setValueNull("GLDEBITACCT", NOACCESSCHECK);
+        setValueNull("FINCNTRLID", NOACCESSCHECK);
+        setValue("CHARGESTORE", false, NOACCESSCHECK);
     }
 
     public MboRemote createReceipt()
@@ -147,7 +147,7 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
         MboRemote owner = getOwner();
         // The receipt's prorate share is line prorate × exchange rate × receipt ratio × PERCENTAGE
         // / 100. For example, 50 × 2 × 0.5 × 40 / 100 = 20.
-        receipt.setValue("PRORATECOST", owner.getDouble("PRORATECOST") * getInvoice().getDouble("EXCHANGERATE") * ((InvoiceLine)owner).getRatioGoesToReceipt() * getDouble("PERCENTAGE") / 100D, 2L);
+        receipt.setValue("PRORATECOST", owner.getDouble("PRORATECOST") * getInvoice().getDouble("EXCHANGERATE") * ((InvoiceLine)owner).getRatioGoesToReceipt() * getDouble("PERCENTAGE") / 100D, NOACCESSCHECK);
         double taxes[] = {
             0.0D, receipt.getDouble("TAX1"), receipt.getDouble("TAX2"), receipt.getDouble("TAX3"), receipt.getDouble("TAX4"), receipt.getDouble("TAX5")
         };
@@ -155,7 +155,7 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
         // The loaded cost is recomputed here because createDefaultReceipt computed it with a
         // prorate cost of 0.
         double loadedCost = cost.calcLoadedCost(getUserInfo(), receipt.getDouble("LINECOST"), receipt.getDouble("PRORATECOST"), taxes, ((InvoiceLineRemote)owner).getIssue());
-        receipt.setValue("LOADEDCOST", loadedCost, 2L);
+        receipt.setValue("LOADEDCOST", loadedCost, NOACCESSCHECK);
         // A work order link is made only when the row names a work order; the reference is looked
         // up through the invoice.
         if(!receipt.getString("wonum").equals(""))
@@ -178,40 +178,40 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
     {
         InvoiceLineRemote invoiceLine = (InvoiceLineRemote)getOwner();
         MboRemote receipt = invoiceLine.createDefaultReceipt();
-        receipt.setValue("eqnum", getString("eqnum"), 2L);
-        receipt.setValue("wonum", getString("wonum"), 2L);
-        receipt.setValue("refwo", getString("wonum"), 2L);
-        receipt.setValue("location", getString("location"), 2L);
-        receipt.setValue("gldebitacct", getString("gldebitacct"), 2L);
-        receipt.setValue("glcreditacct", getString("glcreditacct"), 2L);
+        receipt.setValue("eqnum", getString("eqnum"), NOACCESSCHECK);
+        receipt.setValue("wonum", getString("wonum"), NOACCESSCHECK);
+        receipt.setValue("refwo", getString("wonum"), NOACCESSCHECK);
+        receipt.setValue("location", getString("location"), NOACCESSCHECK);
+        receipt.setValue("gldebitacct", getString("gldebitacct"), NOACCESSCHECK);
+        receipt.setValue("glcreditacct", getString("glcreditacct"), NOACCESSCHECK);
         // Quantity is multiplied and unit cost divided by CONVERSION, so the line total is
         // unchanged. For example, 2 at 30 with conversion 12 becomes 24 at 2.5.
-        receipt.setValue("QUANTITY", getDouble("QUANTITY") * invoiceLine.getDouble("CONVERSION"), 2L);
-        receipt.setValue("CURRENCYUNITCOST", getDouble("UNITCOST") / invoiceLine.getDouble("CONVERSION"), 2L);
+        receipt.setValue("QUANTITY", getDouble("QUANTITY") * invoiceLine.getDouble("CONVERSION"), NOACCESSCHECK);
+        receipt.setValue("CURRENCYUNITCOST", getDouble("UNITCOST") / invoiceLine.getDouble("CONVERSION"), NOACCESSCHECK);
         double exchangeRate = invoiceLine.getOwner().getDouble("EXCHANGERATE");
         // Each tax is the line tax in base currency scaled by this row's percentage. For example,
         // 10 × 1.5 × 40 / 100 = 6.
-        receipt.setValue("TAX1", MXMath.multiply(invoiceLine.getDouble("TAX1") * exchangeRate, MXMath.divide(getDouble("PERCENTAGE"), 100D)), 2L);
-        receipt.setValue("TAX2", MXMath.multiply(invoiceLine.getDouble("TAX2") * exchangeRate, MXMath.divide(getDouble("PERCENTAGE"), 100D)), 2L);
-        receipt.setValue("TAX3", MXMath.multiply(invoiceLine.getDouble("TAX3") * exchangeRate, MXMath.divide(getDouble("PERCENTAGE"), 100D)), 2L);
+        receipt.setValue("TAX1", MXMath.multiply(invoiceLine.getDouble("TAX1") * exchangeRate, MXMath.divide(getDouble("PERCENTAGE"), 100D)), NOACCESSCHECK);
+        receipt.setValue("TAX2", MXMath.multiply(invoiceLine.getDouble("TAX2") * exchangeRate, MXMath.divide(getDouble("PERCENTAGE"), 100D)), NOACCESSCHECK);
+        receipt.setValue("TAX3", MXMath.multiply(invoiceLine.getDouble("TAX3") * exchangeRate, MXMath.divide(getDouble("PERCENTAGE"), 100D)), NOACCESSCHECK);
         double tax4 = MXMath.multiply(invoiceLine.getDouble("TAX4") * exchangeRate, MXMath.divide(getDouble("PERCENTAGE"), 100D));
-        receipt.setValue("TAX4", tax4, 2L);
+        receipt.setValue("TAX4", tax4, NOACCESSCHECK);
         double tax5 = MXMath.multiply(invoiceLine.getDouble("TAX5") * exchangeRate, MXMath.divide(getDouble("PERCENTAGE"), 100D));
-        receipt.setValue("TAX5", tax5, 2L);
-        receipt.setValue("FINCNTRLID", getString("FINCNTRLID"), 2L);
-        receipt.setValue("CURRENCYLINECOST", getDouble("LINECOST"), 2L);
+        receipt.setValue("TAX5", tax5, NOACCESSCHECK);
+        receipt.setValue("FINCNTRLID", getString("FINCNTRLID"), NOACCESSCHECK);
+        receipt.setValue("CURRENCYLINECOST", getDouble("LINECOST"), NOACCESSCHECK);
         // Material receipts take ICT1 to ICT3 as ITIN fields; every other receipt takes them as
         // SSPL fields.
         if(receipt instanceof MatRecTransRemote)
         {
-            receipt.setValue("ITIN1", getString("ICT1"), 2L);
-            receipt.setValue("ITIN2", getString("ICT2"), 2L);
-            receipt.setValue("ITIN3", getString("ICT3"), 2L);
+            receipt.setValue("ITIN1", getString("ICT1"), NOACCESSCHECK);
+            receipt.setValue("ITIN2", getString("ICT2"), NOACCESSCHECK);
+            receipt.setValue("ITIN3", getString("ICT3"), NOACCESSCHECK);
         } else
         {
-            receipt.setValue("SSPL1", getString("ICT1"), 2L);
-            receipt.setValue("SSPL2", getString("ICT2"), 2L);
-            receipt.setValue("SSPL3", getString("ICT3"), 2L);
+            receipt.setValue("SSPL1", getString("ICT1"), NOACCESSCHECK);
+            receipt.setValue("SSPL2", getString("ICT2"), NOACCESSCHECK);
+            receipt.setValue("SSPL3", getString("ICT3"), NOACCESSCHECK);
         }
         double taxes[] = {
             0.0D, receipt.getDouble("TAX1"), receipt.getDouble("TAX2"), receipt.getDouble("TAX3"), receipt.getDouble("TAX4"), receipt.getDouble("TAX5")
@@ -220,7 +220,7 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
         // The prorate cost is passed as 0 here; createReceipt overwrites PRORATECOST and
         // LOADEDCOST afterwards.
         double loadedCost = cost.calcLoadedCost(getUserInfo(), receipt.getDouble("LINECOST"), 0.0D, taxes, invoiceLine.getIssue());
-        receipt.setValue("LOADEDCOST", loadedCost, 2L);
+        receipt.setValue("LOADEDCOST", loadedCost, NOACCESSCHECK);
         return receipt;
     }
 
@@ -257,14 +257,14 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
                         receipt.setValue("TAX" + i, 0, 11L);
                     }
 
-                    receipt.setValue("QUANTITY", 0, 2L);
-                    receipt.setValue("CURRENCYUNITCOST", 0, 2L);
-                    receipt.setValue("CURRENCYLINECOST", 0, 2L);
+                    receipt.setValue("QUANTITY", 0, NOACCESSCHECK);
+                    receipt.setValue("CURRENCYUNITCOST", 0, NOACCESSCHECK);
+                    receipt.setValue("CURRENCYLINECOST", 0, NOACCESSCHECK);
                     if(receipt instanceof MatRecTransRemote)
-                        receipt.setValue("ACTUALCOST", 0, 2L);
+                        receipt.setValue("ACTUALCOST", 0, NOACCESSCHECK);
                     receipt.setValue("PRORATECOST", receiptProrateCost, 11L);
                     // With every other cost zero, the loaded cost equals the prorate cost.
-                    receipt.setValue("LOADEDCOST", receiptProrateCost, 2L);
+                    receipt.setValue("LOADEDCOST", receiptProrateCost, NOACCESSCHECK);
                     // The receipt is approved only when it has a status.
                     if(!receipt.isNull("STATUS"))
                     {
@@ -356,7 +356,7 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
         String attributes[] = {
             "quantity", "qtyforui", "percentage", "linecost", "linecostforui"
         };
-        setFieldFlag(attributes, 7L, readonly);
+        setFieldFlag(attributes, READONLY, readonly);
     }
 
     public void setReadonly()
@@ -378,7 +378,7 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
         // Charge fields lock when the PO line is distributed or is not an issue. Without a PO line
         // they stay editable, and only the first PO line is examined.
         boolean readonly = isEditabilitySetByPO();
-        setFieldFlag(attributes, 7L, readonly);
+        setFieldFlag(attributes, READONLY, readonly);
     }
 
     public boolean isEditabilitySetByPO()
@@ -463,11 +463,11 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
         // no PO line.
         if(!owner.getBoolean("ISDISTRIBUTED"))
             if(owner.getBoolean("SERVICE") && owner.isNull("polinenum"))
-                setFieldFlag(attributes, 7L, false);
+                setFieldFlag(attributes, READONLY, false);
             else
-                setFieldFlag(attributes, 7L, true);
+                setFieldFlag(attributes, READONLY, true);
         else
-            setFieldFlag(attributes, 7L, true);
+            setFieldFlag(attributes, READONLY, true);
     }
 
     /**

@@ -109,7 +109,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		super.init();
 		setFieldFlag(
 				new String[] { "invoicenum", "invoicelinenum", "itemnum", "receiptreqd", "loadedcost", "loadedcostforui", "linecost2", "prorated", "service", "agreementponum",
-						"agreementpotype" }, 7L, true);
+						"agreementpotype" }, READONLY, true);
 
 		MboValue isdistributedMbo = getMboValue("isdistributed");
 		isdistributedMbo.getBoolean();
@@ -122,7 +122,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		try
 		{
 			if (!(getBoolean("service")))
-				setFieldFlag("prorateservice", 7L, true);
+				setFieldFlag("prorateservice", READONLY, true);
 		}
 		catch (RemoteException e)
 		{
@@ -175,19 +175,19 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		setValue("tax5", 0.0D, 11L);
 		setValue("vendor", invoice.getString("vendor"), 11L);
 
-		invoice.setFieldFlag("currencycode", 7L, true);
+		invoice.setFieldFlag("currencycode", READONLY, true);
 
 		// A PO on the header is copied to the line, and the header's ponum gets flag 7. Without
 		// one, the line's own ponum is cleared of flag 7 and polinenum gets it.
 		if (!invoice.isNull("ponum"))
 		{
-			setValue("ponum", invoice.getString("ponum"), 2L);
-			invoice.setFieldFlag("ponum", 7L, true);
+			setValue("ponum", invoice.getString("ponum"), NOACCESSCHECK);
+			invoice.setFieldFlag("ponum", READONLY, true);
 		}
 		else
 		{
-			setFieldFlag("ponum", 7L, false);
-			setFieldFlag("polinenum", 7L, true);
+			setFieldFlag("ponum", READONLY, false);
+			setFieldFlag("polinenum", READONLY, true);
 		}
 
 		((Invoice) invoice).setSyscode(InvoiceSysCode.INVOICELINE);
@@ -199,8 +199,8 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			if (!isModified)
 			{
 				isModified = true;
-				getOwner().setValue("changedate", MXServer.getMXServer().getDate(), 2L);
-				getOwner().setValue("changeby", getUserName(), 2L);
+				getOwner().setValue("changedate", MXServer.getMXServer().getDate(), NOACCESSCHECK);
+				getOwner().setValue("changeby", getUserName(), NOACCESSCHECK);
 			}
 		}
 		setEditibilityFlags();
@@ -221,8 +221,8 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		if (!isModified)
 		{
 			isModified = true;
-			getOwner().setValue("changedate", MXServer.getMXServer().getDate(), 2L);
-			getOwner().setValue("changeby", getUserName(), 2L);
+			getOwner().setValue("changedate", MXServer.getMXServer().getDate(), NOACCESSCHECK);
+			getOwner().setValue("changeby", getUserName(), NOACCESSCHECK);
 		}
 		return;
 	}
@@ -239,12 +239,12 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		MboValue ponumValue = ((Mbo) getOwner()).getMboValue("ponum");
 		if (!ponumValue.isReadOnly())
 		{
-			ponumValue.setFlag(7L, true);
+			ponumValue.setFlag(READONLY, true);
 		}
 		MboValue currencyCodeValue = ((Mbo) getOwner()).getMboValue("currencycode");
 		if (!currencyCodeValue.isReadOnly())
 		{
-			currencyCodeValue.setFlag(7L, true);
+			currencyCodeValue.setFlag(READONLY, true);
 		}
 	}
 
@@ -300,18 +300,18 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		MboSetRemote invMatchSet = getMboSet("INVOICEMATCH");
 
 		// Flag 4 is cleared on both child sets before their deleteAll.
-		invCostSet.setFlag(4L, false);
-		invMatchSet.setFlag(4L, false);
+		invCostSet.setFlag(NODELETE, false);
+		invMatchSet.setFlag(NODELETE, false);
 
-		invCostSet.deleteAll(2L);
-		invMatchSet.deleteAll(2L);
+		invCostSet.deleteAll(NOACCESSCHECK);
+		invMatchSet.deleteAll(NOACCESSCHECK);
 
 		// When the count reports no lines left, the header's ponum and currencycode lose flag 7
 		// and syscode 128 is cleared.
 		if ((getThisMboSet().count(16) == 0))
 		{
-			invoice.setFieldFlag("ponum", 7L, false);
-			invoice.setFieldFlag("currencycode", 7L, false);
+			invoice.setFieldFlag("ponum", READONLY, false);
+			invoice.setFieldFlag("currencycode", READONLY, false);
 			invoice.clearSyscode(InvoiceSysCode.INVOICELINE);
 		}
 	}
@@ -402,26 +402,26 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		{
 			if (!invoice.isSyscodeSet(syscode | InvoiceSysCode.TOTALTAX1))
 			{
-				invoice.setValue("totaltax1", MXMath.subtract(invoice.getDouble("totaltax1"), getDouble("tax1")), 2L);
+				invoice.setValue("totaltax1", MXMath.subtract(invoice.getDouble("totaltax1"), getDouble("tax1")), NOACCESSCHECK);
 			}
 			if (!invoice.isSyscodeSet(syscode | InvoiceSysCode.TOTALTAX2))
 			{
-				invoice.setValue("totaltax2", MXMath.subtract(invoice.getDouble("totaltax2"), getDouble("tax2")), 2L);
+				invoice.setValue("totaltax2", MXMath.subtract(invoice.getDouble("totaltax2"), getDouble("tax2")), NOACCESSCHECK);
 			}
 
 			if (!invoice.isSyscodeSet(syscode | InvoiceSysCode.TOTALTAX3))
 			{
-				invoice.setValue("totaltax3", MXMath.subtract(invoice.getDouble("totaltax3"), getDouble("tax3")), 2L);
+				invoice.setValue("totaltax3", MXMath.subtract(invoice.getDouble("totaltax3"), getDouble("tax3")), NOACCESSCHECK);
 			}
 
 			if (!invoice.isSyscodeSet(syscode | InvoiceSysCode.TOTALTAX4))
 			{
-				invoice.setValue("totaltax4", MXMath.subtract(invoice.getDouble("totaltax4"), getDouble("tax4")), 2L);
+				invoice.setValue("totaltax4", MXMath.subtract(invoice.getDouble("totaltax4"), getDouble("tax4")), NOACCESSCHECK);
 			}
 
 			if (!invoice.isSyscodeSet(syscode | InvoiceSysCode.TOTALTAX5))
 			{
-				invoice.setValue("totaltax5", MXMath.subtract(invoice.getDouble("totaltax5"), getDouble("tax5")), 2L);
+				invoice.setValue("totaltax5", MXMath.subtract(invoice.getDouble("totaltax5"), getDouble("tax5")), NOACCESSCHECK);
 			}
 		}
 		finally
@@ -447,7 +447,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			MXServer.getBulletinBoard().post("Invoice.NOOPSYSCODE");
 			try
 			{
-				invoice.setValue("preTaxTotal", preTaxTotal, 2L);
+				invoice.setValue("preTaxTotal", preTaxTotal, NOACCESSCHECK);
 			}
 			finally
 			{
@@ -658,9 +658,9 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			poToInvCurRate = 1.0D;
 		}
 
-		setValue("itemnum", data[0].getData(), 2L);
-		setValue("description", data[1].getData(), 2L);
-		setValue("schargecode", data[2].getData(), 2L);
+		setValue("itemnum", data[0].getData(), NOACCESSCHECK);
+		setValue("description", data[1].getData(), NOACCESSCHECK);
+		setValue("schargecode", data[2].getData(), NOACCESSCHECK);
 		setValue("conversion", data[3].getData(), 11L);
 		setValue("invoiceunit", data[4].getData(), 11L);
 		if (!isPOLineByCost())
@@ -669,22 +669,22 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		}
 
 		setValue("receiptreqd", data[6].getData(), 11L);
-		setValue("tax1code", data[7].getData(), 2L);
-		setValue("tax2code", data[8].getData(), 2L);
-		setValue("tax3code", data[9].getData(), 2L);
-		setValue("tax4code", data[10].getData(), 2L);
-		setValue("tax5code", data[11].getData(), 2L);
-		setValue("service", data[12].getData(), 2L);
-		setValue("prorateservice", data[15].getData(), 2L);
-		setValue("agreementponum", data[16].getData(), 2L);
-		setValue("agreementpotype", data[17].getData(), 2L);
-		setValue("invoicelin1", data[18].getData(), 2L);
-		setValue("invoicelin2", data[19].getData(), 2L);
-		setValue("invoicelin3", data[20].getData(), 2L);
-		setValue("invoicelin6", data[21].getData(), 2L);
-		setValue("invoicelin7", data[22].getData(), 2L);
-		setValue("invoicelin8", data[23].getData(), 2L);
-		setValue("invoicelin9", data[24].getData(), 2L);
+		setValue("tax1code", data[7].getData(), NOACCESSCHECK);
+		setValue("tax2code", data[8].getData(), NOACCESSCHECK);
+		setValue("tax3code", data[9].getData(), NOACCESSCHECK);
+		setValue("tax4code", data[10].getData(), NOACCESSCHECK);
+		setValue("tax5code", data[11].getData(), NOACCESSCHECK);
+		setValue("service", data[12].getData(), NOACCESSCHECK);
+		setValue("prorateservice", data[15].getData(), NOACCESSCHECK);
+		setValue("agreementponum", data[16].getData(), NOACCESSCHECK);
+		setValue("agreementpotype", data[17].getData(), NOACCESSCHECK);
+		setValue("invoicelin1", data[18].getData(), NOACCESSCHECK);
+		setValue("invoicelin2", data[19].getData(), NOACCESSCHECK);
+		setValue("invoicelin3", data[20].getData(), NOACCESSCHECK);
+		setValue("invoicelin6", data[21].getData(), NOACCESSCHECK);
+		setValue("invoicelin7", data[22].getData(), NOACCESSCHECK);
+		setValue("invoicelin8", data[23].getData(), NOACCESSCHECK);
+		setValue("invoicelin9", data[24].getData(), NOACCESSCHECK);
 
 		// NOOPSYSCODE stays posted only while the quantity or cost is set. The finally block
 		// removes it even when setting fails.
@@ -696,16 +696,16 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			{
 				// Flag 16 is switched on only around this one setValue and switched off right
 				// after.
-				setFieldFlag("invoiceqty", 16L, true);
-				setValue("invoiceqty", getUnInvoicedPOLineQty(), 2L);
-				setFieldFlag("invoiceqty", 16L, false);
+				setFieldFlag("invoiceqty", ALWAYSRUNLOGIC, true);
+				setValue("invoiceqty", getUnInvoicedPOLineQty(), NOACCESSCHECK);
+				setFieldFlag("invoiceqty", ALWAYSRUNLOGIC, false);
 			}
 			else
 			{
 				// A line billed by cost has no quantity. It takes the PO line's uninvoiced cost
 				// instead.
-				setValueNull("invoiceqty", 2L);
-				setValue("linecost", getUnInvoicedPOLineCost(), 2L);
+				setValueNull("invoiceqty", NOACCESSCHECK);
+				setValue("linecost", getUnInvoicedPOLineCost(), NOACCESSCHECK);
 			}
 		}
 		finally
@@ -726,16 +726,16 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 
 		try
 		{
-			setValueNull("itemnum", 2L);
-			setValueNull("description", 2L);
-			setValueNull("schargecode", 2L);
+			setValueNull("itemnum", NOACCESSCHECK);
+			setValueNull("description", NOACCESSCHECK);
+			setValueNull("schargecode", NOACCESSCHECK);
 			setValueNull("invoiceunit", 11L);
 			setValueNull("tax1code", 11L);
 			setValueNull("tax2code", 11L);
 			setValueNull("tax3code", 11L);
 			setValueNull("tax4code", 11L);
 			setValueNull("tax5code", 11L);
-			setValueNull("proratecost", 2L);
+			setValueNull("proratecost", NOACCESSCHECK);
 			setValueNull("agreementponum", 11L);
 			setValueNull("agreementpotype", 11L);
 			setValueNull("invoicelin1", 11L);
@@ -749,15 +749,15 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			setValueNull("invoicelin9", 11L);
 
 			setValue("conversion", 1.0D, 11L);
-			setValue("linecost", 0.0D, 2L);
+			setValue("linecost", 0.0D, NOACCESSCHECK);
 			setValue("loadedcost", 0.0D, 11L);
 			setValue("prorateservice", false, 11L);
 			setValue("receiptreqd", false, 11L);
 			setValue("service", true, 11L);
 
 			// Unit cost and quantity are cleared last, after the other defaults are set.
-			setValueNull("unitcost", 2L);
-			setValueNull("invoiceqty", 2L);
+			setValueNull("unitcost", NOACCESSCHECK);
+			setValueNull("invoiceqty", NOACCESSCHECK);
 		}
 		finally
 		{
@@ -1223,7 +1223,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			msr = getReceiptSet();
 		}
 		MboRemote rct = msr.add();
-		rct.setValue("issuetype", "!INVOICE!", 2L);
+		rct.setValue("issuetype", "!INVOICE!", NOACCESSCHECK);
 		rct.setValue("COSTINFO", true);
 		if (getOwner() instanceof InvoiceRemote)
 		{
@@ -1235,7 +1235,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		MXServer.getBulletinBoard().post("PO.NOCHECKPOCLOSE");
 		try
 		{
-			rct.setValue("ponum", getString("ponum"), 2L);
+			rct.setValue("ponum", getString("ponum"), NOACCESSCHECK);
 		}
 		finally
 		{
@@ -1245,29 +1245,29 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		MXServer.getBulletinBoard().post("MatRecTrans.NOINVBALANCECHECK");
 		try
 		{
-			rct.setValue("polinenum", getString("polinenum"), 2L);
+			rct.setValue("polinenum", getString("polinenum"), NOACCESSCHECK);
 		}
 		finally
 		{
 			MXServer.getBulletinBoard().remove("MatRecTrans.NOINVBALANCECHECK");
 		}
-		rct.setValue("invoicenum", getString("invoicenum"), 2L);
-		rct.setValue("description", getString("description"), 2L);
-		rct.setValue("enterby", getString("enterby"), 2L);
-		rct.setValue("tax1code", getString("tax1code"), 2L);
-		rct.setValue("tax2code", getString("tax2code"), 2L);
-		rct.setValue("tax3code", getString("tax3code"), 2L);
-		rct.setValue("tax4code", getString("tax4code"), 2L);
-		rct.setValue("tax5code", getString("tax5code"), 2L);
+		rct.setValue("invoicenum", getString("invoicenum"), NOACCESSCHECK);
+		rct.setValue("description", getString("description"), NOACCESSCHECK);
+		rct.setValue("enterby", getString("enterby"), NOACCESSCHECK);
+		rct.setValue("tax1code", getString("tax1code"), NOACCESSCHECK);
+		rct.setValue("tax2code", getString("tax2code"), NOACCESSCHECK);
+		rct.setValue("tax3code", getString("tax3code"), NOACCESSCHECK);
+		rct.setValue("tax4code", getString("tax4code"), NOACCESSCHECK);
+		rct.setValue("tax5code", getString("tax5code"), NOACCESSCHECK);
 		if (rct instanceof MatRecTransRemote)
 		{
-			rct.setValue("itemnum", getString("itemnum"), 2L);
-			rct.setValue("receivedunit", getString("invoiceunit"), 2L);
-			rct.setValue("conversion", getString("conversion"), 2L);
+			rct.setValue("itemnum", getString("itemnum"), NOACCESSCHECK);
+			rct.setValue("receivedunit", getString("invoiceunit"), NOACCESSCHECK);
+			rct.setValue("conversion", getString("conversion"), NOACCESSCHECK);
 		}
-		rct.setValue("currencycode", getOwner().getString("currencycode"), 2L);
-		rct.setValue("exchangerate", getExchangeRateForReceipt(), 2L);
-		rct.setValue("exchangerate2", getExchangeRate2ForReceipt(), 2L);
+		rct.setValue("currencycode", getOwner().getString("currencycode"), NOACCESSCHECK);
+		rct.setValue("exchangerate", getExchangeRateForReceipt(), NOACCESSCHECK);
+		rct.setValue("exchangerate2", getExchangeRate2ForReceipt(), NOACCESSCHECK);
 		String woNum = rct.getString("wonum");
 		// The work order reference is set only when setting the PO keys filled in a work order.
 		if (!woNum.equals(""))
@@ -1401,14 +1401,14 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 				if (getDouble("invoiceqty") != 0.0)
 				{
 
-					servReceipt.setValue("quantity", -(servReceipt.getDouble("quantity")), 2L);
+					servReceipt.setValue("quantity", -(servReceipt.getDouble("quantity")), NOACCESSCHECK);
 					servReceipt.setValue("proratecost", 0, 11L);
 					servReceipt.setValue("tax1", MXMath.negate(findOrigReceiptSum("tax1")), 11L);
 					servReceipt.setValue("tax2", MXMath.negate(findOrigReceiptSum("tax2")), 11L);
 					servReceipt.setValue("tax3", MXMath.negate(findOrigReceiptSum("tax3")), 11L);
 					servReceipt.setValue("tax4", MXMath.negate(findOrigReceiptSum("tax4")), 11L);
 					servReceipt.setValue("tax5", MXMath.negate(findOrigReceiptSum("tax5")), 11L);
-					servReceipt.setValue("linecost", -(findOrigReceiptSum("linecost")), 2L);
+					servReceipt.setValue("linecost", -(findOrigReceiptSum("linecost")), NOACCESSCHECK);
 					servReceipt.setValue("currencylinecost", -(findOrigReceiptSum("linecost")) / getOwner().getDouble("exchangerate"), 11L);
 					servReceipt.setValue("unitcost", (findOrigReceiptSum("linecost")) / (findOrigReceiptSum("quantity")), 11L);
 					servReceipt.setValue("currencyunitcost", (servReceipt.getDouble("currencylinecost")) / (servReceipt.getDouble("quantity")), 11L);
@@ -1422,7 +1422,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 					servReceipt.setValue("tax3", MXMath.negate(servReceipt.getDouble("tax3")), 11L);
 					servReceipt.setValue("tax4", MXMath.negate(servReceipt.getDouble("tax4")), 11L);
 					servReceipt.setValue("tax5", MXMath.negate(servReceipt.getDouble("tax5")), 11L);
-					servReceipt.setValue("linecost", -(servReceipt.getDouble("linecost")), 2L);
+					servReceipt.setValue("linecost", -(servReceipt.getDouble("linecost")), NOACCESSCHECK);
 					servReceipt.setValue("currencylinecost", servReceipt.getDouble("linecost") / getOwner().getDouble("exchangerate"), 11L);
 				}
 
@@ -1430,7 +1430,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 				double[] taxes =
 				{ 0.0, servReceipt.getDouble("tax1"), servReceipt.getDouble("tax2"), servReceipt.getDouble("tax3"), servReceipt.getDouble("tax4"), servReceipt.getDouble("tax5") };
 				double loadedCost = costUtil.calcLoadedCost(getUserInfo(), servReceipt.getDouble("linecost"), 0.0, taxes, getIssue());
-				servReceipt.setValue("loadedcost", loadedCost, 2L);
+				servReceipt.setValue("loadedcost", loadedCost, NOACCESSCHECK);
 
 				((ServRecTransRemote) servReceipt).approve(MXServer.getMXServer().getDate(), false);
 
@@ -1631,15 +1631,15 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 
 						if (receiptOrigin instanceof MatRecTransRemote)
 						{
-							receiptOrigin.setValue("quantity", 0, 2L);
-							receiptOrigin.setValue("actualcost", 0, 2L);
+							receiptOrigin.setValue("quantity", 0, NOACCESSCHECK);
+							receiptOrigin.setValue("actualcost", 0, NOACCESSCHECK);
 						}
 						else
 						{
-							receiptOrigin.setValue("quantity", 0, 2L);
+							receiptOrigin.setValue("quantity", 0, NOACCESSCHECK);
 						}
-						receiptOrigin.setValue("currencyunitcost", 0, 2L);
-						receiptOrigin.setValue("unitcost", 0, 2L);
+						receiptOrigin.setValue("currencyunitcost", 0, NOACCESSCHECK);
+						receiptOrigin.setValue("unitcost", 0, NOACCESSCHECK);
 					}
 
 					// Each invoice cost gets its percentage of the receipt amount. For example, 50
@@ -1654,8 +1654,8 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 					receiptOrigin.setValue("linecost", amountAppliedToThisCost * rate, 11L);
 					// linecost2 is set only when the invoice has a second exchange rate.
 					if (rate2 != 0)
-						receiptOrigin.setValue("linecost2", amountAppliedToThisCost * rate2, 2L);
-					receiptOrigin.setValue("glDebitAcct", invCost.getString("gldebitacct"), 2L);
+						receiptOrigin.setValue("linecost2", amountAppliedToThisCost * rate2, NOACCESSCHECK);
+					receiptOrigin.setValue("glDebitAcct", invCost.getString("gldebitacct"), NOACCESSCHECK);
 					setReceiptTaxesLoadedCost(receiptOrigin, invCost, amountAppliedToThisCost);
 
 					/*
@@ -1710,16 +1710,16 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			// ratio and the cost percentage. For example, 10 * 2 * 1 * 50/100 = 10.
 			taxAmount = MXMath.multiply(taxDiffValues[i] * getOwner().getDouble("exchangerate"), MXMath.multiply(ratio, MXMath.divide(invCost.getDouble("percentage"), 100.0D)));
 			taxes[i] = taxAmount;
-			receipt.setValue("tax" + i, taxes[i], 2L);
-			receipt.setValue("currencytax" + i, MXMath.multiply(taxes[i], receipt.getDouble("exchangerate")), 2L);
+			receipt.setValue("tax" + i, taxes[i], NOACCESSCHECK);
+			receipt.setValue("currencytax" + i, MXMath.multiply(taxes[i], receipt.getDouble("exchangerate")), NOACCESSCHECK);
 			taxes[i] = receipt.getDouble("tax" + i);
 			Cost costUtil = new Cost();
 			double proratecost = receipt.getDouble("proratecost");
 			// The loaded cost is recomputed on every pass with the taxes filled so far, so only
 			// the value after the fifth tax counts.
 			double loadedCost = costUtil.calcLoadedCost(receipt.getUserInfo(), cost, proratecost, taxes, issue);
-			receipt.setValue("loadedcost", loadedCost, 2L);
-			receipt.setValue("currencyloadedcost", loadedCost * receipt.getDouble("exchangerate"), 2L);
+			receipt.setValue("loadedcost", loadedCost, NOACCESSCHECK);
+			receipt.setValue("currencyloadedcost", loadedCost * receipt.getDouble("exchangerate"), NOACCESSCHECK);
 		}
 
 	}
@@ -1899,13 +1899,13 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 
 		// The reversal negates line cost and taxes and keeps a positive unit cost, so quantity
 		// times unit cost gives the negative line cost.
-		equalRct.setValue("linecost", -1.0D * totalLineCost, 2L);
+		equalRct.setValue("linecost", -1.0D * totalLineCost, NOACCESSCHECK);
 		equalRct.setValue("currencylinecost", (-1.0D * totalLineCost) / getOwner().getDouble("exchangerate"), 11L);
-		equalRct.setValue("tax1", MXMath.negate(totalTaxes[0]), 2L);
-		equalRct.setValue("tax2", MXMath.negate(totalTaxes[1]), 2L);
-		equalRct.setValue("tax3", MXMath.negate(totalTaxes[2]), 2L);
-		equalRct.setValue("tax4", MXMath.negate(totalTaxes[3]), 2L);
-		equalRct.setValue("tax5", MXMath.negate(totalTaxes[4]), 2L);
+		equalRct.setValue("tax1", MXMath.negate(totalTaxes[0]), NOACCESSCHECK);
+		equalRct.setValue("tax2", MXMath.negate(totalTaxes[1]), NOACCESSCHECK);
+		equalRct.setValue("tax3", MXMath.negate(totalTaxes[2]), NOACCESSCHECK);
+		equalRct.setValue("tax4", MXMath.negate(totalTaxes[3]), NOACCESSCHECK);
+		equalRct.setValue("tax5", MXMath.negate(totalTaxes[4]), NOACCESSCHECK);
 		if (totalReceiptQty != 0)
 		{
 			equalRct.setValue("unitcost", totalLineCost / totalReceiptQty, 11L);
@@ -1916,7 +1916,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		Cost costUtil = new Cost();
 		double loadedCost = costUtil.calcLoadedCost(getUserInfo(), equalRct.getDouble("linecost"), 0.0, new double[]
 		{ 0.0, equalRct.getDouble("tax1"), equalRct.getDouble("tax2"), equalRct.getDouble("tax3"), equalRct.getDouble("tax4"), equalRct.getDouble("tax5") }, getIssue());
-		equalRct.setValue("loadedcost", loadedCost, 2L);
+		equalRct.setValue("loadedcost", loadedCost, NOACCESSCHECK);
 
 		if (equalRct instanceof ServRecTransRemote)
 		{
@@ -1957,7 +1957,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			{
 				equalRct1.setValueNull("quantity", 11L);
 			}
-			equalRct1.setValue("currencylinecost", getDouble("linecost") * equalPercentage / 100, 2L);
+			equalRct1.setValue("currencylinecost", getDouble("linecost") * equalPercentage / 100, NOACCESSCHECK);
 
 			for (int i = 1; i < 6; i++)
 			{
@@ -1970,7 +1970,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 
 			loadedCost = costUtil.calcLoadedCost(getUserInfo(), equalRct1.getDouble("linecost"), equalRct1.getDouble("proratecost"), new double[]
 			{ 0.0, equalRct1.getDouble("tax1"), equalRct1.getDouble("tax2"), equalRct1.getDouble("tax3"), equalRct1.getDouble("tax4"), equalRct1.getDouble("tax5") }, getIssue());
-			equalRct1.setValue("loadedcost", loadedCost, 2L);
+			equalRct1.setValue("loadedcost", loadedCost, NOACCESSCHECK);
 
 			if (equalRct1 instanceof ServRecTransRemote)
 			{
@@ -2224,7 +2224,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		}
 		if (getOwner().getString("currencycode").equals(first1.getString("currencycode")))
 		{
-			invInvvendor.setValue("lastcost", unitcost, 2L);
+			invInvvendor.setValue("lastcost", unitcost, NOACCESSCHECK);
 		}
 		else
 		{
@@ -2237,7 +2237,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			// In another currency, the unit cost is taken to base currency at the invoice rate and
 			// then divided by the vendor currency's rate. For example, 10 * 1.5 / 3 = 5.
 			lcost = (unitcost * exchangerate) / rate;
-			invInvvendor.setValue("lastcost", lcost, 2L);
+			invInvvendor.setValue("lastcost", lcost, NOACCESSCHECK);
 		}
 	}
 
@@ -2266,7 +2266,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			}
 			else
 			{
-				invInvent.setValue("lastcost", lastcost, 2L);
+				invInvent.setValue("lastcost", lastcost, NOACCESSCHECK);
 			}
 		}
 
@@ -2333,14 +2333,14 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			String debitGlAcct = (String) glVect.elementAt(0);
 			String creditGlAcct = (String) glVect.elementAt(1);
 
-			invTrans.setValue("invoicenum", getString("invoicenum"), 2L);
-			invTrans.setValue("invoicelinenum", getString("invoicelinenum"), 2L);
-			invTrans.setValue("vendor", getString("vendor"), 2L);
-			invTrans.setValue("gldebitacct", (debitGlAcct), 2L);
-			invTrans.setValue("glcreditacct", (creditGlAcct), 2L);
-			invTrans.setValue("currencycode", getOwner().getString("currencycode"), 2L);
+			invTrans.setValue("invoicenum", getString("invoicenum"), NOACCESSCHECK);
+			invTrans.setValue("invoicelinenum", getString("invoicelinenum"), NOACCESSCHECK);
+			invTrans.setValue("vendor", getString("vendor"), NOACCESSCHECK);
+			invTrans.setValue("gldebitacct", (debitGlAcct), NOACCESSCHECK);
+			invTrans.setValue("glcreditacct", (creditGlAcct), NOACCESSCHECK);
+			invTrans.setValue("currencycode", getOwner().getString("currencycode"), NOACCESSCHECK);
 			invTrans.setValue("transtype", (getTranslator().toExternalDefaultValue("INVCXTYP", "INVCEVAR")), 11L);
-			invTrans.setValue("currencylinecost", totalTaxDiff, 2L);
+			invTrans.setValue("currencylinecost", totalTaxDiff, NOACCESSCHECK);
 		}
 
 	}
@@ -2365,26 +2365,26 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		// not on hand is written.
 		if (!inventoryUpdate)
 		{
-			invTrans.setValue("currencylinecost", curVarTotal, 2L);
+			invTrans.setValue("currencylinecost", curVarTotal, NOACCESSCHECK);
 		}
 		else
 		{
 			double ratio = getRatioForTransaction();
 			amountToAdjust = curVarTotal * ratio;
-			invTrans.setValue("currencylinecost", amountToAdjust, 2L);
+			invTrans.setValue("currencylinecost", amountToAdjust, NOACCESSCHECK);
 		}
 
 		Vector glVect = returnGls(inventoryUpdate, false);
 		String debitGlAcct = (String) glVect.elementAt(0);
 		String creditGlAcct = (String) glVect.elementAt(1);
 
-		invTrans.setValue("invoicenum", getString("invoicenum"), 2L);
-		invTrans.setValue("invoicelinenum", getString("invoicelinenum"), 2L);
+		invTrans.setValue("invoicenum", getString("invoicenum"), NOACCESSCHECK);
+		invTrans.setValue("invoicelinenum", getString("invoicelinenum"), NOACCESSCHECK);
 		invTrans.setValue("costlinenum", 1, 11L);
-		invTrans.setValue("vendor", getString("vendor"), 2L);
-		invTrans.setValue("gldebitacct", (debitGlAcct), 2L);
-		invTrans.setValue("glcreditacct", (creditGlAcct), 2L);
-		invTrans.setValue("currencycode", getOwner().getString("currencycode"), 2L);
+		invTrans.setValue("vendor", getString("vendor"), NOACCESSCHECK);
+		invTrans.setValue("gldebitacct", (debitGlAcct), NOACCESSCHECK);
+		invTrans.setValue("glcreditacct", (creditGlAcct), NOACCESSCHECK);
+		invTrans.setValue("currencycode", getOwner().getString("currencycode"), NOACCESSCHECK);
 		invTrans.setValue("transtype", (getTranslator().toExternalDefaultValue("INVCXTYP", "CURVAR")), 11L);
 
 		// Reset after writing, so a later createInvoiceTrans does not write it again.
@@ -2427,15 +2427,15 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		Vector glVect = returnGls(inventoryUpdate, true);
 		String debitGlAcct = (String) glVect.elementAt(0);
 		String creditGlAcct = (String) glVect.elementAt(1);
-		invTrans.setValue("invoicenum", getString("invoicenum"), 2L);
-		invTrans.setValue("invoicelinenum", getString("invoicelinenum"), 2L);
+		invTrans.setValue("invoicenum", getString("invoicenum"), NOACCESSCHECK);
+		invTrans.setValue("invoicelinenum", getString("invoicelinenum"), NOACCESSCHECK);
 		invTrans.setValue("costlinenum", 1, 11L);
-		invTrans.setValue("vendor", getString("vendor"), 2L);
-		invTrans.setValue("gldebitacct", (debitGlAcct), 2L);
-		invTrans.setValue("glcreditacct", (creditGlAcct), 2L);
-		invTrans.setValue("currencycode", getOwner().getString("currencycode"), 2L);
+		invTrans.setValue("vendor", getString("vendor"), NOACCESSCHECK);
+		invTrans.setValue("gldebitacct", (debitGlAcct), NOACCESSCHECK);
+		invTrans.setValue("glcreditacct", (creditGlAcct), NOACCESSCHECK);
+		invTrans.setValue("currencycode", getOwner().getString("currencycode"), NOACCESSCHECK);
 		invTrans.setValue("transtype", (getTranslator().toExternalDefaultValue("INVCXTYP", "INVCEVAR")), 11L);
-		invTrans.setValue("currencylinecost", amountToAdjust, 2L);
+		invTrans.setValue("currencylinecost", amountToAdjust, NOACCESSCHECK);
 		// Reset after writing, so a later createInvoiceTrans does not write it again.
 		priceVarTotal = 0.0;
 	}
@@ -3379,8 +3379,8 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			// conversion 12 is 30.
 			setValue("unitcost", rec.getDouble("currencyunitcost") * rec.getDouble("conversion") * poQtytoInvUOMRate, 11L);
 			setValue("invoiceunit", rec.getString("receivedunit"), 11L);
-			setValue("invoiceqty", qty, 2L);
-			setValue("linecost", lineCost, 2L);
+			setValue("invoiceqty", qty, NOACCESSCHECK);
+			setValue("linecost", lineCost, NOACCESSCHECK);
 			setValue("matrectransid", rec.getString("matrectransid"));
 		}
 		else if (rec instanceof ServRecTransRemote)
@@ -3388,14 +3388,14 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			setValue("unitcost", rec.getDouble("currencyunitcost") * poQtytoInvUOMRate, 11L);
 			if (!isPOLineByCost())
 			{
-				setFieldFlag("invoiceqty", 16L, true);
-				setValue("invoiceqty", qty, 2L);
-				setFieldFlag("invoiceqty", 16L, false);
+				setFieldFlag("invoiceqty", ALWAYSRUNLOGIC, true);
+				setValue("invoiceqty", qty, NOACCESSCHECK);
+				setFieldFlag("invoiceqty", ALWAYSRUNLOGIC, false);
 			}
 			else
 			{
-				setValueNull("invoiceqty", 2L);
-				setValue("linecost", lineCost, 2L);
+				setValueNull("invoiceqty", NOACCESSCHECK);
+				setValue("linecost", lineCost, NOACCESSCHECK);
 			}
 			setValue("servrectransid", rec.getString("servrectransid"));
 		}
@@ -3403,11 +3403,11 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		MboRemote poLine = getMboSet("POLINE").getMbo(0);
 
 		setValue("prorateservice", poLine.getString("prorateservice"), 11L);
-		setValue("tax1code", rec.getString("tax1code"), 2L);
-		setValue("tax2code", rec.getString("tax2code"), 2L);
-		setValue("tax3code", rec.getString("tax3code"), 2L);
-		setValue("tax4code", rec.getString("tax4code"), 2L);
-		setValue("tax5code", rec.getString("tax5code"), 2L);
+		setValue("tax1code", rec.getString("tax1code"), NOACCESSCHECK);
+		setValue("tax2code", rec.getString("tax2code"), NOACCESSCHECK);
+		setValue("tax3code", rec.getString("tax3code"), NOACCESSCHECK);
+		setValue("tax4code", rec.getString("tax4code"), NOACCESSCHECK);
+		setValue("tax5code", rec.getString("tax5code"), NOACCESSCHECK);
 		setValue("receiptreqd", poLine.getString("receiptreqd"), 11L);
 		setValue("agreementponum", poLine.getString("agreementponum"), 11L);
 		setValue("agreementpotype", poLine.getString("agreementpotype"), 11L);
@@ -3449,27 +3449,27 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		setValue("polinenum", poLine.getString("polinenum"), 11L);
 		setValue("itemnum", poLine.getString("itemnum"), 11L);
 		setValue("description", poLine.getString("description"), 11L);
-		setValue("schargecode", poLine.getString("schargecode"), 2L);
+		setValue("schargecode", poLine.getString("schargecode"), NOACCESSCHECK);
 		setValue("conversion", poLine.getString("conversion"), 11L);
 		setValue("invoiceunit", poLine.getString("orderunit"), 11L);
 		setValue("unitcost", poLine.getDouble("unitcost") * poQtytoInvUOMRate, 11L);
 		// When the PO line has no quantity, the invoice quantity is null.
 		if (!poLine.isNull("quantity"))
-			setValue("invoiceqty", qty, 2L);
+			setValue("invoiceqty", qty, NOACCESSCHECK);
 		else
-			setValueNull("invoiceqty", 2L);
-		setValue("linecost", lineCost, 2L);
+			setValueNull("invoiceqty", NOACCESSCHECK);
+		setValue("linecost", lineCost, NOACCESSCHECK);
 		setValue("receiptreqd", poLine.getString("receiptreqd"), 11L);
-		setValue("tax1code", poLine.getString("tax1code"), 2L);
-		setValue("tax2code", poLine.getString("tax2code"), 2L);
-		setValue("tax3code", poLine.getString("tax3code"), 2L);
-		setValue("tax4code", poLine.getString("tax4code"), 2L);
-		setValue("tax5code", poLine.getString("tax5code"), 2L);
+		setValue("tax1code", poLine.getString("tax1code"), NOACCESSCHECK);
+		setValue("tax2code", poLine.getString("tax2code"), NOACCESSCHECK);
+		setValue("tax3code", poLine.getString("tax3code"), NOACCESSCHECK);
+		setValue("tax4code", poLine.getString("tax4code"), NOACCESSCHECK);
+		setValue("tax5code", poLine.getString("tax5code"), NOACCESSCHECK);
 		setValue("service", poLine.getString("service"), 11L);
 		setValue("loadedcost", poLine.getString("loadedcost"), 11L);
 		setValue("prorateservice", poLine.getString("prorateservice"), 11L);
 		setValue("agreementponum", poLine.getString("agreementponum"), 11L);
-		setValue("agreementpotype", poLine.getString("agreementpotype"), 2L);
+		setValue("agreementpotype", poLine.getString("agreementpotype"), NOACCESSCHECK);
 		setValue("invoicelin1", poLine.getString("plin1"), 11L);
 		setValue("invoicelin2", poLine.getString("plin2"), 11L);
 		setValue("invoicelin3", poLine.getString("plin3"), 11L);
@@ -3665,7 +3665,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			MboRemote poLine = getMboSet("POLINE").getMbo(0);
 			if (poLine != null && poLine.getBoolean("isdistributed"))
 			{
-				rsMbo.setFlag(7L, true);
+				rsMbo.setFlag(READONLY, true);
 			}
 		}
 
@@ -3892,14 +3892,14 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		String debitGlAcct = (String) glVect.elementAt(0);
 		String creditGlAcct = (String) glVect.elementAt(1);
 
-		invTrans.setValue("invoicenum", getString("invoicenum"), 2L);
-		invTrans.setValue("invoicelinenum", getString("invoicelinenum"), 2L);
-		invTrans.setValue("vendor", getString("vendor"), 2L);
-		invTrans.setValue("gldebitacct", (debitGlAcct), 2L);
-		invTrans.setValue("glcreditacct", (creditGlAcct), 2L);
-		invTrans.setValue("currencycode", getOwner().getString("currencycode"), 2L);
+		invTrans.setValue("invoicenum", getString("invoicenum"), NOACCESSCHECK);
+		invTrans.setValue("invoicelinenum", getString("invoicelinenum"), NOACCESSCHECK);
+		invTrans.setValue("vendor", getString("vendor"), NOACCESSCHECK);
+		invTrans.setValue("gldebitacct", (debitGlAcct), NOACCESSCHECK);
+		invTrans.setValue("glcreditacct", (creditGlAcct), NOACCESSCHECK);
+		invTrans.setValue("currencycode", getOwner().getString("currencycode"), NOACCESSCHECK);
 		invTrans.setValue("transtype", (getTranslator().toExternalDefaultValue("INVCXTYP", "INVCEVAR")), 11L);
-		invTrans.setValue("currencylinecost", totalQty, 2L);
+		invTrans.setValue("currencylinecost", totalQty, NOACCESSCHECK);
 	}
 
 	/**
@@ -4037,7 +4037,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		polCostThis = polCostSet.getMbo(i);
 		while (polCostThis != null)
 		{
-			invoiceCost = invCostSet.add(2L);
+			invoiceCost = invCostSet.add(NOACCESSCHECK);
 			if (i == 0)
 			{
 				// Only the first cost created is given costlinenum 1 here.
@@ -4083,7 +4083,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 
 			invoiceCost.setValue("unitcost", getString("unitcost"), 11L);
 			invoiceCost.setValue("wonum", PoLine.getString("wonum"), 11L);
-			invoiceCost.setValue("refwo", PoLine.getString("refwo"), 2L);
+			invoiceCost.setValue("refwo", PoLine.getString("refwo"), NOACCESSCHECK);
 			invoiceCost.setValue("taskid", PoLine.getString("taskid"), 11L);
 			invoiceCost.setValue("eqnum", PoLine.getString("eqnum"), 11L);
 			invoiceCost.setValue("chargestore", PoLine.getString("chargestore"), 11L);
@@ -4102,7 +4102,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		// When more than one PO cost was walked, flag 7 is set on the whole invoice cost set.
 		if (i > 1)
 		{
-			invCostSet.setFlag(7L, true);
+			invCostSet.setFlag(READONLY, true);
 		}
 	}
 }

@@ -189,7 +189,7 @@ public class InvoiceLineSet extends MboSet implements InvoiceLineSetRemote
 			if (ilMboR.getBoolean("prorated"))
 			{
 				ilMboR.setValueNull("proratecost", 11L);
-				ilMboR.setValue("prorated", false, 2L);
+				ilMboR.setValue("prorated", false, NOACCESSCHECK);
 				double resLoaded = cost.calcLoadedCost(
 						ilMboR.getUserInfo(), 
 						ilMboR.getDouble("linecost"), 
@@ -198,12 +198,12 @@ public class InvoiceLineSet extends MboSet implements InvoiceLineSetRemote
 							ilMboR.getDouble("tax1"),ilMboR.getDouble("tax2"),ilMboR.getDouble("tax3"),
 							ilMboR.getDouble("tax4"),ilMboR.getDouble("tax5") },
 						true);
-				ilMboR.setValue("loadedCost",resLoaded, 2L);
+				ilMboR.setValue("loadedCost",resLoaded, NOACCESSCHECK);
 			}
 			else
 			{
 				if ( ilMboR.getDouble("proratecost") != 0)
-					ilMboR.setValue("proratecost", 0, 2L);
+					ilMboR.setValue("proratecost", 0, NOACCESSCHECK);
 			}
 		  }
 	}
@@ -308,8 +308,8 @@ public class InvoiceLineSet extends MboSet implements InvoiceLineSetRemote
 		    double prorated = linecostPrep == 0d ? 0d : (prepMboR.getDouble("linecost")*loadedcostPrep)/linecostPrep;
 		    double resLinecost = prepMboR.getDouble("loadedcost");
 		    
-		    prepMboR.setValue("proratecost",prorated, 2L);
-		    prepMboR.setValue("loadedcost",resLinecost + prorated, 2L);
+		    prepMboR.setValue("proratecost",prorated, NOACCESSCHECK);
+		    prepMboR.setValue("loadedcost",resLinecost + prorated, NOACCESSCHECK);
 		
 		    lastMbo = prepMboR;
 		    // Adds the prorate cost as stored and read back in the user's locale, not the raw
@@ -324,9 +324,9 @@ public class InvoiceLineSet extends MboSet implements InvoiceLineSetRemote
 		  // minus its loaded cost, then loaded cost 0.
 		  for ( int i = 0; (ilMboR=(InvoiceLineRemote) getMbo( i )) != null; i++ )
 		  {
-		    ilMboR.setValue("prorated",true, 2L);
+		    ilMboR.setValue("prorated",true, NOACCESSCHECK);
 		    ilMboR.setValue("proratecost",-ilMboR.getDouble("loadedcost"), 11L);
-		    ilMboR.setValue("loadedcost",0, 2L);
+		    ilMboR.setValue("loadedcost",0, NOACCESSCHECK);
 		  }
 		
 		  // Any remainder goes to the last receiving line, on both prorate and loaded cost, so the
@@ -335,8 +335,8 @@ public class InvoiceLineSet extends MboSet implements InvoiceLineSetRemote
 		  if(amountToAdjust != 0d)
 		  {
 			double newProrateCost = MXFormat.stringToDouble(lastMbo.getString("loadedcost"),getUserInfo().getLocale());
-		    lastMbo.setValue("proratecost",amountToAdjust + MXFormat.stringToDouble(lastMbo.getString("proratecost"),getUserInfo().getLocale()), 2L);
-		    lastMbo.setValue("loadedcost",newProrateCost + amountToAdjust, 2L);
+		    lastMbo.setValue("proratecost",amountToAdjust + MXFormat.stringToDouble(lastMbo.getString("proratecost"),getUserInfo().getLocale()), NOACCESSCHECK);
+		    lastMbo.setValue("loadedcost",newProrateCost + amountToAdjust, NOACCESSCHECK);
 		  }
 	}
 	

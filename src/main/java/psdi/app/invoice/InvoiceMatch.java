@@ -24,7 +24,7 @@ public class InvoiceMatch extends Mbo implements InvoiceMatchRemote
 	public void init() throws MXException
 	{
 		super.init();
-		setFlag( 7L, true);
+		setFlag( READONLY, true);
 	}
 
 	/**

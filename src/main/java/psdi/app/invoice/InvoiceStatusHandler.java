@@ -86,13 +86,13 @@ public class InvoiceStatusHandler extends StatusHandler
 
 	/**
 	 * The steps run in order: workflow lock, translation, matrix, then the approval checks. A
-	 * record in workflow may change status only when flags has bit value 2 set.
+	 * record in workflow may change status only when flags has NOACCESSCHECK set.
 	 */
 	public void canChangeStatus(String currentStatus, String newStatus, long flags) throws MXException,
 		RemoteException
 	{
 		BitFlag bitflag = new BitFlag(flags);
-		boolean flag = bitflag.isFlagSet(2L);
+		boolean flag = bitflag.isFlagSet(NOACCESSCHECK);
 		if (((Invoice)parent).isRecordInWorkflow() && !flag)
 			throw new MXAccessException("WORKFLOW", "IllegalStatusChange");
 
@@ -146,8 +146,8 @@ public class InvoiceStatusHandler extends StatusHandler
 		if (internalNewStatus.equals("APPR"))	//$NON-NLS-1$
 			invoice.approve();
 
-		parent.setValue("status", newStatus, 2L);		//$NON-NLS-1$
-		parent.setValue("statusdate", date, 2L);		//$NON-NLS-1$
+		parent.setValue("status", newStatus, NOACCESSCHECK);		//$NON-NLS-1$
+		parent.setValue("statusdate", date, NOACCESSCHECK);		//$NON-NLS-1$
 
 		if (internalNewStatus.equals("APPR") || internalNewStatus.equals("PAID") || internalNewStatus.equals("CANCEL"))
 			invoice.setReadOnlyAfterApproval(true);

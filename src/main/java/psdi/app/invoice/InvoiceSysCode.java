@@ -3,6 +3,7 @@ package psdi.app.invoice;
 import java.rmi.RemoteException;
 
 import psdi.util.MXException;
+import psdi.mbo.MboConstants;
 
 /**
  * Keeps change flags as bits of the owner's syscode value.
@@ -38,7 +39,7 @@ public class InvoiceSysCode
   {
     if(this.ownerMbo.isNull("syscode"))
     {
-      this.ownerMbo.getMboValue("syscode").setValue(0,2L);
+      this.ownerMbo.getMboValue("syscode").setValue(0,MboConstants.NOACCESSCHECK);
       return false;
     }
 
@@ -53,10 +54,10 @@ public class InvoiceSysCode
     throws MXException, RemoteException
   {
     if(this.ownerMbo.isNull("syscode"))
-      this.ownerMbo.getMboValue("syscode").setValue(0,2L);
+      this.ownerMbo.getMboValue("syscode").setValue(0,MboConstants.NOACCESSCHECK);
 
     long syscode = this.ownerMbo.getLong("syscode") | changebit;
-    this.ownerMbo.getMboValue("syscode").setValue(syscode,2L);
+    this.ownerMbo.getMboValue("syscode").setValue(syscode,MboConstants.NOACCESSCHECK);
   }
 
   public void clear(long changebit)
@@ -64,7 +65,7 @@ public class InvoiceSysCode
   {
     if(this.ownerMbo.isNull("syscode"))
     {
-      ownerMbo.getMboValue("syscode").setValue(0,2L);
+      ownerMbo.getMboValue("syscode").setValue(0,MboConstants.NOACCESSCHECK);
       return;
     }
 
@@ -72,6 +73,6 @@ public class InvoiceSysCode
 
     // Clears only after a bit tests as set: 0x9 cleared of TOTALTAX2 leaves 0x1.
     if(((syscode = this.ownerMbo.getLong("syscode")) & changebit) != 0)
-      this.ownerMbo.getMboValue("syscode").setValue(syscode & ~changebit,2L);
+      this.ownerMbo.getMboValue("syscode").setValue(syscode & ~changebit,MboConstants.NOACCESSCHECK);
   }
 }

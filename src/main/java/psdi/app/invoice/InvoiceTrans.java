@@ -27,6 +27,6 @@ public class InvoiceTrans extends psdi.mbo.Mbo implements psdi.app.invoice.Invoi
   {
     // The flag is set after the base init so the base does not reset it.
     super.init();
-    setFlag(7L, true);
+    setFlag(READONLY, true);
   }
 }

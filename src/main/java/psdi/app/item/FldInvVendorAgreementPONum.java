@@ -60,8 +60,8 @@ public class FldInvVendorAgreementPONum extends MboValueAdapter
         // Otherwise agreementpotype follows the chosen PO.
         if(po != null)
         {
-            getMboValue().setValue(po.getString("ponum"), 2L);
-            invVendor.setValue("agreementpotype", po.getString("potype"), 2L);
+            getMboValue().setValue(po.getString("ponum"), NOACCESSCHECK);
+            invVendor.setValue("agreementpotype", po.getString("potype"), NOACCESSCHECK);
         }
     }
 }

@@ -75,6 +75,6 @@ public class FldInvVendorAvgDeliveryTime extends MboValueAdapter
         // Integer division truncates, so 7 days over 2 receipts gives 3. With no receipts the
         // field is left unchanged.
         int days = duration / nopos;
-        getMboValue().setValue(days, 2L);
+        getMboValue().setValue(days, NOACCESSCHECK);
     }
 }

@@ -64,6 +64,6 @@ public class FldInvVendorLastDeliveryTime extends MboValueAdapter
         // receipt early on day 12 gives 2.
         long act = actdate.getTime() / 0x5265c00L;
         long ord = orddate.getTime() / 0x5265c00L;
-        getMboValue().setValue(act - ord, 2L);
+        getMboValue().setValue(act - ord, NOACCESSCHECK);
     }
 }

@@ -94,7 +94,7 @@ public class FldInvVendorPercentOnTime extends MboValueAdapter
             // Example: 3 on time and 1 late gives 75.0. When nothing was counted, the field is
             // left unchanged.
             double percentage = (double)ontime / (ontime + late) * 100D;
-            getMboValue().setValue(percentage, 2L);
+            getMboValue().setValue(percentage, NOACCESSCHECK);
             return;
         }
     }

@@ -51,7 +51,7 @@ public class FldItemStructItemNum extends FldItemnum
        {
 		// this is a top record: set the itemid to the item
 		// and make sure no hierarchy exists for it yet
-		itemstruct.setValue("itemid", mbovalue.getString(), 2L);
+		itemstruct.setValue("itemid", mbovalue.getString(), NOACCESSCHECK);
 		// itemid is set before the ITEMSTRUCT lookup. Any row returned means a hierarchy already
 		// exists, and the new top record is refused.
 		MboSetRemote mset = itemstruct.getMboSet("ITEMSTRUCT");
@@ -95,7 +95,7 @@ public class FldItemStructItemNum extends FldItemnum
 		if(pitem != null && !pitem.isRotating())
 			throw new MXApplicationException("item", "rotaingChild");		
            // quantity is read-only for rotating items
-           itemstruct.setFieldFlag("quantity", 7L, true);
+           itemstruct.setFieldFlag("quantity", READONLY, true);
        }
    }
 

@@ -52,7 +52,7 @@ public class InvVendor extends Mbo implements InvVendorRemote
 		super.init();
 		// The key fields vendor, manufacturer and modelnum are flagged only for records already
 		// stored.
-		if(!toBeAdded()) setFieldFlag(new String[] {"vendor", "manufacturer", "modelnum"}, 7L, true);
+		if(!toBeAdded()) setFieldFlag(new String[] {"vendor", "manufacturer", "modelnum"}, READONLY, true);
 	}
 
 	
@@ -61,10 +61,10 @@ public class InvVendor extends Mbo implements InvVendorRemote
 		throws MXException, RemoteException
    	{
 
-    	setValue("lastcost", lastcost, 2L);	
+    	setValue("lastcost", lastcost, NOACCESSCHECK);	
     	// A null lastdate leaves the stored date unchanged.
     	if(lastdate != null)	
-        	setValue("lastdate", lastdate, 2L);
+        	setValue("lastdate", lastdate, NOACCESSCHECK);
     }
 
     public double getLastCost()
@@ -121,7 +121,7 @@ public class InvVendor extends Mbo implements InvVendorRemote
 				getString("vendor").equals(owner.getString("vendor")) &&
 				getString("manufacturer").equals(owner.getString("manufacturer")) &&
 				getString("modelnum").equals(owner.getString("modelnum"))) 
-				owner.setValue("catalogcode", getString("catalogcode"), 2L); 
+				owner.setValue("catalogcode", getString("catalogcode"), NOACCESSCHECK); 
 			}
 		}
     }

@@ -60,7 +60,7 @@ public class InvVendorSet extends MboSet
 				if(compareMbo.getBoolean("isdefault"))
 				{
 					compare.setValue("isdefault",false,11L);
-					compare.setFieldFlag("isDefault", 7L, false);
+					compare.setFieldFlag("isDefault", READONLY, false);
 				}
 				return true;
 			}

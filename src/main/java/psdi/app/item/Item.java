@@ -64,7 +64,7 @@ public class Item extends Mbo implements ItemRemote
         {
             // Once the record exists, these fields are locked; they can only be chosen while it is
             // new.
-            setFieldFlag(new String[] { "itemnum", "lottype", "capitalized" }, 7L, true);
+            setFieldFlag(new String[] { "itemnum", "lottype", "capitalized" }, READONLY, true);
             // Only an item with no owner gets this check. Any failure from canToggleRotating locks
             // the rotating field.
             if (getOwner() == null) 
@@ -77,7 +77,7 @@ public class Item extends Mbo implements ItemRemote
                 } 
                 catch (Exception e) 
                 {
-                    setFieldFlag("rotating", 7L, true);
+                    setFieldFlag("rotating", READONLY, true);
                 }
             }
             try 
@@ -88,8 +88,8 @@ public class Item extends Mbo implements ItemRemote
                 // On rotating items inspectionrequired and sparepartautoadd are locked.
                 if (getBoolean("rotating"))
                 {
-                    setFieldFlag("inspectionrequired", 7L, true);
-                    setFieldFlag("sparepartautoadd", 7L, true);
+                    setFieldFlag("inspectionrequired", READONLY, true);
+                    setFieldFlag("sparepartautoadd", READONLY, true);
                 }
             } 
             catch (Exception exception) 
@@ -99,7 +99,7 @@ public class Item extends Mbo implements ItemRemote
         }
         // This runs for new and existing items, outside the try, so a failure in the derived
         // fields does not skip it.
-        setFieldFlag("description", 16L, true);
+        setFieldFlag("description", ALWAYSRUNLOGIC, true);
     }
     
     /**
@@ -109,12 +109,12 @@ public class Item extends Mbo implements ItemRemote
       throws MXException, RemoteException
     {
       // The default is the external value of internal NOLOT, which isLotted reads as not lotted.
-      setValue("LOTTYPE",getTranslator().toExternalDefaultValue("LOTTYPE", "NOLOT"),2L);
-      setValue("ROTATING",false,2L);
-      setValue("CAPITALIZED",false,2L);
-      setValue("INSPECTIONREQUIRED",false,2L);
-      setValue("OUTSIDE",false,2L);
-      setValue("SPAREPARTAUTOADD",false,2L);
+      setValue("LOTTYPE",getTranslator().toExternalDefaultValue("LOTTYPE", "NOLOT"),NOACCESSCHECK);
+      setValue("ROTATING",false,NOACCESSCHECK);
+      setValue("CAPITALIZED",false,NOACCESSCHECK);
+      setValue("INSPECTIONREQUIRED",false,NOACCESSCHECK);
+      setValue("OUTSIDE",false,NOACCESSCHECK);
+      setValue("SPAREPARTAUTOADD",false,NOACCESSCHECK);
     }
     
     /** Copies this item together with its doclinks and item specifications. */ 
@@ -172,7 +172,7 @@ public class Item extends Mbo implements ItemRemote
         try
         {
         	topItemStruct = getMboSet("TOPITEMSTRUCT").add();
-            topItemStruct.setValue("itemnum", getString("itemnum"), 2L);
+            topItemStruct.setValue("itemnum", getString("itemnum"), NOACCESSCHECK);
         } 
         catch (MXException e) 
         { 
@@ -224,7 +224,7 @@ public class Item extends Mbo implements ItemRemote
     {
       // The check throws before the flag changes, so a rejected toggle leaves rotating unchanged.
       canToggleRotating();
-      setValue("rotating", !(getBoolean("rotating")),2L);  
+      setValue("rotating", !(getBoolean("rotating")),NOACCESSCHECK);  
     }
     
     /**
@@ -286,7 +286,7 @@ public class Item extends Mbo implements ItemRemote
       while ( (inv = (InventoryRemote)invSet.getMbo(iCtr++)) != null )
       inv.changeCapitalizedStatus(capitalizedFlag);
 
-      setValue("capitalized",capitalizedFlag,2L);
+      setValue("capitalized",capitalizedFlag,NOACCESSCHECK);
 
       return invSet;
     }
@@ -311,7 +311,7 @@ public class Item extends Mbo implements ItemRemote
         while ( (inv = (InventoryRemote)invSet.getMbo(iCtr++)) != null )
             inv.changeCapitalizedStatus(capitalizedFlag, assetClassStructure,assetType);
 
-        setValue("capitalized",capitalizedFlag,2L);
+        setValue("capitalized",capitalizedFlag,NOACCESSCHECK);
     }
 
     //  Main addToStore method, all other addToStore methods call this one
@@ -331,14 +331,14 @@ public class Item extends Mbo implements ItemRemote
         throw new MXApplicationException("inventory", "inventoryAlreadyExists");
 
       // locationFlag only chooses the access modifier used when setting location.
-      newInventory = (InventoryRemote) invSet.add(2L);
+      newInventory = (InventoryRemote) invSet.add(NOACCESSCHECK);
       try
       {
         newInventory.setValue("itemnum", getString("itemnum"), 11L);
         if (locationFlag)
           newInventory.setValue("location", location, 11L);
         else {
-          newInventory.setValue("location", location, 2L);
+          newInventory.setValue("location", location, NOACCESSCHECK);
         }
         if (category != null && category.equals("") == false)
           newInventory.setValue("category", category);
@@ -351,10 +351,10 @@ public class Item extends Mbo implements ItemRemote
 
       // Capitalized items carry zero standard, last and average cost, and stdcost is locked.
       if (getBoolean("capitalized") == true) {
-        newInventory.setValue("stdcost", 0.0, 2L);
-        newInventory.setValue("lastcost", 0.0, 2L);
-        newInventory.setValue("avgcost", 0.0, 2L);
-        newInventory.setFieldFlag("stdcost", 7L, true);
+        newInventory.setValue("stdcost", 0.0, NOACCESSCHECK);
+        newInventory.setValue("lastcost", 0.0, NOACCESSCHECK);
+        newInventory.setValue("avgcost", 0.0, NOACCESSCHECK);
+        newInventory.setFieldFlag("stdcost", READONLY, true);
       }
 
       String finKey = "INVRESCODE";
@@ -362,16 +362,16 @@ public class Item extends Mbo implements ItemRemote
       // The default glaccount comes from the financial service for INVRESCODE and the item's
       // stocktype.
       String defaultGLAccount = ((FinancialServiceRemote)((psdi.server.AppService)getMboServer()).getMXServer().lookup("FINANCIAL")).getAccountDefaults(getUserInfo(), finKey, finValue);
-      newInventory.setValue("glaccount", defaultGLAccount, 2L);
+      newInventory.setValue("glaccount", defaultGLAccount, NOACCESSCHECK);
       MboSetRemote locSet = newInventory.getMboSet("LOCATIONS");
       // The control, shrinkage and cost adjustment accounts are copied from the first location
       // row, when one exists.
       if (!locSet.isEmpty())
       { // default gl account to this inventory record
         MboRemote locMbo = locSet.getMbo(0);
-        newInventory.setValue("CONTROLACC", locMbo.getString("CONTROLACC"), 2L);
-        newInventory.setValue("SHRINKAGEACC", locMbo.getString("SHRINKAGEACC"), 2L);
-        newInventory.setValue("INVCOSTADJACC", locMbo.getString("INVCOSTADJACC"), 2L);
+        newInventory.setValue("CONTROLACC", locMbo.getString("CONTROLACC"), NOACCESSCHECK);
+        newInventory.setValue("SHRINKAGEACC", locMbo.getString("SHRINKAGEACC"), NOACCESSCHECK);
+        newInventory.setValue("INVCOSTADJACC", locMbo.getString("INVCOSTADJACC"), NOACCESSCHECK);
       }
       return newInventory;
     }
@@ -480,7 +480,7 @@ public class Item extends Mbo implements ItemRemote
 	{
 		 // An empty set is only reset, not deleted from.
 		 if(!itemSpecSet.isEmpty())
-		     itemSpecSet.deleteAll(2L);
+		     itemSpecSet.deleteAll(NOACCESSCHECK);
 		 else
 		     itemSpecSet.reset();
 	}    
@@ -503,10 +503,10 @@ public class Item extends Mbo implements ItemRemote
       deleteItemSpecSet(itemSpecSet);
 
       MboSetRemote invVendorSet = getMboSet("INVVENDOR");
-      invVendorSet.deleteAll(2L);
+      invVendorSet.deleteAll(NOACCESSCHECK);
 
       MboSetRemote itemStructSet = getMboSet("ITEMSTRUCT");
-      itemStructSet.deleteAll(2L);
+      itemStructSet.deleteAll(NOACCESSCHECK);
 
       super.delete(accessModifier);
     }
@@ -554,9 +554,9 @@ public class Item extends Mbo implements ItemRemote
         // to add the new row, with quantity 0.
         MboSetRemote spartSet = (SparePartSetRemote)getMboSet("$CreateSparePart" + getString("itemnum") + eqnum, "SPAREPART", "");
         SparePart spart = (SparePart)spartSet.add();
-        spart.setValue("itemnum", getString("itemnum"), 2L);
-        spart.setValue("eqnum", eqnum, 2L);
-        spart.setValue("quantity", (0.0), 2L);
+        spart.setValue("itemnum", getString("itemnum"), NOACCESSCHECK);
+        spart.setValue("eqnum", eqnum, NOACCESSCHECK);
+        spart.setValue("quantity", (0.0), NOACCESSCHECK);
         return spart;
     }
     /**
@@ -612,17 +612,17 @@ public class Item extends Mbo implements ItemRemote
         while (classSpec != null)
         {
           currItemSpec = itemSpecSet.add();
-          currItemSpec.setValue("ITEMNUM", getString("itemnum"), 2L);
-          currItemSpec.setValue("ROTATING", this.getBoolean("ROTATING"), 2L);
-          currItemSpec.setValue("CLASSSTRUCTUREID", this.getString("classstructureid"), 2L);
-          currItemSpec.setValue("ASSETATTRID", classSpec.getString("assetattrid"), 2L);
-          currItemSpec.setValue("DISPLAYSEQUENCE", classSpec.getString("itemsequence"), 2L);
-          currItemSpec.setValue("IS01", classSpec.getString("CS01"), 2L);
-          currItemSpec.setValue("IS02", classSpec.getString("CS02"), 2L);
-          currItemSpec.setValue("IS03", classSpec.getString("CS03"), 2L);
-          currItemSpec.setValue("IS04", classSpec.getString("CS04"), 2L);
-          currItemSpec.setValue("IS05", classSpec.getString("CS05"), 2L);
-          currItemSpec.setValue("MEASUREUNITID", classSpec.getString("measureunitid"), 2L);
+          currItemSpec.setValue("ITEMNUM", getString("itemnum"), NOACCESSCHECK);
+          currItemSpec.setValue("ROTATING", this.getBoolean("ROTATING"), NOACCESSCHECK);
+          currItemSpec.setValue("CLASSSTRUCTUREID", this.getString("classstructureid"), NOACCESSCHECK);
+          currItemSpec.setValue("ASSETATTRID", classSpec.getString("assetattrid"), NOACCESSCHECK);
+          currItemSpec.setValue("DISPLAYSEQUENCE", classSpec.getString("itemsequence"), NOACCESSCHECK);
+          currItemSpec.setValue("IS01", classSpec.getString("CS01"), NOACCESSCHECK);
+          currItemSpec.setValue("IS02", classSpec.getString("CS02"), NOACCESSCHECK);
+          currItemSpec.setValue("IS03", classSpec.getString("CS03"), NOACCESSCHECK);
+          currItemSpec.setValue("IS04", classSpec.getString("CS04"), NOACCESSCHECK);
+          currItemSpec.setValue("IS05", classSpec.getString("CS05"), NOACCESSCHECK);
+          currItemSpec.setValue("MEASUREUNITID", classSpec.getString("measureunitid"), NOACCESSCHECK);
           classSpec = classSpecSet.getMbo(++curr);
         }
         classSpecSet.reset();
@@ -668,7 +668,7 @@ public class Item extends Mbo implements ItemRemote
         String newDesc = aconService.generateDescription(cs, itemSpecSet);   // Desc could be null
  
         if (newDesc != null)
-            this.setValue("description", newDesc, 2L);
+            this.setValue("description", newDesc, NOACCESSCHECK);
     }
 
     /**
@@ -727,7 +727,7 @@ public class Item extends Mbo implements ItemRemote
             itemSpec = itemSpecSet.getMbo(curr);
             while (itemSpec != null)
             {
-              itemSpec.setValue("rotating", this.getBoolean("rotating"), 2L);
+              itemSpec.setValue("rotating", this.getBoolean("rotating"), NOACCESSCHECK);
               itemSpec = itemSpecSet.getMbo(++curr);
             }
           }
@@ -743,7 +743,7 @@ public class Item extends Mbo implements ItemRemote
       int i = 0; 
       while((mbo = mboSet.getMbo(i++)) != null)
       {
-          mbo.setValue("classstructureid", this.getString("classstructureid"), 2L);
+          mbo.setValue("classstructureid", this.getString("classstructureid"), NOACCESSCHECK);
       }
   }
 
@@ -779,14 +779,14 @@ public class Item extends Mbo implements ItemRemote
          if ((descClass != null) && !descClass.equals(""))
          // based on specification of the classification structure to  
          // generate the concatenate description for Item
-         setValue("description", descClass, 2L);
+         setValue("description", descClass, NOACCESSCHECK);
          }
            
          // generate the concatenate description for Item
         if (descClass != null)
         {
            setValue("description", getString("description")
-                + ", " + addDescStr, 2L);
+                + ", " + addDescStr, NOACCESSCHECK);
         }
     }
 
@@ -815,7 +815,7 @@ public class Item extends Mbo implements ItemRemote
       throws RemoteException, MXException
     {
       // Get all the classification spec and delete everything first
-        getMboSet("ITEMSPEC").deleteAll(2L);
+        getMboSet("ITEMSPEC").deleteAll(NOACCESSCHECK);
         
         if (isNull("classstructureid")) 
         {
@@ -947,7 +947,7 @@ public class Item extends Mbo implements ItemRemote
 	           inventory = (Inventory)specialInvSet.getMbo(iCtr);
 	           continue;   
 	        }
-	       inventory.delete(2L);
+	       inventory.delete(NOACCESSCHECK);
 	      }else
 	      {
 	        rc=false;
@@ -974,7 +974,7 @@ public class Item extends Mbo implements ItemRemote
 		int i = 0;
 		// Each inventory glaccount is merged with the stocktype default rather than replaced.
 		while((currInv = invSet.getMbo(i++))!=null)
-		    currInv.setValue("glaccount", mergemaster.mergedGL(defaultGLAccount, currInv.getString("glaccount")),2L);
+		    currInv.setValue("glaccount", mergemaster.mergedGL(defaultGLAccount, currInv.getString("glaccount")),NOACCESSCHECK);
 	}
 
     

@@ -4,6 +4,7 @@ import java.rmi.RemoteException;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.RelationInfo;
 import psdi.mbo.RelationList;
@@ -297,7 +298,7 @@ public class ItemService extends AppService implements ItemServiceRemote
                         i++;
                         continue;
                     }
-                    item.delete(2L);
+                    item.delete(MboConstants.NOACCESSCHECK);
                 }
                 i++;
                 continue;

@@ -244,12 +244,12 @@ public class ItemStruct extends Mbo implements ItemStructRemote {
         } catch (Exception ignore) {}
         // itemid always gets flag 7. Rows that are already saved also get it on itemnum, parent,
         // instance and parinst.
-        setFieldFlag("itemid",7L,true);
+        setFieldFlag("itemid",READONLY,true);
         if (!toBeAdded()) {
-            setFieldFlag("itemnum",7L,true);
-            setFieldFlag("parent",7L,true);
-            setFieldFlag("instance",7L,true);
-            setFieldFlag("parinst",7L,true);
+            setFieldFlag("itemnum",READONLY,true);
+            setFieldFlag("parent",READONLY,true);
+            setFieldFlag("instance",READONLY,true);
+            setFieldFlag("parinst",READONLY,true);
         }
     }
 
@@ -269,13 +269,13 @@ public class ItemStruct extends Mbo implements ItemStructRemote {
             copyItemOnly(true);
         } else if ((owner instanceof ItemRemote) && (myMboSet == owner.getMboSet("CHILDRENITEMSTRUCT"))) {
             setValue("parent", owner.getString("itemnum"), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
-            setFieldFlag("parent", 7L, true);
+            setFieldFlag("parent", READONLY, true);
             setValue("quantity", 1, NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
             setValue("itemid", owner.getString("itemnum"), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
             setValue("parinst", owner.getString("instance"), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
         } else if ((owner instanceof ItemStructRemote) && (myMboSet == owner.getMboSet("CHILDREN"))) {
             setValue("parent", owner.getString("itemnum"), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
-            setFieldFlag("parent", 7L, true);
+            setFieldFlag("parent", READONLY, true);
             setValue("quantity", owner.getDouble("quantity"), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
             setValue("itemid", owner.getString("itemid"), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
             setValue("parinst", owner.getString("instance"), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);

@@ -36,8 +36,8 @@ public class FldMRLineAgreementPONum extends MboValueAdapter
         // Runs after every accepted change. The unit cost and order unit flags are cleared
         // whatever the new value is.
         Mbo mr = (MRLine) this.getMboValue().getMbo();
-        mr.setFieldFlag("unitcost", 7L, false);
-        mr.setFieldFlag("orderunit", 7L, false);
+        mr.setFieldFlag("unitcost", READONLY, false);
+        mr.setFieldFlag("orderunit", READONLY, false);
     }
 
 

@@ -51,14 +51,14 @@ public class FldMRLineCurrencyCode extends FldCurrencyCode
         if (!baseCurrency1.equals(""))
         {
             exchangerate = currencyService.getCurrencyExchangeRate(this.getMboValue().getMbo().getUserInfo(), currencycode, baseCurrency1, today, false, true);
-            this.getMboValue("exchangerate").setValue(exchangerate, 2L);
+            this.getMboValue("exchangerate").setValue(exchangerate, NOACCESSCHECK);
         }
         // Each exchange rate field is refreshed only when its base currency is set. An empty base
         // currency leaves the stored rate unchanged.
         if (!baseCurrency2.equals(""))
         {
             exchangerate = currencyService.getCurrencyExchangeRate(this.getMboValue().getMbo().getUserInfo(), currencycode, baseCurrency2, today, false, true);
-            this.getMboValue("exchangerate2").setValue(exchangerate, 2L);
+            this.getMboValue("exchangerate2").setValue(exchangerate, NOACCESSCHECK);
         }
         
         //Update the Unit Cost value based on new CurrencyCode exchange rate from the previous currency code
@@ -85,18 +85,18 @@ public class FldMRLineCurrencyCode extends FldCurrencyCode
                 {
                     //update linecost for service lines with qty is null
                     double linecost = mrln.getDouble("linecost") * exchangerate;   
-                    mrln.setValue("linecost", linecost, 2L);
+                    mrln.setValue("linecost", linecost, NOACCESSCHECK);
                 }
                 else
                 {
                     //update unitcost for services lines with qty is not null
-                    this.getMboValue("unitcost").setValue(unitcost, 2L);
+                    this.getMboValue("unitcost").setValue(unitcost, NOACCESSCHECK);
                 }
             }
             else
             {
                 //update unitcost for noninventory material lines
-                this.getMboValue("unitcost").setValue(unitcost, 2L);
+                this.getMboValue("unitcost").setValue(unitcost, NOACCESSCHECK);
             }
         }
     

@@ -41,11 +41,11 @@ public class FldMRLineDescription extends MboValueAdapter {
             {
             // With no description, the item number flag is set. Entering a description clears it
             // again.
-            mrln.setFieldFlag("itemnum", 8L, true);
+            mrln.setFieldFlag("itemnum", REQUIRED, true);
         }
         else // value exists
             {
-            mrln.setFieldFlag("itemnum", 8L, false);
+            mrln.setFieldFlag("itemnum", REQUIRED, false);
 
             // Business rule: Auto generate nonstock item
             final String AUTO_GEN_NONSTOCK_ITEMNUM = "AUTOGENSPECORDITEM";

@@ -44,16 +44,16 @@ public class FldMRLineDirectReq extends MboValueAdapter
         	{
         		// A direct request has no storeroom, so any storeroom is cleared before the fields
         		// are opened up.
-        		this.getMboValue("storeloc").setValueNull(2L);
+        		this.getMboValue("storeloc").setValueNull(NOACCESSCHECK);
         	}
         	
             // The storeroom is among the fields re-enabled even though it was just emptied.
             String[] fields = { "vendor", "catalogcode", "manufacturer", "modelnum", "storeloc"};
-            mrline.setFieldFlag(fields, 8L, false);
-            mrline.setFieldFlag(fields, 7L, false);
+            mrline.setFieldFlag(fields, REQUIRED, false);
+            mrline.setFieldFlag(fields, READONLY, false);
             
             // for direct request, we always show category with its default value
-            mrline.setValueNull("category", 2L);
+            mrline.setValueNull("category", NOACCESSCHECK);
             
             // Turning the flag on ends here, so vendor, catalog code, manufacturer and model are
             // kept.
@@ -61,10 +61,10 @@ public class FldMRLineDirectReq extends MboValueAdapter
         }
         
         // Turning the flag off discards the supplier details entered for the direct request.
-        mrline.setValueNull("vendor", 2L);
-        mrline.setValueNull("catalogcode", 2L);
-        mrline.setValueNull("manufacturer", 2L);
-        mrline.setValueNull("modelnum", 2L);
+        mrline.setValueNull("vendor", NOACCESSCHECK);
+        mrline.setValueNull("catalogcode", NOACCESSCHECK);
+        mrline.setValueNull("manufacturer", NOACCESSCHECK);
+        mrline.setValueNull("modelnum", NOACCESSCHECK);
         
         // when flagged off, we want to correctly default the Category
         if (this.getMboValue("itemnum").isNull() == false &&
@@ -80,7 +80,7 @@ public class FldMRLineDirectReq extends MboValueAdapter
             if (inventorySet.isEmpty() == false)
             {
             	// With no matching inventory row, the category keeps its current value.
-            	mrline.setValue("category", inventorySet.getMbo(0).getString("category"), 2L);
+            	mrline.setValue("category", inventorySet.getMbo(0).getString("category"), NOACCESSCHECK);
             }
         }
     }

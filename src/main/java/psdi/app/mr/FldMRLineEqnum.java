@@ -77,11 +77,11 @@ public class FldMRLineEqnum extends FldEqnum
         // flag is cleared for rotating equipment and set for all other equipment.
         if (((EquipmentRemote) this.getMboSet().getMbo(0)).isRotating())
         {
-            mrln.setFieldFlag("chargestore", 7L, false);
+            mrln.setFieldFlag("chargestore", READONLY, false);
         }
         else
         {
-            mrln.setFieldFlag("chargestore", 7L, true);
+            mrln.setFieldFlag("chargestore", READONLY, true);
         }
 
         if (mrln.isNull("location"))

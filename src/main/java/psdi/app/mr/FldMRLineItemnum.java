@@ -71,28 +71,28 @@ public class FldMRLineItemnum extends FldItemnum {
 				"description").getLength()) {
 			desc = desc.substring(0, getMboValue().getMbo().getMboValueData("description").getLength());
 		}
-		mrline.setValue("description", desc, 2L);
+		mrline.setValue("description", desc, NOACCESSCHECK);
 
 		// The long description is copied only when the item has a non-empty one. Otherwise the
 		// line keeps its own.
 		if (!(lasti.isNull("description_longdescription") || (lasti.getString("description_longdescription")
 				.equals("")))) {
 			mrline.setValue("description_longdescription", getMboSet().getMbo(0).getString("description_longdescription"),
-					2L);
+					NOACCESSCHECK);
 		}
 		// The description stays editable after an item is chosen.
-		mrline.setFieldFlag("description", 7L, false);
-		mrline.setFieldFlag("description", 8L, false);
+		mrline.setFieldFlag("description", READONLY, false);
+		mrline.setFieldFlag("description", REQUIRED, false);
 
 		// Reset chargecode and service status
-		mrline.setValueNull("schargecode", 2L);
+		mrline.setValueNull("schargecode", NOACCESSCHECK);
 		// A line carries an item or a service, not both. Choosing an item clears and locks the
 		// service fields.
-		mrline.setValue("service", false, 2L);
+		mrline.setValue("service", false, NOACCESSCHECK);
 
 		// Disable the service fields when an itemnum is entered
-		mrline.setFieldFlag("schargecode", 7L, true);
-		mrline.setFieldFlag("service", 7L, true);
+		mrline.setFieldFlag("schargecode", READONLY, true);
+		mrline.setFieldFlag("service", READONLY, true);
 
 		//set classification id
 
@@ -120,7 +120,7 @@ public class FldMRLineItemnum extends FldItemnum {
 
 		//Copy InspectionRequired from the item
 		mrline.setValue("InspectionRequired", mrline.getMboSet("InspectionRequired", "ITEM", "itemnum = :itemnum").getMbo(
-				0).getString("InspectionRequired"), 2L);
+				0).getString("InspectionRequired"), NOACCESSCHECK);
 	}
 
 	//*********************************************************
@@ -204,7 +204,7 @@ public class FldMRLineItemnum extends FldItemnum {
 
 			if (aMbo.isStocked()) {
 				// INVENTORY found, set the storeloc value
-				getMboValue("storeloc").setValue(storeloc, 2L);
+				getMboValue("storeloc").setValue(storeloc, NOACCESSCHECK);
 				return true;
 
 			} // end if stocked

@@ -46,7 +46,7 @@ public class FldMRLineLineCost extends MboValueAdapter {
 
 		getMboValue().getPreviousValue().asDouble();
 
-		mbo.getOwner().setValue("totalcost", ((MRLineRemote) mbo).reCalculateTotalCost(), 2L);
+		mbo.getOwner().setValue("totalcost", ((MRLineRemote) mbo).reCalculateTotalCost(), NOACCESSCHECK);
 
 		((MRLine) getMboValue().getMbo()).setLineCosts(getMboValue().getDouble());
 

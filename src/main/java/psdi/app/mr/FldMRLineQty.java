@@ -20,10 +20,10 @@ public class FldMRLineQty extends MboValueAdapter {
 		// gets a null line cost and a recalculated MR total instead.
 		if (getMboValue().isNull()) {
 			if (!getMboValue("service").getBoolean()) {
-				getMboValue("linecost").setValue(0.0, 2L);
+				getMboValue("linecost").setValue(0.0, NOACCESSCHECK);
 			} else if (!lineMbo.isNull("unitcost")) {
-				lineMbo.setValueNull("linecost", 2L);
-				lineMbo.getOwner().setValue("totalcost", lineMbo.reCalculateTotalCost(), 2L);
+				lineMbo.setValueNull("linecost", NOACCESSCHECK);
+				lineMbo.getOwner().setValue("totalcost", lineMbo.reCalculateTotalCost(), NOACCESSCHECK);
 				((MRLine) getMboValue().getMbo()).setLineCosts(getMboValue("linecost").getDouble());
 			}
 			return;
@@ -34,7 +34,7 @@ public class FldMRLineQty extends MboValueAdapter {
 				lineMbo.validateQty();
 			}
 
-			lineMbo.setFieldFlag("unitcost", 7L, false);
+			lineMbo.setFieldFlag("unitcost", READONLY, false);
 
 			// Negative quantities are rejected.
 			if (getMboValue().getDouble() < 0) {
@@ -44,8 +44,8 @@ public class FldMRLineQty extends MboValueAdapter {
 			if (!lineMbo.isNull("unitcost")) {
 				// With a unit cost, line cost is qty × unitcost, e.g. 3 × 10 = 30, and the MR
 				// total is refreshed.
-				lineMbo.setValue("linecost", (getMboValue().getDouble() * lineMbo.getDouble("unitcost")), 2L);
-				lineMbo.getOwner().setValue("totalcost", lineMbo.reCalculateTotalCost(), 2L);
+				lineMbo.setValue("linecost", (getMboValue().getDouble() * lineMbo.getDouble("unitcost")), NOACCESSCHECK);
+				lineMbo.getOwner().setValue("totalcost", lineMbo.reCalculateTotalCost(), NOACCESSCHECK);
 				((MRLine) getMboValue().getMbo()).setLineCosts(getMboValue("linecost").getDouble());
 			} else {
 				// Without a unit cost, it is derived from the line cost. A zero qty gives 0, which
@@ -54,7 +54,7 @@ public class FldMRLineQty extends MboValueAdapter {
 					lineMbo.setValue("unitcost", (lineMbo.getDouble("linecost") / getMboValue().getDouble()),
 							11L);
 				} else {
-					lineMbo.setValue("unitcost", 0, 2L);
+					lineMbo.setValue("unitcost", 0, NOACCESSCHECK);
 				}
 			}
 		}

@@ -28,10 +28,10 @@ public class FldMRLineRefWO extends FldCommonWonum {
 			mrline.setValueNull("gldebitacct", 11L);
 			mrline.setValueNull("taskid", 11L);
 			mrline.setValueNull("fincntrlid", 11L);
-			mrline.setValue("chargestore", false, 2L);
+			mrline.setValue("chargestore", false, NOACCESSCHECK);
 
-			mrline.setFieldFlag("chargestore", 7L, false);
-			mrline.setFieldFlag("taskid", 7L, true);
+			mrline.setFieldFlag("chargestore", READONLY, false);
+			mrline.setFieldFlag("taskid", READONLY, true);
 
 			// Both branches end by recomputing the GL account from the new values.
 			mrline.updateGlAccount();
@@ -46,8 +46,8 @@ public class FldMRLineRefWO extends FldCommonWonum {
 			mrline.setValue("location", mbo.getString("location"), 11L);
 			mrline.setValue("chargestore", mbo.getString("chargestore"), 11L);
 			mrline.setValue("fincntrlid", mbo.getString("fincntrlid"), 11L);
-			mrline.setFieldFlag("chargestore", 7L, true);
-			mrline.setFieldFlag("taskid", 7L, false);
+			mrline.setFieldFlag("chargestore", READONLY, true);
+			mrline.setFieldFlag("taskid", READONLY, false);
 			mrline.updateGlAccount();
 		}
 

@@ -24,8 +24,8 @@ public class FldMRLineSChargeCode extends MAXTableDomain {
 		// A service charge code makes the line a service. The service flag is then locked and the
 		// item cleared, since a line holds either a service or an item.
 		Mbo mbo = (MRLine) getMboValue().getMbo();
-		mbo.setValue("service", true, 2L);
-		mbo.setFieldFlag("service", 7L, true);
-		mbo.setValueNull("itemnum", 2L);
+		mbo.setValue("service", true, NOACCESSCHECK);
+		mbo.setFieldFlag("service", READONLY, true);
+		mbo.setValueNull("itemnum", NOACCESSCHECK);
 	}
 }

@@ -23,33 +23,33 @@ public class FldMRLineService extends MboValueAdapter {
 		// Turning service off with no qty defaults qty to 1.
 		if ((getMboValue().getBoolean() == false) && (getMboValue("qty").isNull())) {
 			// Set the default qty to 1
-			mbo.setValue("qty", 1.0, 2L);
+			mbo.setValue("qty", 1.0, NOACCESSCHECK);
 		}
 
 		if (getMboValue().getBoolean()) {
 			// A service line has no item or storeroom. Storeloc is locked and the charge fields
 			// are opened.
-			mbo.setValueNull("itemnum", 2L);
-			mbo.setValueNull("storeloc", 2L);
-			mbo.setFieldFlag("storeloc", 7L, true);
-			mbo.setFieldFlag("chargestore", 7L, false);
-			mbo.setFieldFlag("schargecode", 7L, false);
+			mbo.setValueNull("itemnum", NOACCESSCHECK);
+			mbo.setValueNull("storeloc", NOACCESSCHECK);
+			mbo.setFieldFlag("storeloc", READONLY, true);
+			mbo.setFieldFlag("chargestore", READONLY, false);
+			mbo.setFieldFlag("schargecode", READONLY, false);
 
 			//InspectionRequired is read-only and false for services
-			mbo.setFieldFlag("inspectionrequired", 7L, true);
-			mbo.setValue("inspectionrequired", false, 2L);
+			mbo.setFieldFlag("inspectionrequired", READONLY, true);
+			mbo.setValue("inspectionrequired", false, NOACCESSCHECK);
 		} else {
 			// Storeloc is reopened only when no vendor is set, since a storeroom and a vendor
 			// cannot both be set.
 			if (getMboValue("vendor").isNull()) {
-				mbo.setFieldFlag("storeloc", 7L, false);
+				mbo.setFieldFlag("storeloc", READONLY, false);
 			}
-			mbo.setValueNull("schargecode", 2L);
-			mbo.setFieldFlag("schargecode", 7L, true);
-			mbo.setFieldFlag("chargestore", 7L, true);
+			mbo.setValueNull("schargecode", NOACCESSCHECK);
+			mbo.setFieldFlag("schargecode", READONLY, true);
+			mbo.setFieldFlag("chargestore", READONLY, true);
 
 			//InspectionRequired is editable again
-			mbo.setFieldFlag("inspectionrequired", 7L, false);
+			mbo.setFieldFlag("inspectionrequired", READONLY, false);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class FldMRLineStoreloc extends MAXTableDomain {
 		MRLine mbo = (MRLine) getMboValue().getMbo();
 		// A storeroom and a vendor cannot both be set on a line.
 		if (!mbo.isNull("storeloc")) { // no vendor if this has value.
-			mbo.setValueNull("vendor", 2L);
+			mbo.setValueNull("vendor", NOACCESSCHECK);
 		}
 
 		// The direct-request state is recalculated whether the storeroom was set or cleared.
@@ -29,13 +29,13 @@ public class FldMRLineStoreloc extends MAXTableDomain {
 			// Clearing the storeroom drops the inventory defaults, zeroes the unit cost and
 			// reopens manufacturer, model and catalog code.
 			mbo.clearInventoryDefaults();
-			getMboValue("unitcost").setValue(0.0, 2L);
+			getMboValue("unitcost").setValue(0.0, NOACCESSCHECK);
 
-			mbo.setFieldFlag("manufacturer", 7L, false);
-			mbo.setFieldFlag("modelnum", 7L, false);
-			mbo.setFieldFlag("catalogcode", 7L, false);
+			mbo.setFieldFlag("manufacturer", READONLY, false);
+			mbo.setFieldFlag("modelnum", READONLY, false);
+			mbo.setFieldFlag("catalogcode", READONLY, false);
 		} else {
-			mbo.setValueNull("vendor", 2L);
+			mbo.setValueNull("vendor", NOACCESSCHECK);
 			mbo.setInventoryDefaults();
 		}
 

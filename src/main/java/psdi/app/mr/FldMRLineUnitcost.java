@@ -20,10 +20,10 @@ public class FldMRLineUnitcost extends MboValueAdapter {
 			// A zero qty gives 0, and a null qty leaves it null.
 			if (getMboValue("qty").getDouble() != 0) {
 				getMboValue("unitcost").setValue(getMboValue("linecost").getDouble() / getMboValue("qty").getDouble(),
-						2L);
+						NOACCESSCHECK);
 			} else {
 				if (!getMboValue("qty").isNull()) {
-					mbo.setValue("unitcost", 0.0, 2L);
+					mbo.setValue("unitcost", 0.0, NOACCESSCHECK);
 				}
 			}
 			return;
@@ -32,8 +32,8 @@ public class FldMRLineUnitcost extends MboValueAdapter {
 		// calc linecost based on qty
 		if (!mbo.isNull("qty")) {
 			// Line cost is unitcost × qty, and the MR total is refreshed.
-			mbo.setValue("linecost", getMboValue().getDouble() * mbo.getDouble("qty"), 2L);
-			mbo.getOwner().setValue("totalcost", mbo.reCalculateTotalCost(), 2L);
+			mbo.setValue("linecost", getMboValue().getDouble() * mbo.getDouble("qty"), NOACCESSCHECK);
+			mbo.getOwner().setValue("totalcost", mbo.reCalculateTotalCost(), NOACCESSCHECK);
 			((MRLine) getMboValue().getMbo()).setLineCosts(getMboValue("linecost").getDouble());
 		} // no qty
 		else {
@@ -42,10 +42,10 @@ public class FldMRLineUnitcost extends MboValueAdapter {
 			 ****************************************/
 			if (mbo.getBoolean("service") && mbo.isNull("qty")) {
 				// A service with no qty costs exactly its unit cost.
-				mbo.setValue("linecost", mbo.getDouble("unitcost"), 2L);
+				mbo.setValue("linecost", mbo.getDouble("unitcost"), NOACCESSCHECK);
 			} else if (mbo.getDouble("unitcost") == 0.0) {
 				// A zero unit cost with no qty is stored as null.
-				mbo.setValueNull("unitcost", 2L);
+				mbo.setValueNull("unitcost", NOACCESSCHECK);
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public class FldMRLineVendor extends MAXTableDomain
         MRLine mrl = (MRLine)getMboValue().getMbo();
         if(mrl.getBoolean("service") && !getMboValue().isNull())
         {
-            mrl.setValue("currencycode", getMboSet().getMbo(0).getString("currencycode"), 2L);
+            mrl.setValue("currencycode", getMboSet().getMbo(0).getString("currencycode"), NOACCESSCHECK);
             return;
         }
         // A vendor different from the one loaded invalidates the catalog code tied to the old
@@ -45,22 +45,22 @@ public class FldMRLineVendor extends MAXTableDomain
         // zero.
         if(getMboValue().isNull())
         {
-            mrl.setValueNull("agreementponum", 2L);
+            mrl.setValueNull("agreementponum", NOACCESSCHECK);
             mrl.setValueNull("catalogcode", 11L);
             mrl.setValueNull("modelnum", 11L);
             mrl.setValueNull("manufacturer", 11L);
             mrl.setValueNull("orderunit", 11L);
-            mrl.setValue("unitcost", 0.0D, 2L);
+            mrl.setValue("unitcost", 0.0D, NOACCESSCHECK);
             return;
         }
         // getMbo(0) is the matched company; validate has already rejected an empty set for a
         // non-null vendor.
-        mrl.setValue("currencycode", getMboSet().getMbo(0).getString("currencycode"), 2L);
+        mrl.setValue("currencycode", getMboSet().getMbo(0).getString("currencycode"), NOACCESSCHECK);
         mrl.setValueNull("storeloc", 11L);
         mrl.clearInventoryDefaults();
-        mrl.setFieldFlag("manufacturer", 7L, false);
-        mrl.setFieldFlag("modelnum", 7L, false);
-        mrl.setFieldFlag("catalogcode", 7L, false);
+        mrl.setFieldFlag("manufacturer", READONLY, false);
+        mrl.setFieldFlag("modelnum", READONLY, false);
+        mrl.setFieldFlag("catalogcode", READONLY, false);
         // GL account, direct-request flag and price are recalculated only after the store location
         // and inventory defaults are cleared.
         mrl.updateGlAccount();

@@ -28,7 +28,7 @@ public class FldMRMrnum extends MboValueAdapter
         MboRemote mrl = null;
         // Walks lines by index until getMbo returns null, so an empty line set is a no-op.
         for(int cnt = 0; (mrl = mrlMboSet.getMbo(cnt)) != null; cnt++)
-            mrl.setValue("mrnum", getMboValue().getMbo().getString("mrnum"), 2L);
+            mrl.setValue("mrnum", getMboValue().getMbo().getString("mrnum"), NOACCESSCHECK);
 
     }
 

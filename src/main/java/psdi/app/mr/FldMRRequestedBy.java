@@ -56,15 +56,15 @@ public class FldMRRequestedBy extends CrossOverDomain
         // Clearing the requester clears phone, drop point, ship-to and the default store location.
         if(getMboValue().isNull())
         {
-            getMboValue("phone").setValueNull(2L);
-            getMboValue("droppoint").setValueNull(2L);
-            getMboValue("shipto").setValueNull(2L);
+            getMboValue("phone").setValueNull(NOACCESSCHECK);
+            getMboValue("droppoint").setValueNull(NOACCESSCHECK);
+            getMboValue("shipto").setValueNull(NOACCESSCHECK);
             mbo.setDefaultStoreLoc(null);
             return;
         }
-        getMboValue("phone").setValue(getMboSet().getMbo(0).getString("callid"), 2L);
-        getMboValue("droppoint").setValue(getMboSet().getMbo(0).getString("droppoint"), 2L);
-        getMboValue("shipto").setValue(getMboSet().getMbo(0).getString("shiptolocation"), 2L);
+        getMboValue("phone").setValue(getMboSet().getMbo(0).getString("callid"), NOACCESSCHECK);
+        getMboValue("droppoint").setValue(getMboSet().getMbo(0).getString("droppoint"), NOACCESSCHECK);
+        getMboValue("shipto").setValue(getMboSet().getMbo(0).getString("shiptolocation"), NOACCESSCHECK);
         // The requester's default storeroom is used only when their primary site equals the MR's
         // site.
         if(getMboSet().getMbo(0).getString("primarysiteid").equalsIgnoreCase(mbo.getString("siteid")))
@@ -72,6 +72,6 @@ public class FldMRRequestedBy extends CrossOverDomain
         // A transfer with no location yet takes the requester's store location; an existing
         // location is kept.
         if(mbo.isTransfer() && mbo.isNull("location"))
-            getMboValue("location").setValue(getMboSet().getMbo(0).getString("storelocation"), 2L);
+            getMboValue("location").setValue(getMboSet().getMbo(0).getString("storelocation"), NOACCESSCHECK);
     }
 }

@@ -44,7 +44,7 @@ public class FldMRRequiredDate extends MboValueAdapter
             // Only lines whose date equalled the old header date follow it. Example: header moves
             // from day A to day B; a line on day A becomes day B, a line on day C is kept.
             if(oldDate != null && oldDate.equalsIgnoreCase(mrl.getMboValue("requireddate").getCurrentValue().asString()))
-                mrl.setValue("requireddate", newDate, 2L);
+                mrl.setValue("requireddate", newDate, NOACCESSCHECK);
             cnt++;
         } while(true);
     }

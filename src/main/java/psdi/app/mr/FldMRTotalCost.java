@@ -39,8 +39,8 @@ public class FldMRTotalCost extends MboValueAdapter
         // The first line only serves as the calculator; the totals come from the whole line set
         // and the header total.
         double basetotalcost = mrline.calBaseTotalCost(mrlset, totalCost);
-        getMboValue("basetotalcost").setValue(basetotalcost, 2L);
+        getMboValue("basetotalcost").setValue(basetotalcost, NOACCESSCHECK);
         double basetotalcost2 = mrline.calBaseTotalCost2(mrlset, totalCost);
-        getMboValue("basetotalcost2").setValue(basetotalcost2, 2L);
+        getMboValue("basetotalcost2").setValue(basetotalcost2, NOACCESSCHECK);
     }
 }

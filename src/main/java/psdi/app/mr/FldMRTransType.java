@@ -28,12 +28,12 @@ public class FldMRTransType extends MboValueAdapter
         // Checks run in order, so a recurring MR gets the favorite label even if it is also
         // awaiting approval.
         if(mbo.isRecurring())
-            transType.setValue(Resolver.getResolver().getMessage("mr", "favoriteReqType").getMessage(), 2L);
+            transType.setValue(Resolver.getResolver().getMessage("mr", "favoriteReqType").getMessage(), NOACCESSCHECK);
         else
         if(mbo.isWAPPR() && (mbo.getString("wfid").equalsIgnoreCase("") || mbo.getString("wfid").equalsIgnoreCase("0")))
-            transType.setValue(Resolver.getResolver().getMessage("mr", "draftReqType").getMessage(), 2L);
+            transType.setValue(Resolver.getResolver().getMessage("mr", "draftReqType").getMessage(), NOACCESSCHECK);
         else
         if(!mbo.isClosed())
-            transType.setValue(Resolver.getResolver().getMessage("mr", "openReqType").getMessage(), 2L);
+            transType.setValue(Resolver.getResolver().getMessage("mr", "openReqType").getMessage(), NOACCESSCHECK);
     }
 }

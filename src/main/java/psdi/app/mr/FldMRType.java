@@ -28,28 +28,28 @@ public class FldMRType extends ValueListDomain
         // flags 7 and 8 to false on all four.
         if(mrRemote.isStandard())
         {
-            mrRemote.setValueNull("wonum", 2L);
-            mrRemote.setValueNull("location", 2L);
-            mrRemote.setValueNull("gldebitacct", 2L);
-            mrRemote.setValueNull("eqnum", 2L);
-            mrRemote.setFieldFlag("location", 7L, false);
-            mrRemote.setFieldFlag("gldebitacct", 7L, false);
-            mrRemote.setFieldFlag("eqnum", 7L, false);
-            mrRemote.setFieldFlag("wonum", 7L, false);
-            mrRemote.setFieldFlag("location", 8L, false);
-            mrRemote.setFieldFlag("gldebitacct", 8L, false);
-            mrRemote.setFieldFlag("eqnum", 8L, false);
-            mrRemote.setFieldFlag("wonum", 8L, false);
+            mrRemote.setValueNull("wonum", NOACCESSCHECK);
+            mrRemote.setValueNull("location", NOACCESSCHECK);
+            mrRemote.setValueNull("gldebitacct", NOACCESSCHECK);
+            mrRemote.setValueNull("eqnum", NOACCESSCHECK);
+            mrRemote.setFieldFlag("location", READONLY, false);
+            mrRemote.setFieldFlag("gldebitacct", READONLY, false);
+            mrRemote.setFieldFlag("eqnum", READONLY, false);
+            mrRemote.setFieldFlag("wonum", READONLY, false);
+            mrRemote.setFieldFlag("location", REQUIRED, false);
+            mrRemote.setFieldFlag("gldebitacct", REQUIRED, false);
+            mrRemote.setFieldFlag("eqnum", REQUIRED, false);
+            mrRemote.setFieldFlag("wonum", REQUIRED, false);
         } else
         {
             // Any other type clears work order and equipment and sets flag 7 on both; location and
             // GL account values are kept.
-            mrRemote.setValueNull("wonum", 2L);
-            mrRemote.setValueNull("eqnum", 2L);
-            mrRemote.setFieldFlag("wonum", 7L, true);
-            mrRemote.setFieldFlag("eqnum", 7L, true);
-            mrRemote.setFieldFlag("location", 7L, false);
-            mrRemote.setFieldFlag("gldebitacct", 8L, true);
+            mrRemote.setValueNull("wonum", NOACCESSCHECK);
+            mrRemote.setValueNull("eqnum", NOACCESSCHECK);
+            mrRemote.setFieldFlag("wonum", READONLY, true);
+            mrRemote.setFieldFlag("eqnum", READONLY, true);
+            mrRemote.setFieldFlag("location", READONLY, false);
+            mrRemote.setFieldFlag("gldebitacct", REQUIRED, true);
         }
     }
 }

@@ -62,11 +62,11 @@ public class MR extends WFMbo implements MRRemote {
 		// for transfers.
 		setFieldFlag(new String[]
 			{"transtype","basetotalcost","basetotalcost2","currencycode" }, 
-			7L, true);
+			READONLY, true);
 		if(!toBeAdded())
 		 {
 				if (!isWAPPR()) {
-					setFlag(7L, true);
+					setFlag(READONLY, true);
 				}
 				else{
 					setFieldFlag(new String[] {"MRSTATUSSEQ", "mrnum", "type",
@@ -78,7 +78,7 @@ public class MR extends WFMbo implements MRRemote {
 											{
 												setFieldFlag(
 													new String[] {"wonum","eqnum","shipto" }, 
-													7L, true);
+													READONLY, true);
 											}
 				}	
 	    }

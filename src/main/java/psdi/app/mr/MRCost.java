@@ -29,7 +29,7 @@ public class MRCost extends Mbo
         super.init();
         setFieldFlag(new String[] {
             "mrcostlineid", "mrnum", "mrlineid"
-        }, 7L, true);
+        }, READONLY, true);
     }
 
     public void add()

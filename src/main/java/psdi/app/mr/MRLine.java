@@ -84,23 +84,23 @@ public class MRLine extends Mbo implements MRLineRemote
                 // distribution fields get the flag.
                 if( mr.isClosed() )
                 { 
-                    setFlag( 7L, true);
+                    setFlag( READONLY, true);
                 }
                 else
                 {   
                     setFieldFlag( new String[] {"prnum","totalcost","MRLINEID", "mrnum", "mrlinenum", 
                     "linecost1", "linecost2", "exchangerate", "exchangerate2", 
                     "wonum", "eqnum", "location", "pcardnum", "pcardexpdate", 
-                    "pcardtype", "refwo", "isdistributed"}, 7L, true);
+                    "pcardtype", "refwo", "isdistributed"}, READONLY, true);
 
                     // Outside WAPPR the whole line is flagged, and REMARKS too unless the MR is
                     // APPR. complete stays read-only only while the MR is WAPPR.
                     if( !mr.isWAPPR() )
                     {
-                           setFlag( 7L, true);
+                           setFlag( READONLY, true);
                            if(!mr.isAPPR())
                            {
-                               setFieldFlag("REMARKS",7L,true);
+                               setFieldFlag("REMARKS",READONLY,true);
                            }
                     }
                     else setFieldFlag( "complete", MboConstants.READONLY, true);
@@ -619,7 +619,7 @@ public class MRLine extends Mbo implements MRLineRemote
         setValue("catalogcode",invent.getString("catalogcode"), MboConstants.NOACCESSCHECK);
         setValue("modelnum",invent.getString("modelnum"), MboConstants.NOACCESSCHECK);
         setValue("orderunit",invent.getString("orderunit"), MboConstants.NOACCESSCHECK);
-        setFieldFlag( new String[] {"vendor","manufacturer", "catalogcode", "modelnum"}, 8L, false);
+        setFieldFlag( new String[] {"vendor","manufacturer", "catalogcode", "modelnum"}, REQUIRED, false);
     }
 
     void setVendorFromInvVendor( MboRemote invVendor ) throws MXException, RemoteException
@@ -633,7 +633,7 @@ public class MRLine extends Mbo implements MRLineRemote
             setValue("orderunit",invVendor.getString("orderunit"), 11L);
             // set the vendor    
             setValue("vendor",invVendor.getString("vendor"), MboConstants.NOACCESSCHECK);
-            setFieldFlag( new String[] {"vendor","manufacturer", "catalogcode", "modelnum"}, 8L, false);
+            setFieldFlag( new String[] {"vendor","manufacturer", "catalogcode", "modelnum"}, REQUIRED, false);
         }
         catch( Exception e )
         {

@@ -48,7 +48,7 @@ public class MRLineSet extends MboSet implements  MRLineSetRemote
 			{
 				if(!((MRRemote)mbo).isWAPPR())
 				{
-					setFlag( 1L, true );
+					setFlag( NOADD, true );
 				}
 			}
 		}

@@ -2,6 +2,7 @@ package psdi.app.mr;
 
 import java.rmi.RemoteException;
 
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.RelationInfo;
@@ -217,8 +218,8 @@ public class MRService extends AppService implements MRServiceRemote
 				MboSetRemote newMR = getNewMRMboSet(null,userinfo);
 				MboRemote newmr = newMR.add();
 				labor.setValue("favmrnum",newmr.getString("mrnum"), 11L);
-				newmr.setValue("shipto",labor.getString("shiptolocation"), 2L); 	
-				newmr.setValue("gldebitacct",labor.getString("glaccount"), 2L);
+				newmr.setValue("shipto",labor.getString("shiptolocation"), MboConstants.NOACCESSCHECK); 	
+				newmr.setValue("gldebitacct",labor.getString("glaccount"), MboConstants.NOACCESSCHECK);
 				newmr.setValue("pcardtype",labor.getString("pcardtype"), 11L);
 				newmr.setValue("pcardexpdate",labor.getString("pcardexpdate"), 11L);
 				newmr.setValue("pcardverification",labor.getString("pcardverification"), 11L);

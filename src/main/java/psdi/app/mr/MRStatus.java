@@ -39,11 +39,11 @@ public class MRStatus extends Mbo implements MRStatusRemote
 		this.getMboValue("MRSTATUSSEQ").generateUniqueID();
 		this.setFieldFlag("MRSTATUSSEQ", MboConstants.READONLY, true);
 
-		this.setValue("mrnum", mr.getString("mrnum"), 2L);
-		this.setValue("status", mr.getString("status"), 2L);
-		this.setValue("changedate", mr.getDate("statusdate"), 2L);
-		this.setValue("changeby", getUserInfo().getUserName(), 2L);
-		this.setValueNull("memo", 2L);
+		this.setValue("mrnum", mr.getString("mrnum"), NOACCESSCHECK);
+		this.setValue("status", mr.getString("status"), NOACCESSCHECK);
+		this.setValue("changedate", mr.getDate("statusdate"), NOACCESSCHECK);
+		this.setValue("changeby", getUserInfo().getUserName(), NOACCESSCHECK);
+		this.setValueNull("memo", NOACCESSCHECK);
 
 		//Point the owning MR at this status record
 		mr.setValue("MRSTATUSSEQ", this.getString("MRSTATUSSEQ"), 11L);

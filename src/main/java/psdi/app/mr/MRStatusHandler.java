@@ -108,7 +108,7 @@ public class MRStatusHandler extends StatusHandler
 	public void canChangeStatus(String oldStatus, String newStatus, long accessModifier) throws MXException, RemoteException
 	{
 		// Bit 2 of the access modifier lets the change go ahead while the record is in workflow.
-		boolean ignoreWorkFlow = new BitFlag(accessModifier).isFlagSet(2L);
+		boolean ignoreWorkFlow = new BitFlag(accessModifier).isFlagSet(NOACCESSCHECK);
 	    //if record is in workflow and does not have the Ignore WF flag set, throw error
 	    if (parentMbo.isRecordInWorkflow() && !ignoreWorkFlow)
 			throw new MXAccessException("WORKFLOW", "IllegalStatusChange");
@@ -349,9 +349,9 @@ public class MRStatusHandler extends StatusHandler
 		String oldStatus = parentMbo.getString("status");
 		// The old status and date are kept so they can be restored if reordering reports warnings.
 		java.util.Date oldStatusDate = parentMbo.getDate("statusdate");
-		parentMbo.setValue("status", newStatus,2L);
+		parentMbo.setValue("status", newStatus,NOACCESSCHECK);
 		//Set the MR's status date
-		parentMbo.setValue("statusdate", changeDate, 2L);
+		parentMbo.setValue("statusdate", changeDate, NOACCESSCHECK);
 
 
 		// reorder the direct request line
@@ -386,12 +386,12 @@ public class MRStatusHandler extends StatusHandler
 			}
 
 			Object[] params = { shortage } ;
-			parentMbo.setValue("status", oldStatus, 2L);
-			parentMbo.setValue("statusdate", oldStatusDate, 2L);
+			parentMbo.setValue("status", oldStatus, NOACCESSCHECK);
+			parentMbo.setValue("statusdate", oldStatusDate, NOACCESSCHECK);
 			MboRemote mrline = null;
 			//set the prnum back to null
 			for(int i=0;(mrline = mrLineSet.getMbo(i)) != null;i++)
-						mrline.setValueNull("prnum",2L);
+						mrline.setValueNull("prnum",NOACCESSCHECK);
 			//Throw an exception to indicate that reorder shall not be performed
 			throw new MXApplicationException("mr", "reordererror", params);
 		}
@@ -408,10 +408,10 @@ public class MRStatusHandler extends StatusHandler
 	throws MXException, RemoteException
 	{
 		//change the MR status
-		parentMbo.setValue("status", newStatus,2L);
+		parentMbo.setValue("status", newStatus,NOACCESSCHECK);
 		// The reservations are kept when this MR is owned by a reservation; see
 		// deleteReservations.
-		parentMbo.setValue("statusdate", changeDate, 2L);
+		parentMbo.setValue("statusdate", changeDate, NOACCESSCHECK);
 
 		//remove all the inventory reservation associated with this MR
 		deleteReservations();
@@ -425,13 +425,13 @@ public class MRStatusHandler extends StatusHandler
 	throws MXException, RemoteException
 	{
 		//change the MR status
-		parentMbo.setValue("status", newStatus,2L);
-		parentMbo.setValue("statusdate", changeDate, 2L);
+		parentMbo.setValue("status", newStatus,NOACCESSCHECK);
+		parentMbo.setValue("statusdate", changeDate, NOACCESSCHECK);
 
 		//remove all the inventory reservation associated with this MR
 		deleteReservationsWhenCancel();
 		// A cancelled MR is flagged as history, the same as a closed one.
-		parentMbo.setValue("historyflag", true, 2L);
+		parentMbo.setValue("historyflag", true, NOACCESSCHECK);
 	}
 	protected void deleteReservationsWhenCancel()
 	throws MXException, RemoteException
@@ -450,9 +450,9 @@ public class MRStatusHandler extends StatusHandler
 	throws MXException, RemoteException
 	{
 		//change the MR status
-		parentMbo.setValue("status", newStatus,2L);
-		parentMbo.setValue("statusdate", changeDate, 2L);
-		parentMbo.setValue("historyflag", true, 2L);
+		parentMbo.setValue("status", newStatus,NOACCESSCHECK);
+		parentMbo.setValue("statusdate", changeDate, NOACCESSCHECK);
+		parentMbo.setValue("historyflag", true, NOACCESSCHECK);
 
 		//get all the MRLines related to this MR and delete the inventory reservation
 		MboSetRemote mrline = parentMbo.getMboSet("MRLINE");
@@ -473,10 +473,10 @@ public class MRStatusHandler extends StatusHandler
 				MboSetRemote inv = parentMbo.getMboSet("$invFromMRClose" + i, "INVRESERVE", fmt2.format());
 				MboRemote mr = inv.getMbo(0);
 				if(mr!=null)
-					mr.delete(2L);
+					mr.delete(NOACCESSCHECK);
 			}
 			else
-				((MRLineRemote)mbo).getInvReserveReference().delete(2L);
+				((MRLineRemote)mbo).getInvReserveReference().delete(NOACCESSCHECK);
 		}
 	}
 
@@ -521,8 +521,8 @@ public class MRStatusHandler extends StatusHandler
 					mrLine.getString("storeloc"), mrLine.getString("gldebitacct"),
 					parentMbo.getString("requestedby"), parentMbo.getDate("MRDATE"),
 					mrLine.getDate("REQUIREDDATE"), mrLine.getDouble("qty"));
-				inv.setValue("actualqty",totalIssueQty, 2L);
-				inv.setValue("reservedqty",mrLine.getDouble("qty")-totalIssueQty, 2L);
+				inv.setValue("actualqty",totalIssueQty, NOACCESSCHECK);
+				inv.setValue("reservedqty",mrLine.getDouble("qty")-totalIssueQty, NOACCESSCHECK);
 			}
                 }
 	}
@@ -573,9 +573,9 @@ public class MRStatusHandler extends StatusHandler
 		MRLineSet mrLnSet = (MRLineSet)parentMbo.getMboSet("MRLINE");
 		MRLine mrLn = null;
 		if(!isWAPPR)
-			mrLnSet.setFlag(1L,true);
+			mrLnSet.setFlag(NOADD,true);
 		else
-			mrLnSet.setFlag(1L,false);
+			mrLnSet.setFlag(NOADD,false);
 
 		for(int i=0;(mrLn = (MRLine)mrLnSet.getMbo(i)) != null;i++)
 		{

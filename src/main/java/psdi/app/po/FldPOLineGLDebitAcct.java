@@ -24,8 +24,8 @@ public class FldPOLineGLDebitAcct extends FldPartialGLAccount
 	{
 		super.action();
 		MboRemote mbo = getMboValue().getMbo();
-		mbo.setValue("issue",true,2L);
-		mbo.setFieldFlag("issue",7L,true);
+		mbo.setValue("issue",true,NOACCESSCHECK);
+		mbo.setFieldFlag("issue",READONLY,true);
 		MboSetRemote poCostSet = mbo.getMboSet("POCOST");
 		
 		// Only when the line has exactly one cost row does that row take the line's debit account.

@@ -43,6 +43,6 @@ public class FldPOLinePOLineNum extends MboValueAdapter
         
         if (matchingPRLine != null && 
               !matchingPRLine.getString("polinenum").equals(mbo.getString("polinenum")) )
-        	matchingPRLine.setValue("polinenum",mbo.getString("polinenum"),2L);
+        	matchingPRLine.setValue("polinenum",mbo.getString("polinenum"),NOACCESSCHECK);
     }
 }

@@ -25,7 +25,7 @@ public class FldPOLinePercentage extends MboValueAdapter
 		if (mbo.getBoolean("service") && mbo.isNull("orderqty"))
 			{
 				mbo.setValueNull("qtytoreceive");
-				mbo.setFieldFlag("qtytoreceive", 7L, true);
+				mbo.setFieldFlag("qtytoreceive", READONLY, true);
 			}
 	} 
 	
@@ -60,7 +60,7 @@ public class FldPOLinePercentage extends MboValueAdapter
 		MboRemote poline = getMboValue().getMbo();
 		if (poline.getBoolean("service")){
 			if (poline.isNull("orderqty")) 
-				poline.setFieldFlag("qtytoreceive", 7L, true);
+				poline.setFieldFlag("qtytoreceive", READONLY, true);
 			// Example: 40% of a line cost of 500 sets the amount to receive to 200.
 			double percentage = getMboValue().getDouble()/100;
 			poline.setValue("amounttoreceive", (poline.getDouble("linecost") * percentage), 11L);

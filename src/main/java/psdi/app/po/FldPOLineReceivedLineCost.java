@@ -45,7 +45,7 @@ public class FldPOLineReceivedLineCost extends MboValueAdapter
             poLineMbo.setValue("amounttoreceive", getMboValue().getMbo().getDouble("linecost") - recdLineCost, 11L);
             if (getMboValue("orderqty").isNull())
 			 	{
-            		getMboValue().getMbo().setFieldFlag("qtytoreceive", 7L, true);
+            		getMboValue().getMbo().setFieldFlag("qtytoreceive", READONLY, true);
 			 	}
             // The receipt set is closed once the sums have been written.
             srtransMboSet.close();

@@ -91,14 +91,14 @@ public class FldPOPOType extends ValueListDomain
 		// Only blanket POs unlock the total cost.
 		if (blanket)
 		{	// total cost is editable on blankets
-			po.setFieldFlag("totalcost",7L,false);
+			po.setFieldFlag("totalcost",READONLY,false);
 		}
 		
 		// Blanket and price POs get field flag 7 cleared on private, and every line loses its
 		// agreement reference.
 		if (blanket || (potype.equalsIgnoreCase("PRICE")))
 		{
-			po.setFieldFlag("private",7L,false);
+			po.setFieldFlag("private",READONLY,false);
 			// clear the agreement references on all lines
 			
 			MboSetRemote poLineSet = po.getMboSet("POLINE");
@@ -106,8 +106,8 @@ public class FldPOPOType extends ValueListDomain
 			int ilines = 0;
 			while ((poLine = poLineSet.getMbo(ilines++)) != null)
 			{
-				poLine.setValueNull("agreementponum", 2L);
-				poLine.setValueNull("agreementpotype", 2L);
+				poLine.setValueNull("agreementponum", NOACCESSCHECK);
+				poLine.setValueNull("agreementpotype", NOACCESSCHECK);
 			}
 			
 		}

@@ -45,11 +45,11 @@ public class FldPOPrivate extends MboValueAdapter
 					poLine.setValueNull("eqnum", 11L);
 					poLine.setValueNull("location", 11L);
 					poLine.setValueNull("storeloc", 11L);
-					poLine.setValueNull("wonum", 2L);
+					poLine.setValueNull("wonum", NOACCESSCHECK);
 					// Every line is forced to be issued, while its location and work order fields
 					// are cleared.
 					poLine.setValue("issue",true,11L);
-					poLine.setFieldFlag(cleared,7L,true);
+					poLine.setFieldFlag(cleared,READONLY,true);
 				}
 			}	
 			else
@@ -60,7 +60,7 @@ public class FldPOPrivate extends MboValueAdapter
 				if (poLineSet.getMbo(0) == null) return;
 				while ((poLine = poLineSet.getMbo(ilines++)) != null)
 				{
-					poLine.setFieldFlag(cleared,7L,false);
+					poLine.setFieldFlag(cleared,READONLY,false);
 				}
 		
 			}

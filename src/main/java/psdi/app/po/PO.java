@@ -287,10 +287,10 @@ public class PO extends PurchasingMbo implements PORemote
 			MboRemote aRecTrans = aReceiptSet.add();
 
 			setReceiptVariables(aRecTrans, aPOLine);
-			aRecTrans.setValue("ownersysid", ownersysid, 2L);
-			setFlag(7L, true);
+			aRecTrans.setValue("ownersysid", ownersysid, NOACCESSCHECK);
+			setFlag(READONLY, true);
 		
-			aPOLine.setFlag(7L, true);
+			aPOLine.setFlag(READONLY, true);
 			return aRecTrans;
 		}
 	}
@@ -298,8 +298,8 @@ public class PO extends PurchasingMbo implements PORemote
 	public void receive(MboSetRemote receipts, int polinenum, double quantity, String tobin) throws RemoteException, MXException
 	{
 		MboRemote poreceipt  = createReceipt(receipts, polinenum, getString("ownersysid"));
-		poreceipt.setValue("tobin", tobin, 2L);
-		poreceipt.setValue("quantity", quantity, 2L);
+		poreceipt.setValue("tobin", tobin, NOACCESSCHECK);
+		poreceipt.setValue("quantity", quantity, NOACCESSCHECK);
 	}
 
 	/**
@@ -308,9 +308,9 @@ public class PO extends PurchasingMbo implements PORemote
 	public void receiveRotatingItemOnInternalPO(MboSetRemote receipts, int polinenum, String tobin, String eqnum) throws RemoteException, MXException
 	{
 		MboRemote poreceipt  = createReceipt(receipts, polinenum, getString("ownersysid"));
-		poreceipt.setValue("tobin", tobin, 2L);
-		poreceipt.setValue("quantity", 1, 2L);
-		poreceipt.setValue("eqnum", eqnum, 2L);
+		poreceipt.setValue("tobin", tobin, NOACCESSCHECK);
+		poreceipt.setValue("quantity", 1, NOACCESSCHECK);
+		poreceipt.setValue("eqnum", eqnum, NOACCESSCHECK);
 	}
 
 	/**
@@ -454,7 +454,7 @@ public class PO extends PurchasingMbo implements PORemote
 		else
 			receiptStatus = "NONE";
 
-		setValue("receipts", getTranslator().toExternalDefaultValue("RECEIPTS", receiptStatus), 2L);
+		setValue("receipts", getTranslator().toExternalDefaultValue("RECEIPTS", receiptStatus), NOACCESSCHECK);
 	}
 
 	/**
@@ -538,14 +538,14 @@ public class PO extends PurchasingMbo implements PORemote
 			d5 = 0;
 		}
 
-		setValue("totaltax1", d1, 2L);
-		setValue("totaltax2", d2, 2L);
-		setValue("totaltax3", d3, 2L);
-		setValue("totaltax4", d4, 2L);
-		setValue("totaltax5", d5, 2L);
+		setValue("totaltax1", d1, NOACCESSCHECK);
+		setValue("totaltax2", d2, NOACCESSCHECK);
+		setValue("totaltax3", d3, NOACCESSCHECK);
+		setValue("totaltax4", d4, NOACCESSCHECK);
+		setValue("totaltax5", d5, NOACCESSCHECK);
 		d1 = MXMath.add(d1, MXMath.add(d2, MXMath.add(d3, MXMath.add(d4, d5))));
 		d1 = MXMath.add(lineCostTot, d1);
-		setValue("totalcost", d1, 2L);
+		setValue("totalcost", d1, NOACCESSCHECK);
 	}
 
 	/**
@@ -614,14 +614,14 @@ public class PO extends PurchasingMbo implements PORemote
 			if (!poline.getBoolean("service") && (poline.getBoolean("issue") || prspecialdirect == 0))
 			{
 				double cost = poline.getDouble("linecost") * ratio;
-				poline.setValue("proratecost", cost, 2L);
+				poline.setValue("proratecost", cost, NOACCESSCHECK);
 				cost = poline.getDouble("loadedcost") + poline.getDouble("proratecost");
-				poline.setValue("loadedcost", cost, 2L);
+				poline.setValue("loadedcost", cost, NOACCESSCHECK);
 			} else
 			if (poline.getBoolean("prorateservice"))
 			{
-				poline.setValue("proratecost", -poline.getDouble("loadedcost"), 2L);
-				poline.setValue("loadedcost", 0, 2L);
+				poline.setValue("proratecost", -poline.getDouble("loadedcost"), NOACCESSCHECK);
+				poline.setValue("loadedcost", 0, NOACCESSCHECK);
 				poline.updateWoEstServCost();
 			}
 		}
@@ -743,7 +743,7 @@ public class PO extends PurchasingMbo implements PORemote
 		else
 			newpo = this;
 
-		newpo.setValue("currencycode", pr.getString("currencycode"), 2L);
+		newpo.setValue("currencycode", pr.getString("currencycode"), NOACCESSCHECK);
 		MboSet polineset = (MboSet)newpo.getMboSet("POLINE");
 		((PO)newpo).createPOLineFromPR(pr, prline, polineset);
 
@@ -766,7 +766,7 @@ public class PO extends PurchasingMbo implements PORemote
 		poline.setValue("eqnum", prline.getString("eqnum"), 11L);
 		poline.setValue("fincntrlid", prline.getString("fincntrlid"), 11L);
 		poline.setValue("glcreditacct", prline.getString("glcreditacct"), 11L);
-		poline.setValue("gldebitacct", prline.getString("gldebitacct"), 2L);
+		poline.setValue("gldebitacct", prline.getString("gldebitacct"), NOACCESSCHECK);
 		poline.setValue("inspectionrequired", prline.getString("inspectionrequired"), 11L);
 		poline.setValue("issue", prline.getString("issue"), 11L);
 		poline.setValue("itemnum", prline.getString("itemnum"), 11L);
@@ -777,26 +777,26 @@ public class PO extends PurchasingMbo implements PORemote
 		// 100 at a factor of 1.25 becomes 125.
 		if (pr.getString("currencycode").equals(pocurrency))
 		{
-			poline.setValue("linecost", prline.getString("linecost"), 2L);
+			poline.setValue("linecost", prline.getString("linecost"), NOACCESSCHECK);
 			poline.setValue("unitcost", prline.getString("unitcost"), 11L);
 			poline.setValue("loadedcost", prline.getString("loadedcost"), 11L);
-			poline.setValue("tax1", prline.getString("tax1"), 2L);
-			poline.setValue("tax2", prline.getString("tax2"), 2L);
-			poline.setValue("tax3", prline.getString("tax3"), 2L);
-			poline.setValue("tax4", prline.getString("tax4"), 2L);
-			poline.setValue("tax5", prline.getString("tax5"), 2L);
+			poline.setValue("tax1", prline.getString("tax1"), NOACCESSCHECK);
+			poline.setValue("tax2", prline.getString("tax2"), NOACCESSCHECK);
+			poline.setValue("tax3", prline.getString("tax3"), NOACCESSCHECK);
+			poline.setValue("tax4", prline.getString("tax4"), NOACCESSCHECK);
+			poline.setValue("tax5", prline.getString("tax5"), NOACCESSCHECK);
 		} else
 		{
 			CurrencyServiceRemote currencyService = (CurrencyServiceRemote)MXServer.getMXServer().lookup("CURRENCY");
 			double currencyfactor = currencyService.getCurrencyExchangeRate(getUserInfo(),pr.getString("currencycode"), pocurrency, MXServer.getMXServer().getDate(), false, true);
-			poline.setValue("linecost", prline.getDouble("linecost") * currencyfactor, 2L);
+			poline.setValue("linecost", prline.getDouble("linecost") * currencyfactor, NOACCESSCHECK);
 			poline.setValue("unitcost", prline.getDouble("unitcost") * currencyfactor, 11L);
 			poline.setValue("loadedcost", prline.getDouble("loadedcost") * currencyfactor, 11L);
-			poline.setValue("tax1", prline.getDouble("tax1") * currencyfactor, 2L);
-			poline.setValue("tax2", prline.getDouble("tax2") * currencyfactor, 2L);
-			poline.setValue("tax3", prline.getDouble("tax3") * currencyfactor, 2L);
-			poline.setValue("tax4", prline.getDouble("tax4") * currencyfactor, 2L);
-			poline.setValue("tax5", prline.getDouble("tax5") * currencyfactor, 2L);
+			poline.setValue("tax1", prline.getDouble("tax1") * currencyfactor, NOACCESSCHECK);
+			poline.setValue("tax2", prline.getDouble("tax2") * currencyfactor, NOACCESSCHECK);
+			poline.setValue("tax3", prline.getDouble("tax3") * currencyfactor, NOACCESSCHECK);
+			poline.setValue("tax4", prline.getDouble("tax4") * currencyfactor, NOACCESSCHECK);
+			poline.setValue("tax5", prline.getDouble("tax5") * currencyfactor, NOACCESSCHECK);
 		}
 
 		poline.setValue("linecost2", prline.getString("linecost2"), 11L);
@@ -806,28 +806,28 @@ public class PO extends PurchasingMbo implements PORemote
 		poline.setValue("mrnum", prline.getString("mrnum"), 11L);
 		((PurchasingLineMboRemote)poline).setMRPassedIn( ((PurchasingLineMboRemote)prline).getMRPassedIn() );
 		poline.setValue("mrlinenum", prline.getString("mrlinenum"), 11L);
-		poline.setValue("mktplcitem", prline.getString("mktplcitem"), 2L);
+		poline.setValue("mktplcitem", prline.getString("mktplcitem"), NOACCESSCHECK);
 		poline.setValue("orderqty", prline.getString("orderqty"), 11L);
 		poline.setValue("orderunit", prline.getString("orderunit"), 11L);
-		poline.setValue("pl1", prline.getString("rl1"), 2L);
-		poline.setValue("pl2", prline.getString("rl2"), 2L);
-		poline.setValue("pl3", prline.getString("rl3"), 2L);
-		poline.setValue("pl4", prline.getString("rl4"), 2L);
-		poline.setValue("pl5", prline.getString("rl5"), 2L);
-		poline.setValue("pl6", prline.getString("rl6"), 2L);
-		poline.setValue("pl7", prline.getString("rl7"), 2L);
-		poline.setValue("pl8", prline.getString("rl8"), 2L);
-		poline.setValue("pl9", prline.getString("rl9"), 2L);
-		poline.setValue("pl10", prline.getString("rl10"), 2L);
-		poline.setValue("plin1", prline.getString("rlin1"), 2L);
-		poline.setValue("plin2", prline.getString("rlin2"), 2L);
-		poline.setValue("plin3", prline.getString("rlin3"), 2L);
-		poline.setValue("plin4", prline.getString("rlin4"), 2L);
-		poline.setValue("plin5", prline.getString("rlin5"), 2L);
-		poline.setValue("plin6", prline.getString("rlin6"), 2L);
-		poline.setValue("plin7", prline.getString("rlin7"), 2L);
-		poline.setValue("plin8", prline.getString("rlin8"), 2L);
-		poline.setValue("plin9", prline.getString("rlin9"), 2L);
+		poline.setValue("pl1", prline.getString("rl1"), NOACCESSCHECK);
+		poline.setValue("pl2", prline.getString("rl2"), NOACCESSCHECK);
+		poline.setValue("pl3", prline.getString("rl3"), NOACCESSCHECK);
+		poline.setValue("pl4", prline.getString("rl4"), NOACCESSCHECK);
+		poline.setValue("pl5", prline.getString("rl5"), NOACCESSCHECK);
+		poline.setValue("pl6", prline.getString("rl6"), NOACCESSCHECK);
+		poline.setValue("pl7", prline.getString("rl7"), NOACCESSCHECK);
+		poline.setValue("pl8", prline.getString("rl8"), NOACCESSCHECK);
+		poline.setValue("pl9", prline.getString("rl9"), NOACCESSCHECK);
+		poline.setValue("pl10", prline.getString("rl10"), NOACCESSCHECK);
+		poline.setValue("plin1", prline.getString("rlin1"), NOACCESSCHECK);
+		poline.setValue("plin2", prline.getString("rlin2"), NOACCESSCHECK);
+		poline.setValue("plin3", prline.getString("rlin3"), NOACCESSCHECK);
+		poline.setValue("plin4", prline.getString("rlin4"), NOACCESSCHECK);
+		poline.setValue("plin5", prline.getString("rlin5"), NOACCESSCHECK);
+		poline.setValue("plin6", prline.getString("rlin6"), NOACCESSCHECK);
+		poline.setValue("plin7", prline.getString("rlin7"), NOACCESSCHECK);
+		poline.setValue("plin8", prline.getString("rlin8"), NOACCESSCHECK);
+		poline.setValue("plin9", prline.getString("rlin9"), NOACCESSCHECK);
 		poline.setValue("proratecost", 0.0D, 11L);
 		poline.setValue("prorateservice", prline.getString("prorateservice"), 11L);
 		poline.setValue("receiptreqd", prline.getString("receiptreqd"), 11L);
@@ -855,11 +855,11 @@ public class PO extends PurchasingMbo implements PORemote
 		poline.setValue("taskid", prline.getString("taskid"), 11L);
 
 		//Action Lines
-		poline.setValue("POLALN1", prline.getString("PRLALN1"), 2L);
-		poline.setValue("POLALN2", prline.getString("PRLALN2"), 2L);
-		poline.setValue("POLALN3", prline.getString("PRLALN3"), 2L);
-		poline.setValue("POLALN4", prline.getString("PRLALN4"), 2L);
-		poline.setValue("POLALN5", prline.getString("PRLALN5"), 2L);
+		poline.setValue("POLALN1", prline.getString("PRLALN1"), NOACCESSCHECK);
+		poline.setValue("POLALN2", prline.getString("PRLALN2"), NOACCESSCHECK);
+		poline.setValue("POLALN3", prline.getString("PRLALN3"), NOACCESSCHECK);
+		poline.setValue("POLALN4", prline.getString("PRLALN4"), NOACCESSCHECK);
+		poline.setValue("POLALN5", prline.getString("PRLALN5"), NOACCESSCHECK);
 
 		//pcard
 		poline.setValue("pcardnum", prline.getString("pcardnum"), 11L);
@@ -973,7 +973,7 @@ public class PO extends PurchasingMbo implements PORemote
 
 			if (!prCost.toBeDeleted()) {
 				poCost = poCostSet.add();
-				poCost.setValue("gldebitacct", prCost.getString("gldebitacct"), 2L);
+				poCost.setValue("gldebitacct", prCost.getString("gldebitacct"), NOACCESSCHECK);
 				poCost.setValue("fincntrlid", prCost.getString("fincntrlid"), 11L);
 				poCost.setValue("linecost", prCost.getDouble("linecost"), 11L);
 				poCost.setValue("loadedcost", prCost.getDouble("loadedcost"), 11L);
@@ -1003,7 +1003,7 @@ public class PO extends PurchasingMbo implements PORemote
 		Mbo newpo = (Mbo)copy(agreementset);
 		// A null or empty ponum keeps whatever number the copy was given.
 		if(ponum != null && !ponum.equalsIgnoreCase(""))
-			newpo.setValue("ponum", ponum, 2L);
+			newpo.setValue("ponum", ponum, NOACCESSCHECK);
 
 		newpo.setValueNull("followupdate", 11L);
 		newpo.setValueNull("enddate", 11L);
@@ -1024,13 +1024,13 @@ public class PO extends PurchasingMbo implements PORemote
 		if(internalvalue.equals("BLANK"))
 		{
 			newtype = "REL";
-			newpo.setValue("originalponum", getString("ponum"), 2L);
+			newpo.setValue("originalponum", getString("ponum"), NOACCESSCHECK);
 		}
 		else
 			newtype = "STD";
 		newpo.setValue("potypemode", newtype);
 		newpo.setValue("potype", getTranslator().toExternalDefaultValue("POTYPE", newtype), 11L);
-		newpo.setValue("status", getTranslator().toExternalDefaultValue("POSTATUS", "WAPPR"), 2L);
+		newpo.setValue("status", getTranslator().toExternalDefaultValue("POSTATUS", "WAPPR"), NOACCESSCHECK);
 		return newpo;
 	}
 
@@ -1151,17 +1151,17 @@ public class PO extends PurchasingMbo implements PORemote
 			{
 				newrelline = oldrelline.copy(releaselineset);
 				if(wonum != null)
-					newrelline.setValue("wonum", wonum, 2L);
+					newrelline.setValue("wonum", wonum, NOACCESSCHECK);
 				if(storeloc != null)
-					newrelline.setValue("storeloc", storeloc, 2L);
+					newrelline.setValue("storeloc", storeloc, NOACCESSCHECK);
 				if(eqnum != null)
-					newrelline.setValue("eqnum", eqnum, 2L);
+					newrelline.setValue("eqnum", eqnum, NOACCESSCHECK);
 				if(requestedby != null)
-					newrelline.setValue("requestedby", requestedby, 2L);
+					newrelline.setValue("requestedby", requestedby, NOACCESSCHECK);
 				if(location != null)
-					newrelline.setValue("location", location, 2L);
+					newrelline.setValue("location", location, NOACCESSCHECK);
 				if(gldebitacct != null)
-					newrelline.setValue("gldebitacct", gldebitacct, 2L);
+					newrelline.setValue("gldebitacct", gldebitacct, NOACCESSCHECK);
 			}
 			catch(MXException mxe)
 			{
@@ -1178,12 +1178,12 @@ public class PO extends PurchasingMbo implements PORemote
 		}
 
 		// The totals are sums over all lines now in the release line set.
-		release.setValue("pretaxtotal", releaselineset.sum("linecost"), 2L);
-		release.setValue("totaltax1", releaselineset.sum("tax1"), 2L);
-		release.setValue("totaltax2", releaselineset.sum("tax2"), 2L);
-		release.setValue("totaltax3", releaselineset.sum("tax3"), 2L);
-		release.setValue("totaltax4", releaselineset.sum("tax4"), 2L);
-		release.setValue("totaltax5", releaselineset.sum("tax5"), 2L);
+		release.setValue("pretaxtotal", releaselineset.sum("linecost"), NOACCESSCHECK);
+		release.setValue("totaltax1", releaselineset.sum("tax1"), NOACCESSCHECK);
+		release.setValue("totaltax2", releaselineset.sum("tax2"), NOACCESSCHECK);
+		release.setValue("totaltax3", releaselineset.sum("tax3"), NOACCESSCHECK);
+		release.setValue("totaltax4", releaselineset.sum("tax4"), NOACCESSCHECK);
+		release.setValue("totaltax5", releaselineset.sum("tax5"), NOACCESSCHECK);
 	}
 
 	public void copyBlanketLinesToRelease(PORemote release)
@@ -1204,7 +1204,7 @@ public class PO extends PurchasingMbo implements PORemote
 			MboSetRemote poCosts = newrelline.getMboSet("POCOST");
 			// The release line's cost rows are replaced by the blanket line's rows. A blanket line
 			// without cost rows leaves none.
-			poCosts.deleteAll(2L);
+			poCosts.deleteAll(NOACCESSCHECK);
 
 			MboSetRemote blankPOCosts = blanketlines.getMbo(i).getMboSet("POCOST");
 
@@ -1212,7 +1212,7 @@ public class PO extends PurchasingMbo implements PORemote
 				blankPOCosts.copy(releaselines.getMbo(i).getMboSet("POCOST"));
 			}
 		}
-		release.setValue("pretaxtotal", blanketlines.sum("linecost"), 2L);
+		release.setValue("pretaxtotal", blanketlines.sum("linecost"), NOACCESSCHECK);
 	}
 
 	/**
@@ -1247,7 +1247,7 @@ public class PO extends PurchasingMbo implements PORemote
 		// The bulletin board entry lasts only for the potype change and is removed in finally.
 		MXServer.getBulletinBoard().post("po.CREATEBYBLANKETORPRICE");
 		try{
-			setValue("potype", externalValue, 2L);
+			setValue("potype", externalValue, NOACCESSCHECK);
 		}finally
 		{
 			MXServer.getBulletinBoard().remove("po.CREATEBYBLANKETORPRICE");
@@ -1260,7 +1260,7 @@ public class PO extends PurchasingMbo implements PORemote
         setValue("totaltax3", 0.0D, 11L);
         setValue("totaltax4", 0.0D, 11L);
         setValue("totaltax5", 0.0D, 11L);
-        setFieldFlag("totalcost", 7L, false);
+        setFieldFlag("totalcost", READONLY, false);
 		if(autobuyahead)
 			clearChargeValues();
 	}
@@ -1295,7 +1295,7 @@ public class PO extends PurchasingMbo implements PORemote
 		externalValue = getTranslator().toExternalDefaultValue("potype", "PRICE");
 		MXServer.getBulletinBoard().post("po.CREATEBYBLANKETORPRICE");
 		try {
-			setValue("potype", externalValue, 2L);
+			setValue("potype", externalValue, NOACCESSCHECK);
 		} finally {
 			MXServer.getBulletinBoard().remove("po.CREATEBYBLANKETORPRICE");
 		}
@@ -1331,7 +1331,7 @@ public class PO extends PurchasingMbo implements PORemote
 				poliner.setValueNull("eqnum", 11L);
 				poliner.setValueNull("location", 11L);
 				poliner.setValueNull("storeloc", 11L);
-				poliner.setValueNull("wonum", 2L);
+				poliner.setValueNull("wonum", NOACCESSCHECK);
 				poliner.setValue("issue", true, 11L);
 				poliner.setFieldFlag(actionAttribs, 7, true);
 			}
@@ -1586,12 +1586,12 @@ public class PO extends PurchasingMbo implements PORemote
 
 			if(poline.getBoolean("prorateservice"))
 			{
-				poline.setValueNull("proratecost", 2L);
-				poline.setValue("linecost", poline.getDouble("linecost"), 2L);
+				poline.setValueNull("proratecost", NOACCESSCHECK);
+				poline.setValue("linecost", poline.getDouble("linecost"), NOACCESSCHECK);
 			} else if(!poline.getBoolean("service"))
 			{
-				poline.setValueNull("proratecost", 2L);
-				poline.setValue("linecost", poline.getDouble("linecost"), 2L);
+				poline.setValueNull("proratecost", NOACCESSCHECK);
+				poline.setValue("linecost", poline.getDouble("linecost"), NOACCESSCHECK);
 			} else
 				poline.setFieldFlag("receiptreqd", 7, false);
 		}
@@ -1848,9 +1848,9 @@ public class PO extends PurchasingMbo implements PORemote
 
 		if (getBoolean("HistoryFlag"))
 		{
-			setFlag(7L,true);
+			setFlag(READONLY,true);
 			if( !(poset instanceof POChangeStatusSet))
-				poset.setFlag(7L,true);
+				poset.setFlag(READONLY,true);
 		}
 
 		if (getInternalStatus().equalsIgnoreCase("APPR")||
@@ -1860,7 +1860,7 @@ public class PO extends PurchasingMbo implements PORemote
 		}
 
 		if(relation.equals("POLINE"))
-			poset.setFlag(7L, canEditPOLine());
+			poset.setFlag(READONLY, canEditPOLine());
 		
 		// Receipt input sets are told which relationship they came through.
 		if (relation.equals("MATRECEIPTINPUT"))
@@ -1901,18 +1901,18 @@ public class PO extends PurchasingMbo implements PORemote
 	public void setPOHeaderFields(MboRemote pr)
 		throws MXException, RemoteException
 	{
-		setValue("po1", pr.getString("pr1"), 2L);
-		setValue("po2", pr.getString("pr2"), 2L);
-		setValue("po3", pr.getString("pr3"), 2L);
-		setValue("po4", pr.getString("pr4"), 2L);
-		setValue("po5", pr.getString("pr5"), 2L);
-		setValue("po6", pr.getString("pr6"), 2L);
-		setValue("po7", pr.getString("pr7"), 2L);
-		setValue("po8", pr.getString("pr8"), 2L);
-		setValue("po9", pr.getString("pr9"), 2L);
-		setValue("po10", pr.getString("pr10"), 2L);
-		setValue("shipto", pr.getString("shipto"), 2L);
-		setValue("billto", pr.getString("billto"), 2L);
+		setValue("po1", pr.getString("pr1"), NOACCESSCHECK);
+		setValue("po2", pr.getString("pr2"), NOACCESSCHECK);
+		setValue("po3", pr.getString("pr3"), NOACCESSCHECK);
+		setValue("po4", pr.getString("pr4"), NOACCESSCHECK);
+		setValue("po5", pr.getString("pr5"), NOACCESSCHECK);
+		setValue("po6", pr.getString("pr6"), NOACCESSCHECK);
+		setValue("po7", pr.getString("pr7"), NOACCESSCHECK);
+		setValue("po8", pr.getString("pr8"), NOACCESSCHECK);
+		setValue("po9", pr.getString("pr9"), NOACCESSCHECK);
+		setValue("po10", pr.getString("pr10"), NOACCESSCHECK);
+		setValue("shipto", pr.getString("shipto"), NOACCESSCHECK);
+		setValue("billto", pr.getString("billto"), NOACCESSCHECK);
 		setValue("buyahead", pr.getString("buyahead"), 11L);
 		setValue("description", pr.getString("description"), 11L);
 		setValue("description_longdescription", pr.getString("description_longdescription"), 11L);
@@ -1978,10 +1978,10 @@ public class PO extends PurchasingMbo implements PORemote
 				// Vendor is taken from the first PR only when the PO has none. Later PRs do not
 				// change it.
 				if (this.getString("vendor").equals(""))
-					this.setValue("vendor", pr.getString("vendor"), 2L);
+					this.setValue("vendor", pr.getString("vendor"), NOACCESSCHECK);
 				prLineSet = pr.getMboSet("PRLINE");
 				//make the PR lines editable
-				prLineSet.setFlag(7L, false);
+				prLineSet.setFlag(READONLY, false);
 			}
 			MboRemote thisPRLine = null;
 			for ( int j=0; ((thisPRLine = prLineSet.getMbo(j)) != null); j++) {
@@ -2017,8 +2017,8 @@ public class PO extends PurchasingMbo implements PORemote
 			poline.setValue("eqnum", prline.getString("eqnum"), 11L);
 			poline.setValue("fincntrlid", prline.getString("fincntrlid"), 11L);
 			poline.setValue("glcreditacct", prline.getString("glcreditacct"), 11L);
-			poline.setValue("gldebitacct", prline.getString("gldebitacct"), 2L);
-			poline.setValue("mktplcitem", prline.getString("mktplcitem"), 2L);
+			poline.setValue("gldebitacct", prline.getString("gldebitacct"), NOACCESSCHECK);
+			poline.setValue("mktplcitem", prline.getString("mktplcitem"), NOACCESSCHECK);
 			poline.setValue("inspectionrequired", prline.getString("inspectionrequired"), 11L);
 			poline.setValue("issue", prline.getString("issue"), 11L);
 			poline.setValue("itemnum", prline.getString("itemnum"), 11L);
@@ -2026,27 +2026,27 @@ public class PO extends PurchasingMbo implements PORemote
 			String pocurrency = this.getString("currencycode");
 			if (pr.getString("currencycode").equals(pocurrency))
 			{
-				poline.setValue("linecost", prline.getString("linecost"), 2L);
+				poline.setValue("linecost", prline.getString("linecost"), NOACCESSCHECK);
 				poline.setValue("unitcost", prline.getString("unitcost"), 11L);
 				poline.setValue("loadedcost", prline.getString("loadedcost"), 11L);
-				poline.setValue("tax1", prline.getString("tax1"), 2L);
-				poline.setValue("tax2", prline.getString("tax2"), 2L);
-				poline.setValue("tax3", prline.getString("tax3"), 2L);
-				poline.setValue("tax4", prline.getString("tax4"), 2L);
-				poline.setValue("tax5", prline.getString("tax5"), 2L);
+				poline.setValue("tax1", prline.getString("tax1"), NOACCESSCHECK);
+				poline.setValue("tax2", prline.getString("tax2"), NOACCESSCHECK);
+				poline.setValue("tax3", prline.getString("tax3"), NOACCESSCHECK);
+				poline.setValue("tax4", prline.getString("tax4"), NOACCESSCHECK);
+				poline.setValue("tax5", prline.getString("tax5"), NOACCESSCHECK);
 			} else
 			{
 				CurrencyServiceRemote currencyService = (CurrencyServiceRemote)MXServer.getMXServer().lookup("CURRENCY");
 				double currencyfactor = currencyService.getCurrencyExchangeRate(getUserInfo(),
 					pr.getString("currencycode"), pocurrency, MXServer.getMXServer().getDate(), false ,true);
-				poline.setValue("linecost", prline.getDouble("linecost") * currencyfactor, 2L);
+				poline.setValue("linecost", prline.getDouble("linecost") * currencyfactor, NOACCESSCHECK);
 				poline.setValue("unitcost", prline.getDouble("unitcost") * currencyfactor, 11L);
 				poline.setValue("loadedcost", prline.getDouble("loadedcost") * currencyfactor, 11L);
-				poline.setValue("tax1", prline.getDouble("tax1") * currencyfactor, 2L);
-				poline.setValue("tax2", prline.getDouble("tax2") * currencyfactor, 2L);
-				poline.setValue("tax3", prline.getDouble("tax3") * currencyfactor, 2L);
-				poline.setValue("tax4", prline.getDouble("tax4") * currencyfactor, 2L);
-				poline.setValue("tax5", prline.getDouble("tax5") * currencyfactor, 2L);
+				poline.setValue("tax1", prline.getDouble("tax1") * currencyfactor, NOACCESSCHECK);
+				poline.setValue("tax2", prline.getDouble("tax2") * currencyfactor, NOACCESSCHECK);
+				poline.setValue("tax3", prline.getDouble("tax3") * currencyfactor, NOACCESSCHECK);
+				poline.setValue("tax4", prline.getDouble("tax4") * currencyfactor, NOACCESSCHECK);
+				poline.setValue("tax5", prline.getDouble("tax5") * currencyfactor, NOACCESSCHECK);
 			}
 			poline.setValue("linecost2", prline.getString("linecost2"), 11L);
 			poline.setValue("location", prline.getString("location"), 11L);
@@ -2057,25 +2057,25 @@ public class PO extends PurchasingMbo implements PORemote
 			poline.setValue("mrlinenum", prline.getString("mrlinenum"), 11L);
 			poline.setValue("orderqty", prline.getString("orderqty"), 11L);
 			poline.setValue("orderunit", prline.getString("orderunit"), 11L);
-			poline.setValue("pl1", prline.getString("rl1"), 2L);
-			poline.setValue("pl2", prline.getString("rl2"), 2L);
-			poline.setValue("pl3", prline.getString("rl3"), 2L);
-			poline.setValue("pl4", prline.getString("rl4"), 2L);
-			poline.setValue("pl5", prline.getString("rl5"), 2L);
-			poline.setValue("pl6", prline.getString("rl6"), 2L);
-			poline.setValue("pl7", prline.getString("rl7"), 2L);
-			poline.setValue("pl8", prline.getString("rl8"), 2L);
-			poline.setValue("pl9", prline.getString("rl9"), 2L);
-			poline.setValue("pl10", prline.getString("rl10"), 2L);
-			poline.setValue("plin1", prline.getString("rlin1"), 2L);
-			poline.setValue("plin2", prline.getString("rlin2"), 2L);
-			poline.setValue("plin3", prline.getString("rlin3"), 2L);
-			poline.setValue("plin4", prline.getString("rlin4"), 2L);
-			poline.setValue("plin5", prline.getString("rlin5"), 2L);
-			poline.setValue("plin6", prline.getString("rlin6"), 2L);
-			poline.setValue("plin7", prline.getString("rlin7"), 2L);
-			poline.setValue("plin8", prline.getString("rlin8"), 2L);
-			poline.setValue("plin9", prline.getString("rlin9"), 2L);
+			poline.setValue("pl1", prline.getString("rl1"), NOACCESSCHECK);
+			poline.setValue("pl2", prline.getString("rl2"), NOACCESSCHECK);
+			poline.setValue("pl3", prline.getString("rl3"), NOACCESSCHECK);
+			poline.setValue("pl4", prline.getString("rl4"), NOACCESSCHECK);
+			poline.setValue("pl5", prline.getString("rl5"), NOACCESSCHECK);
+			poline.setValue("pl6", prline.getString("rl6"), NOACCESSCHECK);
+			poline.setValue("pl7", prline.getString("rl7"), NOACCESSCHECK);
+			poline.setValue("pl8", prline.getString("rl8"), NOACCESSCHECK);
+			poline.setValue("pl9", prline.getString("rl9"), NOACCESSCHECK);
+			poline.setValue("pl10", prline.getString("rl10"), NOACCESSCHECK);
+			poline.setValue("plin1", prline.getString("rlin1"), NOACCESSCHECK);
+			poline.setValue("plin2", prline.getString("rlin2"), NOACCESSCHECK);
+			poline.setValue("plin3", prline.getString("rlin3"), NOACCESSCHECK);
+			poline.setValue("plin4", prline.getString("rlin4"), NOACCESSCHECK);
+			poline.setValue("plin5", prline.getString("rlin5"), NOACCESSCHECK);
+			poline.setValue("plin6", prline.getString("rlin6"), NOACCESSCHECK);
+			poline.setValue("plin7", prline.getString("rlin7"), NOACCESSCHECK);
+			poline.setValue("plin8", prline.getString("rlin8"), NOACCESSCHECK);
+			poline.setValue("plin9", prline.getString("rlin9"), NOACCESSCHECK);
 			poline.setValue("proratecost", 0.0D, 11L);
 			poline.setValue("prorateservice", prline.getString("prorateservice"), 11L);
 			poline.setValue("receiptreqd", prline.getString("receiptreqd"), 11L);
@@ -2103,11 +2103,11 @@ public class PO extends PurchasingMbo implements PORemote
 			poline.setValue("taskid", prline.getString("taskid"), 11L);
 
 			//Action Lines
-			poline.setValue("POLALN1", prline.getString("PRLALN1"), 2L);
-			poline.setValue("POLALN2", prline.getString("PRLALN2"), 2L);
-			poline.setValue("POLALN3", prline.getString("PRLALN3"), 2L);
-			poline.setValue("POLALN4", prline.getString("PRLALN4"), 2L);
-			poline.setValue("POLALN5", prline.getString("PRLALN5"), 2L);
+			poline.setValue("POLALN1", prline.getString("PRLALN1"), NOACCESSCHECK);
+			poline.setValue("POLALN2", prline.getString("PRLALN2"), NOACCESSCHECK);
+			poline.setValue("POLALN3", prline.getString("PRLALN3"), NOACCESSCHECK);
+			poline.setValue("POLALN4", prline.getString("PRLALN4"), NOACCESSCHECK);
+			poline.setValue("POLALN5", prline.getString("PRLALN5"), NOACCESSCHECK);
 
 			//pcard
 			poline.setValue("pcardnum", prline.getString("pcardnum"), 11L);
@@ -2217,21 +2217,21 @@ public class PO extends PurchasingMbo implements PORemote
 	 */
 	private void setReceiptVariables(MboRemote receipt, MboRemote poline) throws MXException, RemoteException
 	{
-		receipt.setValue("ponum", poline.getString("ponum"), 2L);
+		receipt.setValue("ponum", poline.getString("ponum"), NOACCESSCHECK);
 		if (receipt.getOwner() instanceof InvoiceRemote) {
-			receipt.setValue("issuetype", "!INVOICE!", 2L);
+			receipt.setValue("issuetype", "!INVOICE!", NOACCESSCHECK);
 		}
-		receipt.setValue("polinenum", poline.getString("polinenum"), 2L);
+		receipt.setValue("polinenum", poline.getString("polinenum"), NOACCESSCHECK);
 		receipt.setValue("orderqty", poline.getDouble("orderqty"), 11L);
 
-		receipt.setValue("currencylinecost", poline.getDouble("linecost"), 2L);
+		receipt.setValue("currencylinecost", poline.getDouble("linecost"), NOACCESSCHECK);
 		double exchangerate = receipt.getDouble("exchangerate");
 		if(receipt instanceof MatRecTransRemote)
 		{
 			// The amount still to receive is orderqty less receivedqty. For example, 10 ordered
 			// with 4 received gives 6.
-			receipt.setValue("receiptquantity", poline.getDouble("orderqty") - poline.getDouble("receivedqty"), 2L);
-			receipt.setValue("qtyrequested", poline.getDouble("orderqty") - poline.getDouble("receivedqty"), 2L);
+			receipt.setValue("receiptquantity", poline.getDouble("orderqty") - poline.getDouble("receivedqty"), NOACCESSCHECK);
+			receipt.setValue("qtyrequested", poline.getDouble("orderqty") - poline.getDouble("receivedqty"), NOACCESSCHECK);
 			receipt.setValue("qtyalreadyrecvd", poline.getDouble("receivedqty"), 11L);
 		}
 
@@ -2248,12 +2248,12 @@ public class PO extends PurchasingMbo implements PORemote
 				receipt.setFieldFlag("qtytoreceive", 7, true);
 			} else
 			{
-				receipt.setValue("qtytoreceive", poline.getDouble("orderqty") - poline.getDouble("receivedqty"), 2L);
+				receipt.setValue("qtytoreceive", poline.getDouble("orderqty") - poline.getDouble("receivedqty"), NOACCESSCHECK);
 				receipt.setFieldFlag("amttoreceive", 7, true);
 				receipt.setFieldFlag("percentage", 7, true);
 			}
 		}
-		poline.setFlag(7L, true);
+		poline.setFlag(READONLY, true);
 	}
 
 	/**
@@ -2271,11 +2271,11 @@ public class PO extends PurchasingMbo implements PORemote
 			{
 				MboRemote aPOLine = aPOLineSet.add();
 				((POLine)aPOLine).setVendorItem(true);
-				aPOLine.setValue("itemnum", aInvVendor.getString("itemnum"), 2L);
+				aPOLine.setValue("itemnum", aInvVendor.getString("itemnum"), NOACCESSCHECK);
 				if(aInvVendor.getDouble("orderqty")!=0)
-					aPOLine.setValue("orderqty", aInvVendor.getString("orderqty"), 2L);
+					aPOLine.setValue("orderqty", aInvVendor.getString("orderqty"), NOACCESSCHECK);
 				if(aInvVendor.getDouble("lastcost")!=0)
-					aPOLine.setValue("unitcost", aInvVendor.getString("lastcost"), 2L);
+					aPOLine.setValue("unitcost", aInvVendor.getString("lastcost"), NOACCESSCHECK);
 			}
 			index++;
 		}

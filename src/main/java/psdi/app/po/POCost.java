@@ -28,7 +28,7 @@ public class POCost extends Mbo
         // These key and cost fields get the flags before anything can edit them.
         setFieldFlag(new String[] {
             "pocostlineid", "ponum", "polineid", "loadedcost"
-        }, 7L, true);
+        }, READONLY, true);
     }
 
     public void add()

@@ -22,7 +22,7 @@ public class POEcomStatus extends Mbo
         throws MXException
     {
         // The flags are set before the parent initialises the record.
-        setFlags(7L);
+        setFlags(READONLY);
         super.init();
     }
 
@@ -33,6 +33,6 @@ public class POEcomStatus extends Mbo
         // A status record can only be added under a PO, and it takes its PO number from that PO.
         if(po == null || !(po instanceof PORemote))
             throw new MXApplicationException("po", "addecomstatus");
-        setValue("ponum", po.getString("ponum"), 2L);
+        setValue("ponum", po.getString("ponum"), NOACCESSCHECK);
     }
 }

@@ -51,17 +51,17 @@ public class POLine
                                 "receiptscomplete", "receivedqty",
                                 "receivedtotalcost", "receivedunitcost",
                                 "rejectedqty", "refwo"
-    }, 7L, true);
+    }, READONLY, true);
     try
     {
       MboRemote owner = getOwner();
       if ((owner != null) && ((owner instanceof PORemote)) &&
           (owner.getBoolean("internal")))
       {
-        setFieldFlag("service", 7L, true);
-        setFieldFlag("schargecode", 7L, true);
+        setFieldFlag("service", READONLY, true);
+        setFieldFlag("schargecode", READONLY, true);
       }
-      setFieldFlag("linecost", 16L, true);
+      setFieldFlag("linecost", ALWAYSRUNLOGIC, true);
 
       // A new line stops here because the checks below depend on saved values, status and
       // receipts.
@@ -71,8 +71,8 @@ public class POLine
       }
       if (getBoolean("issue"))
       {
-        setFieldFlag("issue", 7L, true);
-        setFieldFlag("storeloc", 7L, true);
+        setFieldFlag("issue", READONLY, true);
+        setFieldFlag("storeloc", READONLY, true);
       }
       if (!(owner instanceof PORemote))
       {
@@ -95,12 +95,12 @@ public class POLine
       // Marketplace items lock every pricing and item field in noeditFields.
       if (getBoolean("mktplcitem"))
       {
-        setFieldFlag(noeditFields, 7L, true);
+        setFieldFlag(noeditFields, READONLY, true);
       }
       if (!getString("itemnum").equals(""))
       {
-        setFieldFlag("service", 7L, true);
-        setFieldFlag("schargecode", 7L, true);
+        setFieldFlag("service", READONLY, true);
+        setFieldFlag("schargecode", READONLY, true);
 
         MboSetRemote itemMboSet = getMboSet("ITEM");
         MboRemote itemMbo = itemMboSet.getMbo(0);
@@ -113,7 +113,7 @@ public class POLine
 
         // Rotating items lock inspectionrequired.
         if (isRotating)
-          setFieldFlag("inspectionrequired", 7L, true);
+          setFieldFlag("inspectionrequired", READONLY, true);
       }
       String locked = getTranslator().toInternalString("RECEIPTS",
         parent.getString("receipts"));
@@ -125,8 +125,8 @@ public class POLine
         setEditibilityFlags(true);
         if ((getBoolean("service")) && (isNull("orderqty")))
         {
-          setFieldFlag("orderqty", 7L, true);
-          setFieldFlag("unitcost", 7L, true);
+          setFieldFlag("orderqty", READONLY, true);
+          setFieldFlag("unitcost", READONLY, true);
         }
         return;
       }
@@ -135,7 +135,7 @@ public class POLine
       boolean notPrivate = !parent.getBoolean("private");
       if (isAgreement())
       {
-        setFieldFlag("agreementponum", 7L, true);
+        setFieldFlag("agreementponum", READONLY, true);
         if (notPrivate)
         {
           setChargeValues();
@@ -143,14 +143,14 @@ public class POLine
       }
       if (getBoolean("service"))
       {
-        setFieldFlag("conversion", 7L, true);
-        setFieldFlag("inspectionrequired", 7L, true);
-        setFieldFlag("itemnum", 7L, true);
+        setFieldFlag("conversion", READONLY, true);
+        setFieldFlag("inspectionrequired", READONLY, true);
+        setFieldFlag("itemnum", READONLY, true);
         // Service lines unlock receiptreqd, and also prorateservice when a service charge code is
         // set.
-        setFieldFlag("receiptreqd", 7L, false);
+        setFieldFlag("receiptreqd", READONLY, false);
         if (!getString("schargecode").equals(""))
-          setFieldFlag("prorateservice", 7L, false);
+          setFieldFlag("prorateservice", READONLY, false);
       }
     }
     catch (RemoteException e)
@@ -284,11 +284,11 @@ public class POLine
       // The vendor supplies the default credit account and tax codes.
       setValue("glcreditacct", vendorMbo.getString("rbniacc"), 11L);
 
-      setValue("tax1code", vendorMbo.getString("tax1code"), 2L);
-      setValue("tax2code", vendorMbo.getString("tax2code"), 2L);
-      setValue("tax3code", vendorMbo.getString("tax3code"), 2L);
-      setValue("tax4code", vendorMbo.getString("tax4code"), 2L);
-      setValue("tax5code", vendorMbo.getString("tax5code"), 2L);
+      setValue("tax1code", vendorMbo.getString("tax1code"), NOACCESSCHECK);
+      setValue("tax2code", vendorMbo.getString("tax2code"), NOACCESSCHECK);
+      setValue("tax3code", vendorMbo.getString("tax3code"), NOACCESSCHECK);
+      setValue("tax4code", vendorMbo.getString("tax4code"), NOACCESSCHECK);
+      setValue("tax5code", vendorMbo.getString("tax5code"), NOACCESSCHECK);
     }
     // On an internal PO the vendor is a storeroom location at the PO's site. Its controlacc
     // replaces the vendor's credit account when the location is found.
@@ -303,7 +303,7 @@ public class POLine
         sqf.format());
       MboRemote storLocationMbo = storLocationSet.getMbo(0);
       if (storLocationMbo != null)
-        setValue("glcreditacct", storLocationMbo.getString("controlacc"), 2L);
+        setValue("glcreditacct", storLocationMbo.getString("controlacc"), NOACCESSCHECK);
     }
     // Runs last so the default 100 percent POCOST row is made after the line's fields are set.
     afterAdd();
@@ -474,14 +474,14 @@ public class POLine
 
       double preTaxTotal = getThisMboSet().sum("linecost");
 
-      po.setValue("totaltax1", totalTax1, 2L);
-      po.setValue("totaltax2", totalTax2, 2L);
-      po.setValue("totaltax3", totalTax3, 2L);
-      po.setValue("totaltax4", totalTax4, 2L);
-      po.setValue("totaltax5", totalTax5, 2L);
+      po.setValue("totaltax1", totalTax1, NOACCESSCHECK);
+      po.setValue("totaltax2", totalTax2, NOACCESSCHECK);
+      po.setValue("totaltax3", totalTax3, NOACCESSCHECK);
+      po.setValue("totaltax4", totalTax4, NOACCESSCHECK);
+      po.setValue("totaltax5", totalTax5, NOACCESSCHECK);
 
 
-      po.setValue("preTaxTotal", preTaxTotal, 2L);
+      po.setValue("preTaxTotal", preTaxTotal, NOACCESSCHECK);
     }
 
 
@@ -559,12 +559,12 @@ public class POLine
     if ((!potype.equalsIgnoreCase("BLANK")) && 
         (!potype.equalsIgnoreCase("PRICE")))
     {
-      po.setValue("totaltax1", newTotalTax1, 2L);
-      po.setValue("totaltax2", newTotalTax2, 2L);
-      po.setValue("totaltax3", newTotalTax3, 2L);
-      po.setValue("totaltax4", newTotalTax4, 2L);
-      po.setValue("totaltax5", newTotalTax5, 2L);
-      po.setValue("preTaxTotal", newPreTaxTotal, 2L);
+      po.setValue("totaltax1", newTotalTax1, NOACCESSCHECK);
+      po.setValue("totaltax2", newTotalTax2, NOACCESSCHECK);
+      po.setValue("totaltax3", newTotalTax3, NOACCESSCHECK);
+      po.setValue("totaltax4", newTotalTax4, NOACCESSCHECK);
+      po.setValue("totaltax5", newTotalTax5, NOACCESSCHECK);
+      po.setValue("preTaxTotal", newPreTaxTotal, NOACCESSCHECK);
     }
 
     getMboSet("POCOST").undeleteAll();
@@ -1009,14 +1009,14 @@ public class POLine
                        "service", "wonum", "taskid", "gldebitacct", "storeloc",
                        "glcreditacct", "location", "eqnum"
     };
-    setFieldFlag(attrs, 7L, disableFlag);
+    setFieldFlag(attrs, READONLY, disableFlag);
   }
 
   protected void setChargeValues()
     throws MXException, RemoteException
   {
     String[] attrs = { "eqnum", "issue", "location", "storeloc", "wonum" };
-    setFieldFlag(attrs, 7L, true);
+    setFieldFlag(attrs, READONLY, true);
   }
   /** 
    * If there is an itemnum on a POLINE, then update the 
@@ -1201,7 +1201,7 @@ public class POLine
         MboRemote newWOMbo = getMboSet("$newwo", "workorder", 
           "1=2").add();
 
-        newWOMbo.setValue("jpnum", jpnum, 2L);
+        newWOMbo.setValue("jpnum", jpnum, NOACCESSCHECK);
         SqlFormat jpRelations2 = new SqlFormat(getUserInfo(), "jpnum = :1");
 
         jpRelations2.setObject(1, "JOBPLAN", "jpnum", jpnum);
@@ -1230,7 +1230,7 @@ public class POLine
             (newWOMbo.getInt("EstDur") == 0))
           {
             newWOMbo.setValue("TargCompDate", 
-              newWOMbo.getDate("TargStartDate"), 2L);
+              newWOMbo.getDate("TargStartDate"), NOACCESSCHECK);
 
           }
           else
@@ -1241,7 +1241,7 @@ public class POLine
             // EstDur 3 gives 11:00.
             cal.add(10, 
               newWOMbo.getInt("EstDur"));
-            newWOMbo.setValue("TargCompDate", cal.getTime(), 2L);
+            newWOMbo.setValue("TargCompDate", cal.getTime(), NOACCESSCHECK);
           }
 
         }
@@ -1352,7 +1352,7 @@ public class POLine
       // For an existing line, the POCOST set's flag takes the result of canEditPOCost. New lines
       // return before this.
       boolean flag = canEditPOCost();
-      targetMboSet.setFlag(7L, flag);
+      targetMboSet.setFlag(READONLY, flag);
     }
   }
 

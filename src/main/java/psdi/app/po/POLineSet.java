@@ -120,7 +120,7 @@ public class POLineSet extends MboSet implements POLineSetRemote
 		MboRemote mbo;
 		// getMbo returns null past the last row, which ends the loop.
 		for(int i = 0; (mbo = getMbo(i)) != null; i++)
-			mbo.setValue("qtytoreceive", mbo.getDouble("orderqty") - mbo.getDouble("receivedqty"), 2L);
+			mbo.setValue("qtytoreceive", mbo.getDouble("orderqty") - mbo.getDouble("receivedqty"), NOACCESSCHECK);
 
 	}
 
@@ -342,11 +342,11 @@ public class POLineSet extends MboSet implements POLineSetRemote
                         else
                             ((ReceiptMboRemote)currentReceiptRemote).setMRMbo((MRRemote)getSharedMboSet("mr", new SqlFormat(currentPOLine, "mrnum=:mrnum").format()).getMbo(0));
                         ((ReceiptMboRemote)currentReceiptRemote).setPOLineSet(this);
-                        currentReceiptRemote.setValue("ponum", currentPOLine.getString("ponum"), 2L);
-                        currentReceiptRemote.setValue("polinenum", currentPOLine.getString("polinenum"), 2L);
+                        currentReceiptRemote.setValue("ponum", currentPOLine.getString("ponum"), NOACCESSCHECK);
+                        currentReceiptRemote.setValue("polinenum", currentPOLine.getString("polinenum"), NOACCESSCHECK);
                         currentReceiptRemote.setValue("remark", remark, 11L);
                         if (parentOwnerSysId != null)
-                            currentReceiptRemote.setValue("ownersysid", parentOwnerSysId, 2L);
+                            currentReceiptRemote.setValue("ownersysid", parentOwnerSysId, NOACCESSCHECK);
                         // Precedence is qtytoreceive, then orderqty minus receivedqty, then
                         // amounttoreceive as currencylinecost. Service receipts take "quantity"
                         // and material receipts take "receiptquantity". Because of the earlier
@@ -359,9 +359,9 @@ public class POLineSet extends MboSet implements POLineSetRemote
                             currentReceiptRemote.setValue(currentReceiptRemote instanceof ServRecTransRemote ? "quantity" : "receiptquantity", currentPOLine.getDouble("orderqty") - currentPOLine.getDouble("receivedqty"));
                         else if (!currentPOLine.isNull("amounttoreceive"))
                             currentReceiptRemote.setValue("currencylinecost", currentPOLine.getDouble("amounttoreceive"));
-                        currentPOLine.setFlag(7L, true);
+                        currentPOLine.setFlag(READONLY, true);
                         if (poRemoteCandidate != null && poRemoteCandidate instanceof PORemote) {
-                            poRemoteCandidate.setFlag(7L, true);
+                            poRemoteCandidate.setFlag(READONLY, true);
                         }
                     } catch (Exception e) {
                         // A failure on any element stops the loop. Receipts added for earlier

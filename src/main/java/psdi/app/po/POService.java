@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.RelationInfo;
@@ -313,7 +314,7 @@ public class POService extends AppService implements POServiceRemote
             MboSetRemote receipts = poline.getBoolean("service") ? serviceReceipts : materialReceipts;
             MboRemote receipt = ((PORemote) po).createReceipt(receipts, poline.getInt("polinenum"), po.getString("ownersysid"));
             if (!isEmpty(packingslipnum) && !poline.getBoolean("service"))
-                receipt.setValue("packingslipnum", packingslipnum, 2L);
+                receipt.setValue("packingslipnum", packingslipnum, MboConstants.NOACCESSCHECK);
         }
 
         Vector result = new Vector();

@@ -23,7 +23,7 @@ public class POStatus extends Mbo implements POStatusRemote
 
 	public void init() throws MXException
 	{
-		setFlags(7L);
+		setFlags(READONLY);
 		super.init();
 	}
 
@@ -39,10 +39,10 @@ public class POStatus extends Mbo implements POStatusRemote
 			throw new MXApplicationException("po", "addstatus");
 		} else
 		{
-			setValue("ponum", mbo.getString("ponum"), 2L);
-			setValue("status", mbo.getString("status"), 2L);
-			setValue("changedate", mbo.getDate("statusdate"), 2L);
-			setValue("changeby", mbo.getString("changeby"), 2L);
+			setValue("ponum", mbo.getString("ponum"), NOACCESSCHECK);
+			setValue("status", mbo.getString("status"), NOACCESSCHECK);
+			setValue("changedate", mbo.getDate("statusdate"), NOACCESSCHECK);
+			setValue("changeby", mbo.getString("changeby"), NOACCESSCHECK);
 			return;
 		}
 	}

@@ -190,7 +190,7 @@ public class POStatusHandler extends StatusHandler {
 	throws MXException, RemoteException {
 
 		// a set flag allows the status change while the record is in workflow
-		boolean updateExtSysStatus = new BitFlag(flags).isFlagSet(2L);
+		boolean updateExtSysStatus = new BitFlag(flags).isFlagSet(NOACCESSCHECK);
 		// Bit 2 of flags lets the change through while the PO is in workflow. Without that bit, a
 		// PO in workflow cannot change status at all.
 		if (((PO)parent).isRecordInWorkflow() && !updateExtSysStatus) {
@@ -241,7 +241,7 @@ public class POStatusHandler extends StatusHandler {
 	     if (currentStatus.equals(APPROVE)){
 	    	 if(mbo.getBoolean("ecommerceenabled")){
 	    		 if(parent.getString("mnetsent").equalsIgnoreCase(ERROR) || parent.getString("mnetsent").equalsIgnoreCase(SENT)){
-			    	 parent.setValueNull("mnetsent", 2L);
+			    	 parent.setValueNull("mnetsent", NOACCESSCHECK);
 			    	 
 			     }
 			 }
@@ -721,8 +721,8 @@ public class POStatusHandler extends StatusHandler {
 		}
 
 		// STATUS receives newStatus as it was passed in, not the internal value.
-		parent.setValue("STATUS", newStatus, 2L);
-		parent.setValue("STATUSDATE", statusDate, 2L);
+		parent.setValue("STATUS", newStatus, NOACCESSCHECK);
+		parent.setValue("STATUSDATE", statusDate, NOACCESSCHECK);
 	}
 
 	/**
@@ -837,9 +837,9 @@ public class POStatusHandler extends StatusHandler {
 		// EXCHANGERATE is written before the totals are read, so the base-currency total below
 		// uses the new rate. For example, TOTALCOST 500 at rate 1.2 gives 600 to compare against
 		// the approval limit.
-		parent.setValue("EXCHANGERATE", exchangeRate, 2L);
-		if(exchangeRate2 != 0) parent.setValue("EXCHANGERATE2", exchangeRate2, 2L);
-		parent.setValue("EXCHANGEDATE", paramDate, 2L);
+		parent.setValue("EXCHANGERATE", exchangeRate, NOACCESSCHECK);
+		if(exchangeRate2 != 0) parent.setValue("EXCHANGERATE2", exchangeRate2, NOACCESSCHECK);
+		parent.setValue("EXCHANGEDATE", paramDate, NOACCESSCHECK);
 
         double poTotalCost = parent.getDouble("TOTALCOST");
         double poTotalCostInBaseCurrency = poTotalCost *parent.getDouble("EXCHANGERATE");
@@ -949,7 +949,7 @@ public class POStatusHandler extends StatusHandler {
 			if(exchangeRate2 != 0.0)
 			{
 				// For example, a LINECOST of 250 at exchangeRate2 0.8 becomes a LINECOST2 of 200.
-				poline.setValue("LINECOST2", poline.getDouble("LINECOST") * exchangeRate2, 2L);
+				poline.setValue("LINECOST2", poline.getDouble("LINECOST") * exchangeRate2, NOACCESSCHECK);
 			}
 			
 			//validate agreement status for line
@@ -972,9 +972,9 @@ public class POStatusHandler extends StatusHandler {
 			// After the first line with a nonzero PRORATECOST, every later line is zeroed as well.
 			// All lines reach prorateServices at the end with PRORATECOST 0.
 			if (receiptsexist) {
-				poline.setValue("PRORATECOST", 0.0, 2L);
+				poline.setValue("PRORATECOST", 0.0, NOACCESSCHECK);
 			} else if (poline.getDouble("PRORATECOST") != 0) {
-				poline.setValue("PRORATECOST", 0.0, 2L);
+				poline.setValue("PRORATECOST", 0.0, NOACCESSCHECK);
 				receiptsexist = true;
 			}
 
@@ -1137,11 +1137,11 @@ public class POStatusHandler extends StatusHandler {
 			// Prorated service lines, and material lines that carry a prorated cost, get
 			// PRORATECOST nulled before LINECOST is assigned again.
 			if (poline.getBoolean("prorateservice")) {
-				poline.setValueNull("PRORATECOST", 2L);
-				poline.setValue("LINECOST", poline.getDouble("LINECOST"), 2L);
+				poline.setValueNull("PRORATECOST", NOACCESSCHECK);
+				poline.setValue("LINECOST", poline.getDouble("LINECOST"), NOACCESSCHECK);
 			} else if (!poline.getBoolean("service") && poline.getDouble("PRORATECOST") != 0) {
-				poline.setValueNull("PRORATECOST", 2L);
-				poline.setValue("LINECOST", poline.getDouble("LINECOST"), 2L);
+				poline.setValueNull("PRORATECOST", NOACCESSCHECK);
+				poline.setValue("LINECOST", poline.getDouble("LINECOST"), NOACCESSCHECK);
 			}
 		}
 	}
@@ -1185,7 +1185,7 @@ public class POStatusHandler extends StatusHandler {
 		}
 
 		// upon closing the PO, historyflag is set to true
-		parent.setValue("HISTORYFLAG", true, 2L);
+		parent.setValue("HISTORYFLAG", true, NOACCESSCHECK);
 
 		deleteReservations();
 	}
@@ -1219,7 +1219,7 @@ public class POStatusHandler extends StatusHandler {
 			// cancel work order service cost estimates
 			poline.cancelWoEstServCost();
 		}
-		parent.setValue("HISTORYFLAG", true, 2L); //upon cancelling the PO, historyflag is set to true
+		parent.setValue("HISTORYFLAG", true, NOACCESSCHECK); //upon cancelling the PO, historyflag is set to true
 	}
 
 	/**
@@ -1395,7 +1395,7 @@ public class POStatusHandler extends StatusHandler {
 				((PO)parent).setEditibilityFlags(false);
 			} else {
 				// clear the flags on all polines, then set the editability of lines without receipts
-				polineset.setFlag(7L, false);
+				polineset.setFlag(READONLY, false);
 
 				for (int i = 0; (poline = (POLineRemote)polineset.getMbo(i)) != null; i++) {
 					if (!((POLine)poline).doPOLineReceiptsExist()) {
@@ -1408,7 +1408,7 @@ public class POStatusHandler extends StatusHandler {
 			((PO)parent).setEditibilityFlags(true); 
 
 			if (polineset != null && !polineset.isEmpty()) {
-				polineset.setFlags(7L);
+				polineset.setFlags(READONLY);
 			}
 		}
 	}

@@ -81,13 +81,13 @@ public class ShipmentLine extends Mbo implements ShipmentLineRemote
 				((ReceiptMboRemote) matrectrans).setPOLineSet((POLineSetRemote) mpoline.getThisMboSet());
 			}
 			
-			matrectrans.setValue("ponum", mpoline.getString("ponum"), 2L);
-			matrectrans.setValue("polinenum", mpoline.getString("polinenum"), 2L);
+			matrectrans.setValue("ponum", mpoline.getString("ponum"), NOACCESSCHECK);
+			matrectrans.setValue("polinenum", mpoline.getString("polinenum"), NOACCESSCHECK);
 			// The receipt quantity is the shipped quantity, not the open quantity.
-			matrectrans.setValue("receiptquantity", getDouble("shippedqty"), 2L);
-			matrectrans.setValue("linecost", mpoline.getDouble("linecost"), 2L);
+			matrectrans.setValue("receiptquantity", getDouble("shippedqty"), NOACCESSCHECK);
+			matrectrans.setValue("linecost", mpoline.getDouble("linecost"), NOACCESSCHECK);
 			// The open quantity is ordered minus received: orderqty 10 and receivedqty 4 give 6.
-			matrectrans.setValue("qtyrequested", (mpoline.getDouble("orderqty") - mpoline.getDouble("receivedqty")), 2L);
+			matrectrans.setValue("qtyrequested", (mpoline.getDouble("orderqty") - mpoline.getDouble("receivedqty")), NOACCESSCHECK);
 			setValue("rectransid", matrectrans.getString("matrectransid"), 11L);
 			matrectrans.setValue("asn", true, 11L);
 		}

@@ -82,10 +82,10 @@ public class PR extends PurchasingMbo implements PRRemote {
 					"totalbasecost" },
 				flags,
 				true);
-			setFieldFlag("pretaxtotal", 16L, true);
+			setFieldFlag("pretaxtotal", ALWAYSRUNLOGIC, true);
 
 			// PAYONRECEIPT is read-only unless invoice management is enabled
-			setFieldFlag("payonreceipt", 7L, !getInvoiceMgtMaxVar());
+			setFieldFlag("payonreceipt", READONLY, !getInvoiceMgtMaxVar());
 
 			// New records skip the status-based locking below.
 			if (toBeAdded()) {
@@ -95,7 +95,7 @@ public class PR extends PurchasingMbo implements PRRemote {
 			// For an existing PR the vendor can only be edited while the status is WAPPR.
 			if (!getInternalStatus().equals("WAPPR")) {
 				// only enable VENDOR for editing if status = WAPPR
-				setFieldFlag("vendor", 7L, true);
+				setFieldFlag("vendor", READONLY, true);
 			}
 
 		} catch (RemoteException ex) {
@@ -234,7 +234,7 @@ public class PR extends PurchasingMbo implements PRRemote {
 		if (mrPassedIn != null)
 			itemReferenceMbo = (MboRemote) ((MR) mrPassedIn).itemReferences.get(item);
 		if (itemReferenceMbo != null) {
-			thePRLineRemote.setValue("itemnum", item, 2L);
+			thePRLineRemote.setValue("itemnum", item, NOACCESSCHECK);
 		} else {
 			// Posted only around the itemnum change. The finally block removes it even if setValue
 			// fails, so later item changes are not affected.
@@ -245,8 +245,8 @@ public class PR extends PurchasingMbo implements PRRemote {
 				MXServer.getBulletinBoard().remove("pr.SKIPDFTPRICE");
 			}
 		}
-		thePRLineRemote.setValue("description", itemdescription, 2L);
-		thePRLineRemote.setValue("storeloc", storeloc, 2L);
+		thePRLineRemote.setValue("description", itemdescription, NOACCESSCHECK);
+		thePRLineRemote.setValue("storeloc", storeloc, NOACCESSCHECK);
 		return (PRLineRemote) thePRLineRemote;
 	}
 
@@ -514,17 +514,17 @@ public class PR extends PurchasingMbo implements PRRemote {
 		thePO.setValue("priority", this.getString("priority"), 11L);
 
 		// The user fields pr1..pr10 are mapped to po1..po10 by position.
-		thePO.setValue("po1", this.getString("pr1"), 2L);
-		thePO.setValue("po2", this.getString("pr2"), 2L);
-		thePO.setValue("po3", this.getString("pr3"), 2L);
-		thePO.setValue("po4", this.getString("pr4"), 2L);
+		thePO.setValue("po1", this.getString("pr1"), NOACCESSCHECK);
+		thePO.setValue("po2", this.getString("pr2"), NOACCESSCHECK);
+		thePO.setValue("po3", this.getString("pr3"), NOACCESSCHECK);
+		thePO.setValue("po4", this.getString("pr4"), NOACCESSCHECK);
 
-		thePO.setValue("po5", this.getString("pr5"), 2L);
-		thePO.setValue("po6", this.getString("pr6"), 2L);
-		thePO.setValue("po7", this.getString("pr7"), 2L);
-		thePO.setValue("po8", this.getString("pr8"), 2L);
-		thePO.setValue("po9", this.getString("pr9"), 2L);
-		thePO.setValue("po10", this.getString("pr10"), 2L);
+		thePO.setValue("po5", this.getString("pr5"), NOACCESSCHECK);
+		thePO.setValue("po6", this.getString("pr6"), NOACCESSCHECK);
+		thePO.setValue("po7", this.getString("pr7"), NOACCESSCHECK);
+		thePO.setValue("po8", this.getString("pr8"), NOACCESSCHECK);
+		thePO.setValue("po9", this.getString("pr9"), NOACCESSCHECK);
+		thePO.setValue("po10", this.getString("pr10"), NOACCESSCHECK);
 
 		thePO.setValue("currencycode", this.getString("currencycode"), 11L);
 		thePO.setValue("exchangerate", this.getString("exchangerate"), 11L);
@@ -622,16 +622,16 @@ public class PR extends PurchasingMbo implements PRRemote {
 		rfq.setValue("priority", this.getString("priority"), 11L);
 		rfq.setValue("requestedby", this.getString("requestedby"), 11L);
 		rfq.setValue("requireddate", this.getString("requireddate"), 11L);
-		rfq.setValue("rfq1", this.getString("pr1"), 2L);
-		rfq.setValue("rfq2", this.getString("pr2"), 2L);
-		rfq.setValue("rfq3", this.getString("pr3"), 2L);
-		rfq.setValue("rfq4", this.getString("pr4"), 2L);
-		rfq.setValue("rfq5", this.getString("pr5"), 2L);
-		rfq.setValue("rfq6", this.getString("pr6"), 2L);
-		rfq.setValue("rfq7", this.getString("pr7"), 2L);
-		rfq.setValue("rfq8", this.getString("pr8"), 2L);
-		rfq.setValue("rfq9", this.getString("pr9"), 2L);
-		rfq.setValue("rfq10", this.getString("pr10"), 2L);
+		rfq.setValue("rfq1", this.getString("pr1"), NOACCESSCHECK);
+		rfq.setValue("rfq2", this.getString("pr2"), NOACCESSCHECK);
+		rfq.setValue("rfq3", this.getString("pr3"), NOACCESSCHECK);
+		rfq.setValue("rfq4", this.getString("pr4"), NOACCESSCHECK);
+		rfq.setValue("rfq5", this.getString("pr5"), NOACCESSCHECK);
+		rfq.setValue("rfq6", this.getString("pr6"), NOACCESSCHECK);
+		rfq.setValue("rfq7", this.getString("pr7"), NOACCESSCHECK);
+		rfq.setValue("rfq8", this.getString("pr8"), NOACCESSCHECK);
+		rfq.setValue("rfq9", this.getString("pr9"), NOACCESSCHECK);
+		rfq.setValue("rfq10", this.getString("pr10"), NOACCESSCHECK);
 		rfq.setValue("shipto", this.getString("shipto"), 11L);
 		rfq.setValue("shiptoattn", this.getString("shiptoattn"), 11L);
 		rfq.setValue("shipvia", this.getString("shipvia"), 11L);
@@ -756,25 +756,25 @@ public class PR extends PurchasingMbo implements PRRemote {
 		// PO.CREATECHGORDER is posted for this user. A PRChangeStatusSet is left editable so the
 		// status can still be changed.
 		if (getBoolean("HistoryFlag") && !MXServer.getBulletinBoard().isPosted("PO.CREATECHGORDER", getUserInfo())){
-			setFlag(7L, true);
+			setFlag(READONLY, true);
 			if (!(set instanceof PRChangeStatusSet))
-				set.setFlag(7L, true);
+				set.setFlag(READONLY, true);
 		}
 		// Only a WAPPR PR keeps its header editable.
 		if (!getInternalStatus().equalsIgnoreCase("WAPPR"))
-			setFlag(7L, true);
+			setFlag(READONLY, true);
 
 		// editability of PRLINE should be influenced by status of PR
 		if (relationship.equals("PRLINE")) {
 			// canEditPRLine returns the read-only value, so outside WAPPR both the PR and its
 			// lines are read-only.
-			setFlag(7L, canEditPRLine());
-			set.setFlag(7L, canEditPRLine());
+			setFlag(READONLY, canEditPRLine());
+			set.setFlag(READONLY, canEditPRLine());
 		}
 
 		// PR Status should be read only
 		if (relationship.equals("PRSTATUS")) {
-			set.setFlag(7L, true);
+			set.setFlag(READONLY, true);
 		}
 	}
 
@@ -810,10 +810,10 @@ public class PR extends PurchasingMbo implements PRRemote {
 				// indicate that this prline was added as a vendor item
 				((PRLine) tempinvcost).setVendorItem(true);
 
-				tempinvcost.setValue("itemnum", vend.getString("itemnum"), 2L);
+				tempinvcost.setValue("itemnum", vend.getString("itemnum"), NOACCESSCHECK);
 				// A zero order quantity is not copied, so the new line keeps its own default.
 				if (vend.getDouble("orderqty") != 0) {
-					tempinvcost.setValue("orderqty", vend.getString("orderqty"), 2L);
+					tempinvcost.setValue("orderqty", vend.getString("orderqty"), NOACCESSCHECK);
 				}
 			}
 			i++;

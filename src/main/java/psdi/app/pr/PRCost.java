@@ -27,7 +27,7 @@ public class PRCost extends Mbo
             "prcostlineid", "prnum", "prlineid", "loadedcost"
         };
         // These fields are flagged as a group: the ID, the PR keys and loadedcost.
-        setFieldFlag(readOnlyFlds, 7L, true);
+        setFieldFlag(readOnlyFlds, READONLY, true);
     }
 
     public void add()

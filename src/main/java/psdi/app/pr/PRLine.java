@@ -37,7 +37,7 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
                                     "chargestore", "isdistributed",
 				    "loadedcost", "mrnum", "mrlinenum",
                                     "ponum", "polinenum", "receiptreqd", "refwo", 
-                                    "rfqnum", "rfqlinenum" }, 7L, true);
+                                    "rfqnum", "rfqlinenum" }, READONLY, true);
                                     
         MboRemote currentowner;
 
@@ -49,8 +49,8 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
 
             if (currentowner != null && currentowner instanceof PRRemote && currentowner.getBoolean("internal"))
             {
-                setFieldFlag("service", 7L, true);
-                setFieldFlag("schargecode", 7L, true);
+                setFieldFlag("service", READONLY, true);
+                setFieldFlag("schargecode", READONLY, true);
             }
             
             // New lines stop here, so the status and PO/RFQ checks below apply only to lines
@@ -67,7 +67,7 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
             // A line already copied to a PO or an RFQ gets the flag on the whole record.
             if(!isNull("ponum") || !isNull("rfqnum"))
             {
-                setFlag(7L, true);
+                setFlag(READONLY, true);
                 return;
             }
             
@@ -78,28 +78,28 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
                             "vendorpackquantity", "vendorwarehouse"};
 
             if(getBoolean("mktplcitem")) 
-                setFieldFlag(fn2, 7L, true);
+                setFieldFlag(fn2, READONLY, true);
 
             // A stock item that is not an issue line cannot be a service line; otherwise issue and
             // storeloc are flagged.
             if(!isNull("itemnum") && !getBoolean("issue"))
             {
-                setFieldFlag("service", 7L, true);
-                setFieldFlag("schargecode", 7L, true);
+                setFieldFlag("service", READONLY, true);
+                setFieldFlag("schargecode", READONLY, true);
             }
             else
             {
-                setFieldFlag("issue", 7L, true);
-                setFieldFlag("storeloc", 7L, true);
+                setFieldFlag("issue", READONLY, true);
+                setFieldFlag("storeloc", READONLY, true);
             }
 
             // Service lines flag item and inspection fields and clear the receiptreqd flag.
             if (getBoolean("service"))
             {
-                setFieldFlag("conversion", 7L, true);
-                setFieldFlag("inspectionrequired", 7L, true);
-                setFieldFlag("itemnum", 7L, true);
-                setFieldFlag("receiptreqd", 7L, false);
+                setFieldFlag("conversion", READONLY, true);
+                setFieldFlag("inspectionrequired", READONLY, true);
+                setFieldFlag("itemnum", READONLY, true);
+                setFieldFlag("receiptreqd", READONLY, false);
             }
         }
         catch (RemoteException remoteexception)
@@ -152,11 +152,11 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
         if(companiesmbo != null)
         {
             setValue("glcreditacct", companiesmbo.getString("rbniacc"), 11L);
-            setValue("tax1code", companiesmbo.getString("tax1code"), 2L);
-            setValue("tax2code", companiesmbo.getString("tax2code"), 2L);
-            setValue("tax3code", companiesmbo.getString("tax3code"), 2L);
-            setValue("tax4code", companiesmbo.getString("tax4code"), 2L);
-            setValue("tax5code", companiesmbo.getString("tax5code"), 2L);
+            setValue("tax1code", companiesmbo.getString("tax1code"), NOACCESSCHECK);
+            setValue("tax2code", companiesmbo.getString("tax2code"), NOACCESSCHECK);
+            setValue("tax3code", companiesmbo.getString("tax3code"), NOACCESSCHECK);
+            setValue("tax4code", companiesmbo.getString("tax4code"), NOACCESSCHECK);
+            setValue("tax5code", companiesmbo.getString("tax5code"), NOACCESSCHECK);
         }
         
         // Runs last so the new line starts with one PRCOST row carrying 100 percent.
@@ -205,7 +205,7 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
         getOwner().setValue("totaltax2", newtottax2, 11L);
         getOwner().setValue("totaltax3", newtottax3, 11L);
         getOwner().setValue("totaltax4", newtottax4, 11L);
-        getOwner().setValue("totaltax5", newtottax5, 2L);
+        getOwner().setValue("totaltax5", newtottax5, NOACCESSCHECK);
         ((PR)getOwner()).recalculateTotalCost();
         MboSetRemote prcostms = getMboSet("PRCOST");
         prcostms.deleteAll();
@@ -235,7 +235,7 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
         getOwner().setValue("totaltax2", newtottax2, 11L);
         getOwner().setValue("totaltax3", newtottax3, 11L);
         getOwner().setValue("totaltax4", newtottax4, 11L);
-        getOwner().setValue("totaltax5", newtottax5, 2L);
+        getOwner().setValue("totaltax5", newtottax5, NOACCESSCHECK);
         ((PR)getOwner()).recalculateTotalCost();
         MboSetRemote prcostms = getMboSet("PRCOST");
         prcostms.undeleteAll();
@@ -298,9 +298,9 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
      */
     public void setNullValuesToPOVariables() throws MXException, RemoteException
     {
-        setValueNull("ponum", 2L);
-        setValueNull("polineid", 2L);
-        setValueNull("polinenum", 2L);
+        setValueNull("ponum", NOACCESSCHECK);
+        setValueNull("polineid", NOACCESSCHECK);
+        setValueNull("polinenum", NOACCESSCHECK);
     }
     
     private static HashSet skipFieldCopy = new HashSet();

@@ -36,7 +36,7 @@ public class PRStatus extends Mbo implements PRStatusRemote
 	public void init() throws MXException
 	{
 		// set flag 7 before the standard initialization
-		setFlag(7L,true);
+		setFlag(READONLY,true);
 
 		super.init();
 	}

@@ -114,7 +114,7 @@ public class PRStatusHandler extends StatusHandler {
 		boolean bSelectionWF = false;
 		BitFlag flag = new BitFlag(accessModifier); // Create BitFlag version of
 													// the access modifier
-		if (flag.isFlagSet(2L)) {
+		if (flag.isFlagSet(NOACCESSCHECK)) {
 			bSelectionWF = true;
 		}
 
@@ -257,7 +257,7 @@ public class PRStatusHandler extends StatusHandler {
 			cancel(statFrom, newStatus);
 		}
 		// Set after the per-status action, so the next change is checked against this transdate.
-		parent.setValue("statusdate", transdate, 2L);
+		parent.setValue("statusdate", transdate, NOACCESSCHECK);
 	}
 
 	/**
@@ -340,7 +340,7 @@ public class PRStatusHandler extends StatusHandler {
 		
 		// Reapproving a completed PR clears historyflag again.
 		if (parent.getInternalStatus().equals("COMP")) {
-			parent.setValue("historyflag", false, 2L);
+			parent.setValue("historyflag", false, NOACCESSCHECK);
 		}
 		
 		boolean isBuyahead = parent.getBoolean("buyahead");
@@ -348,11 +348,11 @@ public class PRStatusHandler extends StatusHandler {
 			// sets exchange rates
 			newExchangeRate = getExchangeRate(transdate); 
 			newExchangeRate2 = getExchangeRate2(transdate); 
-			parent.setValue("exchangerate", newExchangeRate, 2L);
+			parent.setValue("exchangerate", newExchangeRate, NOACCESSCHECK);
 			if (newExchangeRate2 != 0.0) {
-				parent.setValue("exchangerate2", newExchangeRate2, 2L);
+				parent.setValue("exchangerate2", newExchangeRate2, NOACCESSCHECK);
 			}
-			parent.setValue("exchangedate", transdate, 2L);
+			parent.setValue("exchangedate", transdate, NOACCESSCHECK);
 		}
 		// The stored rate is used, so a buyahead PR keeps its earlier rate. For example, totalcost
 		// 1000 at rate 1.2 gives 1200 to compare with the limit.
@@ -375,7 +375,7 @@ public class PRStatusHandler extends StatusHandler {
 				if (newExchangeRate2 != 0.0) {
 					// For example, linecost 50 at rate2 0.8 gives linecost2 40; this is skipped
 					// for buyahead or when rate2 is 0.
-					pl.setValue("linecost2", pl.getDouble("linecost") * newExchangeRate2, 2L);
+					pl.setValue("linecost2", pl.getDouble("linecost") * newExchangeRate2, NOACCESSCHECK);
 				}
 			}
 			i++;
@@ -411,7 +411,7 @@ public class PRStatusHandler extends StatusHandler {
 		// Only set APPR if the status is still the one we started from; the nested close above may
 		// already have moved the PR to COMP, and this must not overwrite it.
 		if (parent.getInternalStatus().equalsIgnoreCase(currentStatus))
-			parent.setValue("status", newStatus, 2L);
+			parent.setValue("status", newStatus, NOACCESSCHECK);
 	}
 
 	/**
@@ -421,7 +421,7 @@ public class PRStatusHandler extends StatusHandler {
 	 * @param newStatus
 	 */
 	private void unapprove(String currentStatus, String newStatus) throws MXException, RemoteException {
-		parent.setValue("status", newStatus, 2L);
+		parent.setValue("status", newStatus, NOACCESSCHECK);
 	}
 
 	/**
@@ -431,8 +431,8 @@ public class PRStatusHandler extends StatusHandler {
 	 * @param newStatus
 	 */
 	private void close(String currentStatus, String newStatus) throws MXException, RemoteException {
-		parent.setValue("historyflag", true, 2L);
-		parent.setValue("status", newStatus, 2L);
+		parent.setValue("historyflag", true, NOACCESSCHECK);
+		parent.setValue("status", newStatus, NOACCESSCHECK);
 	}
 
 	/**
@@ -459,8 +459,8 @@ public class PRStatusHandler extends StatusHandler {
 			}
 		}
 
-		parent.setValue("historyflag", true, 2L);
-		parent.setValue("status", newStatus, 2L);
+		parent.setValue("historyflag", true, NOACCESSCHECK);
+		parent.setValue("status", newStatus, NOACCESSCHECK);
 		
 		// Runs only after the status is set to the cancelled value.
 		deletePRReferencesFromWO();
@@ -476,16 +476,16 @@ public class PRStatusHandler extends StatusHandler {
 		if (intStatus.equals(WAPPR)) {
 			// WAPPR clears flag 7L on the PR and its lines, and every other status sets it; an
 			// empty line set is left alone.
-			parent.setFlag(7L, false);
+			parent.setFlag(READONLY, false);
 
 			if (prlineset != null && !prlineset.isEmpty()) {
-				prlineset.setFlag(7L, false);
+				prlineset.setFlag(READONLY, false);
 			}
 		} else {
-			parent.setFlag(7L, true);
+			parent.setFlag(READONLY, true);
 
 			if (prlineset != null && !prlineset.isEmpty()) {
-				prlineset.setFlag(7L, true);
+				prlineset.setFlag(READONLY, true);
 			}
 		}
 	}

@@ -58,13 +58,13 @@ public class FldQuotationLineIsAwarded extends MboValueAdapter
                 };
                 throw new MXApplicationException("rfq", "awardedToVendor", params);
             }
-            rfqline.setValue("vendor", mbo.getString("vendor"), 2L);
-            rfqline.setValue("awarddate", MXServer.getMXServer().getDate(), 2L);
+            rfqline.setValue("vendor", mbo.getString("vendor"), NOACCESSCHECK);
+            rfqline.setValue("awarddate", MXServer.getMXServer().getDate(), NOACCESSCHECK);
         } else
         {
             // Clearing the award blanks vendor and date, whichever vendor held it.
-            rfqline.setValueNull("vendor", 2L);
-            rfqline.setValueNull("awarddate", 2L);
+            rfqline.setValueNull("vendor", NOACCESSCHECK);
+            rfqline.setValueNull("awarddate", NOACCESSCHECK);
         }
     }
 }

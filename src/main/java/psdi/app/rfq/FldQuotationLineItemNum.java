@@ -62,7 +62,7 @@ public class FldQuotationLineItemNum extends FldItemnum
                 } else
                 {
                     if(!mbo.getBoolean("service"))
-                        mbo.setFieldFlag("service", 7L, true);
+                        mbo.setFieldFlag("service", READONLY, true);
                     // EOQ is the inventory order quantity for this item at the RFQ line's
                     // storeroom, or zero if there is no such record. If the storeroom is set but
                     // itemnum is empty, EOQ is left unchanged.

@@ -24,32 +24,32 @@ public class FldRFQLineItemNum extends FldItemnum
         // booleans.
         if(getMboValue().isNull())
         {
-            mbo.setValueNull("description", 2L);
-            mbo.setValueNull("orderqty", 2L);
-            mbo.setValue("inspectionrequired", false, 2L);
-            mbo.setValue("chargestore", false, 2L);
-            mbo.setValue("issue", false, 2L);
-            mbo.setValue("prorateservice", false, 2L);
-            mbo.setValueNull("storeloc", 2L);
-            mbo.setValueNull("category", 2L);
-            mbo.setValueNull("modelnum", 2L);
-            mbo.setValueNull("manufacturer", 2L);
-            mbo.setValueNull("orderunit", 2L);
-            mbo.setValueNull("conversion", 2L);
-            mbo.setValueNull("gldebitacct", 2L);
-            mbo.setValue("service", true, 2L);
+            mbo.setValueNull("description", NOACCESSCHECK);
+            mbo.setValueNull("orderqty", NOACCESSCHECK);
+            mbo.setValue("inspectionrequired", false, NOACCESSCHECK);
+            mbo.setValue("chargestore", false, NOACCESSCHECK);
+            mbo.setValue("issue", false, NOACCESSCHECK);
+            mbo.setValue("prorateservice", false, NOACCESSCHECK);
+            mbo.setValueNull("storeloc", NOACCESSCHECK);
+            mbo.setValueNull("category", NOACCESSCHECK);
+            mbo.setValueNull("modelnum", NOACCESSCHECK);
+            mbo.setValueNull("manufacturer", NOACCESSCHECK);
+            mbo.setValueNull("orderunit", NOACCESSCHECK);
+            mbo.setValueNull("conversion", NOACCESSCHECK);
+            mbo.setValueNull("gldebitacct", NOACCESSCHECK);
+            mbo.setValue("service", true, NOACCESSCHECK);
         } else
         {
             // With an item, the description and inspection flag are always overwritten from the
             // item, the line becomes non-service, and schargecode is cleared.
             MboRemote Item = getMboSet().getMbo(0);
-            mbo.setValue("description", Item.getString("description"), 2L);
+            mbo.setValue("description", Item.getString("description"), NOACCESSCHECK);
             mbo.setValue("description_longdescription", Item.getString("description_longdescription"), 11L);
-            mbo.setValue("inspectionrequired", Item.getBoolean("inspectionrequired"), 2L);
-            mbo.setValueNull("schargecode", 2L);
-            mbo.setFieldFlag("schargecode", 7L, true);
-            mbo.setValue("service", false, 2L);
-            mbo.setFieldFlag("service", 7L, true);
+            mbo.setValue("inspectionrequired", Item.getBoolean("inspectionrequired"), NOACCESSCHECK);
+            mbo.setValueNull("schargecode", NOACCESSCHECK);
+            mbo.setFieldFlag("schargecode", READONLY, true);
+            mbo.setValue("service", false, NOACCESSCHECK);
+            mbo.setFieldFlag("service", READONLY, true);
         }
     }
 }

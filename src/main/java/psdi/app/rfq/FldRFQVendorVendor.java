@@ -27,20 +27,20 @@ public class FldRFQVendorVendor extends FldCompany
         // back to base currency 1 instead of null.
         if(getMboValue().isNull() || getMboValue().equals(""))
         {
-            rfqVendorMbo.setValueNull("contact", 2L);
-            rfqVendorMbo.setValueNull("customernum", 2L);
-            rfqVendorMbo.setValueNull("fob", 2L);
-            rfqVendorMbo.setValueNull("freightterms", 2L);
-            rfqVendorMbo.setValueNull("shipvia", 2L);
-            rfqVendorMbo.setValueNull("paymentterms", 2L);
-            rfqVendorMbo.setValueNull("inclusive1", 2L);
-            rfqVendorMbo.setValueNull("inclusive2", 2L);
-            rfqVendorMbo.setValueNull("inclusive3", 2L);
-            rfqVendorMbo.setValueNull("inclusive4", 2L);
-            rfqVendorMbo.setValueNull("inclusive5", 2L);
-            rfqVendorMbo.setValueNull("phone", 2L);
-            rfqVendorMbo.setValueNull("faxphone", 2L);
-            rfqVendorMbo.setValueNull("glcreditacct", 2L);
+            rfqVendorMbo.setValueNull("contact", NOACCESSCHECK);
+            rfqVendorMbo.setValueNull("customernum", NOACCESSCHECK);
+            rfqVendorMbo.setValueNull("fob", NOACCESSCHECK);
+            rfqVendorMbo.setValueNull("freightterms", NOACCESSCHECK);
+            rfqVendorMbo.setValueNull("shipvia", NOACCESSCHECK);
+            rfqVendorMbo.setValueNull("paymentterms", NOACCESSCHECK);
+            rfqVendorMbo.setValueNull("inclusive1", NOACCESSCHECK);
+            rfqVendorMbo.setValueNull("inclusive2", NOACCESSCHECK);
+            rfqVendorMbo.setValueNull("inclusive3", NOACCESSCHECK);
+            rfqVendorMbo.setValueNull("inclusive4", NOACCESSCHECK);
+            rfqVendorMbo.setValueNull("inclusive5", NOACCESSCHECK);
+            rfqVendorMbo.setValueNull("phone", NOACCESSCHECK);
+            rfqVendorMbo.setValueNull("faxphone", NOACCESSCHECK);
+            rfqVendorMbo.setValueNull("glcreditacct", NOACCESSCHECK);
             CurrencyServiceRemote currencyService = (CurrencyServiceRemote)MXServer.getMXServer().lookup("CURRENCY");
             String baseCurrency1 = currencyService.getBaseCurrency1(rfqVendorMbo.getUserInfo());
             rfqVendorMbo.setValue("currencycode", baseCurrency1, 11L);
@@ -51,7 +51,7 @@ public class FldRFQVendorVendor extends FldCompany
             // fax goes to faxphone and rbniacc goes to glcreditacct.
             MboSetRemote sr = getMboSet();
             MboRemote company = sr.getMbo(0);
-            rfqVendorMbo.setValue("contact", company.getString("contact"), 2L);
+            rfqVendorMbo.setValue("contact", company.getString("contact"), NOACCESSCHECK);
             rfqVendorMbo.setValue("customernum", company.getString("customernum"), 11L);
             rfqVendorMbo.setValue("fob", company.getString("fob"), 11L);
             rfqVendorMbo.setValue("freightterms", company.getString("freightterms"), 11L);

@@ -30,7 +30,7 @@ public class QuotationLine extends PurchasingLineMbo
         // These three fields get this flag on every load, for new and existing lines alike.
         setFieldFlag(new String[] {
             "itemnum", "schargecode", "service"
-        }, 7L, true);
+        }, READONLY, true);
         // New lines skip the award check. Only existing lines are compared with their RFQ line.
         if(toBeAdded())
             return;
@@ -41,7 +41,7 @@ public class QuotationLine extends PurchasingLineMbo
             // When the RFQ line is awarded to another vendor (compared ignoring case), isawarded
             // on this line gets the flag.
             if(rfqLine != null && !rfqLine.isNull("vendor") && !getString("vendor").equalsIgnoreCase(rfqLine.getString("vendor")))
-                setFieldFlag("isawarded", 7L, true);
+                setFieldFlag("isawarded", READONLY, true);
         }
         catch(RemoteException re)
         {
@@ -104,7 +104,7 @@ public class QuotationLine extends PurchasingLineMbo
         poLineMbo.setValue("category", rfqLineMbo.getString("category"), 11L);
         poLineMbo.setValue("chargestore", rfqLineMbo.getString("chargestore"), 11L);
         poLineMbo.setValue("eqnum", rfqLineMbo.getString("eqnum"), 11L);
-        poLineMbo.setValue("gldebitacct", rfqLineMbo.getString("gldebitacct"), 2L);
+        poLineMbo.setValue("gldebitacct", rfqLineMbo.getString("gldebitacct"), NOACCESSCHECK);
         poLineMbo.setValue("fincntrlid", rfqLineMbo.getString("fincntrlid"), 11L);
         poLineMbo.setValue("inspectionrequired", rfqLineMbo.getString("inspectionrequired"), 11L);
         poLineMbo.setValue("issue", rfqLineMbo.getString("issue"), 11L);
@@ -112,25 +112,25 @@ public class QuotationLine extends PurchasingLineMbo
         poLineMbo.setValue("mrnum", rfqLineMbo.getString("mrnum"), 11L);
         poLineMbo.setValue("mrlinenum", rfqLineMbo.getString("mrlinenum"), 11L);
         // rfql1..rfql10 map to pl1..pl10, and rfqlin1..rfqlin9 map to plin1..plin9.
-        poLineMbo.setValue("pl1", rfqLineMbo.getString("rfql1"), 2L);
-        poLineMbo.setValue("pl2", rfqLineMbo.getString("rfql2"), 2L);
-        poLineMbo.setValue("pl3", rfqLineMbo.getString("rfql3"), 2L);
-        poLineMbo.setValue("pl4", rfqLineMbo.getString("rfql4"), 2L);
-        poLineMbo.setValue("pl5", rfqLineMbo.getString("rfql5"), 2L);
-        poLineMbo.setValue("pl6", rfqLineMbo.getString("rfql6"), 2L);
-        poLineMbo.setValue("pl7", rfqLineMbo.getString("rfql7"), 2L);
-        poLineMbo.setValue("pl8", rfqLineMbo.getString("rfql8"), 2L);
-        poLineMbo.setValue("pl9", rfqLineMbo.getString("rfql9"), 2L);
-        poLineMbo.setValue("pl10", rfqLineMbo.getString("rfql10"), 2L);
-        poLineMbo.setValue("plin1", rfqLineMbo.getString("rfqlin1"), 2L);
-        poLineMbo.setValue("plin2", rfqLineMbo.getString("rfqlin2"), 2L);
-        poLineMbo.setValue("plin3", rfqLineMbo.getString("rfqlin3"), 2L);
-        poLineMbo.setValue("plin4", rfqLineMbo.getString("rfqlin4"), 2L);
-        poLineMbo.setValue("plin5", rfqLineMbo.getString("rfqlin5"), 2L);
-        poLineMbo.setValue("plin6", rfqLineMbo.getString("rfqlin6"), 2L);
-        poLineMbo.setValue("plin7", rfqLineMbo.getString("rfqlin7"), 2L);
-        poLineMbo.setValue("plin8", rfqLineMbo.getString("rfqlin8"), 2L);
-        poLineMbo.setValue("plin9", rfqLineMbo.getString("rfqlin9"), 2L);
+        poLineMbo.setValue("pl1", rfqLineMbo.getString("rfql1"), NOACCESSCHECK);
+        poLineMbo.setValue("pl2", rfqLineMbo.getString("rfql2"), NOACCESSCHECK);
+        poLineMbo.setValue("pl3", rfqLineMbo.getString("rfql3"), NOACCESSCHECK);
+        poLineMbo.setValue("pl4", rfqLineMbo.getString("rfql4"), NOACCESSCHECK);
+        poLineMbo.setValue("pl5", rfqLineMbo.getString("rfql5"), NOACCESSCHECK);
+        poLineMbo.setValue("pl6", rfqLineMbo.getString("rfql6"), NOACCESSCHECK);
+        poLineMbo.setValue("pl7", rfqLineMbo.getString("rfql7"), NOACCESSCHECK);
+        poLineMbo.setValue("pl8", rfqLineMbo.getString("rfql8"), NOACCESSCHECK);
+        poLineMbo.setValue("pl9", rfqLineMbo.getString("rfql9"), NOACCESSCHECK);
+        poLineMbo.setValue("pl10", rfqLineMbo.getString("rfql10"), NOACCESSCHECK);
+        poLineMbo.setValue("plin1", rfqLineMbo.getString("rfqlin1"), NOACCESSCHECK);
+        poLineMbo.setValue("plin2", rfqLineMbo.getString("rfqlin2"), NOACCESSCHECK);
+        poLineMbo.setValue("plin3", rfqLineMbo.getString("rfqlin3"), NOACCESSCHECK);
+        poLineMbo.setValue("plin4", rfqLineMbo.getString("rfqlin4"), NOACCESSCHECK);
+        poLineMbo.setValue("plin5", rfqLineMbo.getString("rfqlin5"), NOACCESSCHECK);
+        poLineMbo.setValue("plin6", rfqLineMbo.getString("rfqlin6"), NOACCESSCHECK);
+        poLineMbo.setValue("plin7", rfqLineMbo.getString("rfqlin7"), NOACCESSCHECK);
+        poLineMbo.setValue("plin8", rfqLineMbo.getString("rfqlin8"), NOACCESSCHECK);
+        poLineMbo.setValue("plin9", rfqLineMbo.getString("rfqlin9"), NOACCESSCHECK);
         poLineMbo.setValue("receiptreqd", rfqLineMbo.getString("receiptreqd"), 11L);
         poLineMbo.setValue("requestedby", rfqLineMbo.getString("requestedby"), 11L);
         poLineMbo.setValue("reqdeliverydate", rfqLineMbo.getString("reqdeliverydate"), 11L);
@@ -138,19 +138,19 @@ public class QuotationLine extends PurchasingLineMbo
         poLineMbo.setValue("supervisor", rfqLineMbo.getString("supervisor"), 11L);
         poLineMbo.setValue("wonum", rfqLineMbo.getString("wonum"), 11L);
         poLineMbo.setValue("taskid", rfqLineMbo.getString("taskid"), 11L);
-        poLineMbo.setValue("refwo", rfqLineMbo.getString("refwo"), 2L);
+        poLineMbo.setValue("refwo", rfqLineMbo.getString("refwo"), NOACCESSCHECK);
         poLineMbo.setValue("service", getString("service"), 11L);
-        poLineMbo.setValue("tax1code", getString("tax1code"), 2L);
-        poLineMbo.setValue("tax2code", getString("tax2code"), 2L);
-        poLineMbo.setValue("tax3code", getString("tax3code"), 2L);
-        poLineMbo.setValue("tax4code", getString("tax4code"), 2L);
-        poLineMbo.setValue("tax5code", getString("tax5code"), 2L);
+        poLineMbo.setValue("tax1code", getString("tax1code"), NOACCESSCHECK);
+        poLineMbo.setValue("tax2code", getString("tax2code"), NOACCESSCHECK);
+        poLineMbo.setValue("tax3code", getString("tax3code"), NOACCESSCHECK);
+        poLineMbo.setValue("tax4code", getString("tax4code"), NOACCESSCHECK);
+        poLineMbo.setValue("tax5code", getString("tax5code"), NOACCESSCHECK);
         poLineMbo.setValue("manufacturer", getString("manufacturer"), 11L);
         poLineMbo.setValue("modelnum", getString("modelnum"), 11L);
         poLineMbo.setValue("orderunit", getString("orderunit"), 11L);
         poLineMbo.setValue("orderqty", getString("orderqty"), 11L);
         poLineMbo.setValue("unitcost", getString("unitcost"), 11L);
-        poLineMbo.setValue("linecost", getString("linecost"), 2L);
+        poLineMbo.setValue("linecost", getString("linecost"), NOACCESSCHECK);
         poLineMbo.setValue("linecost2", getString("linecost2"), 11L);
         poLineMbo.setValue("conversion", getString("conversion"), 11L);
         poLineMbo.setValue("glcreditacct", getString("glcreditacct"), 11L);

@@ -61,8 +61,8 @@ public class QuotationLineSet extends MboSet implements QuotationLineSetRemote
             if (rfql.isNull("vendor"))
             {
                 qtl.setValue("isawarded", true, 11L);
-                rfql.setValue("vendor", qtl.getString("vendor"), 2L);
-                rfql.setValue("awarddate", MXServer.getMXServer().getDate(), 2L);
+                rfql.setValue("vendor", qtl.getString("vendor"), NOACCESSCHECK);
+                rfql.setValue("awarddate", MXServer.getMXServer().getDate(), NOACCESSCHECK);
             }
         }
     }

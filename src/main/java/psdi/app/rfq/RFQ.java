@@ -73,7 +73,7 @@ public class RFQ extends psdi.mbo.WFMbo implements RFQRemote
     public void init() throws MXException
     {
         super.init();
-        setFieldFlag(new String[]{"status", "enterby", "statusdate", "historyflag"}, 7L, true);
+        setFieldFlag(new String[]{"status", "enterby", "statusdate", "historyflag"}, READONLY, true);
     }
 
     /**
@@ -87,7 +87,7 @@ public class RFQ extends psdi.mbo.WFMbo implements RFQRemote
     {
         // New RFQs start in the external value of INPRG, the status checkInprgStatus and
         // canEditRelatedRFQ require for deleting, copying PR lines and editing related records.
-        setValue("status", getTranslator().toExternalDefaultValue("RFQSTAT", "INPRG"), 2L);
+        setValue("status", getTranslator().toExternalDefaultValue("RFQSTAT", "INPRG"), NOACCESSCHECK);
         setValue("requestedby", getUserInfo().getUserName(), 11L);
         setValue("changeby", getUserInfo().getUserName(), 11L);
         setValue("enterby", getUserInfo().getUserName(), 11L);
@@ -153,8 +153,8 @@ public class RFQ extends psdi.mbo.WFMbo implements RFQRemote
         if (!isModified)
         {
             isModified = true;
-            setValue("changedate", MXServer.getMXServer().getDate(), 2L);
-            setValue("changeby", getUserInfo().getUserName(), 2L);
+            setValue("changedate", MXServer.getMXServer().getDate(), NOACCESSCHECK);
+            setValue("changeby", getUserInfo().getUserName(), NOACCESSCHECK);
         }
     }
 
@@ -182,8 +182,8 @@ public class RFQ extends psdi.mbo.WFMbo implements RFQRemote
     public void delete() throws MXException, RemoteException
     {
         // Lines and vendors are removed before the header itself.
-        getMboSet("RFQLINE").deleteAll(2L);
-        getMboSet("RFQVENDOR").deleteAll(2L);
+        getMboSet("RFQLINE").deleteAll(NOACCESSCHECK);
+        getMboSet("RFQVENDOR").deleteAll(NOACCESSCHECK);
 
         super.delete();
     }
@@ -230,24 +230,24 @@ public class RFQ extends psdi.mbo.WFMbo implements RFQRemote
         desrfql.setValue("requestedby", srcprl.getString("requestedby"), 11L);
         // The rl1 to rl9 and rlin1 to rlin9 fields map to rfql and rfqlin names and are set with
         // flag 2L rather than 11L.
-        desrfql.setValue("rfql1", srcprl.getString("rl1"), 2L);
-        desrfql.setValue("rfql2", srcprl.getString("rl2"), 2L);
-        desrfql.setValue("rfql3", srcprl.getString("rl3"), 2L);
-        desrfql.setValue("rfql4", srcprl.getString("rl4"), 2L);
-        desrfql.setValue("rfql5", srcprl.getString("rl5"), 2L);
-        desrfql.setValue("rfql6", srcprl.getString("rl6"), 2L);
-        desrfql.setValue("rfql7", srcprl.getString("rl7"), 2L);
-        desrfql.setValue("rfql8", srcprl.getString("rl8"), 2L);
-        desrfql.setValue("rfql9", srcprl.getString("rl9"), 2L);
-        desrfql.setValue("rfqlin1", srcprl.getString("rlin1"), 2L);
-        desrfql.setValue("rfqlin2", srcprl.getString("rlin2"), 2L);
-        desrfql.setValue("rfqlin3", srcprl.getString("rlin3"), 2L);
-        desrfql.setValue("rfqlin4", srcprl.getString("rlin4"), 2L);
-        desrfql.setValue("rfqlin5", srcprl.getString("rlin5"), 2L);
-        desrfql.setValue("rfqlin6", srcprl.getString("rlin6"), 2L);
-        desrfql.setValue("rfqlin7", srcprl.getString("rlin7"), 2L);
-        desrfql.setValue("rfqlin8", srcprl.getString("rlin8"), 2L);
-        desrfql.setValue("rfqlin9", srcprl.getString("rlin9"), 2L);
+        desrfql.setValue("rfql1", srcprl.getString("rl1"), NOACCESSCHECK);
+        desrfql.setValue("rfql2", srcprl.getString("rl2"), NOACCESSCHECK);
+        desrfql.setValue("rfql3", srcprl.getString("rl3"), NOACCESSCHECK);
+        desrfql.setValue("rfql4", srcprl.getString("rl4"), NOACCESSCHECK);
+        desrfql.setValue("rfql5", srcprl.getString("rl5"), NOACCESSCHECK);
+        desrfql.setValue("rfql6", srcprl.getString("rl6"), NOACCESSCHECK);
+        desrfql.setValue("rfql7", srcprl.getString("rl7"), NOACCESSCHECK);
+        desrfql.setValue("rfql8", srcprl.getString("rl8"), NOACCESSCHECK);
+        desrfql.setValue("rfql9", srcprl.getString("rl9"), NOACCESSCHECK);
+        desrfql.setValue("rfqlin1", srcprl.getString("rlin1"), NOACCESSCHECK);
+        desrfql.setValue("rfqlin2", srcprl.getString("rlin2"), NOACCESSCHECK);
+        desrfql.setValue("rfqlin3", srcprl.getString("rlin3"), NOACCESSCHECK);
+        desrfql.setValue("rfqlin4", srcprl.getString("rlin4"), NOACCESSCHECK);
+        desrfql.setValue("rfqlin5", srcprl.getString("rlin5"), NOACCESSCHECK);
+        desrfql.setValue("rfqlin6", srcprl.getString("rlin6"), NOACCESSCHECK);
+        desrfql.setValue("rfqlin7", srcprl.getString("rlin7"), NOACCESSCHECK);
+        desrfql.setValue("rfqlin8", srcprl.getString("rlin8"), NOACCESSCHECK);
+        desrfql.setValue("rfqlin9", srcprl.getString("rlin9"), NOACCESSCHECK);
         desrfql.setValue("schargecode", srcprl.getString("schargecode"), 11L);
         desrfql.setValue("service", srcprl.getString("service"), 11L);
         desrfql.setValue("storeloc", srcprl.getString("storeloc"), 11L);
@@ -269,7 +269,7 @@ public class RFQ extends psdi.mbo.WFMbo implements RFQRemote
     {
         // The credit account comes from the given PR line; every other vendor field comes from the
         // PR header.
-        MboRemote rfqvendor = getMboSet("RFQVENDOR").add(2L);
+        MboRemote rfqvendor = getMboSet("RFQVENDOR").add(NOACCESSCHECK);
         rfqvendor.setValue("buyahead", prMbo.getString("buyahead"), 11L);
         rfqvendor.setValue("contact", prMbo.getString("contact"), 11L);
         rfqvendor.setValue("currencycode", prMbo.getString("currencycode"), 11L);
@@ -592,16 +592,16 @@ public class RFQ extends psdi.mbo.WFMbo implements RFQRemote
         // RFQChangeStatusSet.
         if (getBoolean("HistoryFlag"))
         {
-            setFlag(7L, true);
+            setFlag(READONLY, true);
             // The RFQChangeStatusSet related set is the only one left without the flag on history
             // RFQs.
             if (!(mboset instanceof RFQChangeStatusSet))
-                mboset.setFlag(7L, true);
+                mboset.setFlag(READONLY, true);
 
         }
         // related lines and vendors are read only unless canEditRelatedRFQ() allows editing
         else if (relationship.equalsIgnoreCase(RFQSetRemote.RFQLINE) || relationship.equalsIgnoreCase(RFQSetRemote.RFQVENDOR))
-            mboset.setFlag(7L, !canEditRelatedRFQ());
+            mboset.setFlag(READONLY, !canEditRelatedRFQ());
     }
 
     /**

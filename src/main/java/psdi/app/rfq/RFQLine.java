@@ -30,7 +30,7 @@ public class RFQLine extends Mbo implements RFQLineRemote
 	public void init() throws MXException
 	{
 		super.init();
-		this.setFieldFlag(new String[] { "awarddate", "category", "chargestore", "ponum", "polinenum", "receiptreqd", "rfqlineid", "vendor", "refwo" }, 7L, true);
+		this.setFieldFlag(new String[] { "awarddate", "category", "chargestore", "ponum", "polinenum", "receiptreqd", "rfqlineid", "vendor", "refwo" }, READONLY, true);
 		// A line still being added skips the status, PO and item rules below.
 		if(toBeAdded())
 			return;
@@ -42,34 +42,34 @@ public class RFQLine extends Mbo implements RFQLineRemote
 			if(mbo != null && (mbo instanceof RFQRemote))
 				if(!((RFQ)mbo).getInternalStatus().equalsIgnoreCase("INPRG"))
 				{
-					setFlag(7L, true);
+					setFlag(READONLY, true);
 					return;
 				}
 			// A line already linked to a PO gets the same whole-line flag.
 			if(!isNull("ponum"))
 			{
-				setFlag(7L, true);
+				setFlag(READONLY, true);
 				return;
 			}
 			// A line with no item, or one marked issue, has issue and storeloc flagged. An item
 			// line going to store has service and schargecode flagged instead.
 			if(isNull("itemnum") || getBoolean("issue"))
 			{
-				setFieldFlag("issue", 7L, true);
-				setFieldFlag("storeloc", 7L, true);
+				setFieldFlag("issue", READONLY, true);
+				setFieldFlag("storeloc", READONLY, true);
 			} else
 			{
-				setFieldFlag("service", 7L, true);
-				setFieldFlag("schargecode", 7L, true);
+				setFieldFlag("service", READONLY, true);
+				setFieldFlag("schargecode", READONLY, true);
 			}
 			// Service lines also flag conversion, inspection and item, and clear the receiptreqd
 			// flag that the fixed list set above.
 			if(getBoolean("service"))
 			{
-				setFieldFlag("conversion", 7L, true);
-				setFieldFlag("inspectionrequired", 7L, true);
-				setFieldFlag("itemnum", 7L, true);
-				setFieldFlag("receiptreqd", 7L, false);
+				setFieldFlag("conversion", READONLY, true);
+				setFieldFlag("inspectionrequired", READONLY, true);
+				setFieldFlag("itemnum", READONLY, true);
+				setFieldFlag("receiptreqd", READONLY, false);
 			}
 		}
 		catch(RemoteException e)
@@ -107,9 +107,9 @@ public class RFQLine extends Mbo implements RFQLineRemote
 	 */
 	public void setNullValuesToPOVariables() throws MXException, RemoteException
 	{
-		setValueNull("ponum", 2L);
-		setValueNull("polineid", 2L);
-		setValueNull("polinenum", 2L);
+		setValueNull("ponum", NOACCESSCHECK);
+		setValueNull("polineid", NOACCESSCHECK);
+		setValueNull("polinenum", NOACCESSCHECK);
 	}
 
 	/**
@@ -125,9 +125,9 @@ public class RFQLine extends Mbo implements RFQLineRemote
 		int i = 0;
 		for(MboRemote prLine = null; (prLine = prLineSet.getMbo(i)) != null; i++)
 		{
-			prLine.setValueNull("rfqnum", 2L);
-			prLine.setValueNull("rfqlinenum", 2L);
-			prLine.setValueNull("rfqlineid", 2L);
+			prLine.setValueNull("rfqnum", NOACCESSCHECK);
+			prLine.setValueNull("rfqlinenum", NOACCESSCHECK);
+			prLine.setValueNull("rfqlineid", NOACCESSCHECK);
 		}
 
 	}
@@ -144,9 +144,9 @@ public class RFQLine extends Mbo implements RFQLineRemote
 		int i = 0;
 		for(MboRemote prLine = null; (prLine = prLineSet.getMbo(i)) != null; i++)
 		{
-			prLine.setValue("rfqnum", getString("rfqnum"), 2L);
-			prLine.setValue("rfqlinenum", getString("rfqlinenum"), 2L);
-			prLine.setValue("rfqlineid", getString("rfqlineid"), 2L);
+			prLine.setValue("rfqnum", getString("rfqnum"), NOACCESSCHECK);
+			prLine.setValue("rfqlinenum", getString("rfqlinenum"), NOACCESSCHECK);
+			prLine.setValue("rfqlineid", getString("rfqlineid"), NOACCESSCHECK);
 		}
 
 	}
@@ -214,7 +214,7 @@ public class RFQLine extends Mbo implements RFQLineRemote
 		quotationLine.setValue("tax3", 0.0D, 11L);
 		quotationLine.setValue("tax4", 0.0D, 11L);
 		quotationLine.setValue("tax5", 0.0D, 11L);
-		quotationLine.setValue("itemnum", getString("itemnum"), 2L);
+		quotationLine.setValue("itemnum", getString("itemnum"), NOACCESSCHECK);
 		quotationLine.setValue("description", getString("description"), 11L);
 		quotationLine.setValue("description_longdescription", getString("description_longdescription"), 11L);
 		quotationLine.setValue("manufacturer", getString("manufacturer"), 11L);
@@ -237,11 +237,11 @@ public class RFQLine extends Mbo implements RFQLineRemote
 			if(co != null)
 			{
 				quotationLine.setValue("glcreditacct", co.getString("rbniacc"), 11L);
-				quotationLine.setValue("tax1code", co.getString("tax1code"), 2L);
-				quotationLine.setValue("tax2code", co.getString("tax2code"), 2L);
-				quotationLine.setValue("tax3code", co.getString("tax3code"), 2L);
-				quotationLine.setValue("tax4code", co.getString("tax4code"), 2L);
-				quotationLine.setValue("tax5code", co.getString("tax5code"), 2L);
+				quotationLine.setValue("tax1code", co.getString("tax1code"), NOACCESSCHECK);
+				quotationLine.setValue("tax2code", co.getString("tax2code"), NOACCESSCHECK);
+				quotationLine.setValue("tax3code", co.getString("tax3code"), NOACCESSCHECK);
+				quotationLine.setValue("tax4code", co.getString("tax4code"), NOACCESSCHECK);
+				quotationLine.setValue("tax5code", co.getString("tax5code"), NOACCESSCHECK);
 			}
 		}
 	}

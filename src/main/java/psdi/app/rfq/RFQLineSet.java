@@ -39,7 +39,7 @@ public class RFQLineSet extends MboSet implements RFQLineSetRemote
 		int i = 0;
 		for(MboRemote rfqLine = null; (rfqLine = getMbo(i)) != null; i++)
 			if(rfqLine.isNull("awarddate"))
-				rfqLine.setValue("awarddate", MXServer.getMXServer().getDate(), 2L);
+				rfqLine.setValue("awarddate", MXServer.getMXServer().getDate(), NOACCESSCHECK);
 	}
 
 	/**

@@ -19,7 +19,7 @@ public class RFQStatus extends Mbo implements RFQStatusRemote
         super(ms);
     }
     public void init() throws MXException {
-        setFlag(7L, true);
+        setFlag(READONLY, true);
         super.init();
     }
     
@@ -32,13 +32,13 @@ public class RFQStatus extends Mbo implements RFQStatusRemote
         if(owner == null || !owner.getName().equals("RFQ")) {
             throw new MXApplicationException("rfq", "addrfq");
         } else {
-            setValue("rfqnum", owner.getString("rfqnum"), 2L);
-            owner.setFieldFlag("rfqnum", 7L, true);
+            setValue("rfqnum", owner.getString("rfqnum"), NOACCESSCHECK);
+            owner.setFieldFlag("rfqnum", READONLY, true);
             // The sequence ID is generated here, once per added row.
             getMboValue("rfqstatusseq").generateUniqueID();
-            setValue("status", owner.getString("status"), 2L);
-            setValue("changedate", owner.getDate("statusdate"), 2L);
-            setValue("changeby", owner.getString("changeby"), 2L);
+            setValue("status", owner.getString("status"), NOACCESSCHECK);
+            setValue("changedate", owner.getDate("statusdate"), NOACCESSCHECK);
+            setValue("changeby", owner.getString("changeby"), NOACCESSCHECK);
             return;
         }
     }

@@ -91,13 +91,13 @@ public class RFQStatusHandler extends StatusHandler
   
     /**
      * The steps run in order: workflow lock, translation, matrix, then the per-status checks. A
-     * record in workflow may change status only when flags has bit value 2 set.
+     * record in workflow may change status only when flags has NOACCESSCHECK set.
      */
     public void canChangeStatus(String currentStatus, String newStatus, long flags) throws MXException,
         RemoteException
     {
     	BitFlag bitflag = new BitFlag(flags);
-    	boolean flag = bitflag.isFlagSet(2L);
+    	boolean flag = bitflag.isFlagSet(NOACCESSCHECK);
 	    if(((RFQ)parent).isRecordInWorkflow() && !flag)
 	        throw new MXAccessException("WORKFLOW", "IllegalStatusChange");
 	        
@@ -280,7 +280,7 @@ public class RFQStatusHandler extends StatusHandler
 			// This must run before addStatus, because the internal status still reads CLOSE only
 			// until the new status is written.
 			if (parent.getInternalStatus().equals("CLOSE"))	//$NON-NLS-1$
-				parent.setValue("historyflag", false, 2L);			//$NON-NLS-1$
+				parent.setValue("historyflag", false, NOACCESSCHECK);			//$NON-NLS-1$
 			addStatus(oldStatus, newStatus, memo);
 			parent.setValue("printdate", memo, 11L);	//$NON-NLS-1$
 		}
@@ -289,7 +289,7 @@ public class RFQStatusHandler extends StatusHandler
 		else if (internalNewStatus.equals("CLOSE"))	//$NON-NLS-1$
 		{
 			addStatus(oldStatus, newStatus, memo);
-			parent.setFieldFlag("historyflag", 7L, false);	//$NON-NLS-1$
+			parent.setFieldFlag("historyflag", READONLY, false);	//$NON-NLS-1$
 			parent.setValue("historyflag", true, 11L);			//$NON-NLS-1$
 		}
 		else if (internalNewStatus.equals("CANCEL"))	//$NON-NLS-1$
@@ -303,9 +303,9 @@ public class RFQStatusHandler extends StatusHandler
 			{
 				mbo = set.getMbo(i);
 				prline = (PRLineRemote)mbo;
-				prline.setValue("rfqnum", " ", 2L);			//$NON-NLS-1$
-				prline.setValue("rfqlinenum", " ", 2L);		//$NON-NLS-1$
-				prline.setValue("rfqlineid", " ", 2L);		//$NON-NLS-1$
+				prline.setValue("rfqnum", " ", NOACCESSCHECK);			//$NON-NLS-1$
+				prline.setValue("rfqlinenum", " ", NOACCESSCHECK);		//$NON-NLS-1$
+				prline.setValue("rfqlineid", " ", NOACCESSCHECK);		//$NON-NLS-1$
 			}
 			addStatus(oldStatus, newStatus, memo);
 			parent.setValue("historyflag", true, 11L);			//$NON-NLS-1$			
@@ -319,8 +319,8 @@ public class RFQStatusHandler extends StatusHandler
 	{
 		// RFQStatus.add copies status and statusdate from the RFQ, so these two values feed any
 		// status row added afterwards.
-		parent.setValue("status", nextStatus, 2L);			//$NON-NLS-1$
-		parent.setValue("statusdate", memo, 2L);			//$NON-NLS-1$		
+		parent.setValue("status", nextStatus, NOACCESSCHECK);			//$NON-NLS-1$
+		parent.setValue("statusdate", memo, NOACCESSCHECK);			//$NON-NLS-1$		
 	}
 
 }

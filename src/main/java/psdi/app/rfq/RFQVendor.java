@@ -49,7 +49,7 @@ public class RFQVendor extends Mbo implements RFQVendorRemote
 	{
 		MboRemote rfq = this.getOwner();
 		// The owner is taken to be the RFQ, so the vendor always carries its parent's rfqnum.
-		this.setValue("rfqnum", rfq.getString("rfqnum"), 2L);
+		this.setValue("rfqnum", rfq.getString("rfqnum"), NOACCESSCHECK);
 		
 		// The yes/no fields start as false rather than null.
 		this.setValue("buyahead", false, 11L);
@@ -193,16 +193,16 @@ public class RFQVendor extends Mbo implements RFQVendorRemote
 		po.setValue("internal", this.getString("internal"), 11L);
 		po.setValue("paymentterms", this.getString("paymentterms"), 11L);
 		// RFQ fields rfq1 to rfq10 map one-to-one onto PO fields po1 to po10.
-		po.setValue("po1", getOwner().getString("rfq1"), 2L);
-		po.setValue("po2", getOwner().getString("rfq2"), 2L);
-		po.setValue("po3", getOwner().getString("rfq3"), 2L);
-		po.setValue("po4", getOwner().getString("rfq4"), 2L);
-		po.setValue("po5", getOwner().getString("rfq5"), 2L);
-		po.setValue("po6", getOwner().getString("rfq6"), 2L);
-		po.setValue("po7", getOwner().getString("rfq7"), 2L);
-		po.setValue("po8", getOwner().getString("rfq8"), 2L);
-		po.setValue("po9", getOwner().getString("rfq9"), 2L);
-		po.setValue("po10", getOwner().getString("rfq10"), 2L);
+		po.setValue("po1", getOwner().getString("rfq1"), NOACCESSCHECK);
+		po.setValue("po2", getOwner().getString("rfq2"), NOACCESSCHECK);
+		po.setValue("po3", getOwner().getString("rfq3"), NOACCESSCHECK);
+		po.setValue("po4", getOwner().getString("rfq4"), NOACCESSCHECK);
+		po.setValue("po5", getOwner().getString("rfq5"), NOACCESSCHECK);
+		po.setValue("po6", getOwner().getString("rfq6"), NOACCESSCHECK);
+		po.setValue("po7", getOwner().getString("rfq7"), NOACCESSCHECK);
+		po.setValue("po8", getOwner().getString("rfq8"), NOACCESSCHECK);
+		po.setValue("po9", getOwner().getString("rfq9"), NOACCESSCHECK);
+		po.setValue("po10", getOwner().getString("rfq10"), NOACCESSCHECK);
 		po.setValue("priority", getOwner().getString("priority"), 11L);
 		po.setValue("purchaseagent", getOwner().getString("purchaseagent"), 11L);
 		po.setValue("requireddate", getOwner().getString("requireddate"), 11L);
@@ -639,7 +639,7 @@ public class RFQVendor extends Mbo implements RFQVendorRemote
 		if (relationship.equals(RFQVendorSetRemote.QUOTATIONLINEVENDOR))
 		{
 			// The flag is set when the quotation is not editable, the inverse of canEditQuotation.
-			rs.setFlag(7L, !this.canEditQuotation());
+			rs.setFlag(READONLY, !this.canEditQuotation());
 			
 		}
 

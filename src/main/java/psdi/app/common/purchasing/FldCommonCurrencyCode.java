@@ -59,7 +59,7 @@ public class FldCommonCurrencyCode extends FldCurrencyCode
             line = lineSet.getMbo(i);
             if(line == null)
                 break;
-            line.setValue("unitcost", line.getDouble("unitcost") * exchangeRate, 2L);
+            line.setValue("unitcost", line.getDouble("unitcost") * exchangeRate, NOACCESSCHECK);
             i++;
         } while(true);
         // Only invoices get a base total, which is totalcost times the same rate.

@@ -27,8 +27,8 @@ public class FldCommonDescription extends MboValueAdapter
         MboRemote mbo = getMboValue().getMbo();
         if(!mbo.getBoolean("service") && mbo.isNull("itemnum"))
         {
-            mbo.setValueNull("storeloc", 2L);
-            mbo.setFieldFlag("storeloc", 7L, true);
+            mbo.setValueNull("storeloc", NOACCESSCHECK);
+            mbo.setFieldFlag("storeloc", READONLY, true);
         }
     }
 }

@@ -34,25 +34,25 @@ public class FldCommonService extends MboValueAdapter
             String fieldsNotReq[] = {
                 "description", "receiptreqd", "schargecode"
             };
-            mbo.setFieldFlag(fieldsToReq, 7L, true);
-            mbo.setFieldFlag(fieldsNotReq, 7L, false);
+            mbo.setFieldFlag(fieldsToReq, READONLY, true);
+            mbo.setFieldFlag(fieldsNotReq, READONLY, false);
             mbo.setValue("conversion", 1, 11L);
             mbo.setValue("inspectionrequired", false, 11L);
-            mbo.setValue("issue", true, 2L);
-            mbo.setValue("receiptreqd", false, 2L);
+            mbo.setValue("issue", true, NOACCESSCHECK);
+            mbo.setValue("receiptreqd", false, NOACCESSCHECK);
             // A service line with no quantity defaults to 1 at zero cost. An existing quantity and
             // cost are kept.
             if(mbo.isNull("orderqty"))
             {
-                mbo.setValue("orderqty", 1D, 2L);
-                mbo.setValue("unitcost", 0.0D, 2L);
+                mbo.setValue("orderqty", 1D, NOACCESSCHECK);
+                mbo.setValue("unitcost", 0.0D, NOACCESSCHECK);
             }
             // prorateservice only has its flag cleared when a service charge code is present.
             if(!mbo.getString("schargecode").equals(""))
-                mbo.setFieldFlag("prorateservice", 7L, false);
+                mbo.setFieldFlag("prorateservice", READONLY, false);
             if(mbo.isNull("wonum"))
             {
-                mbo.setFieldFlag("chargestore", 7L, false);
+                mbo.setFieldFlag("chargestore", READONLY, false);
             } else
             {
                 // With a work order, chargestore follows that work order's own chargestore
@@ -60,7 +60,7 @@ public class FldCommonService extends MboValueAdapter
                 MboSetRemote woSet = getMboValue().getMbo().getMboSet("$wo", "WORKORDER", "wonum = :wonum");
                 MboRemote woMbo = woSet.getMbo(0);
                 if(!woMbo.getBoolean("chargestore"))
-                    mbo.setFieldFlag("chargestore", 7L, false);
+                    mbo.setFieldFlag("chargestore", READONLY, false);
             }
         } else
         {
@@ -70,26 +70,26 @@ public class FldCommonService extends MboValueAdapter
             String fieldsNotReq[] = {
                 "conversion", "description", "inspectionrequired", "itemnum"
             };
-            mbo.setFieldFlag(fieldsToReq, 7L, true);
-            mbo.setFieldFlag(fieldsNotReq, 7L, false);
-            mbo.setValue("receiptreqd", true, 2L);
-            mbo.setValueNull("description", 2L);
+            mbo.setFieldFlag(fieldsToReq, READONLY, true);
+            mbo.setFieldFlag(fieldsNotReq, READONLY, false);
+            mbo.setValue("receiptreqd", true, NOACCESSCHECK);
+            mbo.setValueNull("description", NOACCESSCHECK);
             mbo.setValueNull("schargecode", 11L);
             // Leaving service mode always resets quantity to 1 and cost to 0, unlike the service
             // branch, which keeps an existing quantity.
-            mbo.setValue("orderqty", 1D, 2L);
-            mbo.setValue("unitcost", 0.0D, 2L);
+            mbo.setValue("orderqty", 1D, NOACCESSCHECK);
+            mbo.setValue("unitcost", 0.0D, NOACCESSCHECK);
             // When no work order, equipment, location or debit account is set, issue is forced
             // false and its flag cleared.
             if(mbo.isNull("wonum") && mbo.isNull("eqnum") && mbo.isNull("location") && mbo.isNull("gldebitacct"))
             {
-                mbo.setValue("issue", false, 2L);
-                mbo.setFieldFlag("issue", 7L, false);
+                mbo.setValue("issue", false, NOACCESSCHECK);
+                mbo.setFieldFlag("issue", READONLY, false);
             }
             if(mbo.isNull("wonum"))
             {
                 mbo.setValue("chargestore", false, 11L);
-                mbo.setFieldFlag("chargestore", 7L, true);
+                mbo.setFieldFlag("chargestore", READONLY, true);
             } else
             {
                 MboSetRemote woSet = getMboValue().getMbo().getMboSet("$wo", "WORKORDER", "wonum = :wonum");
@@ -97,7 +97,7 @@ public class FldCommonService extends MboValueAdapter
                 if(!woMbo.getBoolean("chargestore"))
                 {
                     mbo.setValue("chargestore", false, 11L);
-                    mbo.setFieldFlag("chargestore", 7L, true);
+                    mbo.setFieldFlag("chargestore", READONLY, true);
                 }
             }
         }

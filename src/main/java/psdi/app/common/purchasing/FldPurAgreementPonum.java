@@ -39,7 +39,7 @@ public class FldPurAgreementPonum extends FldPONum
         // Clearing the agreement number also clears the stored agreement type.
         if(getMboValue().getString().equalsIgnoreCase(""))
         {
-            mbo.setValueNull("agreementpotype", 2L);
+            mbo.setValueNull("agreementpotype", NOACCESSCHECK);
             return;
         }
         Date datecurr = MXServer.getMXServer().getDate();
@@ -51,7 +51,7 @@ public class FldPurAgreementPonum extends FldPONum
         agreeMbo = msAgree.getMbo(0);
         if(agreeMbo == null)
         {
-            mbo.setValueNull("agreementpotype", 2L);
+            mbo.setValueNull("agreementpotype", NOACCESSCHECK);
             return;
         }
         String sInternalPOTypeAgg = agreeMbo.getString("potype");
@@ -93,7 +93,7 @@ public class FldPurAgreementPonum extends FldPONum
         if(!((PO)agreeMbo).isValidAgreement(sInternalTypeAgg, datecurr))
             throw new MXApplicationException("po", "AgreementOutOfDate");
         else
-            mbo.setValue("agreementpotype", agreeMbo.getString("potype"), 2L);
+            mbo.setValue("agreementpotype", agreeMbo.getString("potype"), NOACCESSCHECK);
     }
 
     /**

@@ -37,19 +37,19 @@ public class FldPurContact extends MAXTableDomain
             return;
         if(getMboValue().isNull() || getMboValue().equals(""))
         {
-            mboRemote.setValueNull("email", 2L);
-            mboRemote.setValueNull("faxphone", 2L);
-            mboRemote.setValueNull("phone", 2L);
+            mboRemote.setValueNull("email", NOACCESSCHECK);
+            mboRemote.setValueNull("faxphone", NOACCESSCHECK);
+            mboRemote.setValueNull("phone", NOACCESSCHECK);
         } else
         {
             MboSetRemote compcontactSet = mboRemote.getMboSet("COMPCONTACT");
             if(!compcontactSet.isEmpty())
             {
                 MboRemote compcontactRemote = compcontactSet.getMbo(0);
-                mboRemote.setValue("email", compcontactRemote.getString("email"), 2L);
-                mboRemote.setValue("faxphone", compcontactRemote.getString("faxphone"), 2L);
+                mboRemote.setValue("email", compcontactRemote.getString("email"), NOACCESSCHECK);
+                mboRemote.setValue("faxphone", compcontactRemote.getString("faxphone"), NOACCESSCHECK);
                 // The contact's voicephone fills the phone field.
-                mboRemote.setValue("phone", compcontactRemote.getString("voicephone"), 2L);
+                mboRemote.setValue("phone", compcontactRemote.getString("voicephone"), NOACCESSCHECK);
             }
         }
     }

@@ -30,8 +30,8 @@ public class FldPurEqnum extends FldCommonEqnum
         setStoreLocField("storeloc", true);
         setChargeStoreField("chargestore");
         MboRemote mbo = getMboValue().getMbo();
-        mbo.setValueNull("location", 2L);
-        mbo.setValueNull("gldebitacct", 2L);
+        mbo.setValueNull("location", NOACCESSCHECK);
+        mbo.setValueNull("gldebitacct", NOACCESSCHECK);
         super.action();
         if(getMboValue().isNull())
             return;
@@ -43,8 +43,8 @@ public class FldPurEqnum extends FldCommonEqnum
             item = getMboSet().getMbo(0);
             mbo.setValue("unitcost", item.getDouble("invcost"), 11L);
         }
-        mbo.setValue("issue", true, 2L);
-        mbo.setFieldFlag("issue", 7L, true);
+        mbo.setValue("issue", true, NOACCESSCHECK);
+        mbo.setFieldFlag("issue", READONLY, true);
         // Only store-charged lines continue. Equipment with no item, with a capitalized item, or
         // sitting in a storeroom location is rejected.
         if(!mbo.getBoolean("chargestore"))

@@ -27,8 +27,8 @@ public class FldPurGLDebitAcct extends FldPartialGLAccount
         // A line without a storeroom is always set to issue, and issue's flag is set.
         if(mbo.getString("storeloc").equals(""))
         {
-            mbo.setValue("issue", true, 2L);
-            mbo.setFieldFlag("issue", 7L, true);
+            mbo.setValue("issue", true, NOACCESSCHECK);
+            mbo.setFieldFlag("issue", READONLY, true);
         }
         // RFQ lines have no cost rows to update.
         if(mbo instanceof RFQLineRemote)

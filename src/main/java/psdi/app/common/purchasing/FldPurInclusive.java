@@ -48,6 +48,6 @@ public class FldPurInclusive extends MboValueAdapter
             totalTaxField = "totaltax5";
         double totalTax = mbo.recalculateTotalTax();
         double preTaxTotal = mbo.getDouble("preTaxTotal");
-        mbo.setValue("totalcost", preTaxTotal + totalTax, 2L);
+        mbo.setValue("totalcost", preTaxTotal + totalTax, NOACCESSCHECK);
     }
 }

@@ -24,13 +24,13 @@ public class FldPurIssue extends MboValueAdapter
         MboRemote mbo = getMboValue().getMbo();
         if(getMboValue().getBoolean())
         {
-            mbo.setValueNull("storeloc", 2L);
-            mbo.setFieldFlag("storeloc", 7L, true);
+            mbo.setValueNull("storeloc", NOACCESSCHECK);
+            mbo.setFieldFlag("storeloc", READONLY, true);
         } else
         {
-            mbo.setFieldFlag("storeloc", 7L, false);
+            mbo.setFieldFlag("storeloc", READONLY, false);
         }
         // Setting linecost to its own value runs its field logic again with the new issue setting.
-        mbo.setValue("linecost", mbo.getDouble("linecost"), 2L);
+        mbo.setValue("linecost", mbo.getDouble("linecost"), NOACCESSCHECK);
     }
 }

@@ -83,7 +83,7 @@ public class FldPurLineCost extends FldMatServLineCost
                 return;
             }
             getMboValue().setValue((double)0);
-            getMboValue("orderqty").setValue((double)0, 2L);
+            getMboValue("orderqty").setValue((double)0, NOACCESSCHECK);
         }
         double dUnitCost = getMboValue("unitcost").getDouble();
         double dOrderQty = getMboValue("orderqty").getDouble();
@@ -99,7 +99,7 @@ public class FldPurLineCost extends FldMatServLineCost
             if(((Double)dLineCost).doubleValue() != 0.0D)
                 mbor.setValue("unitcost", dLineCost / mbor.getDouble("orderqty"), 11L);
         if(((Double)getMboValue().getDouble()).doubleValue() == 0.0D)
-            mbor.setValue("unitcost", (double)0, 2L);
+            mbor.setValue("unitcost", (double)0, NOACCESSCHECK);
         // Uses the quantity and unit cost read before the steps above, and fills unit cost only
         // where it was blank or zero.
         if(((Double)dOrderQty).doubleValue() != 0.0D)
@@ -115,7 +115,7 @@ public class FldPurLineCost extends FldMatServLineCost
         // Secondary cost is the line cost over exchangerate2, e.g. 100 over 0.5 gives 200. A zero
         // rate is skipped to avoid dividing by zero.
         if(((Double)dExchRate2).doubleValue() != 0.0D)
-            mbor.setValue("linecost2", dLineCost / ownerMbo.getMboValue("exchangerate2").getDouble(), 2L);
+            mbor.setValue("linecost2", dLineCost / ownerMbo.getMboValue("exchangerate2").getDouble(), NOACCESSCHECK);
         double result = 0.0D;
         Mbo owner = (Mbo)getMboValue().getMbo().getOwner();
         MboValue thisMboValue = getMboValue();
@@ -125,7 +125,7 @@ public class FldPurLineCost extends FldMatServLineCost
             PRLine prLine = (PRLine)thisMboValue.getMbo();
             double dSumLineCost = prLine.getThisMboSet().sum("linecost");
             owner.getString("pretaxtotal");
-            owner.setValue("preTaxTotal", dSumLineCost, 2L);
+            owner.setValue("preTaxTotal", dSumLineCost, NOACCESSCHECK);
             costSet = mbor.getMboSet("PRCOST");
         } else
         if(owner instanceof PORemote)
@@ -136,7 +136,7 @@ public class FldPurLineCost extends FldMatServLineCost
             // The comparison goes through the translator, so synonyms of BLANK and PRICE also keep
             // their pretax total unchanged.
             if(!owner.getTranslator().toInternalString("potype", poType).equals("BLANK") && !owner.getTranslator().toInternalString("potype", poType).equals("PRICE"))
-                owner.setValue("preTaxTotal", dSumLineCost, 2L);
+                owner.setValue("preTaxTotal", dSumLineCost, NOACCESSCHECK);
             costSet = mbor.getMboSet("POCOST");
         }
         // Spread the line and loaded cost over the cost distribution rows by percentage

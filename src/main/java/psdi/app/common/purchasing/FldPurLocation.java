@@ -34,8 +34,8 @@ public class FldPurLocation extends FldCommonLocation
             return;
         MboRemote mbo = getMboValue().getMbo();
         // A non-null location makes the line an issue and sets flag 7 on issue.
-        mbo.setValue("issue", true, 2L);
-        mbo.setFieldFlag("issue", 7L, true);
+        mbo.setValue("issue", true, NOACCESSCHECK);
+        mbo.setFieldFlag("issue", READONLY, true);
         if(!mbo.getBoolean("chargestore"))
             return;
         // Charging to store needs a check of the equipment at this location; without equipment

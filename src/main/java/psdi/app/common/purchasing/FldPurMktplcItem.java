@@ -28,23 +28,23 @@ public class FldPurMktplcItem extends MboValueAdapter
         MboRemote mbo = mbovalue.getMbo();
         if(mbo.getBoolean("mktplcitem"))
         {
-            mbo.setFieldFlag("catalogcode", 7L, true);
-            mbo.setFieldFlag("itemnum", 7L, true);
-            mbo.setFieldFlag("manufacturer", 7L, true);
-            mbo.setFieldFlag("modelnum", 7L, true);
-            mbo.setFieldFlag("storeloc", 7L, true);
-            mbo.setFieldFlag("unitcost", 7L, true);
-            mbo.setFieldFlag("vendorpackcode", 7L, true);
-            mbo.setFieldFlag("vendorpackquantity", 7L, true);
-            mbo.setFieldFlag("vendorwarehouse", 7L, true);
+            mbo.setFieldFlag("catalogcode", READONLY, true);
+            mbo.setFieldFlag("itemnum", READONLY, true);
+            mbo.setFieldFlag("manufacturer", READONLY, true);
+            mbo.setFieldFlag("modelnum", READONLY, true);
+            mbo.setFieldFlag("storeloc", READONLY, true);
+            mbo.setFieldFlag("unitcost", READONLY, true);
+            mbo.setFieldFlag("vendorpackcode", READONLY, true);
+            mbo.setFieldFlag("vendorpackquantity", READONLY, true);
+            mbo.setFieldFlag("vendorwarehouse", READONLY, true);
             // MR lines hold their quantity in qty and also get vendor flagged; other lines use
             // orderqty.
             if(mbo instanceof MRLineRemote)
-                mbo.setFieldFlag("qty", 7L, true);
+                mbo.setFieldFlag("qty", READONLY, true);
             else
-                mbo.setFieldFlag("orderqty", 7L, true);
+                mbo.setFieldFlag("orderqty", READONLY, true);
             if(mbo instanceof MRLineRemote)
-                mbo.setFieldFlag("vendor", 7L, true);
+                mbo.setFieldFlag("vendor", READONLY, true);
         }
     }
 }

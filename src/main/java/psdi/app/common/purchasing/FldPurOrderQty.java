@@ -48,8 +48,8 @@ public class FldPurOrderQty extends MboValueAdapter
                 getMboValue("unitcost").setValueNull();
             } else
             {
-                getMboValue("unitcost").setValueNull(2L);
-                getMboValue("linecost").setValue(0.0D, 2L);
+                getMboValue("unitcost").setValueNull(NOACCESSCHECK);
+                getMboValue("linecost").setValue(0.0D, NOACCESSCHECK);
             }
             return;
         }
@@ -72,7 +72,7 @@ public class FldPurOrderQty extends MboValueAdapter
         } else
         {
             lineCost = unitCost * orderQty;
-            getMboValue("linecost").setValue(lineCost, 2L);
+            getMboValue("linecost").setValue(lineCost, NOACCESSCHECK);
         }
         Mbo mbo = getMboValue().getMbo();
         if(mbo instanceof POLineRemote)

@@ -96,7 +96,7 @@ public class FldPurPreTaxTotal extends MboValueAdapter
         if(!poType.equals("BLANK") && !poType.equals("PRICE"))
         {
             totalCost = preTaxTotal + totalTax;
-            owner.setValue("totalcost", totalCost, 2L);
+            owner.setValue("totalcost", totalCost, NOACCESSCHECK);
         }
     }
 }

@@ -44,28 +44,28 @@ public class FldPurRefWO extends FldCommonWonum
         if(getMboValue().isNull())
         {
             if(!mbo.getBoolean("issue"))
-                mbo.setFieldFlag("storeloc", 7L, false);
-            mbo.setValue("chargestore", false, 2L);
+                mbo.setFieldFlag("storeloc", READONLY, false);
+            mbo.setValue("chargestore", false, NOACCESSCHECK);
             if(mbo.getBoolean("service"))
-                mbo.setFieldFlag("chargestore", 7L, false);
+                mbo.setFieldFlag("chargestore", READONLY, false);
             mbo.setValueNull("fincntrlid", 11L);
         } else
         {
-            mbo.setValue("issue", true, 2L);
-            mbo.setFieldFlag("issue", 7L, true);
+            mbo.setValue("issue", true, NOACCESSCHECK);
+            mbo.setFieldFlag("issue", READONLY, true);
             // The work order's chargestore carries over to the line; when on, eqnum, location and
             // chargestore get flag 7, otherwise the flag on eqnum and location is cleared.
             if(workOrder.getBoolean("chargestore"))
             {
                 mbo.setValue("chargestore", true, 11L);
-                mbo.setFieldFlag("eqnum", 7L, true);
-                mbo.setFieldFlag("location", 7L, true);
-                mbo.setFieldFlag("chargestore", 7L, true);
+                mbo.setFieldFlag("eqnum", READONLY, true);
+                mbo.setFieldFlag("location", READONLY, true);
+                mbo.setFieldFlag("chargestore", READONLY, true);
             } else
             {
                 mbo.setValue("chargestore", false, 11L);
-                mbo.setFieldFlag("eqnum", 7L, false);
-                mbo.setFieldFlag("location", 7L, false);
+                mbo.setFieldFlag("eqnum", READONLY, false);
+                mbo.setFieldFlag("location", READONLY, false);
             }
         }
     }

@@ -30,7 +30,7 @@ public class FldPurSChargeCode extends FldSChargeCode
         // Clearing the code only sets the flag on prorateservice; values copied earlier stay.
         if(getMboValue().isNull())
         {
-            mbo.setFieldFlag("prorateservice", 7L, true);
+            mbo.setFieldFlag("prorateservice", READONLY, true);
             return;
         }
         MboRemote company = null;
@@ -41,32 +41,32 @@ public class FldPurSChargeCode extends FldSChargeCode
             company = owner.getMboSet("VENDOR").getMbo(0);
         if(owner instanceof PRRemote)
             company = owner.getMboSet("COMPANIES").getMbo(0);
-        mbo.setValue("service", true, 2L);
-        mbo.setValue("issue", true, 2L);
-        mbo.setFieldFlag("issue", 7L, true);
-        mbo.setFieldFlag("prorateservice", 7L, false);
+        mbo.setValue("service", true, NOACCESSCHECK);
+        mbo.setValue("issue", true, NOACCESSCHECK);
+        mbo.setFieldFlag("issue", READONLY, true);
+        mbo.setFieldFlag("prorateservice", READONLY, false);
         SChargesRemote serviceCharge = (SChargesRemote)getMboSet().getMbo(0);
-        mbo.setValue("description", serviceCharge.getString("description"), 2L);
-        mbo.setValue("prorateservice", serviceCharge.getBoolean("prorateservdflt"), 2L);
-        mbo.setValue("gldebitacct", serviceCharge.getString("gldebitacct"), 2L);
+        mbo.setValue("description", serviceCharge.getString("description"), NOACCESSCHECK);
+        mbo.setValue("prorateservice", serviceCharge.getBoolean("prorateservdflt"), NOACCESSCHECK);
+        mbo.setValue("gldebitacct", serviceCharge.getString("gldebitacct"), NOACCESSCHECK);
         // Tax codes come from the service charge, or from the company when the charge has none
         if(serviceCharge.getString("tax1code").equals(""))
         {
             if(company != null)
             {
-                mbo.setValue("tax1code", company.getString("tax1code"), 2L);
-                mbo.setValue("tax2code", company.getString("tax2code"), 2L);
-                mbo.setValue("tax3code", company.getString("tax3code"), 2L);
-                mbo.setValue("tax4code", company.getString("tax4code"), 2L);
-                mbo.setValue("tax5code", company.getString("tax5code"), 2L);
+                mbo.setValue("tax1code", company.getString("tax1code"), NOACCESSCHECK);
+                mbo.setValue("tax2code", company.getString("tax2code"), NOACCESSCHECK);
+                mbo.setValue("tax3code", company.getString("tax3code"), NOACCESSCHECK);
+                mbo.setValue("tax4code", company.getString("tax4code"), NOACCESSCHECK);
+                mbo.setValue("tax5code", company.getString("tax5code"), NOACCESSCHECK);
             }
         } else
         {
-            mbo.setValue("tax1code", serviceCharge.getString("tax1code"), 2L);
-            mbo.setValue("tax2code", serviceCharge.getString("tax2code"), 2L);
-            mbo.setValue("tax3code", serviceCharge.getString("tax3code"), 2L);
-            mbo.setValue("tax4code", serviceCharge.getString("tax4code"), 2L);
-            mbo.setValue("tax5code", serviceCharge.getString("tax5code"), 2L);
+            mbo.setValue("tax1code", serviceCharge.getString("tax1code"), NOACCESSCHECK);
+            mbo.setValue("tax2code", serviceCharge.getString("tax2code"), NOACCESSCHECK);
+            mbo.setValue("tax3code", serviceCharge.getString("tax3code"), NOACCESSCHECK);
+            mbo.setValue("tax4code", serviceCharge.getString("tax4code"), NOACCESSCHECK);
+            mbo.setValue("tax5code", serviceCharge.getString("tax5code"), NOACCESSCHECK);
         }
     }
 }

@@ -29,8 +29,8 @@ public class FldPurStoreloc extends FldCommonLocation
         // Clearing the storeroom clears category and removes flag 7 from issue.
         if(getMboValue().isNull())
         {
-            mbo.setValueNull("category", 2L);
-            mbo.setFieldFlag("issue", 7L, false);
+            mbo.setValueNull("category", NOACCESSCHECK);
+            mbo.setFieldFlag("issue", READONLY, false);
             return;
         }
         String location = getMboValue().getString();
@@ -41,8 +41,8 @@ public class FldPurStoreloc extends FldCommonLocation
         MboSetRemote locations = ((Mbo)mbo).getMboSet("$poLocation", "LOCATIONS", locationFormat.format());
         MboRemote locationMbo = locations.getMbo(0);
         mbo.setValue("issue", false, 11L);
-        mbo.setFieldFlag("issue", 7L, true);
-        mbo.setValue("gldebitacct", locationMbo.getString("controlacc"), 2L);
+        mbo.setFieldFlag("issue", READONLY, true);
+        mbo.setValue("gldebitacct", locationMbo.getString("controlacc"), NOACCESSCHECK);
         String itemnum = mbo.getString("itemnum");
         // Without an item, or without an inventory record at this storeroom, only the storeroom
         // account applies.
@@ -58,14 +58,14 @@ public class FldPurStoreloc extends FldCommonLocation
         // The inventory control account overrides the storeroom's when it is set
         String controlAcc = inventory.getString("controlacc");
         if(controlAcc != null && !controlAcc.equals(""))
-            mbo.setValue("gldebitacct", inventory.getString("controlacc"), 2L);
-        mbo.setValue("category", inventory.getString("category"), 2L);
+            mbo.setValue("gldebitacct", inventory.getString("controlacc"), NOACCESSCHECK);
+        mbo.setValue("category", inventory.getString("category"), NOACCESSCHECK);
         // Order unit and conversion come from inventory only when the line has no order unit, so
         // an entered unit keeps its own conversion.
         if(mbo.getString("orderunit").equals(""))
         {
-            mbo.setValue("orderunit", inventory.getString("orderunit"), 2L);
-            mbo.setValue("conversion", inventory.getString("conversion"), 2L);
+            mbo.setValue("orderunit", inventory.getString("orderunit"), NOACCESSCHECK);
+            mbo.setValue("conversion", inventory.getString("conversion"), NOACCESSCHECK);
         }
         inventorySet.close();
     }

@@ -42,7 +42,7 @@ public class FldPurTotalCost extends MboValueAdapter
         double total = 0.0D;
         // A null total is stored as 0 before conversion.
         if(getMboValue().isNull())
-            getMboValue().setValue(0.0D, 2L);
+            getMboValue().setValue(0.0D, NOACCESSCHECK);
         Mbo mbo = getMboValue().getMbo();
         double cost = getMboValue().getDouble();
         Date date = MXServer.getMXServer().getDate();
@@ -63,7 +63,7 @@ public class FldPurTotalCost extends MboValueAdapter
         if(isPR || mbo instanceof PO)
         {
             mbo.setValue("totalBaseCost", cost, 11L);
-            mbo.setFieldFlag("totalBaseCost", 7L, true);
+            mbo.setFieldFlag("totalBaseCost", READONLY, true);
             // On BLANK POs the pre-tax total mirrors the total cost.
             if(mbo instanceof PO)
             {
@@ -77,7 +77,7 @@ public class FldPurTotalCost extends MboValueAdapter
             boolean isInvoice = mbo.getName().equals("INVOICE");
             if(isInvoice)
             {
-                mbo.setValue("basetotalcost", cost, 2L);
+                mbo.setValue("basetotalcost", cost, NOACCESSCHECK);
                 boolean isCredit = ((Invoice)mbo).isCreditInvoice();
                 // Credit invoices show a negated base total: 250 is shown as -250, while
                 // basetotalcost keeps 250.
@@ -85,10 +85,10 @@ public class FldPurTotalCost extends MboValueAdapter
                     mbo.setValue("basetotalcostforui", mbo.getDouble("basetotalcost") * -1D, 11L);
                 else
                     mbo.setValue("basetotalcostforui", mbo.getDouble("basetotalcost"), 11L);
-                mbo.setFieldFlag("basetotalcost", 7L, true);
+                mbo.setFieldFlag("basetotalcost", READONLY, true);
             } else
             {
-                mbo.setValue(attributeName, cost, 2L);
+                mbo.setValue(attributeName, cost, NOACCESSCHECK);
             }
         }
     }

@@ -26,6 +26,6 @@ public class FldPurTotalTax extends MboValueAdapter
         double totalTax = 0.0D;
         PurchasingMbo purchasingmbo = (PurchasingMbo)getMboValue().getMbo();
         totalTax = purchasingmbo.recalculateTotalTax();
-        purchasingmbo.setValue("totalcost", MXMath.add(purchasingmbo.getDouble("preTaxTotal"), totalTax), 2L);
+        purchasingmbo.setValue("totalcost", MXMath.add(purchasingmbo.getDouble("preTaxTotal"), totalTax), NOACCESSCHECK);
     }
 }

@@ -30,7 +30,7 @@ public class FldPurUnitCost extends MboValueAdapter
                 mbo.setValueNull("orderqty", 11L);
             } else
             {
-                getMboValue("linecost").setValue(0.0D, 2L);
+                getMboValue("linecost").setValue(0.0D, NOACCESSCHECK);
             }
             return;
         }
@@ -47,10 +47,10 @@ public class FldPurUnitCost extends MboValueAdapter
             // Service lines default to quantity 1 before line cost is computed as unit cost times
             // quantity.
             if(mbo.getBoolean("service") && mbo.getDouble("orderqty") == 0.0D)
-                mbo.setValue("orderqty", 1.0D, 2L);
+                mbo.setValue("orderqty", 1.0D, NOACCESSCHECK);
             orderQty = getMboValue("orderqty").getDouble();
             lineCost = getMboValue().getDouble() * orderQty;
-            getMboValue("linecost").setValue(lineCost, 2L);
+            getMboValue("linecost").setValue(lineCost, NOACCESSCHECK);
         }
     }
 }

@@ -55,7 +55,7 @@ public class FldPurVendor extends CrossOverDomain
 		MboRemote vl = null;
 		MboSetRemote polr = null;
 		// When the owning set carries flag 7, return at once so no line set is fetched.
-		if( ((MboSet) rec.getThisMboSet()).isFlagSet( 7L ) )
+		if( ((MboSet) rec.getThisMboSet()).isFlagSet( READONLY ) )
 		{
 			return;
 		}
@@ -73,7 +73,7 @@ public class FldPurVendor extends CrossOverDomain
 		while((vl=polr.getMbo(rm))!=null)
 		{
 			if(vl.getBoolean("mktplcitem")) {
-				getMboValue().getMbo().setFieldFlag("vendor", 7L, true);
+				getMboValue().getMbo().setFieldFlag("vendor", READONLY, true);
 				break;
 			}
 			rm++;
@@ -185,11 +185,11 @@ public class FldPurVendor extends CrossOverDomain
 						{
 							// Internal lines drop agreement references and take order unit,
 							// conversion and default issue cost from the store's inventory.
-							line.setValueNull("agreementponum", 2L);
-							line.setValueNull("agreementpotype", 2L);
-							line.setValue("orderunit", invRec.getString("orderunit"), 2L);
-							line.setValue("conversion", invRec.getString("conversion"), 2L);
-							line.setValue("unitcost", ((InventoryRemote)invRec).getDefaultIssueCost(), 2L);
+							line.setValueNull("agreementponum", NOACCESSCHECK);
+							line.setValueNull("agreementpotype", NOACCESSCHECK);
+							line.setValue("orderunit", invRec.getString("orderunit"), NOACCESSCHECK);
+							line.setValue("conversion", invRec.getString("conversion"), NOACCESSCHECK);
+							line.setValue("unitcost", ((InventoryRemote)invRec).getDefaultIssueCost(), NOACCESSCHECK);
 						}
 					}
 				}
@@ -205,11 +205,11 @@ public class FldPurVendor extends CrossOverDomain
 				{
 					break;
 				}
-				line.setValue("tax1code", compMbo.getString("tax1code"), 2L);
-				line.setValue("tax2code", compMbo.getString("tax2code"), 2L);
-				line.setValue("tax3code", compMbo.getString("tax3code"), 2L);
-				line.setValue("tax4code", compMbo.getString("tax4code"), 2L);
-				line.setValue("tax5code", compMbo.getString("tax5code"), 2L);
+				line.setValue("tax1code", compMbo.getString("tax1code"), NOACCESSCHECK);
+				line.setValue("tax2code", compMbo.getString("tax2code"), NOACCESSCHECK);
+				line.setValue("tax3code", compMbo.getString("tax3code"), NOACCESSCHECK);
+				line.setValue("tax4code", compMbo.getString("tax4code"), NOACCESSCHECK);
+				line.setValue("tax5code", compMbo.getString("tax5code"), NOACCESSCHECK);
 				line.setValue("glcreditacct", compMbo.getString("rbniacc"), 11L);
 			}
 

@@ -99,11 +99,11 @@ public class PurchasingLineMbo extends Mbo implements PurchasingLineMboRemote
 				|| !itemRecord.getString("tax4code").equals("")
 				|| !itemRecord.getString("tax5code").equals("")))
 		{
-			setValue("tax1code", itemRecord.getString("tax1code"), 2L);
-			setValue("tax2code", itemRecord.getString("tax2code"), 2L);
-			setValue("tax3code", itemRecord.getString("tax3code"), 2L);
-			setValue("tax4code", itemRecord.getString("tax4code"), 2L);
-			setValue("tax5code", itemRecord.getString("tax5code"), 2L);
+			setValue("tax1code", itemRecord.getString("tax1code"), NOACCESSCHECK);
+			setValue("tax2code", itemRecord.getString("tax2code"), NOACCESSCHECK);
+			setValue("tax3code", itemRecord.getString("tax3code"), NOACCESSCHECK);
+			setValue("tax4code", itemRecord.getString("tax4code"), NOACCESSCHECK);
+			setValue("tax5code", itemRecord.getString("tax5code"), NOACCESSCHECK);
 			return;
 		}
 		// 2. Try to get it from the inventory vendor
@@ -120,11 +120,11 @@ public class PurchasingLineMbo extends Mbo implements PurchasingLineMboRemote
 					|| !vendorInfo.getString("tax4code").equals("")
 					|| !vendorInfo.getString("tax5code").equals(""))
 			{
-				setValue("tax1code", vendorInfo.getString("tax1code"), 2L);
-				setValue("tax2code", vendorInfo.getString("tax2code"), 2L);
-				setValue("tax3code", vendorInfo.getString("tax3code"), 2L);
-				setValue("tax4code", vendorInfo.getString("tax4code"), 2L);
-				setValue("tax5code", vendorInfo.getString("tax5code"), 2L);
+				setValue("tax1code", vendorInfo.getString("tax1code"), NOACCESSCHECK);
+				setValue("tax2code", vendorInfo.getString("tax2code"), NOACCESSCHECK);
+				setValue("tax3code", vendorInfo.getString("tax3code"), NOACCESSCHECK);
+				setValue("tax4code", vendorInfo.getString("tax4code"), NOACCESSCHECK);
+				setValue("tax5code", vendorInfo.getString("tax5code"), NOACCESSCHECK);
 			}
 		}
 	}
@@ -310,20 +310,20 @@ public class PurchasingLineMbo extends Mbo implements PurchasingLineMboRemote
 						// Agreement terms fill the header only while it has no vendor.
 						if (vendor.equals(""))
 						{
-							po.setValue("vendor", parent.getString("vendor"), 2L);
-							po.setValue("paymentterms", parent.getString("paymentterms"), 2L);
-							po.setValue("contact", parent.getString("contact"), 2L);
-							po.setValue("shipvia", parent.getString("shipvia"), 2L);
-							po.setValue("customernum", parent.getString("customernum"), 2L);
-							po.setValue("fob", parent.getString("fob"), 2L);
-							po.setValue("freightterms", parent.getString("freightterms"), 2L);
-							po.setValue("billto", parent.getString("billto"), 2L);
-							po.setValue("billtoattn", parent.getString("billtoattn"), 2L);
+							po.setValue("vendor", parent.getString("vendor"), NOACCESSCHECK);
+							po.setValue("paymentterms", parent.getString("paymentterms"), NOACCESSCHECK);
+							po.setValue("contact", parent.getString("contact"), NOACCESSCHECK);
+							po.setValue("shipvia", parent.getString("shipvia"), NOACCESSCHECK);
+							po.setValue("customernum", parent.getString("customernum"), NOACCESSCHECK);
+							po.setValue("fob", parent.getString("fob"), NOACCESSCHECK);
+							po.setValue("freightterms", parent.getString("freightterms"), NOACCESSCHECK);
+							po.setValue("billto", parent.getString("billto"), NOACCESSCHECK);
+							po.setValue("billtoattn", parent.getString("billtoattn"), NOACCESSCHECK);
 						}
-						setValue("orderqty", child.getDouble("orderqty"), 2L);
+						setValue("orderqty", child.getDouble("orderqty"), NOACCESSCHECK);
 						if (po.getString("currencycode").equals(parent.getString("currencycode")))
 						{
-							setValue("unitcost", child.getDouble("unitcost"), 2L);
+							setValue("unitcost", child.getDouble("unitcost"), NOACCESSCHECK);
 						}
 						else
 						{
@@ -333,12 +333,12 @@ public class PurchasingLineMbo extends Mbo implements PurchasingLineMboRemote
 									* currSvcRemote.getCurrencyExchangeRate(getUserInfo(),
 											parent.getString("currencycode"), po.getString("currencycode"),
 											MXServer.getMXServer().getDate(), false);
-							setValue("unitcost", newcost, 2L);
+							setValue("unitcost", newcost, NOACCESSCHECK);
 						}
-						setValue("manufacturer", child.getString("manufacturer"), 2L);
-						setValue("modelnum", child.getString("modelnum"), 2L);
-						setValue("catalogcode", child.getString("catalogcode"), 2L);
-						setValue("conversion", child.getString("conversion"), 2L);
+						setValue("manufacturer", child.getString("manufacturer"), NOACCESSCHECK);
+						setValue("modelnum", child.getString("modelnum"), NOACCESSCHECK);
+						setValue("catalogcode", child.getString("catalogcode"), NOACCESSCHECK);
+						setValue("conversion", child.getString("conversion"), NOACCESSCHECK);
 						setValue("agreementponum", child.getString("ponum"), 11L);
 						setValue("agreementpotype", parent.getString("potype"), 11L);
 						setValue("orderunit", child.getString("orderunit"), 11L);
@@ -383,7 +383,7 @@ public class PurchasingLineMbo extends Mbo implements PurchasingLineMboRemote
 					}
 					if (vendorcurrency.equals(po.getString("currencycode")))
 					{
-						setValue("unitcost", price, 2L);
+						setValue("unitcost", price, NOACCESSCHECK);
 					}
 					else
 					{
@@ -391,12 +391,12 @@ public class PurchasingLineMbo extends Mbo implements PurchasingLineMboRemote
 								vendorcurrency, po.getString("currencycode"),
 								MXServer.getMXServer().getDate(), false);
 
-						setValue("unitcost", price, 2L);
+						setValue("unitcost", price, NOACCESSCHECK);
 					}
-					setValue("manufacturer", record.getString("manufacturer"), 2L);
-					setValue("modelnum", record.getString("modelnum"), 2L);
-					setValue("catalogcode", record.getString("catalogcode"), 2L);
-					setValue("conversion", record.getString("conversion"), 2L);
+					setValue("manufacturer", record.getString("manufacturer"), NOACCESSCHECK);
+					setValue("modelnum", record.getString("modelnum"), NOACCESSCHECK);
+					setValue("catalogcode", record.getString("catalogcode"), NOACCESSCHECK);
+					setValue("conversion", record.getString("conversion"), NOACCESSCHECK);
 					setValue("orderunit", record.getString("orderunit"), 11L);
 				}
 			}

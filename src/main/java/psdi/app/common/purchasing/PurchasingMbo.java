@@ -33,7 +33,7 @@ public abstract class PurchasingMbo extends WFMbo implements PurchasingMboRemote
 		{
 			ctotal = getMboSet("PRLINE").sum("linecost");
 		}
-		setValue("preTaxTotal", ctotal, 2L);
+		setValue("preTaxTotal", ctotal, NOACCESSCHECK);
 	}
 
 	public double recalculateTotalTax() throws MXException, RemoteException

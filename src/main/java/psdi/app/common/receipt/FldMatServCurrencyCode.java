@@ -33,7 +33,7 @@ public class FldMatServCurrencyCode extends FldCurrencyCode
 			//If a second base currency is configured, set the
 			//secondary exchange rate.
 			if((basecurrency!=null) && !basecurrency.equals("") )
-				theMbo.setValue("exchangerate2", crObj.getExchangeRate(basecurrency, today),2L);
+				theMbo.setValue("exchangerate2", crObj.getExchangeRate(basecurrency, today),NOACCESSCHECK);
 		}
 	}
 }

@@ -45,9 +45,9 @@ public class FldMatServQuantity extends MboValueAdapter
 			// Service receipts get the same flag on all three base cost fields.
 			if (mrtObj instanceof ServRecTransRemote)
 			{
-				mrtObj.setFieldFlag("unitcost", 7L, true);
-				mrtObj.setFieldFlag("linecost", 7L, true);
-				mrtObj.setFieldFlag("loadedcost", 7L, true);
+				mrtObj.setFieldFlag("unitcost", READONLY, true);
+				mrtObj.setFieldFlag("linecost", READONLY, true);
+				mrtObj.setFieldFlag("loadedcost", READONLY, true);
 			}
 			// Line cost is recomputed from the new quantity at the unchanged unit cost.
 			mrtObj.setValue("currencylinecost",(Quantity*currencyunitcost), MboValue.NOACCESSCHECK);

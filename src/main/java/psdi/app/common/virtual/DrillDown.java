@@ -204,9 +204,9 @@ public class DrillDown extends NonPersistentMbo implements DrillDownRemote
             if(!isNull("eqattribute"))
             {
                 String attrName = getString("eqattribute");
-                setValue("eqValue", owner.getString(attrName), 2L);
-                setValue("eqInHierarchy", owner.getString(attrName), 2L);
-                setValue("eqInLoc", owner.getString(attrName), 2L);
+                setValue("eqValue", owner.getString(attrName), NOACCESSCHECK);
+                setValue("eqInHierarchy", owner.getString(attrName), NOACCESSCHECK);
+                setValue("eqInLoc", owner.getString(attrName), NOACCESSCHECK);
                 if(!owner.isNull(attrName))
                     eqWasNull = false;
             }
@@ -215,11 +215,11 @@ public class DrillDown extends NonPersistentMbo implements DrillDownRemote
             if((owner instanceof EquipmentRemote) && owner.toBeAdded() && owner.getOwner() == null)
               {
                 if(columnName.equalsIgnoreCase("location")){
-                        setValue("eqattribute", "parent", 2L);
+                        setValue("eqattribute", "parent", NOACCESSCHECK);
                 }
 
                 else if(columnName.equalsIgnoreCase("parent")){
-                        setValue("locattribute", "location", 2L);
+                        setValue("locattribute", "location", NOACCESSCHECK);
                 }
             }
             // Measure points always take the location attribute from their location field.
@@ -231,17 +231,17 @@ public class DrillDown extends NonPersistentMbo implements DrillDownRemote
                 if(!owner.isNull(attrName))
                 {
                     locWasNull = false;
-                    setValue("locValue", owner.getString(attrName), 2L);
-                    setValue("locInHierarchy", owner.getString(attrName), 2L);
+                    setValue("locValue", owner.getString(attrName), NOACCESSCHECK);
+                    setValue("locInHierarchy", owner.getString(attrName), NOACCESSCHECK);
                     if(owner != null && (owner instanceof LocationRemote))
                     {
-                        setValue("systemid", owner.getString("systemid"), 2L);
+                        setValue("systemid", owner.getString("systemid"), NOACCESSCHECK);
                     } else
                     {
                         // systemid is left unchanged when the LOCATIONS set is empty.
                         MboRemote lMbo = getMboSet("LOCATIONS").getMbo(0);
                         if(lMbo != null)
-                            setValue("systemid", lMbo.getString("systemid"), 2L);
+                            setValue("systemid", lMbo.getString("systemid"), NOACCESSCHECK);
                     }
                 } else
                 {
@@ -261,7 +261,7 @@ public class DrillDown extends NonPersistentMbo implements DrillDownRemote
                         else if (owner instanceof EquipmentRemote && owner.toBeAdded()){
                            setProperLocValueIfRestricted(whereClause, topMbo);
                         }
-                        setValue("systemid", topMbo.getString("systemid"), 2L);
+                        setValue("systemid", topMbo.getString("systemid"), NOACCESSCHECK);
                     }
                 }
             } else
@@ -272,7 +272,7 @@ public class DrillDown extends NonPersistentMbo implements DrillDownRemote
                 {
                     if(isNull("eqValue"))
                         setProperLocValueIfRestricted(whereClause, topMbo); 
-                    setValue("systemid", topMbo.getString("systemid"), 2L);
+                    setValue("systemid", topMbo.getString("systemid"), NOACCESSCHECK);
                 }
             }
             // These overrides run last, so they replace any locValue, locInHierarchy and systemid
@@ -289,14 +289,14 @@ public class DrillDown extends NonPersistentMbo implements DrillDownRemote
                 ownerToUse = owner.getMboSet("HIERARCHYINSYSYTEM").getMbo(0);
             if(ownerToUse != null)
             {
-                setValue("locValue", ownerToUse.getString("location"), 2L);
-                setValue("locInHierarchy", ownerToUse.getString("location"), 2L);
-                setValue("systemid", ownerToUse.getString("systemid"), 2L);
+                setValue("locValue", ownerToUse.getString("location"), NOACCESSCHECK);
+                setValue("locInHierarchy", ownerToUse.getString("location"), NOACCESSCHECK);
+                setValue("systemid", ownerToUse.getString("systemid"), NOACCESSCHECK);
             }
         } else
         if(fromQbe == 2)
         {
-            setValue("isQbe", true, 2L);
+            setValue("isQbe", true, NOACCESSCHECK);
             if(ms instanceof EquipmentSetRemote)
             {
                 // In QBE mode on equipment, these replace the attributes chosen from pairsHash for
@@ -413,14 +413,14 @@ public class DrillDown extends NonPersistentMbo implements DrillDownRemote
                     {
                         if(isNull("eqValue"))
                             setProperLocValueIfRestricted(whereClause, topMbo);
-                        setValue("systemid", topMbo.getString("systemid"), 2L);
+                        setValue("systemid", topMbo.getString("systemid"), NOACCESSCHECK);
                     }
                 }
             }
         } else
         if(fromQbe == 3)
         {
-            setValue("isQbe", false, 2L);
+            setValue("isQbe", false, NOACCESSCHECK);
             if((ms instanceof EquipmentSetRemote) && columnName.equalsIgnoreCase("parent"))
                 setValue("locattribute", "LOCATION", 11L);
             if(!isNull("eqattribute"))
@@ -514,12 +514,12 @@ public class DrillDown extends NonPersistentMbo implements DrillDownRemote
             // locPair[3], and i=3 gives "15", so it pairs with locPair[2].
             if((i * 5 + "").endsWith("0"))
             {
-                setValue("eqAttribute", aColumn, 2L);
-                setValue("locAttribute", locPair[i + 1], 2L);
+                setValue("eqAttribute", aColumn, NOACCESSCHECK);
+                setValue("locAttribute", locPair[i + 1], NOACCESSCHECK);
             } else
             {
-                setValue("locAttribute", aColumn, 2L);
-                setValue("eqAttribute", locPair[i - 1], 2L);
+                setValue("locAttribute", aColumn, NOACCESSCHECK);
+                setValue("eqAttribute", locPair[i - 1], NOACCESSCHECK);
             }
         }
 

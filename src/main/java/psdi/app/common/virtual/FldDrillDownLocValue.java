@@ -42,16 +42,16 @@ public class FldDrillDownLocValue extends FldLocation {
 		// Clearing the location resets every derived field, so no values from the previous
 		// location remain.
 		if (mbv.isNull()) {
-			mbo.setValue("eqcount", 0, 2L);
-			mbo.setValue("syscount", 0, 2L);
-			mbo.setValue("isnetwork", false, 2L);
-			mbo.setValueNull("eqinloc", 2L);
-			mbo.setValueNull("eqmessage", 2L);
+			mbo.setValue("eqcount", 0, NOACCESSCHECK);
+			mbo.setValue("syscount", 0, NOACCESSCHECK);
+			mbo.setValue("isnetwork", false, NOACCESSCHECK);
+			mbo.setValueNull("eqinloc", NOACCESSCHECK);
+			mbo.setValueNull("eqmessage", NOACCESSCHECK);
 			if ( ddEqCount ) {
-				mbo.setValue("ddeqcount", 0, 2L);
+				mbo.setValue("ddeqcount", 0, NOACCESSCHECK);
 			}
 			else {
-				mbo.setValue("ddeqcount", MXFormat.getStoreNoValue(), 2L);
+				mbo.setValue("ddeqcount", MXFormat.getStoreNoValue(), NOACCESSCHECK);
 			}
 		}
 		else {
@@ -64,31 +64,31 @@ public class FldDrillDownLocValue extends FldLocation {
 			
 			MboSetRemote equip = mbo.getMboSet(DrillDownSetRemote.EQUIPMENT_INLOCATION);
 			MboSetRemote syss = mbo.getMboSet(DrillDownSetRemote.LOCSYSTEMS_FOR_LOCATION);
-			mbo.setValue("eqcount", equip.count(), 2L);
-			mbo.setValue("syscount", syss.count(), 2L);
+			mbo.setValue("eqcount", equip.count(), NOACCESSCHECK);
+			mbo.setValue("syscount", syss.count(), NOACCESSCHECK);
 			
 			int eqcount = mbo.getInt("eqcount");
 			
 			// Only exactly one equipment is filled in directly. With three, eqinloc stays empty,
 			// the multiTop message is shown, and ddeqcount becomes 3 or the stored yes value.
 			if (eqcount == 0) {
-				mbo.setValueNull("eqinloc", 2L);
-				mbo.setValue("eqmessage", Resolver.getResolver().getMessage("locations", "noEq").getMessage(), 2L);
+				mbo.setValueNull("eqinloc", NOACCESSCHECK);
+				mbo.setValue("eqmessage", Resolver.getResolver().getMessage("locations", "noEq").getMessage(), NOACCESSCHECK);
 			}
 			else if (eqcount == 1) {
-				mbo.setValue("eqinloc", equip.getMbo(0).getString("eqnum"), 2L);
-				mbo.setValueNull("eqMessage", 2L);
+				mbo.setValue("eqinloc", equip.getMbo(0).getString("eqnum"), NOACCESSCHECK);
+				mbo.setValueNull("eqMessage", NOACCESSCHECK);
 			}
 			else if (eqcount > 1) {
-				mbo.setValueNull("eqinloc", 2L);
-				mbo.setValue("eqmessage", Resolver.getResolver().getMessage("locations", "multiTop").getMessage(), 2L);
+				mbo.setValueNull("eqinloc", NOACCESSCHECK);
+				mbo.setValue("eqmessage", Resolver.getResolver().getMessage("locations", "multiTop").getMessage(), NOACCESSCHECK);
 			}
 			
 			if ( ddEqCount ) {
-				mbo.setValue("ddeqcount", mbo.getInt("eqcount"), 2L);
+				mbo.setValue("ddeqcount", mbo.getInt("eqcount"), NOACCESSCHECK);
 			}
 			else {
-				mbo.setValue("ddeqcount", mbo.getInt("eqcount") > 0 ? MXFormat.getStoreYesValue() : MXFormat.getStoreNoValue() , 2L);
+				mbo.setValue("ddeqcount", mbo.getInt("eqcount") > 0 ? MXFormat.getStoreYesValue() : MXFormat.getStoreNoValue() , NOACCESSCHECK);
 			}
 		}
 	}

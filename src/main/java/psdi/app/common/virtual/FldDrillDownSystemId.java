@@ -35,7 +35,7 @@ public class FldDrillDownSystemId extends MAXTableDomain {
 		// isnetwork is updated only when a system matches. Otherwise it keeps its earlier value.
 		MboRemote system = getMboSet().getMbo(0);
 		if ( system!= null ) {
-			getMboValue("isnetwork").setValue( system.getBoolean("network"), 2L );
+			getMboValue("isnetwork").setValue( system.getBoolean("network"), NOACCESSCHECK );
 		}
 	}
     

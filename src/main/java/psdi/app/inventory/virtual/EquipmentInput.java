@@ -32,7 +32,7 @@ public class EquipmentInput extends NonPersistentMbo
   public void init() throws MXException
   {
     super.init();
-    setFieldFlag(new String[] { "itemnum", "matrectransid", "unitcost" }, 7L, true);
+    setFieldFlag(new String[] { "itemnum", "matrectransid", "unitcost" }, READONLY, true);
   }
   
   public EquipmentInput(MboSet ms) throws MXException, RemoteException {
@@ -92,7 +92,7 @@ public class EquipmentInput extends NonPersistentMbo
     {
       ItemStructRemote child = (ItemStructRemote)iMboSet.getMbo(i);
       child.setAutoKey();
-      child.setValue("eqnum", "0", 2L);
+      child.setValue("eqnum", "0", NOACCESSCHECK);
       MboSetRemote childSet = child.getMboSet("CHILDREN_ROTATING_EQUIPMENT");
       applyIASAutoKeyChildren(childSet);
     }
@@ -111,12 +111,12 @@ public class EquipmentInput extends NonPersistentMbo
     MboRemote equipment = equipmentSet.getMbo(0);
     if (equipment == null) {
       equipment = equipmentSet.add();
-      equipment.setValue("location", getString("location"), 2L);
+      equipment.setValue("location", getString("location"), NOACCESSCHECK);
       // The new equipment's parent is whatever eqnum this input row holds at call time.
       equipment.setValue("parent", getString("eqnum"), 11L);
-      equipment.setValue("glaccount", itemStruct.getString("glaccount"), 2L);
-      equipment.setValue("rotsuspacct", itemStruct.getString("rotsuspacct"), 2L);
-      equipment.setValue("itemnum", itemStruct.getString("itemnum"), 2L);
+      equipment.setValue("glaccount", itemStruct.getString("glaccount"), NOACCESSCHECK);
+      equipment.setValue("rotsuspacct", itemStruct.getString("rotsuspacct"), NOACCESSCHECK);
+      equipment.setValue("itemnum", itemStruct.getString("itemnum"), NOACCESSCHECK);
       equipment.setValue("description_longdescription", itemStruct.getString("item.description_longdescription"));
     }
     // With autoKey the eqnum comes from the autokey. Otherwise it is copied from the structure row.
@@ -125,7 +125,7 @@ public class EquipmentInput extends NonPersistentMbo
       MboValue mbv = ((Mbo)equipment).getMboValue("eqnum");
       mbv.autoKey();
     } else {
-      equipment.setValue("eqnum", itemStruct.getString("eqnum"), 2L);
+      equipment.setValue("eqnum", itemStruct.getString("eqnum"), NOACCESSCHECK);
     }
     equipment.setValue("description", itemStruct.getString("IASDescription"));
     return equipment;

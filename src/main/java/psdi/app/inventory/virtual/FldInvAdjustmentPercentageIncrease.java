@@ -35,6 +35,6 @@ public class FldInvAdjustmentPercentageIncrease extends MboValueAdapter
 
     double newcost = percent_value / 100.0D * avgprice + avgprice;
     
-    mbo.setValue("newcost", newcost, 2L);
+    mbo.setValue("newcost", newcost, NOACCESSCHECK);
   }
 }

@@ -89,7 +89,7 @@ public class FldIssueCurrentItemRotEqNum extends FldEqnum {
             } else {
                 cost = ((InventoryRemote) inv).getDefaultIssueCost();
             } 
-            icimbo.setValue("unitcost", cost, 2L);
+            icimbo.setValue("unitcost", cost, NOACCESSCHECK);
         } 
     }
 }

@@ -37,7 +37,7 @@ public class FldIssueCurrentItemStoreloc extends FldCommonStoreloc {
         } else {
             cost = inv.getDefaultIssueCost();
         } 
-        icimbo.setValue("unitcost", cost, 2L);
+        icimbo.setValue("unitcost", cost, NOACCESSCHECK);
         // Linecost is the unit cost scaled by the line's quantity.
         icimbo.setValue("linecost", cost * icimbo.getDouble("quantity"), 11L);
         icimbo.setValue("avblBalance", inv.getDouble("avblBalance"), 11L);
@@ -61,7 +61,7 @@ public class FldIssueCurrentItemStoreloc extends FldCommonStoreloc {
             icimbo.setValue("gldebitacct", inv.getString("GLACCOUNT"), 11L);
 			}
         } 
-        icimbo.setValue( "binnum" , inv.getString("binnum"),2L);
+        icimbo.setValue( "binnum" , inv.getString("binnum"),NOACCESSCHECK);
     }
 
     public MboSetRemote getList() throws MXException, RemoteException {

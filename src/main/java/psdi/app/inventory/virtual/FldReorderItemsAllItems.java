@@ -16,9 +16,9 @@ public class FldReorderItemsAllItems extends MboValueAdapter {
         // Runs after the base action. Checking all items clears flag 7 on storeloc, and unchecking
         // sets it.
         if (this.getMboValue().getBoolean()) {
-            this.getMboValue("storeloc").setFlag(7L, false);
+            this.getMboValue("storeloc").setFlag(READONLY, false);
         } else {
-            this.getMboValue("storeloc").setFlag(7L, true);
+            this.getMboValue("storeloc").setFlag(READONLY, true);
         } 
     }
 }

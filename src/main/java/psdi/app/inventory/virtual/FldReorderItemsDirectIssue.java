@@ -17,7 +17,7 @@ public class FldReorderItemsDirectIssue extends MboValueAdapter {
      */
     public void action() throws MXException, RemoteException {
         if (this.getMboValue().getBoolean()) {
-            this.getMboValue("SELECTEDITEMS").setValue(true, 2L);
+            this.getMboValue("SELECTEDITEMS").setValue(true, NOACCESSCHECK);
         } 
     }
 }

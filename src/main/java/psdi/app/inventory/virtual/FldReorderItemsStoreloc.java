@@ -30,6 +30,6 @@ public class FldReorderItemsStoreloc extends FldLocation {
      */
     public void action() throws MXException, RemoteException {
         super.action();
-        this.getMboValue("SELECTEDITEMS").setValue(true, 2L);
+        this.getMboValue("SELECTEDITEMS").setValue(true, NOACCESSCHECK);
     }
 }

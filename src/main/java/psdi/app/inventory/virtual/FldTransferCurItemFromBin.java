@@ -42,8 +42,8 @@ public class FldTransferCurItemFromBin extends FldCommonBinNum {
                     break;
                 } 
             }
-            mbo.setValue("fromlot", firstmbo.getString("lotnum"), 2L);
-            mbo.setValue("fromcurbal", firstmbo.getDouble("curbal"), 2L);
+            mbo.setValue("fromlot", firstmbo.getString("lotnum"), NOACCESSCHECK);
+            mbo.setValue("fromcurbal", firstmbo.getDouble("curbal"), NOACCESSCHECK);
         } 
     }
 }

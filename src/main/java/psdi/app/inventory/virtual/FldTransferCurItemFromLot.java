@@ -45,7 +45,7 @@ public class FldTransferCurItemFromLot extends FldCommonLotNum {
                     break;
                 } 
             }
-            mbo.setValue("frombin", firstmbo.getString("binnum"), 2L);
+            mbo.setValue("frombin", firstmbo.getString("binnum"), NOACCESSCHECK);
         } 
     }
 }

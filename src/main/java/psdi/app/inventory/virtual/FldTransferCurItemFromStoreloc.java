@@ -26,9 +26,9 @@ public class FldTransferCurItemFromStoreloc extends FldCommonStoreloc {
         }
         MboRemote xferitemmbo = this.getMboValue().getMbo();
         double cost = inv.getDefaultIssueCost();
-        xferitemmbo.setValue("unitcost", cost, 2L);
+        xferitemmbo.setValue("unitcost", cost, NOACCESSCHECK);
         xferitemmbo.setValue("linecost", cost * xferitemmbo.getDouble("quantity"), 11L);
         xferitemmbo.setValue("glcreditacct", inv.getString("controlacc"), 11L);
-        xferitemmbo.setValue( "frombin" , inv.getString("binnum"),2L );
+        xferitemmbo.setValue( "frombin" , inv.getString("binnum"),NOACCESSCHECK );
     }
 }

@@ -29,7 +29,7 @@ public class FldTransferCurItemToBin extends FldTransferCommonBinNum {
         MboSetRemote invset = this.getMboSet();
         MboRemote firstmbo = invset.getMbo(0);
         if (firstmbo != null) {
-            mbo.setValue("tolot", firstmbo.getString("lotnum"), 2L);
+            mbo.setValue("tolot", firstmbo.getString("lotnum"), NOACCESSCHECK);
         } 
     }
 }

@@ -33,12 +33,12 @@ public class FldTransferCurItemToSiteId extends FldSiteID {
         // flag.
         if (this.getMboValue().isNull( )) 
         {
-            this.transfer.setValueNull("tostoreloc", 2L);
-            this.getMboValue("tostoreloc").setFlag(7L, true);
+            this.transfer.setValueNull("tostoreloc", NOACCESSCHECK);
+            this.getMboValue("tostoreloc").setFlag(READONLY, true);
         } 
         else 
         {
-            this.getMboValue("tostoreloc").setFlag(7L, false);
+            this.getMboValue("tostoreloc").setFlag(READONLY, false);
             //perform the base validation from SiteID class.
             super.validate();
             SiteRemote sr = (SiteRemote) this.getMboSet().getMbo(0);
@@ -88,7 +88,7 @@ public class FldTransferCurItemToSiteId extends FldSiteID {
 				try
 				{
 					// A failure setting tobin is ignored, so the accounts set above stay in place.
-					this.transfer.setValue("tobin", toInventory.getString("binnum"), 2L);
+					this.transfer.setValue("tobin", toInventory.getString("binnum"), NOACCESSCHECK);
 				}
 				catch (Exception ex)
 				{

@@ -51,9 +51,9 @@ public class FldTransferCurItemToStoreloc extends FldLocation
       //If user tries to set tostoreloc to null, make bin, lot and debit account null.
       if (getMboValue().isNull())
       {
-         transfer.setValueNull("tobin", 2L);
-         transfer.setValueNull("tolot", 2L);
-         transfer.setValueNull("gldebitacct", 2L);
+         transfer.setValueNull("tobin", NOACCESSCHECK);
+         transfer.setValueNull("tolot", NOACCESSCHECK);
+         transfer.setValueNull("gldebitacct", NOACCESSCHECK);
          return;
       }
 
@@ -107,7 +107,7 @@ public class FldTransferCurItemToStoreloc extends FldLocation
          {
             // If the inventory bin is rejected, the bin keeps its earlier value and the location
             // change still stands.
-            transfer.setValue("tobin", invbal.getString("binnum"), 2L);
+            transfer.setValue("tobin", invbal.getString("binnum"), NOACCESSCHECK);
          }
          catch (Exception ignore)
          {
@@ -117,7 +117,7 @@ public class FldTransferCurItemToStoreloc extends FldLocation
       else
       {
          // No inventory record exists at the destination, so the bin is cleared.
-         transfer.setValue("tobin", "", 2L);
+         transfer.setValue("tobin", "", NOACCESSCHECK);
       }
    }
 

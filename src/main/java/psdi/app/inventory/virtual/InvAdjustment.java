@@ -22,7 +22,7 @@ public class InvAdjustment extends NonPersistentMbo implements NonPersistentMboR
       super.init();
       // These fields describe the record before the adjustment and are filled from the owning
       // inventory in add().
-      setFieldFlag(new String[]{"itemnum", "location", "oldcurbal", "oldavgcost", "oldstdcost", "oldphyscnt"}, 7L, true);
+      setFieldFlag(new String[]{"itemnum", "location", "oldcurbal", "oldavgcost", "oldstdcost", "oldphyscnt"}, READONLY, true);
    }
 
    /**
@@ -47,7 +47,7 @@ public class InvAdjustment extends NonPersistentMbo implements NonPersistentMboR
             {
                // If the inventory's default bin is rejected, the field is left unset and the add
                // still goes ahead.
-               setValue("binnum", inv.getString("binnum"), 2L);
+               setValue("binnum", inv.getString("binnum"), NOACCESSCHECK);
             }
             catch (MXException ignore)
             {

@@ -66,7 +66,7 @@ public class InvAdjustmentSet extends NonPersistentMboSet
 	}
     catch (MXException ex)
     {
-		mr.delete(2L);
+		mr.delete(NOACCESSCHECK);
 		throw ex;
 	}
   }

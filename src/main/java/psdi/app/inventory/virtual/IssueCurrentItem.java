@@ -51,9 +51,9 @@ public class IssueCurrentItem extends NonPersistentMbo implements NonPersistentM
          double cost = inv.getDefaultIssueCost();
          setValue("unitcost", cost, 11L);
 			System.out.println("^^^^^^  setting unitcost READONLY");
-         setFieldFlag("unitcost", 7L, true);
+         setFieldFlag("unitcost", READONLY, true);
          setValue("linecost", cost, 11L);
-          setFieldFlag("linecost", 7L, true);
+          setFieldFlag("linecost", READONLY, true);
          setValue("avblBalance", inv.getDouble("avblBalance"), 11L);
          setValue("glcreditacct", inv.getString("controlacc"), 11L);
          setValue("gldebitacct", inv.getString("GLACCOUNT"), 11L);
@@ -69,7 +69,7 @@ public class IssueCurrentItem extends NonPersistentMbo implements NonPersistentM
             {
                // If the inventory's default bin is rejected, the bin is left unset and the add
                // still goes ahead.
-               setValue("binnum", inv.getString("binnum"), 2L);
+               setValue("binnum", inv.getString("binnum"), NOACCESSCHECK);
             }
             catch (MXException ignore)
             {
@@ -93,15 +93,15 @@ public class IssueCurrentItem extends NonPersistentMbo implements NonPersistentM
          setValue("islot", ((ItemRemote)invbal).isLotted(), 11L);
          // The rotating asset is editable only for rotating items, and the lot only for lotted
          // items.
-         setFieldFlag("roteqnum", 7L, !getBoolean("rotating"));
-         setFieldFlag("lotnum", 7L, !getBoolean("islot"));
+         setFieldFlag("roteqnum", READONLY, !getBoolean("rotating"));
+         setFieldFlag("lotnum", READONLY, !getBoolean("islot"));
       }
    }
 
    public void init() throws MXException
    {
       super.init();
-      setFieldFlag(new String[]{"itemnum", "outside", "rotating", "islot", "avblBalance", "curbal", "refwo"}, 7L, true);
+      setFieldFlag(new String[]{"itemnum", "outside", "rotating", "islot", "avblBalance", "curbal", "refwo"}, READONLY, true);
    }
 
    /**

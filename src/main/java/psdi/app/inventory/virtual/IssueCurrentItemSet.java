@@ -51,15 +51,15 @@ public class IssueCurrentItemSet extends NonPersistentMboSet
       MboRemote matusetrans = (mbo.getIssueInventory().getMboSet("MATUSETRANS")).add();
       try
       {
-         matusetrans.setValue("issuetype", mbo.getString("issuetype"), 2L);
-         matusetrans.setValue("itemnum", mbo.getString("itemnum"), 2L);
-         matusetrans.setValue("storeloc", mbo.getString("storeloc"), 2L);
-         matusetrans.setValue("binnum", mbo.getString("binnum"), 2L);
+         matusetrans.setValue("issuetype", mbo.getString("issuetype"), NOACCESSCHECK);
+         matusetrans.setValue("itemnum", mbo.getString("itemnum"), NOACCESSCHECK);
+         matusetrans.setValue("storeloc", mbo.getString("storeloc"), NOACCESSCHECK);
+         matusetrans.setValue("binnum", mbo.getString("binnum"), NOACCESSCHECK);
 
          // The lot is copied only for lotted items.
          if (mbo.getBoolean("islot"))
          {
-            matusetrans.setValue("lotnum", mbo.getString("lotnum"), 2L);
+            matusetrans.setValue("lotnum", mbo.getString("lotnum"), NOACCESSCHECK);
          }
 
          // A rotating item gets no quantity here, only its asset. A non-rotating return is stored
@@ -77,19 +77,19 @@ public class IssueCurrentItemSet extends NonPersistentMboSet
          }
          else
          {
-            matusetrans.setValue("roteqnum", mbo.getString("roteqnum"), 2L);
+            matusetrans.setValue("roteqnum", mbo.getString("roteqnum"), NOACCESSCHECK);
          }
-         matusetrans.setValue("unitcost", mbo.getDouble("unitcost"), 2L);
+         matusetrans.setValue("unitcost", mbo.getDouble("unitcost"), NOACCESSCHECK);
          // wonum must be set before the taskid check below.
          matusetrans.setValue("wonum", mbo.getString("wonum"), 11L);
-         matusetrans.setValue("refwo", mbo.getString("refwo"), 2L);
+         matusetrans.setValue("refwo", mbo.getString("refwo"), NOACCESSCHECK);
          matusetrans.setValue("eqnum", mbo.getString("eqnum"), 11L);
-         matusetrans.setValue("glcreditacct", mbo.getString("glcreditacct"), 2L);
-         matusetrans.setValue("gldebitacct", mbo.getString("gldebitacct"), 2L);
+         matusetrans.setValue("glcreditacct", mbo.getString("glcreditacct"), NOACCESSCHECK);
+         matusetrans.setValue("gldebitacct", mbo.getString("gldebitacct"), NOACCESSCHECK);
          matusetrans.setValue("location", mbo.getString("location"), 11L);
-         matusetrans.setValue("mrnum", mbo.getString("mrnum"), 2L);
-         matusetrans.setValue("mrlinenum", mbo.getString("mrlinenum"), 2L);
-         matusetrans.setValue("memo", mbo.getString("memo"), 2L);
+         matusetrans.setValue("mrnum", mbo.getString("mrnum"), NOACCESSCHECK);
+         matusetrans.setValue("mrlinenum", mbo.getString("mrlinenum"), NOACCESSCHECK);
+         matusetrans.setValue("memo", mbo.getString("memo"), NOACCESSCHECK);
          // only set these if work order is set
          // check the matusetrans value rather than the mbo value
 
@@ -98,9 +98,9 @@ public class IssueCurrentItemSet extends NonPersistentMboSet
             matusetrans.setValue("taskid", mbo.getString("taskid"), 11L);
          }
 
-         matusetrans.setValue("issueto", mbo.getString("issueto"), 2L);
-         matusetrans.setValue("actualdate", mbo.getDate("enterdate"), 2L);
-         matusetrans.setValue("enterby", mbo.getString("enterby"), 2L);
+         matusetrans.setValue("issueto", mbo.getString("issueto"), NOACCESSCHECK);
+         matusetrans.setValue("actualdate", mbo.getDate("enterdate"), NOACCESSCHECK);
+         matusetrans.setValue("enterby", mbo.getString("enterby"), NOACCESSCHECK);
       }
       catch (MXException ex)
       {

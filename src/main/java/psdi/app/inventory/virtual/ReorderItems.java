@@ -47,7 +47,7 @@ public class ReorderItems extends NonPersistentMbo implements NonPersistentMboRe
       setValue("toEmailAddr", MXServer.getMXServer().getConfig().getProperty("mxe.adminEmail"), 11L);
     }
     // The flag is set before storeloc is filled from the owning inventory's location.
-    setFieldFlag("storeloc", 7L, true);
+    setFieldFlag("storeloc", READONLY, true);
     Inventory inv = (Inventory)getOwner();
     if (inv != null)
       setValue("storeloc", inv.getString("location"), 11L);

@@ -326,10 +326,10 @@ public class ReorderItemsSet extends NonPersistentMboSet
 		Object[] resultobjs = reorderSet.getReorderResult();
 
 		theMbo.setValue("totalnum", ((Integer) (resultobjs[0])).intValue(),
-				2L);
-		theMbo.setValue("startprnum", (String) (resultobjs[1]), 2L);
-		theMbo.setValue("endprnum", (String) (resultobjs[2]), 2L);
-		theMbo.setValue("startponum", (String) (resultobjs[3]), 2L);
-		theMbo.setValue("endponum", (String) (resultobjs[4]), 2L);
+				NOACCESSCHECK);
+		theMbo.setValue("startprnum", (String) (resultobjs[1]), NOACCESSCHECK);
+		theMbo.setValue("endprnum", (String) (resultobjs[2]), NOACCESSCHECK);
+		theMbo.setValue("startponum", (String) (resultobjs[3]), NOACCESSCHECK);
+		theMbo.setValue("endponum", (String) (resultobjs[4]), NOACCESSCHECK);
 	}
 }

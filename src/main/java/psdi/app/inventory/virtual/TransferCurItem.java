@@ -26,8 +26,8 @@ public class TransferCurItem extends NonPersistentMbo
 
 	public void init() throws MXException {
 		super.init();
-		setFieldFlag(new String[] { "linecost" }, 7L, true);
-		setFieldFlag("frombin", 16L, true);
+		setFieldFlag(new String[] { "linecost" }, READONLY, true);
+		setFieldFlag("frombin", ALWAYSRUNLOGIC, true);
 	}
 
 	public void add() throws MXException, java.rmi.RemoteException {
@@ -45,12 +45,12 @@ public class TransferCurItem extends NonPersistentMbo
 			setValue("isLot", item.isLotted(), 11L);
 			// A bin the field rejects is ignored, so the line is still added with frombin empty.
 			try {
-				setValue("frombin", inv.getString("binnum"), 2L);
+				setValue("frombin", inv.getString("binnum"), NOACCESSCHECK);
 			} catch (MXException e) {
 			}
 			// Lot fields are editable only for lotted items, so isLot must be set before this.
-			this.setFieldFlag("fromlot", 7L, !getBoolean("isLot"));
-			this.setFieldFlag("tolot", 7L, !getBoolean("isLot"));
+			this.setFieldFlag("fromlot", READONLY, !getBoolean("isLot"));
+			this.setFieldFlag("tolot", READONLY, !getBoolean("isLot"));
 			// Defaults to one unit at the issue cost, so the line cost equals the unit cost, for
 			// example 1 × 12.5 = 12.5.
 			setValue("quantity", 1, 11L);

@@ -75,7 +75,7 @@ public class TransferCurItemSet extends NonPersistentMboSet
 			matrec.setValue("fromstoreloc", item.getString("fromstoreloc"),
 					11L);
 			matrec.setValue("frombin", item.getString("frombin"), 11L);
-			matrec.setValue("tostoreloc", item.getString("tostoreloc"), 2L);
+			matrec.setValue("tostoreloc", item.getString("tostoreloc"), NOACCESSCHECK);
 			matrec.setValue("tobin", item.getString("tobin"), 11L);
 			// Lot numbers are copied only for lotted items.
 			if (item.getBoolean("islot")) {
@@ -83,19 +83,19 @@ public class TransferCurItemSet extends NonPersistentMboSet
 				matrec.setValue("tolot", item.getString("tolot"), 11L);
 			}
 			matrec.setValue("receiptquantity", item.getDouble("quantity"),
-					2L);
+					NOACCESSCHECK);
 			// The same unit cost is written to the currency, unit and actual cost fields.
 			matrec.setValue("currencyunitcost", item.getDouble("unitcost"),
-					2L);
-			matrec.setValue("unitcost", item.getDouble("unitcost"), 2L);
-			matrec.setValue("actualcost", item.getDouble("unitcost"), 2L);
-			matrec.setValue("linecost", item.getDouble("linecost"), 2L);
+					NOACCESSCHECK);
+			matrec.setValue("unitcost", item.getDouble("unitcost"), NOACCESSCHECK);
+			matrec.setValue("actualcost", item.getDouble("unitcost"), NOACCESSCHECK);
+			matrec.setValue("linecost", item.getDouble("linecost"), NOACCESSCHECK);
 			matrec.setValue("glcreditacct",
-					item.getString("glcreditacct"), 2L);
+					item.getString("glcreditacct"), NOACCESSCHECK);
 
 			matrec.setValue("gldebitacct", item.getString("gldebitacct"),
-					2L);
-			matrec.setValue("remark", item.getString("memo"), 2L);
+					NOACCESSCHECK);
+			matrec.setValue("remark", item.getString("memo"), NOACCESSCHECK);
 		} catch (MXException e) {
 			// The half-filled record is removed before the error is rethrown.
 			matrec.delete();

@@ -38,6 +38,6 @@ public class WhereUsed extends NonPersistentMbo implements MboRemote {
 			java.rmi.RemoteException {
 		super.delete(accessModifier);
 		// Marked D after deletion, so execute no longer treats the row as new.
-		setValue("newrow", "D", 2L);
+		setValue("newrow", "D", NOACCESSCHECK);
 	}
 }

@@ -78,7 +78,7 @@ public class WhereUsedSet extends NonPersistentMboSet
 			if (mbo == null) {
 				break;
 			}
-			whereusedmbo = add(2L);
+			whereusedmbo = add(NOACCESSCHECK);
 			whereusedmbo.setValue("eqnum", mbo.getString("eqnum"), 11L);
 			whereusedmbo.setValue("description",
 					mbo.getString("description"), 11L);
@@ -103,7 +103,7 @@ public class WhereUsedSet extends NonPersistentMboSet
 			}
 			/* Make the copied fields read only */
 			whereusedmbo
-					.setFieldFlag(sparepartfields, 7L, true);
+					.setFieldFlag(sparepartfields, READONLY, true);
 			i++;
 		}
 	}
@@ -160,7 +160,7 @@ public class WhereUsedSet extends NonPersistentMboSet
 				break;
 			/* only add new rows */
 			if (tw.getString("newrow").equals("A")) {
-				whereused = mboset.add(2L);
+				whereused = mboset.add(NOACCESSCHECK);
 				/* Set the data into spare part object */
 				whereused.setValue("itemnum", inv.getString("itemnum"), 11L);
 				whereused.setValue("eqnum", tw.getString("eqnum"), 11L);

@@ -32,13 +32,13 @@ public class ChangeCapStatus extends NonPersistentMbo implements
         super.init();
 
         //current statuses are read-only
-        setFieldFlag("currentstatus", 7L, true);
+        setFieldFlag("currentstatus", READONLY, true);
 
         //if the item is currently capitalized, the user can NOT edit it
         try {
             boolean currStat = owningItem.getBoolean("capitalized");
             if (currStat == true) {
-                setFieldFlag("capitalacc", 7L, true);
+                setFieldFlag("capitalacc", READONLY, true);
             }
         }
         catch (java.rmi.RemoteException ex) {

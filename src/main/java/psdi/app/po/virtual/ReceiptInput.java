@@ -81,35 +81,35 @@ public class ReceiptInput extends NonPersistentMbo implements ReceiptInputRemote
 			rec.setMRMbo(mr);
 			rec.setPOLineSet(poLineSet);
 		}
-		receipt.setValue("ponum", getString("ponum"), 2L);
-		receipt.setValue("polinenum", getString("polinenum"), 2L);
+		receipt.setValue("ponum", getString("ponum"), NOACCESSCHECK);
+		receipt.setValue("polinenum", getString("polinenum"), NOACCESSCHECK);
 		if (!isNull("invoicenum"))
-			receipt.setValue("invoicenum", getString("invoicenum"), 2L);
+			receipt.setValue("invoicenum", getString("invoicenum"), NOACCESSCHECK);
 		if (!isNull("remark"))
-			receipt.setValue("remark", getString("remark"), 2L);
+			receipt.setValue("remark", getString("remark"), NOACCESSCHECK);
 		if (!isNull("gldebitacct"))
-			receipt.setValue("gldebitacct", getString("gldebitacct"), 2L);
+			receipt.setValue("gldebitacct", getString("gldebitacct"), NOACCESSCHECK);
 
 		if (mboset instanceof MatRecTransSetRemote)
 		{
 			double qty = isNull("receiptquantity") ? getDouble("qtyrequested") : getDouble("receiptquantity");
-			receipt.setValue("qtyrequested", getDouble("qtyrequested"), 2L);
-			receipt.setValue("receiptquantity", qty, 2L);
+			receipt.setValue("qtyrequested", getDouble("qtyrequested"), NOACCESSCHECK);
+			receipt.setValue("receiptquantity", qty, NOACCESSCHECK);
 			if (!isNull("tostoreloc"))
-				receipt.setValue("tostoreloc", getString("tostoreloc"), 2L);
+				receipt.setValue("tostoreloc", getString("tostoreloc"), NOACCESSCHECK);
 			if (!isNull("tobin"))
-				receipt.setValue("tobin", getString("tobin"), 2L);
+				receipt.setValue("tobin", getString("tobin"), NOACCESSCHECK);
 			if (!isNull("tolot"))
-				receipt.setValue("tolot", getString("tolot"), 2L);
+				receipt.setValue("tolot", getString("tolot"), NOACCESSCHECK);
 			if (!isNull("packingslipnum"))
-				receipt.setValue("packingslipnum", getString("packingslipnum"), 2L);
+				receipt.setValue("packingslipnum", getString("packingslipnum"), NOACCESSCHECK);
 		}
 		else
 		{
 			if (poLine == null || !poLine.isNull("orderqty"))
-				receipt.setValue("qtytoreceive", isNull("receiptquantity") ? getDouble("qtyrequested") : getDouble("receiptquantity"), 2L);
+				receipt.setValue("qtytoreceive", isNull("receiptquantity") ? getDouble("qtyrequested") : getDouble("receiptquantity"), NOACCESSCHECK);
 			else
-				receipt.setValue("amttoreceive", getDouble("currencyamttorcv"), 2L);
+				receipt.setValue("amttoreceive", getDouble("currencyamttorcv"), NOACCESSCHECK);
 		}
 		return receipt;
 	}
@@ -131,16 +131,16 @@ public class ReceiptInput extends NonPersistentMbo implements ReceiptInputRemote
 		MboRemote receipt = mboset.add();
 		if (receipt instanceof ReceiptMboRemote && po != null)
 			((ReceiptMboRemote) receipt).setPOMbo(po);
-		receipt.setValue("ponum", getString("ponum"), 2L);
-		receipt.setValue("polinenum", getString("polinenum"), 2L);
-		receipt.setValue("tostoreloc", getString("tostoreloc"), 2L);
-		receipt.setValue("tobin", getString("tobin"), 2L);
-		receipt.setValue("tolot", getString("tolot"), 2L);
-		receipt.setValue("gldebitacct", getString("gldebitacct"), 2L);
-		receipt.setValue("receiptref", getString("matrectransid"), 2L);
-		receipt.setValue("receiptquantity", -qty, 2L);
+		receipt.setValue("ponum", getString("ponum"), NOACCESSCHECK);
+		receipt.setValue("polinenum", getString("polinenum"), NOACCESSCHECK);
+		receipt.setValue("tostoreloc", getString("tostoreloc"), NOACCESSCHECK);
+		receipt.setValue("tobin", getString("tobin"), NOACCESSCHECK);
+		receipt.setValue("tolot", getString("tolot"), NOACCESSCHECK);
+		receipt.setValue("gldebitacct", getString("gldebitacct"), NOACCESSCHECK);
+		receipt.setValue("receiptref", getString("matrectransid"), NOACCESSCHECK);
+		receipt.setValue("receiptquantity", -qty, NOACCESSCHECK);
 		if (!isNull("remark"))
-			receipt.setValue("remark", getString("remark"), 2L);
+			receipt.setValue("remark", getString("remark"), NOACCESSCHECK);
 		return receipt;
 	}
 }

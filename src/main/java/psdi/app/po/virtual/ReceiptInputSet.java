@@ -188,7 +188,7 @@ public class ReceiptInputSet extends NonPersistentMboSet implements NonPersisten
 		rif.setValue("transdate", mr.getString("transdate"), NOACCESSCHECK);
 		rif.setValue("tolot", mr.getString("tolot"), NOACCESSCHECK);
 		rif.setValue("tobin", mr.getString("tobin"), NOACCESSCHECK);
-		rif.setFieldFlag("invoicenum", 7L, getInvoiceMgtMaxVar());
+		rif.setFieldFlag("invoicenum", READONLY, getInvoiceMgtMaxVar());
 
 		// A blank receipt status means no inspection is required.
 		if ((mr.getString("status").equals("")))
@@ -441,7 +441,7 @@ public class ReceiptInputSet extends NonPersistentMboSet implements NonPersisten
 		rif.setValue("itemnum", polineMbo.getString("itemnum"));
 		rif.setValue("description", polineMbo.getString("description"));
 		// The flag state of invoicenum follows the INVOICEMGT setting.
-		rif.setFieldFlag("invoicenum", 7L, getInvoiceMgtMaxVar());
+		rif.setFieldFlag("invoicenum", READONLY, getInvoiceMgtMaxVar());
 	}
 
 	public void execute() throws MXException, RemoteException

@@ -64,7 +64,7 @@ public class POFromPRInputSet
 	  MboRemote parent = getOwner();
 	  MboRemote pri = add();
 	  pri.setValue("description", parent.getString("description"), 
-			  2L);
+			  NOACCESSCHECK);
 	  return getMbo(0);
   }
 

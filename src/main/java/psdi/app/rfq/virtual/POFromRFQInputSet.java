@@ -38,8 +38,8 @@ public class POFromRFQInputSet extends NonPersistentMboSet implements POFromRFQI
 	    {
 	        MboRemote owner = getOwner();
 	        MboRemote virtualpm = add();
-	        virtualpm.setValue("description", owner.getOwner().getString("description"), 2L);
-            virtualpm.setValue("vendor", owner.getString("vendor"), 2L);
+	        virtualpm.setValue("description", owner.getOwner().getString("description"), NOACCESSCHECK);
+            virtualpm.setValue("vendor", owner.getString("vendor"), NOACCESSCHECK);
 			 
 	        return getMbo(0);
 	    }	    

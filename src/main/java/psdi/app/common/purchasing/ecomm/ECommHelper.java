@@ -4,6 +4,7 @@ import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
 
 import psdi.jsp.util.Util;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mnet.ECatalogURL;
@@ -65,18 +66,18 @@ public class ECommHelper
             if (product == null) break;
 
             MboRemote mrLine = mrLines.add();
-            mrLine.setValue("vendor", product.getVendorId(), 2L);
-            mrLine.setValue("description", product.getDescription(), 2L);
-            mrLine.setValue("qty", product.getQuantity(), 2L);
-            mrLine.setValue("catalogcode", product.getVendorPartNum(), 2L);
-            mrLine.setValue("unitcost", product.getPrice(), 2L);
-            mrLine.setValue("manufacturer", product.getManufacturer(), 2L);
-            mrLine.setValue("modelnum", product.getModel(), 2L);
-            mrLine.setValue("orderunit", product.getUOM(), 2L);
-            mrLine.setValue("requireddate", product.getAvailableDate(), 2L);
-            mrLine.setValue("remarks", product.getNotes(), 2L);
-            mrLine.setValue("currencycode", product.getCurrency(), 2L);
-            mrLine.setValue("mktplcitem", true, 2L);
+            mrLine.setValue("vendor", product.getVendorId(), MboConstants.NOACCESSCHECK);
+            mrLine.setValue("description", product.getDescription(), MboConstants.NOACCESSCHECK);
+            mrLine.setValue("qty", product.getQuantity(), MboConstants.NOACCESSCHECK);
+            mrLine.setValue("catalogcode", product.getVendorPartNum(), MboConstants.NOACCESSCHECK);
+            mrLine.setValue("unitcost", product.getPrice(), MboConstants.NOACCESSCHECK);
+            mrLine.setValue("manufacturer", product.getManufacturer(), MboConstants.NOACCESSCHECK);
+            mrLine.setValue("modelnum", product.getModel(), MboConstants.NOACCESSCHECK);
+            mrLine.setValue("orderunit", product.getUOM(), MboConstants.NOACCESSCHECK);
+            mrLine.setValue("requireddate", product.getAvailableDate(), MboConstants.NOACCESSCHECK);
+            mrLine.setValue("remarks", product.getNotes(), MboConstants.NOACCESSCHECK);
+            mrLine.setValue("currencycode", product.getCurrency(), MboConstants.NOACCESSCHECK);
+            mrLine.setValue("mktplcitem", true, MboConstants.NOACCESSCHECK);
         }
     }
 
@@ -98,16 +99,16 @@ public class ECommHelper
             if (product == null) break;
 
             MboRemote woLine = woLines.add();
-            woLine.setValue("description", product.getDescription(), 2L);
-            woLine.setValue("itemqty", product.getQuantity(), 2L);
-            woLine.setValue("vendor", product.getVendorId(), 2L);
-            woLine.setValue("catalogcode", product.getVendorPartNum(), 2L);
-            woLine.setValue("unitcost", product.getPrice(), 2L);
-            woLine.setValue("manufacturer", product.getManufacturer(), 2L);
-            woLine.setValue("modelnum", product.getModel(), 2L);
-            woLine.setValue("orderunit", product.getUOM(), 2L);
-            woLine.setValue("requiredate", product.getAvailableDate(), 2L);
-            woLine.setValue("mktplcitem", true, 2L);
+            woLine.setValue("description", product.getDescription(), MboConstants.NOACCESSCHECK);
+            woLine.setValue("itemqty", product.getQuantity(), MboConstants.NOACCESSCHECK);
+            woLine.setValue("vendor", product.getVendorId(), MboConstants.NOACCESSCHECK);
+            woLine.setValue("catalogcode", product.getVendorPartNum(), MboConstants.NOACCESSCHECK);
+            woLine.setValue("unitcost", product.getPrice(), MboConstants.NOACCESSCHECK);
+            woLine.setValue("manufacturer", product.getManufacturer(), MboConstants.NOACCESSCHECK);
+            woLine.setValue("modelnum", product.getModel(), MboConstants.NOACCESSCHECK);
+            woLine.setValue("orderunit", product.getUOM(), MboConstants.NOACCESSCHECK);
+            woLine.setValue("requiredate", product.getAvailableDate(), MboConstants.NOACCESSCHECK);
+            woLine.setValue("mktplcitem", true, MboConstants.NOACCESSCHECK);
         }
     }
 
