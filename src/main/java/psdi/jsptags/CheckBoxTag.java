@@ -10,6 +10,7 @@ import javax.servlet.jsp.tagext.TagSupport;
 import psdi.jsp.util.Resource;
 import psdi.jsp.util.Util;
 import psdi.util.MXException;
+import psdi.mbo.MboConstants;
 
 /**
  * Checkbox tag that draws the INPUT plus a clickable image over it. When lookup is "longdesc" it
@@ -31,7 +32,7 @@ public class CheckBoxTag extends InputTagSupport
   public void setReadonly(String value)
   {
     addAttribute("disabled", "NO_VALUE");
-    setFlag(1L, value);
+    setFlag(MboConstants.NOADD, value);
   }
 
   public void setLookup(String lookupType)

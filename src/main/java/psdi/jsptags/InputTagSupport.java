@@ -13,6 +13,7 @@ import psdi.jsp.beans.HTML;
 import psdi.jsp.beans.MboSetBean;
 import psdi.jsp.common.JSPConstants;
 import psdi.jsp.util.Util;
+import psdi.mbo.MboConstants;
 
 /**
  * This class forms the base for tags representing HTML input field. <BR>
@@ -151,7 +152,7 @@ public abstract class InputTagSupport extends GridTagSupport
 	 * @param required The required flag to set
 	 */
 	public void setRequired(String required) {
-		setFlag(2L, required);
+		setFlag(MboConstants.NOUPDATE, required);
 	}
 	
 	public void setSizeintable(String size) {
@@ -162,7 +163,7 @@ public abstract class InputTagSupport extends GridTagSupport
 	 * DYNAMIC: Sets the dynamic flag of this field.
 	 */
 	public void setDynamic(String dynamic) {
-		setFlag(4L, dynamic);
+		setFlag(MboConstants.NODELETE, dynamic);
 	}
 
 	/**
@@ -233,7 +234,7 @@ public abstract class InputTagSupport extends GridTagSupport
 		if (readonly.equalsIgnoreCase("true"))
 			addAttribute("readonly", "NO_VALUE");
 		
-		setFlag(1L, readonly);
+		setFlag(MboConstants.NOADD, readonly);
 	}
 
 	/**

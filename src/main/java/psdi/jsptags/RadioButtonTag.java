@@ -3,6 +3,7 @@ package psdi.jsptags;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.Tag;
+import psdi.mbo.MboConstants;
 
 public class RadioButtonTag extends InputTagSupport {
 private String text = "";
@@ -11,7 +12,7 @@ public void setText(String text) { this.text = text; }
 /**
  * Any call adds the disabled attribute, whatever x holds. x itself is stored under flag 1.
  */
-public void setReadonly(String x) { addAttribute("disabled", "NO_VALUE"); setFlag(1L, x);}
+public void setReadonly(String x) { addAttribute("disabled", "NO_VALUE"); setFlag(MboConstants.NOADD, x);}
 																																
 /**
  * Layout defaults. release() repeats them and must be kept in step.

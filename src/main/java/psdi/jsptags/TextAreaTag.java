@@ -9,6 +9,7 @@ import javax.servlet.jsp.tagext.TagSupport;
 import psdi.jsp.beans.GridBean;
 import psdi.jsp.beans.HTML;
 import psdi.jsp.util.SAContext;
+import psdi.mbo.MboConstants;
 
 /**
  * Multi-line text input field
@@ -51,7 +52,7 @@ public class TextAreaTag extends InputTagSupport
    
    public void setRequired(String required) {
    		// 2 is the required flag
-   		setFlag(2L, required);
+   		setFlag(MboConstants.NOUPDATE, required);
 	}
 
 	public void inputTagSupportWriter() throws JspException

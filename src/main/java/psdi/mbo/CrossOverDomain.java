@@ -119,10 +119,10 @@ public class CrossOverDomain  extends MAXTableDomain
 				if (parStrValue == null || ((parStrValue.trim()).equals("")))
 				{
 					if (((String)nullAllowedVector.elementAt(i)).equalsIgnoreCase(MXFormat.getStoreYesValue()))
-							curMbo.setValue((String)destFieldVector.elementAt(i), parStrValue,2L);
+							curMbo.setValue((String)destFieldVector.elementAt(i), parStrValue,NOACCESSCHECK);
 				}
 				else
-					curMbo.setValue((String)destFieldVector.elementAt(i), parStrValue,2L);
+					curMbo.setValue((String)destFieldVector.elementAt(i), parStrValue,NOACCESSCHECK);
 			}
 		}
 	}

@@ -36,8 +36,8 @@ public class MboGLValue extends MboValue
                 String oldSegs[] = oldFmt.getSegments();
 
                 BitFlag flags = new BitFlag( getCurrentFieldAccess() );
-                // unless field access flag 2 is set, check access to each changed segment
-                if( !flags.isFlagSet( 2L ) ) {
+                // unless NOACCESSCHECK is set, check access to each changed segment
+                if( !flags.isFlagSet( NOACCESSCHECK ) ) {
                     UserInfo ui = getMbo().getUserInfo();
                     // Segments are compared by position, ignoring case. Only a changed segment
                     // needs access. The message is 1-based: a denied index 0 is reported as "1".

@@ -41,7 +41,7 @@ public class FldWFProcessID extends MAXTableDomain
 		// are parents of that mbo. So if the field is null,
 		// then the mbos under are READONLY,
 		// otherwise they are not READONLY.
-		aMboRemote.setFieldFlag("PROCESSREV", 7L,
+		aMboRemote.setFieldFlag("PROCESSREV", READONLY,
 			fkMbo.isNull());
 	}
 }

@@ -101,7 +101,7 @@ public class WFActionList extends Mbo implements WFActionListRemote
 			// change the status of the target maindata MBO
 			try
 			{
-				wfm.changeStatus(sAction, MXServer.getMXServer().getDate(), memo, 2L);
+				wfm.changeStatus(sAction, MXServer.getMXServer().getDate(), memo, NOACCESSCHECK);
 			}
 			catch (Exception e)
 			{
@@ -125,7 +125,7 @@ public class WFActionList extends Mbo implements WFActionListRemote
 			try
 			{
 				SqlFormat sqlf = new SqlFormat(wfm, value);
-				wfm.setValue(field, sqlf.simpleFormat().trim(), 2L);
+				wfm.setValue(field, sqlf.simpleFormat().trim(), NOACCESSCHECK);
 			}
 			catch (Exception e)
 			{

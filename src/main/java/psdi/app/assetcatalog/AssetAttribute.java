@@ -90,9 +90,9 @@ public class AssetAttribute extends Mbo
     {
         super.delete(l);
         // delete the records in the related specification sets
-        getMboSet("CLASSSPEC").deleteAll(2L);
-        getMboSet("ITEMSPEC").deleteAll(2L);
-        getMboSet("EQUIPMENTSPEC").deleteAll(2L);
-        getMboSet("LOCATIONSPEC").deleteAll(2L);
+        getMboSet("CLASSSPEC").deleteAll(NOACCESSCHECK);
+        getMboSet("ITEMSPEC").deleteAll(NOACCESSCHECK);
+        getMboSet("EQUIPMENTSPEC").deleteAll(NOACCESSCHECK);
+        getMboSet("LOCATIONSPEC").deleteAll(NOACCESSCHECK);
     }
 }

@@ -27,7 +27,7 @@ public class ClassSpec extends psdi.mbo.Mbo implements ClassSpecRemote
         // on its own.
         if(owner != null && owner.getName().equals("CLASSSTRUCTURE"))
         {
-            setValue("classstructureid", owner.getString("classstructureid"), 2L);
+            setValue("classstructureid", owner.getString("classstructureid"), NOACCESSCHECK);
             setValue("USEINITEMSPEC", true, 11L);
             setValue("USEINITEMDESC", true, 11L);
             setValue("USEINEQSPEC", true, 11L);
@@ -66,15 +66,15 @@ public class ClassSpec extends psdi.mbo.Mbo implements ClassSpecRemote
         super.delete(l);
         // delete all attached item specifications
         MboSetRemote itemSpecSet = getMboSet("ITEMSPEC");
-        itemSpecSet.deleteAll(2L);
+        itemSpecSet.deleteAll(NOACCESSCHECK);
 
         // delete all attached equipment specifications
         MboSetRemote eqSpecSet = getMboSet("EQUIPMENTSPEC");
-        eqSpecSet.deleteAll(2L);
+        eqSpecSet.deleteAll(NOACCESSCHECK);
 
         // delete all attached location specifications
         MboSetRemote locSpecSet = getMboSet("LOCATIONSPEC");
-        locSpecSet.deleteAll(2L);
+        locSpecSet.deleteAll(NOACCESSCHECK);
     }
 
     protected void save()
@@ -90,7 +90,7 @@ public class ClassSpec extends psdi.mbo.Mbo implements ClassSpecRemote
             // set is just closed.
             if (assetAttributeSet.isEmpty())
             {
-                assetAttributeSet.add(2L);
+                assetAttributeSet.add(NOACCESSCHECK);
             }
             else
             {
@@ -112,7 +112,7 @@ public class ClassSpec extends psdi.mbo.Mbo implements ClassSpecRemote
 
             if (measureUnitSet.isEmpty())
             {
-                measureUnitSet.add(2L);
+                measureUnitSet.add(NOACCESSCHECK);
             }
             else
             {
@@ -214,13 +214,13 @@ public class ClassSpec extends psdi.mbo.Mbo implements ClassSpecRemote
 
         if(flag)
         {
-            setFieldFlag(attrInfoColumns, 7L, true);
-            setFieldFlag("SPECVALUE", 7L, false);
+            setFieldFlag(attrInfoColumns, READONLY, true);
+            setFieldFlag("SPECVALUE", READONLY, false);
         }
         else
         {
-            setFieldFlag(attrInfoColumns, 7L, false);
-            setFieldFlag("SPECVALUE", 7L, true);
+            setFieldFlag(attrInfoColumns, READONLY, false);
+            setFieldFlag("SPECVALUE", READONLY, true);
         }
     }
 }

@@ -34,7 +34,7 @@ public class ClassStructLink extends Mbo
                 return;
             } else
             {
-                setValue("classstructureid", owner.getString("classstructureid"), 2L);
+                setValue("classstructureid", owner.getString("classstructureid"), NOACCESSCHECK);
                 return;
             }
         } else

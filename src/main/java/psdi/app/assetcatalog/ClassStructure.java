@@ -48,7 +48,7 @@ public class ClassStructure extends Mbo
         // Level ids are locked on existing rows. Links and asset classes are built from them only
         // on first save.
         if(!toBeAdded())
-            setFieldFlag(fieldNames, 7L, true);
+            setFieldFlag(fieldNames, READONLY, true);
     }
 
     /**
@@ -79,9 +79,9 @@ public class ClassStructure extends Mbo
         // their classstructureid.
         super.delete(l);
         MboSetRemote classStructLinkSet = getMboSet("CLASSSTRUCTLINK");
-        classStructLinkSet.deleteAll(2L);
+        classStructLinkSet.deleteAll(NOACCESSCHECK);
         MboSetRemote classSpecSet = getMboSet("CLASSSPEC");
-        classSpecSet.deleteAll(2L);
+        classSpecSet.deleteAll(NOACCESSCHECK);
         MboSetRemote attachedSet = getMboSet("ITEM");
         setClassStructureNull(attachedSet);
         attachedSet = getMboSet("EQUIPMENT");
@@ -99,7 +99,7 @@ public class ClassStructure extends Mbo
         // Continues until getMbo returns null.
         for(alternateMbo = rootSet.getMbo(i); alternateMbo != null; alternateMbo = rootSet.getMbo(i))
         {
-            alternateMbo.setValueNull("classstructureid", 2L);
+            alternateMbo.setValueNull("classstructureid", NOACCESSCHECK);
             i++;
         }
 
@@ -152,7 +152,7 @@ public class ClassStructure extends Mbo
             String classificationIdInfoKey = "L" + i + "classificationid";
             if(!isNull(classificationIdInfoKey))
             {
-                classStructLinkSet.add().setValue("classificationid", getString(classificationIdInfoKey), 2L);
+                classStructLinkSet.add().setValue("classificationid", getString(classificationIdInfoKey), NOACCESSCHECK);
             }
         }
 
@@ -201,7 +201,7 @@ public class ClassStructure extends Mbo
                 if(delegateToAssetClassSet.isEmpty())
                 {
                     MboRemote newAssetClass = master.add();
-                    newAssetClass.setValue("classificationid", getString("L" + i + "classificationid"), 2L);
+                    newAssetClass.setValue("classificationid", getString("L" + i + "classificationid"), NOACCESSCHECK);
                 }
             delegateToAssetClassSet.close();
         }

@@ -37,9 +37,9 @@ public class FldClassStructureDescription extends MboValueAdapter
 		MboRemote classMbo = classSet.getMbo(0);
 		// With no matching class, the description becomes null.
 		if (classMbo != null)
-			mbv.setValue(classMbo.getString("description"), 2L);
+			mbv.setValue(classMbo.getString("description"), NOACCESSCHECK);
 		else
-			mbv.setValueNull(2L);
+			mbv.setValueNull(NOACCESSCHECK);
 	
 	}
 }

@@ -33,7 +33,7 @@ public class FldClassificationId extends MAXTableDomain
 		char ch = level.charAt(0);
 		// Only levels 1 to 5 set USEL<n>CLASSINDESC on the owner.
 		if ('1' <= ch && ch <= '5')
-			owner.setValue(attribute, true, 2L);
+			owner.setValue(attribute, true, NOACCESSCHECK);
 		getMboSet().close();
 	}
 

@@ -74,7 +74,7 @@ public class FldSpecificationAlnValue extends MAXTableDomain
 		// clear the measure unit when the value is cleared
 		
 		if(getMboValue().isNull() && !getMboValue("measureunitid").isNull()) {
-			getMboValue("measureunitid").setValueNull(2L);
+			getMboValue("measureunitid").setValueNull(NOACCESSCHECK);
 			return ;
 		}
 
@@ -84,7 +84,7 @@ public class FldSpecificationAlnValue extends MAXTableDomain
 			// An entered unit is never overwritten. Only an empty one takes the class spec's unit.
 			String measureUnitId = sp.getMeasureUnitId();
 			if(measureUnitId != null && measureUnitId != "") {
-				getMboValue("measureunitid").setValue(measureUnitId, 2L);
+				getMboValue("measureunitid").setValue(measureUnitId, NOACCESSCHECK);
 			}
 		}
 	}

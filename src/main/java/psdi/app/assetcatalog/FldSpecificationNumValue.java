@@ -75,7 +75,7 @@ public class FldSpecificationNumValue extends MAXTableDomain
 
 		if (getMboValue().isNull() && !getMboValue("measureunitid").isNull())
 		{
-			getMboValue("measureunitid").setValueNull(2L);
+			getMboValue("measureunitid").setValueNull(NOACCESSCHECK);
 			return;
 		}
 
@@ -87,7 +87,7 @@ public class FldSpecificationNumValue extends MAXTableDomain
 			String measureUnitId = sp.getMeasureUnitId();
 			if (measureUnitId != null && measureUnitId != "")
 			{
-				getMboValue("measureunitid").setValue(measureUnitId, 2L);
+				getMboValue("measureunitid").setValue(measureUnitId, NOACCESSCHECK);
 			}
 		}
 	}

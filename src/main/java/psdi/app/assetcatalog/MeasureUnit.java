@@ -23,7 +23,7 @@ public class MeasureUnit extends Mbo implements MeasureUnitRemote {
 	{
 		MboRemote mr=getOwner();
 		if(mr != null && mr.getName().equals("CLASSSPEC")){
-			setValue("measureunitid", mr.getString("measureunitid"),2L);
+			setValue("measureunitid", mr.getString("measureunitid"),NOACCESSCHECK);
 		}
 
 	}

@@ -82,23 +82,23 @@ public abstract class SpecificationMbo extends Mbo implements SpecificationMboRe
 		if (!toBeAdded())
 		{
 			String[] flag = { "itemnum", "assetattrid", "classstructureid" };
-			setFieldFlag(flag, 7L, true);
+			setFieldFlag(flag, READONLY, true);
 
-			setFieldFlag("measureunitid", 7L, false);
+			setFieldFlag("measureunitid", READONLY, false);
 
 			try
 			{
 				String datatype = getDataType();
 				if (datatype.equals("ALN"))
 				{
-					setFieldFlag("alnvalue", 7L, false);
-					setFieldFlag("numvalue", 7L, true);
+					setFieldFlag("alnvalue", READONLY, false);
+					setFieldFlag("numvalue", READONLY, true);
 
 				}
 				else if (datatype.equals("NUMERIC"))
 				{
-					setFieldFlag("numvalue", 7L, false);
-					setFieldFlag("alnvalue", 7L, true);
+					setFieldFlag("numvalue", READONLY, false);
+					setFieldFlag("alnvalue", READONLY, true);
 				}
 			}
 			catch (RemoteException e)

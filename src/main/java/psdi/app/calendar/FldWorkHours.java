@@ -52,7 +52,7 @@ public class FldWorkHours extends MAXTableDomain
 				long millis = endTime.getTime() - startTime.getTime();
 				hours = (int)Math.abs(millis) / 0x36ee80;
 			}
-			mbo.setValue("workhours", hours, 2L);
+			mbo.setValue("workhours", hours, NOACCESSCHECK);
 		}
 	}
 }

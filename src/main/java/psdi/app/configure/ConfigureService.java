@@ -9,6 +9,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 
 import psdi.mbo.Mbo;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSet;
 import psdi.mbo.MboSetRemote;
@@ -228,7 +229,7 @@ public class ConfigureService extends AppService
         indexSet.add();
         MboRemote indexMbo = indexSet.getMbo(0);
         // For WOX the index is "WOX_NDX". It is unique and keyed on the single key column.
-        indexMbo.setValue("name", (new StringBuffer(String.valueOf(extraTbname))).append("_NDX").toString(), 2L);
+        indexMbo.setValue("name", (new StringBuffer(String.valueOf(extraTbname))).append("_NDX").toString(), MboConstants.NOACCESSCHECK);
         indexMbo.setValue("uniquerule", "U");
         MboSetRemote keySet = indexMbo.getMboSet("MAXSYSKEYSCFG");
         MboRemote keyMbo = keySet.add();

@@ -22,10 +22,10 @@ public class FldMaxSysColsCfgDomainid extends MAXTableDomain
         MboRemote mbo = getMboValue().getMbo();
 
         if (getMboValue().isNull()) {
-            mbo.setValue("valmustbeindomain", false, 2L);
-            mbo.setFieldFlag("valmustbeindomain", 7L, true);
+            mbo.setValue("valmustbeindomain", false, NOACCESSCHECK);
+            mbo.setFieldFlag("valmustbeindomain", READONLY, true);
         } else {
-            mbo.setFieldFlag("valmustbeindomain", 7L, false);
+            mbo.setFieldFlag("valmustbeindomain", READONLY, false);
         }
     }
 }

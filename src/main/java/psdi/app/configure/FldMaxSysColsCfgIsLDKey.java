@@ -77,31 +77,31 @@ public class FldMaxSysColsCfgIsLDKey extends MboValueAdapter {
 			mbo.setValue("maxtype", "INTEGER", 11L);
 			mbo.setValue("length", 4, 11L);
 			mbo.setValue("scale", 0, 11L);
-			mbo.setValue("nulls", true, 2L);
+			mbo.setValue("nulls", true, NOACCESSCHECK);
 			mbo.setValue("mustbe", true, 11L);
 			mbo.setValue("isldowner", false, 11L);
 			mbo.setValueNull("maxvlname", 11L);
 			mbo.setValueNull("maxvltype", 11L);
 
 			// Make maxType, nulls, mustBe, and IsLDOwner field read-only.
-			mbo.setFieldFlag("maxtype", 7L, true);
-			mbo.setFieldFlag("length", 7L, true);
-			mbo.setFieldFlag("scale", 7L, true);
-			mbo.setFieldFlag("nulls", 7L, true);
-			mbo.setFieldFlag("mustbe", 7L, true);
-			mbo.setFieldFlag("isldowner", 7L, true);
-			mbo.setFieldFlag("maxvlname", 7L, true);
-			mbo.setFieldFlag("maxvltype", 7L, true);
+			mbo.setFieldFlag("maxtype", READONLY, true);
+			mbo.setFieldFlag("length", READONLY, true);
+			mbo.setFieldFlag("scale", READONLY, true);
+			mbo.setFieldFlag("nulls", READONLY, true);
+			mbo.setFieldFlag("mustbe", READONLY, true);
+			mbo.setFieldFlag("isldowner", READONLY, true);
+			mbo.setFieldFlag("maxvlname", READONLY, true);
+			mbo.setFieldFlag("maxvltype", READONLY, true);
 		} 
 		else {
-			mbo.setFieldFlag("maxtype", 7L, false);
-			mbo.setFieldFlag("length", 7L, false);
-			mbo.setFieldFlag("scale", 7L, false);
-			mbo.setFieldFlag("nulls", 7L, false);
-			mbo.setFieldFlag("mustbe", 7L, false);
-			mbo.setFieldFlag("isldowner", 7L, false);
-			mbo.setFieldFlag("maxvlname", 7L, false);
-			mbo.setFieldFlag("maxvltype", 7L, false);
+			mbo.setFieldFlag("maxtype", READONLY, false);
+			mbo.setFieldFlag("length", READONLY, false);
+			mbo.setFieldFlag("scale", READONLY, false);
+			mbo.setFieldFlag("nulls", READONLY, false);
+			mbo.setFieldFlag("mustbe", READONLY, false);
+			mbo.setFieldFlag("isldowner", READONLY, false);
+			mbo.setFieldFlag("maxvlname", READONLY, false);
+			mbo.setFieldFlag("maxvltype", READONLY, false);
 		}
 	}
 }

@@ -115,20 +115,20 @@ public class FldMaxSysColsCfgMaxType extends ValueListDomain {
 		if (type.equals("AMOUNT") || type.equals("DECIMAL") || type.equals("DURATION")
 			|| type.equals("FLOAT") || type.equals("INTEGER") || type.equals("SMALLINT")) {
 
-			mbo.setFieldFlag("ispositive", 7L, false);
+			mbo.setFieldFlag("ispositive", READONLY, false);
 		}
 		else {
 			mbo.setValue("ispositive", false, 11L);
-			mbo.setFieldFlag("ispositive", 7L, true);
+			mbo.setFieldFlag("ispositive", READONLY, true);
 		}
 
 		// For types that does not have a scale, set it to 0 and make it read-only.
 		if (type.equals("AMOUNT") || type.equals("DECIMAL")) {
-			mbo.setFieldFlag("scale", 7L, false);
+			mbo.setFieldFlag("scale", READONLY, false);
 		}
 		else {
 			mbo.setValue("scale", 0, 11L);
-			mbo.setFieldFlag("scale", 7L, true);
+			mbo.setFieldFlag("scale", READONLY, true);
 		}
 
 		// Set length of fixed types.

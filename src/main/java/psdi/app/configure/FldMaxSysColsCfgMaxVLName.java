@@ -26,9 +26,9 @@ public class FldMaxSysColsCfgMaxVLName extends MAXTableDomain {
 		// The 7L flag is cleared before each write to maxvltype and set again afterwards. The
 		// field therefore ends flagged whatever its state was before.
 		if (getMboValue().isNull()) {
-			mbo.setFieldFlag("maxvltype", 7L, false);
+			mbo.setFieldFlag("maxvltype", READONLY, false);
 			mbo.setValueNull("maxvltype");
-			mbo.setFieldFlag("maxvltype", 7L, true);
+			mbo.setFieldFlag("maxvltype", READONLY, true);
 		} else {
 			SqlFormat sqf = new SqlFormat(mbo.getUserInfo(), "listname = :1");
 			sqf.setObject(1, "VALUELIST", "LISTNAME", getMboValue().getString());
@@ -38,9 +38,9 @@ public class FldMaxSysColsCfgMaxVLName extends MAXTableDomain {
 			// If no value list matches, maxvltype is left unchanged.
 			if (!sameAsMboSet.isEmpty()) {	
 				MboRemote sameAsMbo = sameAsMboSet.getMbo(0);
-				mbo.setFieldFlag("maxvltype", 7L, false);
+				mbo.setFieldFlag("maxvltype", READONLY, false);
 				mbo.setValue("maxvltype", sameAsMbo.getString("type"), 11L);
-				mbo.setFieldFlag("maxvltype", 7L, true);
+				mbo.setFieldFlag("maxvltype", READONLY, true);
 			}
 		}
 	}

@@ -79,7 +79,7 @@ public class FldMaxSysColsCfgName extends MboValueAdapter {
 
 		// The match is exact and case-sensitive, and a false value is never written back.
 		if (name.equals("LDKEY")) {
-			mbo.setValue("isldkey", true, 2L);
+			mbo.setValue("isldkey", true, NOACCESSCHECK);
 		}
 
 		// Set Column Alias same as Column Name if not entered

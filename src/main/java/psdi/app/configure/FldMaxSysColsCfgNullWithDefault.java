@@ -24,11 +24,11 @@ public class FldMaxSysColsCfgNullWithDefault extends MboValueAdapter {
 		MboRemote mbo = getMboValue().getMbo();
 
 		if (getMboValue().getBoolean()) {
-			mbo.setFieldFlag("defaultvalue", 7L, false);	
+			mbo.setFieldFlag("defaultvalue", READONLY, false);	
 		}
 		else {
 			mbo.setValueNull("defaultvalue", 11L);
-			mbo.setFieldFlag("defaultvalue", 7L, true);	
+			mbo.setFieldFlag("defaultvalue", READONLY, true);	
 		}
 	}
 }

@@ -25,11 +25,11 @@ public class FldMaxSysColsCfgNulls extends MboValueAdapter {
 		MboRemote mbo = getMboValue().getMbo();
 
 		if (getMboValue().getBoolean()) {
-			mbo.setValue("nullwithdefault", false, 2L);
-			mbo.setFieldFlag("nullwithdefault", 7L, true);	
+			mbo.setValue("nullwithdefault", false, NOACCESSCHECK);
+			mbo.setFieldFlag("nullwithdefault", READONLY, true);	
 		}
 		else {
-			mbo.setFieldFlag("nullwithdefault", 7L, false);	
+			mbo.setFieldFlag("nullwithdefault", READONLY, false);	
 		}
 	}
 }

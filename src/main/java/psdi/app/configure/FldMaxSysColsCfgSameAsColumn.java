@@ -45,7 +45,7 @@ public class FldMaxSysColsCfgSameAsColumn extends MAXTableDomain {
 
 		if (!mboSet.isEmpty()) {
 			MboRemote sameAsMbo = mboSet.getMbo(0);
-			mbo.setValue("maxtype", sameAsMbo.getString("maxtype"), 2L);
+			mbo.setValue("maxtype", sameAsMbo.getString("maxtype"), NOACCESSCHECK);
 			// Length and scale are written after maxtype, so they end as the same-as values even
 			// if the maxtype write changes them.
 			mbo.setValue("length", sameAsMbo.getString("length"), 11L);

@@ -27,10 +27,10 @@ public class FldMaxSysColsCfgSameAsTable extends MAXTableDomain {
 		// When SameAsTable is blank disable SameAsColumn field.
 		if (getMboValue().isNull()) {
 			mbo.setValueNull("sameascolumn", 11L);
-			mbo.setFieldFlag("sameascolumn", 7L, true);	
+			mbo.setFieldFlag("sameascolumn", READONLY, true);	
 		}
 		else {
-			mbo.setFieldFlag("sameascolumn", 7L, false);	
+			mbo.setFieldFlag("sameascolumn", READONLY, false);	
 		}
 	}
 }

@@ -34,34 +34,34 @@ public class MaxSysColsCfg extends Mbo
 			Mbo maxsystablescfg = (Mbo)getOwner();
 			if(toBeAdded())
 			{
-				setFieldFlag("sameascolumn", 7L, true);
-				setFieldFlag("maxvltype", 7L, true);
+				setFieldFlag("sameascolumn", READONLY, true);
+				setFieldFlag("maxvltype", READONLY, true);
 			} else
 			{
-				setFieldFlag("tbname", 7L, true);
-				setFieldFlag("name", 7L, true);
-				setFieldFlag("colno", 7L, true);
-				setFieldFlag("maxvltype", 7L, true);
+				setFieldFlag("tbname", READONLY, true);
+				setFieldFlag("name", READONLY, true);
+				setFieldFlag("colno", READONLY, true);
+				setFieldFlag("maxvltype", READONLY, true);
 				String maxType = getString("maxtype");
 				// ispositive is flagged unless maxtype is AMOUNT, DECIMAL, DURATION, FLOAT, INTEGER
 				// or SMALLINT.
 				if(!maxType.equals("AMOUNT") && !maxType.equals("DECIMAL") && !maxType.equals("DURATION") && !maxType.equals("FLOAT") && !maxType.equals("INTEGER") && !maxType.equals("SMALLINT"))
-					setFieldFlag("ispositive", 7L, true);
+					setFieldFlag("ispositive", READONLY, true);
 				// scale is flagged unless maxtype is AMOUNT or DECIMAL.
 				if(!maxType.equals("AMOUNT") && !maxType.equals("DECIMAL"))
-					setFieldFlag("scale", 7L, true);
+					setFieldFlag("scale", READONLY, true);
 				// defaultvalue depends on nullwithdefault, which depends on nulls; a null value
 				// counts as false.
 				if(isNull("nulls") || !getBoolean("nulls"))
-					setFieldFlag("nullwithdefault", 7L, true);
+					setFieldFlag("nullwithdefault", READONLY, true);
 				if(isNull("nullwithdefault") || !getBoolean("nullwithdefault"))
-					setFieldFlag("defaultvalue", 7L, true);
+					setFieldFlag("defaultvalue", READONLY, true);
 				if(isNull("sameastable"))
-					setFieldFlag("sameascolumn", 7L, true);
+					setFieldFlag("sameascolumn", READONLY, true);
 				if(isNull("maxvlname"))
-					setFieldFlag("maxvltype", 7L, true);
+					setFieldFlag("maxvltype", READONLY, true);
 				if(getString("changed").equals("A"))
-					setFieldFlag("changed", 7L, true);
+					setFieldFlag("changed", READONLY, true);
 			}
 		}
 		catch(RemoteException remoteexception) { }
@@ -70,27 +70,27 @@ public class MaxSysColsCfg extends Mbo
 		setFieldFlag(new String[] {
 			"tbname", "name", "colalias", "colno", "maxtype", "length", "scale", "nulls", "columntitle", "isldkey", 
 			"isldowner", "mustbe", "ispositive", "nullwithdefault", "remarks"
-		}, 8L, true);
+		}, REQUIRED, true);
 	}
 
 	public void add()
 		throws MXException, RemoteException
 	{
-		setFieldFlag("tbname", 7L, true);
+		setFieldFlag("tbname", READONLY, true);
 		// Marks the row as added until appValidate recomputes changed.
 		setValue("changed", "A", 11L);
-		setValue("nulls", true, 2L);
+		setValue("nulls", true, NOACCESSCHECK);
 		setValue("isldkey", false, 11L);
 		setValue("isldowner", false, 11L);
 		setValue("mustbe", false, 11L);
 		setValue("ispositive", false, 11L);
 		setValue("nullwithdefault", false, 11L);
-		setFieldFlag("changed", 7L, true);
-		setValue("maxtype", "ALN", 2L);
+		setFieldFlag("changed", READONLY, true);
+		setValue("maxtype", "ALN", NOACCESSCHECK);
 		// Numbers the column after the highest in the set: with colno 1 to 5 present, this row
 		// gets 6.
 		setValue("colno", getThisMboSet().max("colno") + 1.0D);
-		setFieldFlag("colno", 7L, true);
+		setFieldFlag("colno", READONLY, true);
 	}
 
 	public void canDelete()

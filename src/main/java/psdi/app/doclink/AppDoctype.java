@@ -23,8 +23,8 @@ public class AppDoctype extends Mbo implements AppDoctypeRemote {
         super.init();
         try {
             if (toBeAdded() == false) {
-                this.setFieldFlag("app", 7L, true);
-                this.setFieldFlag("doctype", 7L, true);
+                this.setFieldFlag("app", READONLY, true);
+                this.setFieldFlag("doctype", READONLY, true);
             }
         } catch (Exception e) {
         }
@@ -87,7 +87,7 @@ public class AppDoctype extends Mbo implements AppDoctypeRemote {
             extraAppSet = getExtraAppSet(getExtraAppName());
         }
         if (extraAppSet != null && extraAppSet.isEmpty() == false) {
-            extraAppSet.deleteAll(2L);
+            extraAppSet.deleteAll(NOACCESSCHECK);
             // Cleared so that adding this doctype again can add the companion again.
             alreadyAddedExtra = false;
         }

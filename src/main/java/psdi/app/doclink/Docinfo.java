@@ -30,7 +30,7 @@ public class Docinfo extends Mbo implements DocinfoRemote {
                 fieldFlagNames = new String[] { "document",
                         "createby", "createdate", "changeby", "changedate",
                         "upload", "doctype", "usedefaultfilepath", "urltype" };
-                this.setFieldFlag(fieldFlagNames, 7L, true);
+                this.setFieldFlag(fieldFlagNames, READONLY, true);
                 relatedApp = this.getThisMboSet().getApp();
                 // app is taken from the owning set's application, not from the stored row.
                 this.setValue("app", relatedApp, 11L);
@@ -43,7 +43,7 @@ public class Docinfo extends Mbo implements DocinfoRemote {
                     fieldFlagNames = new String[] { "dmsname", "urlparam1",
                                     "urlparam2", "urlparam3", "urlparam4",
                                     "urlparam5" };
-                    this.setFieldFlag(fieldFlagNames, 7L,
+                    this.setFieldFlag(fieldFlagNames, READONLY,
                             true);
                 }
                 String calculatedUrl = ((DoclinkService) this.getMboServer())
@@ -53,7 +53,7 @@ public class Docinfo extends Mbo implements DocinfoRemote {
             } else {
                 fieldFlagNames = new String[] { "application",
                         "dmsname", "usedefaultfilepath", "upload" };
-                this.setFieldFlag(fieldFlagNames, 7L, true);
+                this.setFieldFlag(fieldFlagNames, READONLY, true);
             }
         } catch (Exception e) {
         }
@@ -79,7 +79,7 @@ public class Docinfo extends Mbo implements DocinfoRemote {
         // The four audit fields are flagged only after their values are set.
         String[] calcFields = new String[] { "createby", "createdate",
                 "changeby", "changedate" };
-        this.setFieldFlag(calcFields, 7L, true);
+        this.setFieldFlag(calcFields, READONLY, true);
     }
 
     /**
@@ -125,7 +125,7 @@ public class Docinfo extends Mbo implements DocinfoRemote {
         String urlValue = ((DoclinkService) this.getMboServer())
                 .calcWebUrl(this);
         // weburl is recalculated on every validation from the current field values.
-        this.setValue("weburl", urlValue, 2L);
+        this.setValue("weburl", urlValue, NOACCESSCHECK);
         // Runs after the upload step has replaced urlname with newurlname, so duplicates are
         // checked against the final name.
         secondaryKeyCheck();
@@ -154,10 +154,10 @@ public class Docinfo extends Mbo implements DocinfoRemote {
             // The description must default from urlname before urlname is overwritten.
             if (this.isNull("description")) {
                 this.setValue("description", this.getString("urlname"),
-                        2L);
+                        NOACCESSCHECK);
             }
             this.setValue("urlname", this.getString("newurlname"),
-                    2L);
+                    NOACCESSCHECK);
         }
     }
 
@@ -225,7 +225,7 @@ public class Docinfo extends Mbo implements DocinfoRemote {
         this.setValue("urlname", urlname);
         this.setValue("doctype", doctype);
         this.setValue("description", description);
-        this.setValue("application", app, 2L);
+        this.setValue("application", app, NOACCESSCHECK);
         if (urlparams != null) {
             int numParams = urlparams.length;
             // Only the first five parameters are used, and the first empty string ends the list.

@@ -3,6 +3,7 @@ package psdi.app.doclink;
 import java.rmi.RemoteException;
 import java.util.TreeMap;
 
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.RelationInfo;
@@ -183,8 +184,8 @@ public class DoclinkService extends AppService implements DoclinkServiceRemote
 			docinfo.setValue("newurlname", newUrlName);
 			docinfo.setValue("upload", true, 11L);
 		}
-		docinfo.setValue("application", appName, 2L);
-		docinfo.setValue("printthrulinkdflt", printWithWo, 2L);
+		docinfo.setValue("application", appName, MboConstants.NOACCESSCHECK);
+		docinfo.setValue("printthrulinkdflt", printWithWo, MboConstants.NOACCESSCHECK);
 		docinfo.validate();
 
 		MboSetRemote links = docinfo.getMboSet("DOCLINKS");
@@ -195,7 +196,7 @@ public class DoclinkService extends AppService implements DoclinkServiceRemote
 			link.setValue("keytable", ownerTables[i]);
 			link.setValue("keycolumn", getKeyColumn(ownerTables[i]));
 			link.setValue("keyvalue", ownerIds[i]);
-			link.setValue("printthrulink", printWithWo, 2L);
+			link.setValue("printthrulink", printWithWo, MboConstants.NOACCESSCHECK);
 			link.validate();
 		}
 		return docinfos;

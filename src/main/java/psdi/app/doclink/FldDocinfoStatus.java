@@ -23,6 +23,6 @@ public class FldDocinfoStatus extends MboValueAdapter
     {
         Docinfo docinfo = (Docinfo)getMboValue().getMbo();
         // The date is copied in its string form.
-        docinfo.setValue("statusdate", docinfo.getString("changedate"), 2L);
+        docinfo.setValue("statusdate", docinfo.getString("changedate"), NOACCESSCHECK);
     }
 }

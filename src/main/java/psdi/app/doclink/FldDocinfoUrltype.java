@@ -31,20 +31,20 @@ public class FldDocinfoUrltype extends ValueListDomain
         {
             mbo.setValueNull("application", 11L);
             mbo.setValueNull("dmsname", 11L);
-            mbo.setFieldFlag("application", 7L, true);
-            mbo.setFieldFlag("dmsname", 7L, true);
+            mbo.setFieldFlag("application", READONLY, true);
+            mbo.setFieldFlag("dmsname", READONLY, true);
             return;
         }
         // Compares the internal value, so any external synonym of DMS or FILE behaves the same.
         String s = getTranslator().toInternalString("URLTYPE", mbo.getString("urltype"));
         if(s.equalsIgnoreCase("DMS"))
         {
-            mbo.setFieldFlag("dmsname", 7L, false);
-            mbo.setFieldFlag("urlparam1", 7L, false);
-            mbo.setFieldFlag("urlparam2", 7L, false);
-            mbo.setFieldFlag("urlparam3", 7L, false);
-            mbo.setFieldFlag("urlparam4", 7L, false);
-            mbo.setFieldFlag("urlparam5", 7L, false);
+            mbo.setFieldFlag("dmsname", READONLY, false);
+            mbo.setFieldFlag("urlparam1", READONLY, false);
+            mbo.setFieldFlag("urlparam2", READONLY, false);
+            mbo.setFieldFlag("urlparam3", READONLY, false);
+            mbo.setFieldFlag("urlparam4", READONLY, false);
+            mbo.setFieldFlag("urlparam5", READONLY, false);
         } else
         {
             // For any type other than DMS, dmsname and the five URL parameters are cleared before
@@ -55,21 +55,21 @@ public class FldDocinfoUrltype extends ValueListDomain
             mbo.setValueNull("urlparam3", 11L);
             mbo.setValueNull("urlparam4", 11L);
             mbo.setValueNull("urlparam5", 11L);
-            mbo.setFieldFlag("dmsname", 7L, true);
-            mbo.setFieldFlag("urlparam1", 7L, true);
-            mbo.setFieldFlag("urlparam2", 7L, true);
-            mbo.setFieldFlag("urlparam3", 7L, true);
-            mbo.setFieldFlag("urlparam4", 7L, true);
-            mbo.setFieldFlag("urlparam5", 7L, true);
+            mbo.setFieldFlag("dmsname", READONLY, true);
+            mbo.setFieldFlag("urlparam1", READONLY, true);
+            mbo.setFieldFlag("urlparam2", READONLY, true);
+            mbo.setFieldFlag("urlparam3", READONLY, true);
+            mbo.setFieldFlag("urlparam4", READONLY, true);
+            mbo.setFieldFlag("urlparam5", READONLY, true);
         }
         // Upload applies only to FILE. Any other type forces upload to false before flag 7 is set
         // on it.
         if(s.equalsIgnoreCase("FILE"))
-            mbo.setFieldFlag("upload", 7L, false);
+            mbo.setFieldFlag("upload", READONLY, false);
         else
         {
             mbo.setValue("upload", false, 11L);
-            mbo.setFieldFlag("upload", 7L, true);
+            mbo.setFieldFlag("upload", READONLY, true);
         }
     }
 }

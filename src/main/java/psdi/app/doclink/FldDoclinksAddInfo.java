@@ -29,8 +29,8 @@ public class FldDoclinksAddInfo extends MboValueAdapter
         // A null addinfo is handled the same as false.
         if(!getMboValue().isNull() && getMboValue().getBoolean())
         {
-            doclinks.setFieldFlag("printthrulink", 7L, false);
-            doclinks.setFieldFlag("doctype", 7L, false);
+            doclinks.setFieldFlag("printthrulink", READONLY, false);
+            doclinks.setFieldFlag("doctype", READONLY, false);
             String s = null;
             if(!doclinks.isNull("urltype"))
                 s = getTranslator().toInternalString("URLTYPE", doclinks.getString("urltype"));
@@ -40,8 +40,8 @@ public class FldDoclinksAddInfo extends MboValueAdapter
                 doclinks.setValue("urltype", getTranslator().toExternalDefaultValue("URLTYPE", "FILE"));
         } else
         {
-            doclinks.setFieldFlag("printthrulink", 7L, true);
-            doclinks.setFieldFlag("doctype", 7L, true);
+            doclinks.setFieldFlag("printthrulink", READONLY, true);
+            doclinks.setFieldFlag("doctype", READONLY, true);
         }
     }
 }

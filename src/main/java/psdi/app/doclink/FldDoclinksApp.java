@@ -42,8 +42,8 @@ public class FldDoclinksApp extends MAXTableDomain
         {
             MboRemote appM = mbos.getMbo(0);
             // The application's main table becomes the link's key table.
-            mbo.setValue("keytable", appM.getString("maintbname"), 2L);
-            mbo.setValue("keycolumn", appM.getString("keycolumn"), 2L);
+            mbo.setValue("keytable", appM.getString("maintbname"), NOACCESSCHECK);
+            mbo.setValue("keycolumn", appM.getString("keycolumn"), NOACCESSCHECK);
         }
     }
 }

@@ -69,9 +69,9 @@ public class FldDoclinksDocument extends MAXTableDomain
         // clears docversion.
         if(getMboValue().isNull())
         {
-            doclinks.setFieldFlag("printthrulink", 7L, true);
-            doclinks.setValue("getlatestversion", true, 2L);
-            doclinks.setValueNull("docversion", 2L);
+            doclinks.setFieldFlag("printthrulink", READONLY, true);
+            doclinks.setValue("getlatestversion", true, NOACCESSCHECK);
+            doclinks.setValueNull("docversion", NOACCESSCHECK);
             return;
         }
         // Only new links take values from the document.
@@ -80,8 +80,8 @@ public class FldDoclinksDocument extends MAXTableDomain
         // With addinfo, the document is being created, so there is nothing to copy.
         if(doclinks.getBoolean("addinfo"))
         {
-            doclinks.setFieldFlag("printthrulink", 7L, false);
-            doclinks.setFieldFlag("doctype", 7L, false);
+            doclinks.setFieldFlag("printthrulink", READONLY, false);
+            doclinks.setFieldFlag("doctype", READONLY, false);
             return;
         }
         MboRemote owner = getMboValue().getMbo().getOwner();
@@ -101,12 +101,12 @@ public class FldDoclinksDocument extends MAXTableDomain
     private void copyFromDocinfo(MboRemote doclinks, MboRemote mbor)
         throws MXException, RemoteException
     {
-        doclinks.setFieldFlag("printthrulink", 7L, false);
+        doclinks.setFieldFlag("printthrulink", READONLY, false);
         // A doctype already entered is kept.
         if(doclinks.isNull("doctype"))
-            doclinks.setValue("doctype", mbor.getString("doctype"), 2L);
-        doclinks.setValue("printthrulink", mbor.getString("printthrulinkdflt"), 2L);
+            doclinks.setValue("doctype", mbor.getString("doctype"), NOACCESSCHECK);
+        doclinks.setValue("printthrulink", mbor.getString("printthrulinkdflt"), NOACCESSCHECK);
         ((DoclinksRemote)doclinks).copyFromDocinfo(mbor);
-        doclinks.setFieldFlag("docversion", 7L, false);
+        doclinks.setFieldFlag("docversion", READONLY, false);
     }
 }

@@ -24,12 +24,12 @@ public class FldDoclinksGetLatestVersion extends MboValueAdapter
         Doclinks doclinks = (Doclinks)getMboValue().getMbo();
         if(!doclinks.getBoolean("getlatestversion"))
         {
-            doclinks.setFieldFlag("docversion", 7L, false);
+            doclinks.setFieldFlag("docversion", READONLY, false);
         } else
         {
-            doclinks.setFieldFlag("docversion", 7L, false);
-            doclinks.setValueNull("docversion", 2L);
-            doclinks.setFieldFlag("docversion", 7L, true);
+            doclinks.setFieldFlag("docversion", READONLY, false);
+            doclinks.setValueNull("docversion", NOACCESSCHECK);
+            doclinks.setFieldFlag("docversion", READONLY, true);
         }
     }
 }

@@ -27,12 +27,12 @@ public class FldDoclinksKeycolumn extends MAXTableDomain
         // is cleared.
         if(getMboValue().isNull())
         {
-            doclinks.setValueNull("keyvalue", 2L);
-            doclinks.setFieldFlag("keyvalue", 7L, true);
+            doclinks.setValueNull("keyvalue", NOACCESSCHECK);
+            doclinks.setFieldFlag("keyvalue", READONLY, true);
             return;
         } else
         {
-            doclinks.setFieldFlag("keyvalue", 7L, false);
+            doclinks.setFieldFlag("keyvalue", READONLY, false);
             return;
         }
     }

@@ -27,14 +27,14 @@ public class FldDoclinksKeytable extends MAXTableDomain
         // only on keycolumn; keyvalue follows the key column's action.
         if(getMboValue().isNull())
         {
-            doclinks.setValueNull("keycolumn", 2L);
-            doclinks.setFieldFlag("keycolumn", 7L, true);
-            doclinks.setValueNull("keyvalue", 2L);
-            doclinks.setFieldFlag("keyvalue", 7L, true);
+            doclinks.setValueNull("keycolumn", NOACCESSCHECK);
+            doclinks.setFieldFlag("keycolumn", READONLY, true);
+            doclinks.setValueNull("keyvalue", NOACCESSCHECK);
+            doclinks.setFieldFlag("keyvalue", READONLY, true);
             return;
         } else
         {
-            doclinks.setFieldFlag("keycolumn", 7L, false);
+            doclinks.setFieldFlag("keycolumn", READONLY, false);
             return;
         }
     }

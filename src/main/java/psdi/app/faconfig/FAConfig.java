@@ -25,6 +25,6 @@ public class FAConfig extends Mbo implements FAConfigRemote
     public void add() throws MXException, RemoteException
     {
         getMboValue("faconfigid").generateUniqueID();
-        setValue("layoutid", getOwner().getString("layoutid"), 2L);
+        setValue("layoutid", getOwner().getString("layoutid"), NOACCESSCHECK);
     }
 }

@@ -29,6 +29,6 @@ public class GenConfig extends psdi.mbo.Mbo implements GenConfigRemote {
 
 	public void add() throws MXException, RemoteException {
 		getMboValue("genconfigid").generateUniqueID();
-		setValue("layoutid", getOwner().getString("layoutid"), 2L);
+		setValue("layoutid", getOwner().getString("layoutid"), NOACCESSCHECK);
 	}
 }

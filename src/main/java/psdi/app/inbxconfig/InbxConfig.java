@@ -29,6 +29,6 @@ public class InbxConfig extends psdi.mbo.Mbo implements InbxConfigRemote {
 
 	public void add() throws MXException, RemoteException {
 		getMboValue("inboxconfigid").generateUniqueID();
-		setValue("layoutid", getOwner().getString("layoutid"), 2L);
+		setValue("layoutid", getOwner().getString("layoutid"), NOACCESSCHECK);
 	}
 }

@@ -45,8 +45,8 @@ public class FldMXCollabOwner1sysid extends MboValueAdapter
       MXCollab mbo = (MXCollab) mbv.getMbo();
       IntegrationServiceRemote service = (IntegrationServiceRemote) MXServer.getMXServer().lookup("INTEGRATION");
       if (service.getDefaultPCValue(mbo.getString("owner1sysid"), mbo.getString("owner2sysid"), mbo.getString("pcid"), mbo.getUserInfo()))
-        mbo.setValue("pcvalue", true, 2L);
+        mbo.setValue("pcvalue", true, NOACCESSCHECK);
       else
-        mbo.setValue("pcvalue", false, 2L);
+        mbo.setValue("pcvalue", false, NOACCESSCHECK);
     }
 }

@@ -46,9 +46,9 @@ public class FldMXCollabOwner2sysid extends MboValueAdapter
       MXCollab mbo = (MXCollab) mbv.getMbo();
       IntegrationServiceRemote isvs = (IntegrationServiceRemote) MXServer.getMXServer().lookup("INTEGRATION");
       if (isvs.getDefaultPCValue(mbo.getString("owner1sysid"), mbo.getString("owner2sysid"), mbo.getString("pcid"), mbo.getUserInfo()))
-        mbo.setValue("pcvalue", true, 2L);
+        mbo.setValue("pcvalue", true, NOACCESSCHECK);
       else
-        mbo.setValue("pcvalue", false, 2L);
+        mbo.setValue("pcvalue", false, NOACCESSCHECK);
     }
 
 

@@ -49,9 +49,9 @@ public class FldMXCollabPCID extends MAXTableDomain
       MXCollab mbo = (MXCollab) mbv.getMbo();
       IntegrationServiceRemote isvs = (IntegrationServiceRemote) MXServer.getMXServer().lookup("INTEGRATION");
       if (isvs.getDefaultPCValue(mbo.getString("owner1sysid"), mbo.getString("owner2sysid"), mbo.getString("pcid"), mbo.getUserInfo()))
-        mbo.setValue("pcvalue", true, 2L);
+        mbo.setValue("pcvalue", true, NOACCESSCHECK);
       else
-        mbo.setValue("pcvalue", false, 2L);
+        mbo.setValue("pcvalue", false, NOACCESSCHECK);
     }
 
    /**

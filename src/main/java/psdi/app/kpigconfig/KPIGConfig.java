@@ -23,6 +23,6 @@ public class KPIGConfig extends Mbo implements KPIGConfigRemote {
 		mbv.generateUniqueID();
 		 // Layout id is copied from the owning record, so this object must be added under an owner
 		 // that has a layoutid.
-		 setValue("layoutid",this.getOwner().getString("layoutid"),2L);
+		 setValue("layoutid",this.getOwner().getString("layoutid"),NOACCESSCHECK);
 	}
 }

@@ -35,7 +35,7 @@ public class Bookmark extends Mbo implements BookmarkRemote
       }
       catch (Exception e) {
       }
-      setFieldFlag(new String[] { "username", "app", "keyvalue", "enterdate", "description" }, 7L, true);
+      setFieldFlag(new String[] { "username", "app", "keyvalue", "enterdate", "description" }, READONLY, true);
     }
   }
 
@@ -46,10 +46,10 @@ public class Bookmark extends Mbo implements BookmarkRemote
     // Owner, entry time and app come from the session, the server clock and the owning set, not
     // from user input.
     setValue("username", getUserInfo().getUserName(), 11L);
-    setFieldFlag("username", 7L, true);
+    setFieldFlag("username", READONLY, true);
 
     setValue("enterdate", MXServer.getMXServer().getDate(), 11L);
-    setFieldFlag("enterdate", 7L, true);
+    setFieldFlag("enterdate", READONLY, true);
 
     setValue("app", getThisMboSet().getApp(), 11L);
   }

@@ -28,13 +28,13 @@ public class DefaultQuery extends Mbo implements DefaultQueryRemote
         // Rows owned by another user get the whole-row flag. The owner gets only username, app and
         // clausename flagged. If the check fails remotely, the whole row is flagged.
         if (!getUserInfo().getUserName().equals(getString("username")))
-          setFlag(7L, true);
+          setFlag(READONLY, true);
         else
-          setFieldFlag(new String[] { "username", "app", "clausename" }, 7L, true);
+          setFieldFlag(new String[] { "username", "app", "clausename" }, READONLY, true);
       }
       catch (RemoteException e)
       {
-        setFlag(7L, true);
+        setFlag(READONLY, true);
       }
   }
 
@@ -43,7 +43,7 @@ public class DefaultQuery extends Mbo implements DefaultQueryRemote
   {
     super.add();
     setValue("username", getUserInfo().getUserName(), 11L);
-    setFieldFlag("username", 7L, true);
+    setFieldFlag("username", READONLY, true);
   }
 
   public void canDelete()

@@ -26,10 +26,10 @@ public class FldUserRestrictionsModule extends MAXTableDomain
     MboRemote userRestrictions = getMboValue().getMbo();
     if (getMboValue().isNull()) {
       userRestrictions.setValueNull("app", 11L);
-      userRestrictions.setFieldFlag("app", 7L, true);
+      userRestrictions.setFieldFlag("app", READONLY, true);
     }
     else {
-      userRestrictions.setFieldFlag("app", 7L, false);
+      userRestrictions.setFieldFlag("app", READONLY, false);
     }
   }
 }

@@ -24,7 +24,7 @@ public class GroupRestriction extends Mbo
   {
     super.init();
     if (!toBeAdded())
-      setFieldFlag(new String[] { "grpname", "tbname" }, 7L, true);
+      setFieldFlag(new String[] { "grpname", "tbname" }, READONLY, true);
   }
 
   public void add()

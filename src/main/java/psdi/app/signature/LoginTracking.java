@@ -26,7 +26,7 @@ public class LoginTracking extends Mbo
   {
     super.init();
     if (!toBeAdded())
-      setFlag(7L, true);
+      setFlag(READONLY, true);
   }
 
   public void add()

@@ -29,7 +29,7 @@ public class MaxGroups extends Mbo
   {
     super.init();
     if (!toBeAdded())
-      setFieldFlag("grpname", 7L, true);
+      setFieldFlag("grpname", READONLY, true);
   }
 
   public void add()
@@ -50,12 +50,12 @@ public class MaxGroups extends Mbo
     // The six child sets are removed after the group itself. undelete restores the same six, so
     // the two lists must stay in step.
     super.delete(accessModifier);
-    getMboSet("COMMODITYAUTH").deleteAll(2L);
-    getMboSet("MAXUSERAUTH").deleteAll(2L);
-    getMboSet("FIELDDEFAULTS").deleteAll(2L);
-    getMboSet("TOLERANCE").deleteAll(2L);
-    getMboSet("USERGROUPAUTH").deleteAll(2L);
-    getMboSet("GROUPRESTRICTION").deleteAll(2L);
+    getMboSet("COMMODITYAUTH").deleteAll(NOACCESSCHECK);
+    getMboSet("MAXUSERAUTH").deleteAll(NOACCESSCHECK);
+    getMboSet("FIELDDEFAULTS").deleteAll(NOACCESSCHECK);
+    getMboSet("TOLERANCE").deleteAll(NOACCESSCHECK);
+    getMboSet("USERGROUPAUTH").deleteAll(NOACCESSCHECK);
+    getMboSet("GROUPRESTRICTION").deleteAll(NOACCESSCHECK);
   }
 
   public void undelete()
@@ -84,8 +84,8 @@ public class MaxGroups extends Mbo
       MboRemote copyGroup = copy(copyPrograms);
 
       if ((columns != null) && (!columns.equals("")))
-        copyGroup.setValue("grpname", columns, 2L);
-      copyGroup.setValue("clonefrom", getString("grpname"), 2L);
+        copyGroup.setValue("grpname", columns, NOACCESSCHECK);
+      copyGroup.setValue("clonefrom", getString("grpname"), NOACCESSCHECK);
       getMboSet("MAXUSERAUTH").copy(copyGroup.getMboSet("MAXUSERAUTH"));
       getMboSet("COMMODITYAUTH").copy(copyGroup.getMboSet("COMMODITYAUTH"));
 
@@ -125,11 +125,11 @@ public class MaxGroups extends Mbo
       // is new.
       if (maxUserGroupSet.isEmpty()) {
         MboRemote maxUserGroup = maxUserGroupSet.add();
-        maxUserGroup.setValue("usrname", getString("grpname"), 2L);
-        maxUserGroup.setValue("grpname", getString("grpname"), 2L);
-        maxUserGroup.setValueNull("expiration", 2L);
-        maxUserGroup.setValue("password", getString("grpname"), 2L);
-        maxUserGroup.setValue("passwordcheck", getString("grpname"), 2L);
+        maxUserGroup.setValue("usrname", getString("grpname"), NOACCESSCHECK);
+        maxUserGroup.setValue("grpname", getString("grpname"), NOACCESSCHECK);
+        maxUserGroup.setValueNull("expiration", NOACCESSCHECK);
+        maxUserGroup.setValue("password", getString("grpname"), NOACCESSCHECK);
+        maxUserGroup.setValue("passwordcheck", getString("grpname"), NOACCESSCHECK);
         ((MaxUserGroups)maxUserGroup).appValidate();
       }
     }

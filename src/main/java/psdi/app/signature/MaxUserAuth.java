@@ -19,7 +19,7 @@ public class MaxUserAuth extends Mbo implements MaxUserAuthRemote {
         // optionname and name as they are.
         if (!toBeAdded()) {
             String[] fields = new String[]{"app", "optionname", "name"};
-            setFieldFlag(fields, 7L, true);
+            setFieldFlag(fields, READONLY, true);
         }
     }
 

@@ -16,7 +16,7 @@ public class MaxUserStatus extends Mbo implements MaxUserStatusRemote {
 
     public void init() throws MXException {
         // The flag is set before super.init(), so it is already in place while the base init runs.
-        setFlag(7L, true);
+        setFlag(READONLY, true);
         super.init();
     }
 
@@ -29,8 +29,8 @@ public class MaxUserStatus extends Mbo implements MaxUserStatusRemote {
         // throws addstatus.
         MboRemote owner = getOwner();
         if (owner != null && owner.getName().equals("MAXUSERGROUPS")) {
-            setValue("username", owner.getString("usrname"), 2L);
-            setValue("status", owner.getString("status"), 2L);
+            setValue("username", owner.getString("usrname"), NOACCESSCHECK);
+            setValue("status", owner.getString("status"), NOACCESSCHECK);
             setValue("changeby", getUserInfo().getUserName(), 11L);
             setValue("changedate", MXServer.getMXServer().getDate(), 11L);
         } else {

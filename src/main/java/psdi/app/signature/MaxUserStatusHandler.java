@@ -20,9 +20,9 @@ public class MaxUserStatusHandler extends StatusHandler {
 		// The results are thrown away; these lines only take effect if the translator throws.
 		parent.getTranslator().toInternalString("MAXUSERSTATUS", oldstat);
 		parent.getTranslator().toInternalString("MAXUSERSTATUS", newstat);
-		parent.setValue("status", newstat, 2L);
+		parent.setValue("status", newstat, NOACCESSCHECK);
 		//reset failures too
-		parent.setValueNull("failedlogins", 2L);
+		parent.setValueNull("failedlogins", NOACCESSCHECK);
 	}
 
 	/**

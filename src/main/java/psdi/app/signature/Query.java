@@ -36,17 +36,17 @@ public class Query extends Mbo implements QueryRemote {
                 if (!getUserInfo().getUserName().equals(getString("owner"))) {
                     //If the user is not the owner of the query then it is readonly, period
                     String[] fields = new String[]{"owner", "app", "clausename", "ispublic", "clause"};
-                    setFieldFlag(fields, 7L, true);
+                    setFieldFlag(fields, READONLY, true);
                 } else {
                     //If the user is the owner then the app and filter values cannot be changed
                     //for integrity's sake.  Leave ispublic open to shared ownership
                     String[] fields = new String[]{"owner", "app", "clausename"};
-                    setFieldFlag(fields, 7L, true);
+                    setFieldFlag(fields, READONLY, true);
                 }
             } catch (RemoteException re) {
                 // If the checks fail remotely, the flag goes on the whole row instead of on single
                 // fields.
-                setFlag(7L, true);
+                setFlag(READONLY, true);
             }
         }
     }
@@ -55,7 +55,7 @@ public class Query extends Mbo implements QueryRemote {
         super.add();
         //Set the owner as the current user
         setValue("owner", getUserInfo().getUserName(), 11L);
-        setFieldFlag("owner", 7L, true);
+        setFieldFlag("owner", READONLY, true);
         setValue("ispublic", false, 11L);
         setValue("default", false, 11L);
         // app is taken from the set the query is added to.
@@ -85,7 +85,7 @@ public class Query extends Mbo implements QueryRemote {
         for (int i = 0; (del = assoc.getMbo(i)) != null; i++) {
             // Rows already marked are skipped.
             if (!del.toBeDeleted() && del.getString("clausename").equals(getString("clausename"))) {
-                del.delete(2L);
+                del.delete(NOACCESSCHECK);
             }
         }
         //Second, the defaultquery record can be owned by a non-owner (a user with limited privileges)
@@ -98,7 +98,7 @@ public class Query extends Mbo implements QueryRemote {
             // Takes every DEFAULTQUERY row not belonging to the current user; the current user's
             // rows were handled in the pass above.
             if (!del.toBeDeleted() && !del.getString("username").equals(getUserInfo().getUserName())) {
-                del.delete(2L);
+                del.delete(NOACCESSCHECK);
             }
         }
     }

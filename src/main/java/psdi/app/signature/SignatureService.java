@@ -6,6 +6,7 @@ import java.util.TreeMap;
 
 import psdi.app.labor.LaborRemote;
 import psdi.app.labor.LaborSetRemote;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.RelationInfo;
@@ -494,13 +495,13 @@ public class SignatureService extends AppService implements
 		// In both cases save() writes the change.
 		if (!userprefSetMbo.isEmpty()) {
 			MboRemote userprefMbo = userprefSetMbo.getMbo(0);
-			userprefMbo.setValue("varvalue", varValue, 2L);
+			userprefMbo.setValue("varvalue", varValue, MboConstants.NOACCESSCHECK);
 		} else {
 			MboRemote prefMbo = userprefSetMbo.add();
 			prefMbo.setValue("username", userInfo.getUserName(),
 					11L);
-			prefMbo.setValue("varname", varName, 2L);
-			prefMbo.setValue("varvalue", varValue, 2L);
+			prefMbo.setValue("varname", varName, MboConstants.NOACCESSCHECK);
+			prefMbo.setValue("varvalue", varValue, MboConstants.NOACCESSCHECK);
 		}
 		userprefSetMbo.save();
 	} // setUserPref
@@ -521,7 +522,7 @@ public class SignatureService extends AppService implements
 		// Nothing is saved when the preference does not exist.
 		if (!userprefSetMbo.isEmpty()) {
 			MboRemote userprefMbo = userprefSetMbo.getMbo(0);
-			userprefMbo.delete(2L);
+			userprefMbo.delete(MboConstants.NOACCESSCHECK);
 			userprefSetMbo.save();
 		}
 		return;

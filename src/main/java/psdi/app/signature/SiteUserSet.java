@@ -132,7 +132,7 @@ public class SiteUserSet extends MboSet implements SiteUserSetRemote
                            throw new psdi.util.MXApplicationException ("signature", "UserNotFound", p); 
                 }
                 // set the labor code on the siteuser record
-                getMbo(0).setValue("laborcode", laborCode, 9L);
+                getMbo(0).setValue("laborcode", laborCode, NOVALIDATION_AND_NOACTION);
                 this.setRelationship("");
 	}
    

@@ -33,7 +33,7 @@ public class Address extends Mbo
         // addresses alike.
         setFieldFlag(new String[] {
             "orgid"
-        }, 7L, true);
+        }, READONLY, true);
     }
 
     public void add()

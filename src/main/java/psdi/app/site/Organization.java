@@ -40,11 +40,11 @@ public class Organization extends Mbo
             {
                 setFieldFlag(new String[] {
                     "enterby", "enterdate"
-                }, 7L, true);
+                }, READONLY, true);
                 if(!getMboSet("SITE").isEmpty())
-                    setFieldFlag("basecurrency1", 7L, true);
+                    setFieldFlag("basecurrency1", READONLY, true);
                 if(!isNull("basecurrency2"))
-                    setFieldFlag("basecurrency2", 7L, true);
+                    setFieldFlag("basecurrency2", READONLY, true);
             }
             catch(Exception exception) { }
     }
@@ -110,16 +110,16 @@ public class Organization extends Mbo
         // The dependent sets are deleted after the organization itself. undelete restores the same
         // list, so keep the two lists in step.
         super.delete(l);
-        getMboSet("FINANCIALPERIODS").deleteAll(2L);
-        getMboSet("FINCNTRL").deleteAll(2L);
-        getMboSet("GLCOMPONENTS").deleteAll(2L);
-        getMboSet("ACCOUNTDEFAULTS").deleteAll(2L);
-        getMboSet("ADDRESS").deleteAll(2L);
-        getMboSet("AUTOKEY").deleteAll(2L);
-        getMboSet("CHARTOFACCOUNTS").deleteAll(2L);
-        getMboSet("TAX").deleteAll(2L);
-        getMboSet("TAXTYPE").deleteAll(2L);
-        getMboSet("WPEDITSETTING").deleteAll(2L);
+        getMboSet("FINANCIALPERIODS").deleteAll(NOACCESSCHECK);
+        getMboSet("FINCNTRL").deleteAll(NOACCESSCHECK);
+        getMboSet("GLCOMPONENTS").deleteAll(NOACCESSCHECK);
+        getMboSet("ACCOUNTDEFAULTS").deleteAll(NOACCESSCHECK);
+        getMboSet("ADDRESS").deleteAll(NOACCESSCHECK);
+        getMboSet("AUTOKEY").deleteAll(NOACCESSCHECK);
+        getMboSet("CHARTOFACCOUNTS").deleteAll(NOACCESSCHECK);
+        getMboSet("TAX").deleteAll(NOACCESSCHECK);
+        getMboSet("TAXTYPE").deleteAll(NOACCESSCHECK);
+        getMboSet("WPEDITSETTING").deleteAll(NOACCESSCHECK);
         getMboSet("WORKTYPE").deleteAll();
         getMboSet("MAXVARS").deleteAll();
     }

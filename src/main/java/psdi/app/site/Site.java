@@ -36,7 +36,7 @@ public class Site extends Mbo
         if(!toBeAdded())
             setFieldFlag(new String[] {
                 "enterby", "enterdate", "changeby", "changedate", "siteid", "orgid"
-            }, 7L, true);
+            }, READONLY, true);
     }
 
     public void add()

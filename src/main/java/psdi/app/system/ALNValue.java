@@ -19,7 +19,7 @@ public class ALNValue extends Mbo implements ALNValueRemote
 	{
 		super.add();
 		setValue("domainid", getOwner().getString("domainid"), 11L);
-		setFieldFlag("domainid", 7L, true);
-		getOwner().setFieldFlag("domainid", 7L, true);
+		setFieldFlag("domainid", READONLY, true);
+		getOwner().setFieldFlag("domainid", READONLY, true);
 	}
 }

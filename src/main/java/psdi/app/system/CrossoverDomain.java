@@ -21,7 +21,7 @@ public class CrossoverDomain extends Mbo implements CrossoverDomainRemote
 	{
 		super.add();
 		setValue("domainid", getOwner().getString("domainid"), 11L);
-		setFieldFlag("domainid", 7L, true);
-		getOwner().setFieldFlag("domainid", 7L, true);
+		setFieldFlag("domainid", READONLY, true);
+		getOwner().setFieldFlag("domainid", READONLY, true);
 	}
 }

@@ -46,8 +46,8 @@ public class FldMaxDomainDomainId extends MboValueAdapter
 	public void action() throws MXException, RemoteException 
 	{
 		if(getMboValue().isNull())
-			getMboValue().getMbo().setFieldFlag("domaintype", 7L, false);
+			getMboValue().getMbo().setFieldFlag("domaintype", READONLY, false);
 		else
-			getMboValue().getMbo().setFieldFlag("domaintype", 7L, true);
+			getMboValue().getMbo().setFieldFlag("domaintype", READONLY, true);
 	}
 }

@@ -20,8 +20,8 @@ public class FldMaxDomainDomainType extends ValueListDomain
 	public void action() throws MXException, RemoteException 
 	{
 		if(getMboValue().isNull())
-			getMboValue().getMbo().setFieldFlag("domainid", 7L, true);
+			getMboValue().getMbo().setFieldFlag("domainid", READONLY, true);
 		else
-			getMboValue().getMbo().setFieldFlag("domainid", 7L, false);
+			getMboValue().getMbo().setFieldFlag("domainid", READONLY, false);
 	}
 }

@@ -17,7 +17,7 @@ public class MaxDomain extends Mbo implements MaxDomainRemote
 	{
 		super.add();
 		// domainid starts locked; choosing a domaintype unlocks it.
-		setFieldFlag("domainid", 7L, true);
+		setFieldFlag("domainid", READONLY, true);
 	}
 
 	/**

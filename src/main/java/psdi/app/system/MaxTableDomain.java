@@ -25,7 +25,7 @@ public class MaxTableDomain extends Mbo
     setValue("domainid", getOwner().getString("domainid"), 11L);
 
     // Flag 7 goes on domainid in both this row and its owning domain.
-    setFieldFlag("domainid", 7L, true);
-    getOwner().setFieldFlag("domainid", 7L, true);
+    setFieldFlag("domainid", READONLY, true);
+    getOwner().setFieldFlag("domainid", READONLY, true);
   }
 }

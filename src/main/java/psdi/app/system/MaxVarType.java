@@ -21,7 +21,7 @@ public class MaxVarType extends Mbo
   {
     super.init();
     // Flag 7 is set on the whole record as soon as it is loaded.
-    setFlag(7L, true);
+    setFlag(READONLY, true);
   }
 
   /**

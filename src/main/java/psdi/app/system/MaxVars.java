@@ -32,7 +32,7 @@ public class MaxVars extends Mbo
     // addSiteOrgMaxvars can fill them.
     if (!(toBeAdded()))
     {
-      setFieldFlag(new String[] { "varname", "orgid", "siteid" }, 7L, true);
+      setFieldFlag(new String[] { "varname", "orgid", "siteid" }, READONLY, true);
     }
   }
 

@@ -25,8 +25,8 @@ public class ValueListDomain extends Mbo
     {
         super.add();
         setValue("domainid", getOwner().getString("domainid"), 11L);
-        setFieldFlag("domainid", 7L, true);
-        getOwner().setFieldFlag("domainid", 7L, true);
+        setFieldFlag("domainid", READONLY, true);
+        getOwner().setFieldFlag("domainid", READONLY, true);
         setValue("changed", false);
         SqlFormat listFormat = new SqlFormat(getUserInfo(), "listname = :1");
         listFormat.setObject(1, "VALUELIST", "LISTNAME", getString("domainid"));
@@ -34,7 +34,7 @@ public class ValueListDomain extends Mbo
         if (!valueListSet.isEmpty())
         {
             setValue("vltype", valueListSet.getMbo(0).getString("type"));
-            setFieldFlag("vltype", 7L, true);
+            setFieldFlag("vltype", READONLY, true);
         }
         try
         {

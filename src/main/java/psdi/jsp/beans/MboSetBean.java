@@ -14,6 +14,7 @@ import javax.servlet.jsp.PageContext;
 
 import psdi.jsp.util.SAContext;
 import psdi.jsp.util.Util;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboData;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetData;
@@ -2495,7 +2496,7 @@ public class MboSetBean implements HttpSessionBindingListener, MboSetBeanListene
       {
         // Fields bound with the required input flag (2) are pushed to the mbo as field flag 8 on
         // every refresh. This keeps them enforced after a row change.
-        tmp.setFieldFlag((String[])requiredFields.toArray(new String[0]), 8L, true);
+        tmp.setFieldFlag((String[])requiredFields.toArray(new String[0]), MboConstants.REQUIRED, true);
       }
       // then populate the attribute cache...
       String[] attribs = getAttributes();
@@ -2556,9 +2557,9 @@ public class MboSetBean implements HttpSessionBindingListener, MboSetBeanListene
       return;
     }
     // flags: 1 no add, 2 no update, 4 no delete
-    canAddMbos = !mboSetData.isFlagSet(1L);
-    canUpdateMbos = !mboSetData.isFlagSet(2L);
-    canDeleteMbos = !mboSetData.isFlagSet(4L);
+    canAddMbos = !mboSetData.isFlagSet(MboConstants.NOADD);
+    canUpdateMbos = !mboSetData.isFlagSet(MboConstants.NOUPDATE);
+    canDeleteMbos = !mboSetData.isFlagSet(MboConstants.NODELETE);
   }
 
   public boolean hasLongDescriptionText(String attribute)
@@ -2596,17 +2597,17 @@ public class MboSetBean implements HttpSessionBindingListener, MboSetBeanListene
   public boolean canDeleteMbos()
   {
     getSetInfo();
-    return (canDeleteMbos && !clientUIFlags.isFlagSet(4L));
+    return (canDeleteMbos && !clientUIFlags.isFlagSet(MboConstants.NODELETE));
   }
   public boolean canUpdateMbos()
   {
     getSetInfo();
-    return (canUpdateMbos && !clientUIFlags.isFlagSet(2L));
+    return (canUpdateMbos && !clientUIFlags.isFlagSet(MboConstants.NOUPDATE));
   }
   public boolean canAddMbos()
   {
     getSetInfo();
-    return (canAddMbos && !clientUIFlags.isFlagSet(1L));
+    return (canAddMbos && !clientUIFlags.isFlagSet(MboConstants.NOADD));
   }
 
   public boolean isRequired(String field)
@@ -2664,7 +2665,7 @@ public class MboSetBean implements HttpSessionBindingListener, MboSetBeanListene
     MboRemote mbo = getMbo(row);
     if (mbo != null)
     {
-      return mbo.isFlagSet(7L);
+      return mbo.isFlagSet(MboConstants.READONLY);
     }
     return false;
   }   

@@ -58,7 +58,7 @@ public class FldLinkClassSpecL1Classificationid extends
             classstructure = assetcatalogejbremote.getClassStructure(mbo.getUserInfo(),getMboValue().getString(),
             		null, null, null, null);
             // The description comes from the first row of the field's related set.
-            mbo.setValue("l1description", (getMboSet().getMbo(0)).getString("description"),2L);
+            mbo.setValue("l1description", (getMboSet().getMbo(0)).getString("description"),NOACCESSCHECK);
         }
         
         else

@@ -51,7 +51,7 @@ public class FldLinkClassSpecL2Classificationid extends
             		                                              getMboValue().getString(),
                                                                   null, null, null);
               // The description comes from the first row of the field's related set.
-              mbo.setValue("l2description", (getMboSet().getMbo(0)).getString("description"),2L);
+              mbo.setValue("l2description", (getMboSet().getMbo(0)).getString("description"),NOACCESSCHECK);
           }
           else
           {

@@ -49,9 +49,9 @@ public class FldLinkClassSpecL3Classificationid extends
 			mbo.setValueNull("classstructureid", 11L);
 		}
 		if (getMboValue().isNull())
-			mbo.setValueNull("l3description", 2L);
+			mbo.setValueNull("l3description", NOACCESSCHECK);
 		else
-			mbo.setValue("l3description", (getMboSet().getMbo(0)).getString("description"),2L);		
+			mbo.setValue("l3description", (getMboSet().getMbo(0)).getString("description"),NOACCESSCHECK);		
 	}
 
 

@@ -43,9 +43,9 @@ public class FldLinkClassSpecL4Classificationid extends
 		}
 		MboRemote related = getMboSet().getMbo(0);
 		if (related != null)
-			mbo.setValue("l4description", related.getString("description"),2L);
+			mbo.setValue("l4description", related.getString("description"),NOACCESSCHECK);
 		else
-			mbo.setValueNull("l4description", 2L);
+			mbo.setValueNull("l4description", NOACCESSCHECK);
 	}
 
 	

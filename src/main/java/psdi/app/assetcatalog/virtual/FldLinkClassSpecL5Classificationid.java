@@ -37,9 +37,9 @@ public class FldLinkClassSpecL5Classificationid extends
 		// When nothing matches, classstructureid is cleared.
 		if (classstructure != null) {
 			mbo.setValue("classstructureid", classstructure.
-						getString("classstructureid"),2L);
+						getString("classstructureid"),NOACCESSCHECK);
 		} else {
-			mbo.setValueNull("classstructureid", 2L);
+			mbo.setValueNull("classstructureid", NOACCESSCHECK);
 		}
 		if (getMboValue().isNull())
 			mbo.setValueNull("l5description", 11L);

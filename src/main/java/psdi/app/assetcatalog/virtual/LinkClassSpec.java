@@ -33,7 +33,7 @@ public class LinkClassSpec extends NonPersistentMbo implements NonPersistentMboR
         throws MXException
     {
         super.init();
-        setFieldFlag(alwaysReadOnly, 7L, true);
+        setFieldFlag(alwaysReadOnly, READONLY, true);
         try
         {
             MboRemote owner = getOwner();
@@ -43,7 +43,7 @@ public class LinkClassSpec extends NonPersistentMbo implements NonPersistentMboR
             {
                 if (owner instanceof EquipmentRemote || owner instanceof LocationRemote)
                 {
-                    setFieldFlag(rotatingReadOnly, 7L, true);
+                    setFieldFlag(rotatingReadOnly, READONLY, true);
                 }
             }
         }
@@ -60,11 +60,11 @@ public class LinkClassSpec extends NonPersistentMbo implements NonPersistentMboR
         // The owner's own classstructureid wins. The item's class is used only when the owner has
         // none.
         if (owner != null && (!(owner.isNull("classstructureid"))))
-            setValue("classstructureid", owner.getString("classstructureid"),2L);
+            setValue("classstructureid", owner.getString("classstructureid"),NOACCESSCHECK);
         else if (owner != null && (owner instanceof EquipmentRemote || owner instanceof LocationRemote))
         {
             if (!(owner.isNull("itemnum")))
-                setValue("classstructureid", owner.getString("ITEM.classstructureid"),2L);
+                setValue("classstructureid", owner.getString("ITEM.classstructureid"),NOACCESSCHECK);
         }
     }
 }

@@ -67,7 +67,7 @@ public class LinkClassSpecSet extends NonPersistentMboSet implements NonPersiste
 		if(!clsStrId.equals(linkClass.getString("classstructureid")))
 		{
 		 // The owner gets the new class before its specs are generated, so generation uses it.
-		 owner.setValue("classstructureid",linkClass.getString("classstructureid"),2L);
+		 owner.setValue("classstructureid",linkClass.getString("classstructureid"),NOACCESSCHECK);
 		 Object specs = null;
 		 if(owner instanceof ItemRemote)//is the owner a item
 		{

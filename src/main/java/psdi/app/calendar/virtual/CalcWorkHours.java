@@ -25,7 +25,7 @@ public class CalcWorkHours extends NonPersistentMbo implements psdi.mbo.NonPersi
         this.setValue("startdate", calOwner.getDate("startdate"));
         this.setValue("enddate", calOwner.getDate("enddate"));
         // set the field flag on the work hours attribute
-        setFieldFlag("workhours", 7L, true);
+        setFieldFlag("workhours", READONLY, true);
     }
 
 

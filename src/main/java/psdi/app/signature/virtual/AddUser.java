@@ -45,7 +45,7 @@ public class AddUser
         setFieldFlag(new String[]
         {
             "supervisor", "glaccount", "shipaddress1", "shipaddress2", "shipaddress3", "shipaddress4"
-        }, 7L, true);
+        }, READONLY, true);
     }
 
     public void add()
@@ -76,18 +76,18 @@ public class AddUser
             getUserInfo().setSite(site.getString("siteid"));
 
             //Set permanent flags
-            setFieldFlag("siteid", 7L, true);
-            setFieldFlag("orgid", 7L, true);
+            setFieldFlag("siteid", READONLY, true);
+            setFieldFlag("orgid", READONLY, true);
 
             // The labor row gets its site and org before its GL account is read below, so the
             // default follows them.
-            userMbo.setValue("siteid", getString("siteid"), 2L);
-            laborMbo.setValue("primarysiteid", getString("siteid"), 2L);
-            laborMbo.setValue("orgid", getString("orgid"), 2L);
+            userMbo.setValue("siteid", getString("siteid"), NOACCESSCHECK);
+            laborMbo.setValue("primarysiteid", getString("siteid"), NOACCESSCHECK);
+            laborMbo.setValue("orgid", getString("orgid"), NOACCESSCHECK);
 
             //Release the flags on supervisor and glaccount and default the GL account
-            setFieldFlag("supervisor", 7L, false);
-            setFieldFlag("glaccount", 7L, false);
+            setFieldFlag("supervisor", READONLY, false);
+            setFieldFlag("glaccount", READONLY, false);
             setValue("glaccount", laborMbo.getString("glaccount"), 11L);
 
             origSiteID = getString("siteid");
@@ -152,8 +152,8 @@ public class AddUser
             String setName = "$LaborSet" + orgId;
 
             laborMbo = this.getMboSet(setName, "LABOR").add();
-            laborMbo.setValue("primarysiteid", siteId, 2L);
-            laborMbo.setValue("orgid", orgId, 2L);
+            laborMbo.setValue("primarysiteid", siteId, NOACCESSCHECK);
+            laborMbo.setValue("orgid", orgId, NOACCESSCHECK);
             setValue("glaccount", laborMbo.getString("glaccount"), 11L);
         }
 
@@ -170,43 +170,43 @@ public class AddUser
             throws MXException, RemoteException
     {
         //Set values from addUser to correct mbo(LABOR,MAXUSERGROUPS)
-        userMbo.setValue("siteid", getString("siteid"), 2L);
-        laborMbo.setValue("primarysiteid", getString("siteid"), 2L);
-        laborMbo.setValue("orgid", getString("orgid"), 2L);
-        userMbo.setValue("usrname", getString("username"), 2L);
-        userMbo.setValue("password", getString("password"), 2L);
-        userMbo.setValue("passwordcheck", getString("passwordcheck"), 2L);
+        userMbo.setValue("siteid", getString("siteid"), NOACCESSCHECK);
+        laborMbo.setValue("primarysiteid", getString("siteid"), NOACCESSCHECK);
+        laborMbo.setValue("orgid", getString("orgid"), NOACCESSCHECK);
+        userMbo.setValue("usrname", getString("username"), NOACCESSCHECK);
+        userMbo.setValue("password", getString("password"), NOACCESSCHECK);
+        userMbo.setValue("passwordcheck", getString("passwordcheck"), NOACCESSCHECK);
 
         //if laborcode is empty use the username for it
         if(laborMbo.isNull("laborcode"))
         {
             userMbo.setValue("laborcode", getString("username"), 11L);
-            laborMbo.setValue("laborcode", getString("username"), 2L);
+            laborMbo.setValue("laborcode", getString("username"), NOACCESSCHECK);
         }
         else
             userMbo.setValue("laborcode", laborMbo.getString("laborcode"), 11L);
 
-        laborMbo.setValue("supervisor", getString("supervisor"), 2L);
-        laborMbo.setValue("name", getString("name"), 2L);
-        laborMbo.setValue("address1", getString("address1"), 2L);
-        laborMbo.setValue("address2", getString("address2"), 2L);
-        laborMbo.setValue("address3", getString("address3"), 2L);
-        laborMbo.setValue("address4", getString("address4"), 2L);
-        laborMbo.setValue("callid", getString("callid"), 2L);
-        laborMbo.setValue("phonenum", getString("phonenum"), 2L);
-        laborMbo.setValue("birthdate", getString("birthdate"), 2L);
-        laborMbo.setValue("pagepin", getString("pagepin"), 2L);
-        laborMbo.setValue("wfmailelection", getString("wfmailelection"), 2L);
-        laborMbo.setValue("transemailelection", getString("transemailelection"), 2L);
-        laborMbo.setValue("shiptolocation", getString("shiptolocation"), 2L);
-        laborMbo.setValue("droppoint", getString("droppoint"), 2L);
-        laborMbo.setValue("glaccount", getString("glaccount"), 2L);
-        laborMbo.setValue("defaultstoreloc", getString("defaultstoreloc"), 2L);
+        laborMbo.setValue("supervisor", getString("supervisor"), NOACCESSCHECK);
+        laborMbo.setValue("name", getString("name"), NOACCESSCHECK);
+        laborMbo.setValue("address1", getString("address1"), NOACCESSCHECK);
+        laborMbo.setValue("address2", getString("address2"), NOACCESSCHECK);
+        laborMbo.setValue("address3", getString("address3"), NOACCESSCHECK);
+        laborMbo.setValue("address4", getString("address4"), NOACCESSCHECK);
+        laborMbo.setValue("callid", getString("callid"), NOACCESSCHECK);
+        laborMbo.setValue("phonenum", getString("phonenum"), NOACCESSCHECK);
+        laborMbo.setValue("birthdate", getString("birthdate"), NOACCESSCHECK);
+        laborMbo.setValue("pagepin", getString("pagepin"), NOACCESSCHECK);
+        laborMbo.setValue("wfmailelection", getString("wfmailelection"), NOACCESSCHECK);
+        laborMbo.setValue("transemailelection", getString("transemailelection"), NOACCESSCHECK);
+        laborMbo.setValue("shiptolocation", getString("shiptolocation"), NOACCESSCHECK);
+        laborMbo.setValue("droppoint", getString("droppoint"), NOACCESSCHECK);
+        laborMbo.setValue("glaccount", getString("glaccount"), NOACCESSCHECK);
+        laborMbo.setValue("defaultstoreloc", getString("defaultstoreloc"), NOACCESSCHECK);
 
-        laborMbo.setValue("pcardnum", getString("pcardnum"), 2L);
-        laborMbo.setValue("pcardtype", getString("pcardtype"), 2L);
-        laborMbo.setValue("pcardexpdate", getString("pcardexpdate"), 2L);
-        laborMbo.setValue("pcardverification", getString("pcardverification"), 2L);
+        laborMbo.setValue("pcardnum", getString("pcardnum"), NOACCESSCHECK);
+        laborMbo.setValue("pcardtype", getString("pcardtype"), NOACCESSCHECK);
+        laborMbo.setValue("pcardexpdate", getString("pcardexpdate"), NOACCESSCHECK);
+        laborMbo.setValue("pcardverification", getString("pcardverification"), NOACCESSCHECK);
 
 
         //Validate the two linked mbos

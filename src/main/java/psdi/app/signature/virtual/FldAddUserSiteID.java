@@ -32,16 +32,16 @@ public class FldAddUserSiteID
         if(mbo.isNull("siteid"))
         {
             mbo.setValueNull("supervisor");
-            mbo.setFieldFlag("supervisor", 7L, true);
-            mbo.setFieldFlag("glaccount", 7L, true);
+            mbo.setFieldFlag("supervisor", READONLY, true);
+            mbo.setFieldFlag("glaccount", READONLY, true);
         } else
         {
             super.validate();
             mbo.setValue("orgid", ((SiteServiceRemote)MXServer.getMXServer().lookup("SITE")).getOrgForSite(mbo.getString("siteid"), mbo.getUserInfo()));
             // The user info follows the chosen site so later defaults use it.
             mbo.getUserInfo().setSite(mbo.getString("siteid"));
-            mbo.setFieldFlag("supervisor", 7L, false);
-            mbo.setFieldFlag("glaccount", 7L, false);
+            mbo.setFieldFlag("supervisor", READONLY, false);
+            mbo.setFieldFlag("glaccount", READONLY, false);
         }
     }
 

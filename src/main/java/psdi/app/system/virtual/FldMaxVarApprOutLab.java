@@ -24,8 +24,8 @@ public class FldMaxVarApprOutLab extends MboValueAdapter
 		// locked.
 		if (getMboValue().getMbo().getBoolean("LR_PO_OUTLAB_RQRD")) 
 		{
-			getMboValue().setValue(false, 2L);
-			getMboValue().setFlag(7L, true);
+			getMboValue().setValue(false, NOACCESSCHECK);
+			getMboValue().setFlag(READONLY, true);
 		}
 	}
 }

@@ -22,14 +22,14 @@ public class FldMaxVarPOReqdForOutLab extends MboValueAdapter
 	{
 		if (getMboValue().getBoolean()) 
 		{
-			getMboValue().getMbo().setValue("LR_APPR_OUT_LABOR", false, 2L);
-			getMboValue().getMbo().setFieldFlag("LR_APPR_OUT_LABOR", 7L,  true);
+			getMboValue().getMbo().setValue("LR_APPR_OUT_LABOR", false, NOACCESSCHECK);
+			getMboValue().getMbo().setFieldFlag("LR_APPR_OUT_LABOR", READONLY,  true);
 		}
 		else
 		{
 			// Turning the requirement off only unlocks the approval field and keeps its current
 			// value, so it stays false.
-			getMboValue().getMbo().setFieldFlag("LR_APPR_OUT_LABOR", 7L,  false);
+			getMboValue().getMbo().setFieldFlag("LR_APPR_OUT_LABOR", READONLY,  false);
 		}
 	}
 }

@@ -33,8 +33,8 @@ public class MaxVarInput extends NonPersistentMbo implements NonPersistentMboRem
 	public void add() throws MXException, RemoteException
 	{
 		super.add();
-		setValueNull("siteId", 2L);
-		setValue("orgid", getOwner().getString("orgid"), 2L);
+		setValueNull("siteId", NOACCESSCHECK);
+		setValue("orgid", getOwner().getString("orgid"), NOACCESSCHECK);
 	}
 
 	/**
@@ -81,9 +81,9 @@ public class MaxVarInput extends NonPersistentMbo implements NonPersistentMboRem
 			if (varsInSet[j] == null) continue;
 
 			if (validVars.contains(varsInSet[j]))
-				setFieldFlag(varsInSet[j], 7L, false);
+				setFieldFlag(varsInSet[j], READONLY, false);
 			else
-				setFieldFlag(varsInSet[j], 7L, true);
+				setFieldFlag(varsInSet[j], READONLY, true);
 		}
 	}
 

@@ -118,7 +118,7 @@ public class MaxVarInputSet extends NonPersistentMboSet implements MaxVarInputSe
 		{
 			siteVars= add();
 			siteVars.setValue("siteid", owningSite.getString("siteid"), 
-					2L);
+					NOACCESSCHECK);
 		}
 
 		// Returns the first row, or null when the owner has no enabled sites.

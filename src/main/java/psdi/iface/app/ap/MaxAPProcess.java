@@ -19,6 +19,7 @@ import psdi.iface.mic.MicSetIn;
 import psdi.iface.mic.MicSetRemote;
 import psdi.iface.util.IfaceException;
 import psdi.iface.util.IfaceLog;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.SqlFormat;
@@ -341,7 +342,7 @@ public class MaxAPProcess extends MicSetIn implements MicSetRemote
 	 mboParent.getBoolean("historyflag");
 	 // The history flag is cleared only on an invoice that is still new.
 	 if(mboParent.toBeAdded()) 
-	    mboParent.setValue("historyflag", false, 2L);
+	    mboParent.setValue("historyflag", false, MboConstants.NOACCESSCHECK);
 
         // The line is created through the INVOICE service with the incoming line number.
         mbo = ((InvoiceServiceRemote)((AppService)getMboServer()).getMXServer().lookup("INVOICE")).createInvoiceLine((InvoiceRemote)mboParent, interMic.getMicColumnData("INVOICELINENUM"));
@@ -436,14 +437,14 @@ public class MaxAPProcess extends MicSetIn implements MicSetRemote
         // only set POLINENUM if PONUM has been filled
         if (polineNum!=null && polineNum.trim().length()>0) {
            // POLINENUM is meaningful only alongside a PONUM.
-           mbo.setValue("POLINENUM", interMic.getMicColumnData("POLINENUM"), 2L);
+           mbo.setValue("POLINENUM", interMic.getMicColumnData("POLINENUM"), MboConstants.NOACCESSCHECK);
         }
       }
       else if (structName.equals("INVOICECOST")) {
         // A non-blank REFWO becomes the cost's WONUM.
         String refwo = interMic.getMicColumnData("REFWO");
         if (refwo!=null && refwo.trim().length()>0) {
-           ((InvoiceCostRemote)mbo).setValue("WONUM", refwo, 2L);
+           ((InvoiceCostRemote)mbo).setValue("WONUM", refwo, MboConstants.NOACCESSCHECK);
         }
       }
 

@@ -17,6 +17,7 @@ import psdi.iface.mic.MicSetRemote;
 import psdi.iface.util.IfaceException;
 import psdi.iface.util.IfaceLog;
 import psdi.mbo.Mbo;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.SqlFormat;
@@ -464,14 +465,14 @@ public class MaxItmProcess extends MicSetIn
     throws MXException, RemoteException
     {
 	IfaceLog.enterProc(this, "setAdditionalLocationData()");
-	((Mbo)mbo).getMboValue("LOCATION").setCurrentFieldAccess(9L);
+	((Mbo)mbo).getMboValue("LOCATION").setCurrentFieldAccess(MboConstants.NOVALIDATION_AND_NOACTION);
 	IfaceLog.writeLog(this, "No validation is set");
 	// TYPE is always forced to the translated STOREROOM. CHANGEBY defaults to "MIG" when null or
 	// empty, and CHANGEDATE takes the server date.
 	mbo.setValue("TYPE", getTranslator().toExternalDefaultValue("LOCTYPE", "STOREROOM"), 11L);
 	// Set defaults if no changeby and changedate control is passed.
-	mbo.setValue("CHANGEBY", NVL(getMicColumnData("CHANGEBY"), "MIG"), 2L);
-	mbo.setValue("CHANGEDATE", new Date(((AppService)getMboServer()).getMXServer().getDate().getTime()), 2L);
+	mbo.setValue("CHANGEBY", NVL(getMicColumnData("CHANGEBY"), "MIG"), MboConstants.NOACCESSCHECK);
+	mbo.setValue("CHANGEDATE", new Date(((AppService)getMboServer()).getMXServer().getDate().getTime()), MboConstants.NOACCESSCHECK);
 	mbo.getMboSet("LOCOPER").reset();
 	IfaceLog.returnProc(this, "setAdditionalLocationData()");
     }
@@ -545,9 +546,9 @@ public class MaxItmProcess extends MicSetIn
     		setAdditionalItemData();
     } else if(m_tableName.equals("INVENTORY")) { 
     	    	if(tableName.equals("INVENTORY")) {
-			((Mbo)mbo).getMboValue("LOCATION").setCurrentFieldAccess(9L);
-			((Mbo)mbo).getMboValue("VENDOR").setCurrentFieldAccess(9L);
-			((Mbo)mbo).getMboValue("MANUFACTURER").setCurrentFieldAccess(9L);
+			((Mbo)mbo).getMboValue("LOCATION").setCurrentFieldAccess(MboConstants.NOVALIDATION_AND_NOACTION);
+			((Mbo)mbo).getMboValue("VENDOR").setCurrentFieldAccess(MboConstants.NOVALIDATION_AND_NOACTION);
+			((Mbo)mbo).getMboValue("MANUFACTURER").setCurrentFieldAccess(MboConstants.NOVALIDATION_AND_NOACTION);
     	    		setAdditionalInventoryData();
 	    	} else if (tableName.equals("LOCATIONS")) {
 	    		setAdditionalLocationData();
@@ -647,9 +648,9 @@ public class MaxItmProcess extends MicSetIn
 		}
 		
     	    	if (tableName.equals("INVENTORY")) {
-    	    		((Mbo)mbo).getMboValue("LOCATION").setCurrentFieldAccess(9L);
-    	    		((Mbo)mbo).getMboValue("VENDOR").setCurrentFieldAccess(9L);
-			((Mbo)mbo).getMboValue("MANUFACTURER").setCurrentFieldAccess(9L);
+    	    		((Mbo)mbo).getMboValue("LOCATION").setCurrentFieldAccess(MboConstants.NOVALIDATION_AND_NOACTION);
+    	    		((Mbo)mbo).getMboValue("VENDOR").setCurrentFieldAccess(MboConstants.NOVALIDATION_AND_NOACTION);
+			((Mbo)mbo).getMboValue("MANUFACTURER").setCurrentFieldAccess(MboConstants.NOVALIDATION_AND_NOACTION);
     			setAdditionalInventoryData();
 		} else
 		if (tableName.equals("LOCATIONS")) {
@@ -664,7 +665,7 @@ public class MaxItmProcess extends MicSetIn
 		
 	    		}
 			if (m_tableName.equals("")) 
-				((Mbo)mbo).getMboValue("ITEMNUM").setCurrentFieldAccess(9L);
+				((Mbo)mbo).getMboValue("ITEMNUM").setCurrentFieldAccess(MboConstants.NOVALIDATION_AND_NOACTION);
 	    		return;
 		} else
 			if (tableName.equals("INVVENDOR")) {
@@ -691,7 +692,7 @@ public class MaxItmProcess extends MicSetIn
 				mboSet.setValue("LOTTYPE", getTranslator().toExternalDefaultValue("LOTTYPE", "NOLOT"), 11L);
 	}
     	else
-        	mboSet.setValue("LOTTYPE", getTranslator().toExternalDefaultValue("LOTTYPE", "NOLOT"), 2L);
+        	mboSet.setValue("LOTTYPE", getTranslator().toExternalDefaultValue("LOTTYPE", "NOLOT"), MboConstants.NOACCESSCHECK);
 
 	// For new items these five flags become No unless the input equals MicConstants.sYes exactly.
 	if (mboSet.getMbo().toBeAdded()) {
@@ -700,10 +701,10 @@ public class MaxItmProcess extends MicSetIn
 	    	for (int index = 0; index < args.length; index++) {
 			// Let's set pre-defined values to No
 			if (interMic.isMicColumnNull(args[index]))
-				mboSet.setValue(args[index], MicConstants.sNo, 2L);
+				mboSet.setValue(args[index], MicConstants.sNo, MboConstants.NOACCESSCHECK);
 			else
 				if (!getMicColumnData(args[index]).equals(MicConstants.sYes))
-					mboSet.setValue(args[index], MicConstants.sNo, 2L);
+					mboSet.setValue(args[index], MicConstants.sNo, MboConstants.NOACCESSCHECK);
 		}
 
 	}
@@ -751,7 +752,7 @@ public class MaxItmProcess extends MicSetIn
         }
 	
   	if (m_tableName.equals("")) 
-		((Mbo)mbo).getMboValue("ITEMNUM").setCurrentFieldAccess(9L);
+		((Mbo)mbo).getMboValue("ITEMNUM").setCurrentFieldAccess(MboConstants.NOVALIDATION_AND_NOACTION);
 	
 	IfaceLog.returnProc(this, "setAdditionalInventoryData()");
     }
@@ -767,7 +768,7 @@ public class MaxItmProcess extends MicSetIn
 	mbo.setValue("MANUFACTURER", getMicColumnData("MANUFACTURER"), 11L);
 	// ITEMNUM access is changed only when UTRANSTYPE was empty.
 	if (m_tableName.equals(""))
-		((Mbo)mbo).getMboValue("ITEMNUM").setCurrentFieldAccess(9L);
+		((Mbo)mbo).getMboValue("ITEMNUM").setCurrentFieldAccess(MboConstants.NOVALIDATION_AND_NOACTION);
 	IfaceLog.returnProc(this, "setAdditionalInvvendorData()");
     }
 

@@ -12,6 +12,7 @@ import psdi.app.mr.MRSetRemote;
 import psdi.jsp.beans.MboSetBean;
 import psdi.jsp.common.ecatalog.ECatalogData;
 import psdi.jsp.util.Util;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
@@ -104,7 +105,7 @@ public class MRLineBean extends MboSetBean
         {
             insert();
             for(int i = 0; i < values.length; i++)
-                getMbo().setValue(values[i][0], values[i][1], 2L);
+                getMbo().setValue(values[i][0], values[i][1], MboConstants.NOACCESSCHECK);
 
             return true;
         }

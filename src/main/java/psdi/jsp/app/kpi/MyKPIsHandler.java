@@ -14,6 +14,7 @@ import psdi.app.kpi.KPIRemote;
 import psdi.jsp.beans.MboSetBean;
 import psdi.jsp.util.SAContext;
 import psdi.jsp.util.Util;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.security.UserInfo;
@@ -107,7 +108,7 @@ public class MyKPIsHandler
     		{
       			MboRemote mbo = (MboRemote) selected.elementAt(i);
       			ms.add();
-      			ms.setValue("app", APPNAME,9L);
+      			ms.setValue("app", APPNAME,MboConstants.NOVALIDATION_AND_NOACTION);
 	 		ms.setValue("keyvalue", mbo.getString("kpiname"));
     		}
     		ms.save();

@@ -11,6 +11,7 @@ import psdi.app.signature.MaxUserGroupsSetRemote;
 import psdi.jsp.beans.MboSetBean;
 import psdi.jsp.beans.RecordMboSetBean;
 import psdi.jsp.util.Resource;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.util.MXException;
 
@@ -58,8 +59,8 @@ public class UserRegBean extends RecordMboSetBean
         try
         {
             MaxUserGroupsRemote maxusergroupsremote = (MaxUserGroupsRemote)((MaxUserGroupsSetRemote)getMboSet()).getMbo(getCurrentRow());
-            maxusergroupsremote.setValue("password", password, 2L);
-            maxusergroupsremote.setValue("passwordcheck", passwordCheck, 2L);
+            maxusergroupsremote.setValue("password", password, MboConstants.NOACCESSCHECK);
+            maxusergroupsremote.setValue("passwordcheck", passwordCheck, MboConstants.NOACCESSCHECK);
             maxusergroupsremote.setValue("laborcode", laborCode, 11L);
             return true;
         }

@@ -10,6 +10,7 @@ import psdi.jsp.beans.MboSetBean;
 import psdi.jsp.beans.PersistentBean;
 import psdi.jsp.common.ecatalog.ECatalogData;
 import psdi.util.MXException;
+import psdi.mbo.MboConstants;
 
 public class WPMaterialBean extends MboSetBean implements PersistentBean, ECatalogData {
     public void initialize(PageContext pageContext) {
@@ -28,7 +29,7 @@ public class WPMaterialBean extends MboSetBean implements PersistentBean, ECatal
             insert();
             int i = paramArray.length;
             for (int j = 0; j < i; j++) {
-                getMbo().setValue(paramArray[j][0], paramArray[j][1], 2L);
+                getMbo().setValue(paramArray[j][0], paramArray[j][1], MboConstants.NOACCESSCHECK);
             }
             return true;
         }

@@ -7,6 +7,7 @@ import javax.servlet.http.HttpSession;
 import psdi.app.doclink.DoclinksRemote;
 import psdi.jsp.beans.MboSetBean;
 import psdi.util.MXException;
+import psdi.mbo.MboConstants;
 
 /**
  * Set of doc links for one application record. New rows take their key fields from setBeanVars and
@@ -139,7 +140,7 @@ public class LinkDocsTreeBean extends MboSetBean
     setValue("KEYVALUE", keyvalue );
     if (doctype !=null)
     {
-      getMboSet().setValue( "DOCTYPE", doctype, 2L );  // no access check
+      getMboSet().setValue( "DOCTYPE", doctype, MboConstants.NOACCESSCHECK );  // no access check
     }
   } // insert()
 
