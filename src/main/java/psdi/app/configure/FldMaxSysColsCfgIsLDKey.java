@@ -64,7 +64,7 @@ public class FldMaxSysColsCfgIsLDKey extends MboValueAdapter {
 
 	/**
 	 * getBoolean is read without a null check. Both branches touch the same eight fields and
-	 * toggle flag 7L on them.
+	 * toggle READONLY on them.
 	 */
 	public void action()
 		throws MXException, RemoteException
@@ -73,7 +73,7 @@ public class FldMaxSysColsCfgIsLDKey extends MboValueAdapter {
 
 		// Set MaxType field, Nulls field and Must Be field.
 		if (getMboValue().getBoolean()) {
-			// All values are written before flag 7L is set on the same fields below.
+			// All values are written before READONLY is set on the same fields below.
 			mbo.setValue("maxtype", "INTEGER", 11L);
 			mbo.setValue("length", 4, 11L);
 			mbo.setValue("scale", 0, 11L);

@@ -23,7 +23,7 @@ public class FldMaxSysColsCfgMaxVLName extends MAXTableDomain {
 	public void action() throws MXException, RemoteException {
 		MboRemote mbo = getMboValue().getMbo();
 		
-		// The 7L flag is cleared before each write to maxvltype and set again afterwards. The
+		// The READONLY flag is cleared before each write to maxvltype and set again afterwards. The
 		// field therefore ends flagged whatever its state was before.
 		if (getMboValue().isNull()) {
 			mbo.setFieldFlag("maxvltype", READONLY, false);

@@ -8,7 +8,7 @@ import psdi.mbo.MboValueAdapter;
 import psdi.util.MXException;
 
 /**
- * When false, defaultvalue is cleared and flagged 7L. When true, only the flag is removed.
+ * When false, defaultvalue is cleared and flagged READONLY. When true, only the flag is removed.
  */
 public class FldMaxSysColsCfgNullWithDefault extends MboValueAdapter {
 

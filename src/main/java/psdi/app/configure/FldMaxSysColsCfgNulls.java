@@ -8,7 +8,7 @@ import psdi.mbo.MboValueAdapter;
 import psdi.util.MXException;
 
 /**
- * A true Nulls forces nullwithdefault to false and flags it 7L. A false Nulls only removes that
+ * A true Nulls forces nullwithdefault to false and flags it READONLY. A false Nulls only removes that
  * flag.
  */
 public class FldMaxSysColsCfgNulls extends MboValueAdapter {

@@ -8,7 +8,7 @@ import psdi.mbo.MboValue;
 import psdi.util.MXException;
 
 /**
- * A blank sameastable clears sameascolumn and flags it 7L. Any other value only removes that flag
+ * A blank sameastable clears sameascolumn and flags it READONLY. Any other value only removes that flag
  * and keeps the current column.
  */
 public class FldMaxSysColsCfgSameAsTable extends MAXTableDomain {

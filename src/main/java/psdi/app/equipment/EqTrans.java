@@ -10,7 +10,7 @@ import psdi.util.MXApplicationException;
 import psdi.util.MXException;
 
 /**
- * Equipment transaction row; fields are written with flag 2L, where the sibling equipment rows use
+ * Equipment transaction row; fields are written with NOACCESSCHECK, where the sibling equipment rows use
  * 11L.
  */
 public class EqTrans extends Mbo

@@ -95,7 +95,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 // their earlier flags.
                 try
                 {
-                        // Both field groups get flag 7L. Some of them are released again below for
+                        // Both field groups get READONLY. Some of them are released again below for
                         // new records.
                         setFieldFlag(rqField, READONLY, true);
                         setFieldFlag(rqMeterField, READONLY, true);
@@ -1202,7 +1202,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         return false;
                 MboRemote loc = getMboSet("LOCATION").getMbo(0);
                 // Assumes the LOCATION relationship returns a record. A non-store inventory
-                // location also clears binnum and sets flag 7L on it.
+                // location also clears binnum and sets READONLY on it.
                 if (((LocationRemote)loc).isInventory())
                 {
                         if (!((LocationRemote)loc).isStore())
@@ -1267,7 +1267,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         if (((LocationRemote)loc).isStore())
                         {
                                 // The destination bin is released only for a store. Other
-                                // locations clear it and set flag 7L.
+                                // locations clear it and set READONLY.
                                 setFieldFlag("movemodifybinnum", READONLY, false);
                         }
                         else
@@ -3011,8 +3011,8 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
          */
         public void setParent(String parentNum) throws MXException, RemoteException
         {
-                // Same save, clear and restore of flag 7L as setChildrenFlag. The value itself is
-                // written with flag 9L.
+                // Same save, clear and restore of READONLY as setChildrenFlag. The value itself is
+                // written with NOVALIDATION_AND_NOACTION.
                 boolean state = getMboValue("parent").isFlagSet(READONLY);
                 this.setFieldFlag("parent", READONLY, false);
                 setValue("parent", parentNum, NOVALIDATION_AND_NOACTION);

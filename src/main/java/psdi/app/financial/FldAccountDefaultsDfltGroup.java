@@ -42,7 +42,7 @@ public class FldAccountDefaultsDfltGroup extends MboValueAdapter
 	public void action() throws MXException, RemoteException
     {
 		MboRemote mbo = this.getMboValue().getMbo();
-		// A null group also clears groupvalue and sets 7L on it, so groupvalue cannot keep a value
+		// A null group also clears groupvalue and sets READONLY on it, so groupvalue cannot keep a value
 		// for a removed group.
 		if(this.getMboValue().isNull())
 		{

@@ -70,7 +70,7 @@ public class FldAccountDefaultsGroupValue extends MboValueAdapter
     }
 
 	/**
-	 * A null groupvalue clears gldefault and sets 7L on it. Any value clears that flag, so
+	 * A null groupvalue clears gldefault and sets READONLY on it. Any value clears that flag, so
 	 * gldefault follows groupvalue.
 	 */
 	public void action() throws MXException, RemoteException

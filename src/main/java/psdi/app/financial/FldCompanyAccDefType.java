@@ -19,7 +19,7 @@ public class FldCompanyAccDefType extends ValueListDomain
     }
 
 	/**
-	 * A null type sets 7L on all three account fields and any type clears it, so the three always
+	 * A null type sets READONLY on all three account fields and any type clears it, so the three always
 	 * change together.
 	 */
 	public void action() throws MXException, RemoteException

@@ -16,7 +16,7 @@ public class FldFinControlEndDate extends MboValueAdapter
     }
 
 	/**
-	 * An end date sets flag 8L on startdate and clearing it clears that flag. Order is checked
+	 * An end date sets REQUIRED on startdate and clearing it clears that flag. Order is checked
 	 * only when both dates exist, and equal dates pass.
 	 */
 	public void validate() throws MXException, RemoteException

@@ -16,7 +16,7 @@ public class FldFinControlStartDate extends MboValueAdapter
     }
 
 	/**
-	 * Clearing the start date also clears enddate and sets 7L on it, and entering a start date
+	 * Clearing the start date also clears enddate and sets READONLY on it, and entering a start date
 	 * clears that flag. A start after the end is rejected, and equal dates pass.
 	 */
 	public void validate() throws MXException, RemoteException

@@ -36,7 +36,7 @@ public class FldFinPerCloseDate extends MboValueAdapter
 	}
 
 	/**
-	 * Entering a close date records the current user as closedby and sets 7L on the whole record.
+	 * Entering a close date records the current user as closedby and sets READONLY on the whole record.
 	 * Clearing the date changes nothing.
 	 */
 	public void action() throws MXException, RemoteException

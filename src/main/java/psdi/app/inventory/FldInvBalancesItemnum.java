@@ -22,7 +22,7 @@ public class FldInvBalancesItemnum extends FldItemnum {
       Mbo invBalancesMbo = (InvBalances) getMboValue().getMbo();
       ItemRemote theItem = (ItemRemote) getMboSet().getMbo(0);
         
-      // A rotating item's balance is forced to 0 and curbal gets flag 7L. Switching to a
+      // A rotating item's balance is forced to 0 and curbal gets READONLY. Switching to a
       // non-rotating item removes that flag again.
       if (theItem.isRotating()) {
       	invBalancesMbo.setValue("curbal", 0.0D, NOACCESSCHECK);

@@ -28,7 +28,7 @@ public class FldInvReserveMRNum extends FldMRNum {
       public void action() throws MXException, RemoteException {
          MboRemote invReserveMbo = getMboValue().getMbo();
 		
-		// mrlinenum's 7L flag is removed once an MR is entered and set again when the MR is
+		// mrlinenum's READONLY flag is removed once an MR is entered and set again when the MR is
 		// cleared.
 		if (!getMboValue().isNull()) {
 			invReserveMbo.setFieldFlag("mrlinenum", READONLY, false);

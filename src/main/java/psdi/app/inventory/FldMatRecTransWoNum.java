@@ -14,7 +14,7 @@ public class FldMatRecTransWoNum extends FldInterfaceWonum
 
      MatRecTrans mrt = (MatRecTrans)getMboValue().getMbo();
 
-     // Any non-empty work order sets the 7L flag on the GL debit, work order, location and task
+     // Any non-empty work order sets the READONLY flag on the GL debit, work order, location and task
      // fields, whatever the receipt type.
      if (!mrt.getString("wonum").equals("")) {
         mrt.setFieldFlag("gldebitacct", READONLY, true);

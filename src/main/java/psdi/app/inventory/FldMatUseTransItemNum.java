@@ -128,7 +128,7 @@ public class FldMatUseTransItemNum extends FldItemnum {
 		} 
 
 		// Rotating items move one unit at a time, with quantity fixed at 1. Rotating equipment
-		// also gets the 8L flag unless the owner is a receipt.
+		// also gets the REQUIRED flag unless the owner is a receipt.
 		if (item.getBoolean("rotating")) {
 		
 			matmbo.setValue("POSITIVEQUANTITY", 1.0, NOACCESSCHECK);

@@ -21,7 +21,7 @@ public class FldJobMaterialDirectReq extends MboValueAdapter
     {        
         JobMaterial jmat = (JobMaterial) getMboValue().getMbo();
          
-        // For a direct request the location is cleared and gets flag 7L, while the vendor loses
+        // For a direct request the location is cleared and gets READONLY, while the vendor loses
         // that flag. The vendor then defaults from the first inventory record unless that record
         // has no vendor or the vendor company is disabled.
         if (getMboValue().getBoolean())  // editing to TRUE 
@@ -48,7 +48,7 @@ public class FldJobMaterialDirectReq extends MboValueAdapter
         }
         else    // editing to FALSE
         {
-            // For a stock request any vendor is cleared and given flag 7L, and the location has
+            // For a stock request any vendor is cleared and given READONLY, and the location has
             // that flag removed.
             if (! getMboValue("vendor").isNull())  //if there is a vendor clear it
                 jmat.setValueNull("vendor", 11L);

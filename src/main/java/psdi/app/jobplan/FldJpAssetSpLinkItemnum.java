@@ -14,7 +14,7 @@ public class FldJpAssetSpLinkItemnum extends FldItemnum
         super(mbv);
     }
     /**
-     * A non-null item also removes flag 7L from both purchase fields. Clearing the item neither
+     * A non-null item also removes READONLY from both purchase fields. Clearing the item neither
      * sets that flag again nor clears the default mark.
      */
     public void action()

@@ -1007,7 +1007,7 @@ public class Location extends Mbo implements LocationRemote, HierarchicalMboRemo
     				}
     			}
                 // A parent made earlier by applyIASCreateChild is not stored yet, so the parent is
-                // written with the 11L modifier rather than the 2L used for an existing parent.
+                // written with the 11L modifier rather than the NOACCESSCHECK used for an existing parent.
                 if (!isNull("systemid")) {
                     MboSetRemote locHierarchySet = getMboSet("LOCHIERARCHY");
                     MboRemote locHier = locHierarchySet.add(NOACCESSCHECK);

@@ -33,7 +33,7 @@ public class MRLineSet extends MboSet implements  MRLineSetRemote
 
 
 	/**
-	 * An existing MR that is not in WAPPR gets flag 1L set on its lines. A new MR, or one in
+	 * An existing MR that is not in WAPPR gets NOADD set on its lines. A new MR, or one in
 	 * WAPPR, leaves the set as it is.
 	 */
 	public synchronized void init() throws MXException, RemoteException

@@ -17,7 +17,7 @@ public interface MRRemote extends StatefulMboRemote
 	public abstract boolean isTransfer() throws MXException, RemoteException;
 	public abstract boolean isStandard() throws MXException, RemoteException;
 	/**
-	 * MRLineSet.init checks this to decide whether to set flag 1L on an existing MR's lines.
+	 * MRLineSet.init checks this to decide whether to set NOADD on an existing MR's lines.
 	 */
 	public abstract boolean isWAPPR() throws MXException, RemoteException;
 	/**

@@ -474,7 +474,7 @@ public class PRStatusHandler extends StatusHandler {
 				status);
 		PRLineSetRemote prlineset = (PRLineSetRemote) parent.getMboSet("PRLINE");
 		if (intStatus.equals(WAPPR)) {
-			// WAPPR clears flag 7L on the PR and its lines, and every other status sets it; an
+			// WAPPR clears READONLY on the PR and its lines, and every other status sets it; an
 			// empty line set is left alone.
 			parent.setFlag(READONLY, false);
 

@@ -229,7 +229,7 @@ public class RFQ extends psdi.mbo.WFMbo implements RFQRemote
         desrfql.setValue("reqdeliverydate", srcprl.getString("reqdeliverydate"), 11L);
         desrfql.setValue("requestedby", srcprl.getString("requestedby"), 11L);
         // The rl1 to rl9 and rlin1 to rlin9 fields map to rfql and rfqlin names and are set with
-        // flag 2L rather than 11L.
+        // NOACCESSCHECK rather than 11L.
         desrfql.setValue("rfql1", srcprl.getString("rl1"), NOACCESSCHECK);
         desrfql.setValue("rfql2", srcprl.getString("rl2"), NOACCESSCHECK);
         desrfql.setValue("rfql3", srcprl.getString("rl3"), NOACCESSCHECK);
@@ -583,7 +583,7 @@ public class RFQ extends psdi.mbo.WFMbo implements RFQRemote
     }
 
     /**
-     * Sets flag 7L on this RFQ and the related set for history RFQs, otherwise on the related lines
+     * Sets READONLY on this RFQ and the related set for history RFQs, otherwise on the related lines
      * and vendors by status; subclasses may override.
      */
     public void setRelatedMboEditibility(String relationship, MboSetRemote mboset) throws MXException, RemoteException

@@ -19,9 +19,9 @@ public class RouteStop extends psdi.mbo.Mbo implements RouteStopRemote{
     }
 
 	/**
-	 * On load, the stop id and route get flag 7L. For stops already saved, the asset description
+	 * On load, the stop id and route get READONLY. For stops already saved, the asset description
 	 * is filled unless the owner's getIsDuplicate is true. Any error there, including a missing
-	 * route owner, is ignored, and the description fields still get flag 7L.
+	 * route owner, is ignored, and the description fields still get READONLY.
 	 */
 	public void init() throws MXException 
 	{

@@ -84,7 +84,7 @@ public class FldEqnumOrLocationOnly extends MAXTableDomain
 		String attribute = (getMboValue().getName()).toUpperCase();
 		String otherAttribute = getRelatedAttrName(attribute);
 		MboRemote mbo = getMboValue().getMbo();
-		// Clearing the value removes flag 7L from the paired field and nulls the derived
+		// Clearing the value removes READONLY from the paired field and nulls the derived
 		// description for the record types below.
 		if(getMboValue().isNull())
 		{
@@ -102,7 +102,7 @@ public class FldEqnumOrLocationOnly extends MAXTableDomain
 			}
 		} else
 		{
-			// A value nulls the paired field and sets flag 7L on it. The description is copied
+			// A value nulls the paired field and sets READONLY on it. The description is copied
 			// from the first matching record.
 			mbo.setValueNull(otherAttribute, 11L);
 			mbo.setFieldFlag(otherAttribute, READONLY, true);

@@ -53,7 +53,7 @@ public class FldHazardHazMatEnabled extends MboValueAdapter
 	}
 
 	/**
-	 * Turning hazmat on sets flag 7L on tagoutenabled. Turning it off nulls the ratings and
+	 * Turning hazmat on sets READONLY on tagoutenabled. Turning it off nulls the ratings and
 	 * msdsnum, and drops the flag only when precautions are also off.
 	 */
 	public void action()

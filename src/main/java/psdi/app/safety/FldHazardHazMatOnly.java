@@ -45,7 +45,7 @@ public class FldHazardHazMatOnly extends MboValueAdapter
 	}
 
 	/**
-	 * Entering any value also turns hazmatenabled on, with flag 2L.
+	 * Entering any value also turns hazmatenabled on, with NOACCESSCHECK.
 	 */
 	public void action()
 		throws MXException, RemoteException

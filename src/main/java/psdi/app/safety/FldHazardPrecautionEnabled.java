@@ -54,7 +54,7 @@ public class FldHazardPrecautionEnabled extends MboValueAdapter
 	public void action()
 		throws MXException, RemoteException
 	{
-		// tagoutenabled keeps flag 7L while precautions or hazmat are on. The flag is dropped only
+		// tagoutenabled keeps READONLY while precautions or hazmat are on. The flag is dropped only
 		// when both are off.
 		MboRemote mbo = getMboValue().getMbo();
 		if(getMboValue().getBoolean())

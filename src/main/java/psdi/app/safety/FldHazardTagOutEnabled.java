@@ -45,7 +45,7 @@ public class FldHazardTagOutEnabled extends MboValueAdapter
 	}
 
 	/**
-	 * Turning tagout on sets flag 7L on the ratings, msdsnum and both enable fields. Turning it
+	 * Turning tagout on sets READONLY on the ratings, msdsnum and both enable fields. Turning it
 	 * off removes the flag from all of them.
 	 */
 	public void action()

@@ -25,7 +25,7 @@ public class FldLockOutDeviceDescription extends MboValueAdapter
 		throws MXException, RemoteException
 	{
 		MboRemote mbo = getMboValue().getMbo();
-		// A device description nulls eqnum and location and sets flag 7L on both. Clearing it
+		// A device description nulls eqnum and location and sets READONLY on both. Clearing it
 		// removes the flags but does not restore the values.
 		if(!getMboValue().isNull())
 		{

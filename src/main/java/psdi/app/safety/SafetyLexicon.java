@@ -331,7 +331,7 @@ public class SafetyLexicon extends psdi.mbo.Mbo implements SafetyLexiconRemote
 
 	/**
 	 * Only hazardid and tagoutid are taken from the owner's key, and other attributes are ignored.
-	 * A new HAZARD or TAGOUT owner passing its own key uses 11L, and every other case uses 2L.
+	 * A new HAZARD or TAGOUT owner passing its own key uses 11L, and every other case uses NOACCESSCHECK.
 	 */
 	public void propagateKeyValue(String attrName, String keyValue) throws MXException,RemoteException
 	{

@@ -30,7 +30,7 @@ public class FldWOFailureCode extends MAXTableDomain
         // reset problem code.
 		MboValue mbv = getMboValue("problemcode");
         mbv.setValueNull(MboValue.NOACCESSCHECK | MboValue.NOVALIDATION_AND_NOACTION);
-        // Flag 7L on problemcode is on when the failure code is null, and off otherwise.
+        // READONLY on problemcode is on when the failure code is null, and off otherwise.
         mbv.setFlag(READONLY, getMboValue().isNull());
 	}
 }

@@ -35,7 +35,7 @@ public class WOStatus extends Mbo implements WOStatusRemote
         setValue("changedate", mr.getDate("statusdate"), NOACCESSCHECK);
         setValue("changeby", mr.getString("changeby"), NOACCESSCHECK);
         setValue("glaccount", mr.getString("glaccount"), NOACCESSCHECK);
-        // This field is set with 11L, not the 2L used above.
+        // This field is set with 11L, not the NOACCESSCHECK used above.
         setValue("fincntrlid", mr.getString("fincntrlid"), 11L);
     }
 }

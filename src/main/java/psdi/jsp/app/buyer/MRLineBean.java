@@ -92,7 +92,7 @@ public class MRLineBean extends MboSetBean
     }
 
     /**
-     * Each entry is a {field, value} pair set on the newly inserted line with flag 2L. A null
+     * Each entry is a {field, value} pair set on the newly inserted line with NOACCESSCHECK. A null
      * array inserts nothing and returns false.
      */
     public boolean addToCart(String values[][])
