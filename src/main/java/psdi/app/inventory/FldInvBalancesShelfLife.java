@@ -38,14 +38,13 @@ public class FldInvBalancesShelfLife extends MboValueAdapter {
       ShelfLifeMbv = getMboValue();
       invBalancesMbo = (InvBalances)ShelfLifeMbv.getMbo();
       
-      // Use-by is derived only when it is blank, so a use-by entered by hand is kept. Calendar
-      // field 5 is the day of the month, so a shelf life of 30 gives a use-by 30 days after the
-      // server date.
+      // Use-by is derived only when it is blank, so a use-by entered by hand is kept. A shelf
+      // life of 30 gives a use-by 30 days after the server date.
       if (!ShelfLifeMbv.isNull() && invBalancesMbo.isNull("useby")) {
       	Calendar calendar = Calendar.getInstance();
       	MXServer theServer = MXServer.getMXServer();
       	calendar.setTime(theServer.getDate());
-      	calendar.add(5, ShelfLifeMbv.getInt());
+      	calendar.add(Calendar.DAY_OF_MONTH, ShelfLifeMbv.getInt());
       	invBalancesMbo.setValue("useby", calendar.getTime(), NOACCESSCHECK);
       }
        

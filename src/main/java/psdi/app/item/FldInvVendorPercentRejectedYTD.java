@@ -41,8 +41,8 @@ public class FldInvVendorPercentRejectedYTD extends MboValueAdapter
         MboRemote invVendor = getMboValue().getMbo();
         Calendar cal = new GregorianCalendar();
         cal.setTime(MXServer.getMXServer().getDate());
-        // Field 1 is Calendar.YEAR, so this gives the full four-digit year of the server date.
-        int year = cal.get(1);
+        // The full four-digit year of the server date.
+        int year = cal.get(Calendar.YEAR);
         Integer yearVal = new Integer(year);
         String statuses = ((InvVendorRemote)invVendor).getPOStatusString();
         String databaseVendor = MXServer.getMXServer().getDatabaseProductName();

@@ -80,13 +80,13 @@ public class Attendance extends Mbo implements AttendanceRemote
         Calendar calendar = Calendar.getInstance();
         Calendar otherCalendar = Calendar.getInstance();
         calendar.setTime(date);
-        int year = calendar.get(1);
-        int month = calendar.get(2);
-        int day = calendar.get(5);
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
         otherCalendar.setTime(otherDate);
-        int otherYear = otherCalendar.get(1);
-        int otherMonth = otherCalendar.get(2);
-        int otherDay = otherCalendar.get(5);
+        int otherYear = otherCalendar.get(Calendar.YEAR);
+        int otherMonth = otherCalendar.get(Calendar.MONTH);
+        int otherDay = otherCalendar.get(Calendar.DAY_OF_MONTH);
         if(year == otherYear && month == otherMonth && day == otherDay)
             return true;
         else
@@ -102,13 +102,13 @@ public class Attendance extends Mbo implements AttendanceRemote
         Calendar startCalendar = Calendar.getInstance();
         Calendar finishCalendar = Calendar.getInstance();
         startCalendar.setTime(startDate);
-        int startYear = startCalendar.get(1);
-        int startMonth = startCalendar.get(2);
-        int startDay = startCalendar.get(5);
+        int startYear = startCalendar.get(Calendar.YEAR);
+        int startMonth = startCalendar.get(Calendar.MONTH);
+        int startDay = startCalendar.get(Calendar.DAY_OF_MONTH);
         finishCalendar.setTime(finishDate);
-        int finishYear = finishCalendar.get(1);
-        int finishMonth = finishCalendar.get(2);
-        int finishDay = finishCalendar.get(5);
+        int finishYear = finishCalendar.get(Calendar.YEAR);
+        int finishMonth = finishCalendar.get(Calendar.MONTH);
+        int finishDay = finishCalendar.get(Calendar.DAY_OF_MONTH);
         // compare year, then month, then day
         if(finishYear != startYear)
             return finishYear < startYear;
@@ -160,7 +160,7 @@ public class Attendance extends Mbo implements AttendanceRemote
             if(MXFormat.stringToTime(getString("finishtime")).before(MXFormat.stringToTime(getString("starttime"))) && !isNull("startdate"))
             {
                 gregorian.setTime(getDate("startdate"));
-                gregorian.add(5, 1);
+                gregorian.add(Calendar.DAY_OF_MONTH, 1);
                 setValue("finishdate", gregorian.getTime(), NOACCESSCHECK);
             } else
             {
@@ -255,8 +255,8 @@ public class Attendance extends Mbo implements AttendanceRemote
         Calendar calendar = Calendar.getInstance();
         originalCal.setTime(date);
         oCal.setTime(time);
-        calendar.set(originalCal.get(1), originalCal.get(2), originalCal.get(5), oCal.get(11), oCal.get(12), oCal.get(13));
-        calendar.set(14, oCal.get(14));
+        calendar.set(originalCal.get(Calendar.YEAR), originalCal.get(Calendar.MONTH), originalCal.get(Calendar.DAY_OF_MONTH), oCal.get(Calendar.HOUR_OF_DAY), oCal.get(Calendar.MINUTE), oCal.get(Calendar.SECOND));
+        calendar.set(Calendar.MILLISECOND, oCal.get(Calendar.MILLISECOND));
         return calendar.getTime();
     }
 
@@ -269,7 +269,7 @@ public class Attendance extends Mbo implements AttendanceRemote
         Date cDate = validateDateTime(date, time);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(cDate);
-        calendar.add(12, minutes);
+        calendar.add(Calendar.MINUTE, minutes);
         return calendar.getTime();
     }
 }

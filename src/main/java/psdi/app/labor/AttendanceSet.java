@@ -1,6 +1,7 @@
 package psdi.app.labor;
 
 import java.rmi.RemoteException;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -143,7 +144,7 @@ public class AttendanceSet extends MboSet  implements AttendanceSetRemote
    public Date addDates(Date d, int increament) {
         GregorianCalendar  gcal = new GregorianCalendar();
         gcal.setTime(d);
-        gcal.add(5, increament);
+        gcal.add(Calendar.DAY_OF_MONTH, increament);
         return gcal.getTime();
    }
 

@@ -125,10 +125,10 @@ public class FldAssignLaborStartTime extends MboValueAdapter
         double wpHrs = 0.0D;
         java.util.Calendar cal = new GregorianCalendar();
         cal.setTime(currentDate);
-        cal.set(11, 0);
-        cal.set(12, 0);
-        cal.set(13, 0);
-        cal.set(14, 0);
+        cal.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        cal.set(java.util.Calendar.MINUTE, 0);
+        cal.set(java.util.Calendar.SECOND, 0);
+        cal.set(java.util.Calendar.MILLISECOND, 0);
         Date d1 = cal.getTime();
         cal.setTime(startDate);
         Date d2 = cal.getTime();

@@ -431,7 +431,7 @@ public class LabTrans extends Mbo implements LabTransRemote
 			if(MXFormat.stringToTime(getString("finishtime")).before(MXFormat.stringToTime(getString("starttime"))) && !isNull("startdate"))
 			{
 				calendar.setTime(getDate("startdate"));
-				calendar.add(5, 1);
+				calendar.add(Calendar.DAY_OF_MONTH, 1);
 				setValue("finishdate", calendar.getTime(), 11L);
 			} else
 			{
@@ -507,12 +507,12 @@ public class LabTrans extends Mbo implements LabTransRemote
 			if((double)totalMinutes >= 0.0D)
 			{
 				calendar.setTime(validateDateTime(getDate("startdate"), getDate("starttime")));
-				calendar.add(12, totalMinutes);
+				calendar.add(Calendar.MINUTE, totalMinutes);
 				Date finishDate = calendar.getTime();
 				// The finish time is built from the start time alone, so it wraps past midnight:
 				// 22:00 plus 180 minutes gives 01:00.
 				calendar.setTime(getDate("starttime"));
-				calendar.add(12, totalMinutes);
+				calendar.add(Calendar.MINUTE, totalMinutes);
 				Date finishTime = calendar.getTime();
 				// A finish date the user changed since the last derivation is kept; only an empty
 				// or previously derived one is overwritten.
@@ -529,10 +529,10 @@ public class LabTrans extends Mbo implements LabTransRemote
 		if(isNull("starttime") && !isNull("finishdate") && !isNull("finishtime") && (double)totalMinutes >= 0.0D)
 		{
 			calendar.setTime(validateDateTime(getDate("finishdate"), getDate("finishtime")));
-			calendar.add(12, -totalMinutes);
+			calendar.add(Calendar.MINUTE, -totalMinutes);
 			Date startDate = calendar.getTime();
 			calendar.setTime(getDate("finishtime"));
-			calendar.add(12, -totalMinutes);
+			calendar.add(Calendar.MINUTE, -totalMinutes);
 			Date startTime = calendar.getTime();
 			setValue("startdate", startDate, 11L);
 			setValue("starttime", startTime, 11L);
@@ -548,10 +548,10 @@ public class LabTrans extends Mbo implements LabTransRemote
 		Calendar result = Calendar.getInstance();
 		dateCalendar.setTime(date);
 		timeCalendar.setTime(time);
-		result.set(dateCalendar.get(1), dateCalendar.get(2), dateCalendar.get(5), timeCalendar.get(11), timeCalendar.get(12), timeCalendar.get(13));
+		result.set(dateCalendar.get(Calendar.YEAR), dateCalendar.get(Calendar.MONTH), dateCalendar.get(Calendar.DAY_OF_MONTH), timeCalendar.get(Calendar.HOUR_OF_DAY), timeCalendar.get(Calendar.MINUTE), timeCalendar.get(Calendar.SECOND));
 		// The six-field set leaves the milliseconds of the current instant in place, so they are
 		// copied from the time value as well.
-		result.set(14, timeCalendar.get(14));
+		result.set(Calendar.MILLISECOND, timeCalendar.get(Calendar.MILLISECOND));
 		return result.getTime();
 	}
 

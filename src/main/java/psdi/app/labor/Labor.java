@@ -1,6 +1,7 @@
 package psdi.app.labor;
 
 import java.rmi.RemoteException;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -544,12 +545,12 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
                 // A shift ending before it starts ends the next day. For example, 22:00 to 06:00
                 // ends at 06:00 the day after.
                 if(endTime.before(startTime))
-                    columnCalendar.add(5, 1);
+                    columnCalendar.add(Calendar.DAY_OF_MONTH, 1);
                 shiftEnd = columnCalendar.getTime();
                 // The date column holds the shift end moved back by the free minutes. For example,
                 // a 17:00 end with 2.5 h free gives 14:30. With no free hours it holds that day's
                 // midnight.
-                columnCalendar.add(12, -freeMinutes);
+                columnCalendar.add(Calendar.MINUTE, -freeMinutes);
                 Date now = MXServer.getMXServer().getDate();
                 if(shiftEnd != null && now.after(shiftEnd))
                     setValueNull(dayAttribute, 11L);
@@ -557,7 +558,7 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
                     setValue(dayAttribute, remainingHrs, 11L);
             }
             dateColumn[i - 1] = columnCalendar.getTime();
-            calendar.add(5, 1);
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
 
     }
@@ -580,7 +581,7 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
         {
             GregorianCalendar gregoriancalendar = new GregorianCalendar();
             gregoriancalendar.setTime(shiftEnd);
-            gregoriancalendar.add(5, 1);
+            gregoriancalendar.add(Calendar.DAY_OF_MONTH, 1);
             shiftEnd = gregoriancalendar.getTime();
         }
         if(MXFormat.getDateOnly(period.getDate("workdate")).equals(MXFormat.getDateOnly(now)))

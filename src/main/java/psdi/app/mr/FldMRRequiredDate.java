@@ -62,13 +62,12 @@ public class FldMRRequiredDate extends MboValueAdapter
             Date today = ms.getDate();
             Calendar todayCal = Calendar.getInstance();
             todayCal.setTime(today);
-            // Fields 14, 13, 12, 10 and 9 are Calendar MILLISECOND, SECOND, MINUTE, HOUR and
-            // AM_PM, so todayCal becomes midnight of the server date and any time today passes.
-            todayCal.set(14, 0);
-            todayCal.set(13, 0);
-            todayCal.set(12, 0);
-            todayCal.set(10, 0);
-            todayCal.set(9, 0);
+            // todayCal becomes midnight of the server date, so any time today passes.
+            todayCal.set(Calendar.MILLISECOND, 0);
+            todayCal.set(Calendar.SECOND, 0);
+            todayCal.set(Calendar.MINUTE, 0);
+            todayCal.set(Calendar.HOUR, 0);
+            todayCal.set(Calendar.AM_PM, 0);
             Date requireUpDate = getMboValue().getDate();
             if(requireUpDate.before(todayCal.getTime()))
                 throw new MXApplicationException("mr", "invalidRequiredDate");

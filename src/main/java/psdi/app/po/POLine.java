@@ -1237,9 +1237,9 @@ public class POLine
           {
             Calendar cal = new GregorianCalendar();
             cal.setTime(newWOMbo.getDate("TargStartDate"));
-            // Calendar field 10 is HOUR, so EstDur is added as hours. Example: start 08:00 with
+            // EstDur is added as hours. Example: start 08:00 with
             // EstDur 3 gives 11:00.
-            cal.add(10, 
+            cal.add(Calendar.HOUR, 
               newWOMbo.getInt("EstDur"));
             newWOMbo.setValue("TargCompDate", cal.getTime(), NOACCESSCHECK);
           }
