@@ -86,18 +86,18 @@ public class AssetClassSet extends HierarchicalMboSet
         level = 1;
     }
 
-    public void findTopLevelClassQbe(String uid, String v)
+    public void findTopLevelClassQbe(String attribute, String value)
         throws MXException, RemoteException
     {
-        // uid is put into the sql as a column name, so only plain identifiers are accepted
-        if(uid ==null || uid.equals("") || v==null || v.equals("") || !uid.matches("\\w+")){
+        // attribute is put into the sql as a column name, so only plain identifiers are accepted
+        if(attribute ==null || attribute.equals("") || value==null || value.equals("") || !attribute.matches("\\w+")){
             SqlFormat sqf = new SqlFormat(getUserInfo(), "classificationid in (select L1classificationid from classstructure) ");
             setWhere(sqf.format());
             reset();
         }else {
           SqlFormat sqf = new SqlFormat(getUserInfo(), "classificationid in (select L1classificationid from classstructure) " +
-                                        "and upper(" + uid + ") like :1");
-          sqf.setObject(1, "ASSETCLASS", uid, v);
+                                        "and upper(" + attribute + ") like :1");
+          sqf.setObject(1, "ASSETCLASS", attribute, value);
           setWhere(sqf.format());
           reset();
         }

@@ -17,9 +17,9 @@ public interface AssetClassSetRemote extends HierarchicalMboSetRemote
     public abstract void findTopLevelClass()
         throws MXException, RemoteException;
 
-    public abstract void findTopLevelClassQbe(String s, String s1)
+    public abstract void findTopLevelClassQbe(String attribute, String value)
         throws MXException, RemoteException;
 
-    public abstract void findTopLevelClass(String s, String s1)
+    public abstract void findTopLevelClass(String type, String srtstr)
         throws MXException, RemoteException;
 }

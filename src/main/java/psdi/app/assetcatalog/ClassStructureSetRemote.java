@@ -37,7 +37,7 @@ public interface ClassStructureSetRemote extends MboSetRemote
     /**
      * i indexes the classification array and is valid from 0 to 5.
      */
-    public abstract void setClassification(String s, int i)
+    public abstract void setClassification(String classification, int position)
         throws MXException, RemoteException;
 
     public abstract String[] getClassification()

@@ -62,10 +62,10 @@ public class Shift extends Mbo
 
 
     /**
-     * Creates i pattern days for this shift, numbered 1 to i. It refuses if any already exist; an
-     * i of 0 or less adds nothing and returns the empty set.
+     * Creates count pattern days for this shift, numbered 1 to count. It refuses if any already
+     * exist; a count of 0 or less adds nothing and returns the empty set.
      */
-    public ShiftPatternDaySetRemote setPatternDays(int i)
+    public ShiftPatternDaySetRemote setPatternDays(int count)
         throws MXException, RemoteException
 	{
 		ShiftPatternDaySet shiftpatterndayset = (ShiftPatternDaySet)getMboSet("SHIFTPATTERNDAY");
@@ -75,7 +75,7 @@ public class Shift extends Mbo
 		} else
 		{
 			String s = getString("shiftnum");
-			for(int j = 1; j <= i; j++)
+			for(int j = 1; j <= count; j++)
 			{
 				ShiftPatternDayRemote shiftpatterndayremote = (ShiftPatternDayRemote)shiftpatterndayset.add();
 				shiftpatterndayremote.setValue("shiftnum", s);

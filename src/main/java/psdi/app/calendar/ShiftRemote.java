@@ -15,6 +15,6 @@ public interface ShiftRemote
 	public abstract int getPatternDays()
 		throws MXException, RemoteException;
 
-    public abstract ShiftPatternDaySetRemote setPatternDays(int i)
+    public abstract ShiftPatternDaySetRemote setPatternDays(int count)
         throws MXException, RemoteException;
 }

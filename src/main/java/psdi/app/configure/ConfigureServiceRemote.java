@@ -31,10 +31,10 @@ public interface ConfigureServiceRemote extends AppServiceRemote
     public abstract int configAndBaseDiffer(Mbo mbo)
         throws MXException, RemoteException;
 
-    public abstract void resetChanged(MboRemote mboremote)
+    public abstract void resetChanged(MboRemote mborem)
         throws MXException, RemoteException;
 
-    public abstract void setChangedDelete(MboRemote mboremote)
+    public abstract void setChangedDelete(MboRemote mborem)
         throws MXException, RemoteException;
 
     public abstract String getChangedString(int difference)

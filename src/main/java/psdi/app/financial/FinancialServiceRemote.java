@@ -45,6 +45,6 @@ public interface FinancialServiceRemote extends AppServiceRemote
     /**
      * True when the account string holds no placeholder character of its GL format.
      */
-    boolean isFullySpecified(UserInfo ui, String s)
+    boolean isFullySpecified(UserInfo ui, String account)
         throws MXException, RemoteException;
 }

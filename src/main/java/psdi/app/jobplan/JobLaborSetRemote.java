@@ -14,5 +14,5 @@ public interface JobLaborSetRemote extends MboSetRemote {
     /**
      * undeleteJobLabor is not part of this interface.
      */
-    void deleteJobLabor(int i) throws MXException, RemoteException;
+    void deleteJobLabor(int jptask) throws MXException, RemoteException;
 }

@@ -18,6 +18,6 @@ public interface JobMaterialSetRemote extends MboSetRemote {
 	/**
 	 * undeleteJobMaterial is not part of this interface.
 	 */
-	void deleteJobMaterial(int i) throws MXException, RemoteException;
+	void deleteJobMaterial(int jptask) throws MXException, RemoteException;
 
 }

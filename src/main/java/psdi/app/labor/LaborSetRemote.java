@@ -55,15 +55,15 @@ public interface LaborSetRemote
     public abstract void useLaborAuthRestriction()
         throws MXException, RemoteException;
 
-    public abstract void setWorkDate(Date d1)
+    public abstract void setWorkDate(Date date)
         throws MXException, RemoteException;
 
     public abstract Date getWorkDate()
         throws MXException, RemoteException;
 
-    public abstract String matchLaborList(MboSetRemote mboset)
+    public abstract String matchLaborList(MboSetRemote mboSet)
         throws MXException, RemoteException;
 
-    public abstract void getWorkHrs(Date d)
+    public abstract void getWorkHrs(Date date)
         throws MXException, RemoteException;
 }

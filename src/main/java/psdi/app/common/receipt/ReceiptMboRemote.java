@@ -16,7 +16,7 @@ import psdi.util.MXException;
  */
 public interface ReceiptMboRemote extends MboRemote {
 
-   public void approve(Date d) throws MXException,RemoteException ;
+   public void approve(Date statusDate) throws MXException,RemoteException ;
    
    public void setPOMbo(PORemote pRemote) throws RemoteException;
    
