@@ -3431,9 +3431,9 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         }
 
         /**
-         * Copies the spare parts of this equipment into the given set, matching
-         * on the item number.
-         @param from the set the spare parts are copied into
+         * Adds a spare part of this equipment for each row of the given set (the
+         * selected rows when some are selected), copying the item number.
+         @param from the set the spare parts are copied from
          @exception MXException API exceptions
          @exception RemoteException java communications exceptions
          */
@@ -3448,7 +3448,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         "itemnum"
                 };
                 MboSetRemote origSpare = getMboSet("SPAREPART");
-                // The set passed in is the target of the copy, with itemnum mapped to itemnum.
+                // The set passed in is the source of the copy, with itemnum mapped to itemnum.
                 origSpare.copy(from, aliasNames, columnNames);
         }
 
