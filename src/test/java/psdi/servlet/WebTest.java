@@ -146,6 +146,19 @@ class WebTest
     }
 
     @Test
+    void aWorkOrderWhoseSaveFailsIsNotRouted() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        String record = newRecord(browser, "wotrack");
+        record = browser.post(WOTRACK, field(record, "rec", "description"), "Taken", "actions", "save").body();
+        String taken = value(record, field(record, "rec", "wonum"));
+        // a new order given the number of the saved one, routed before it is saved
+        record = browser.post(WOTRACK, "actions", "insert").body();
+        record = browser.post(WOTRACK, form(record, "actions", "ROUTE", field(record, "rec", "wonum"), taken)).body();
+        assertTrue(record.contains("<title>Work Order Tracking</title>") && record.contains("<p id=\"message\">A database error occurred."), record);
+    }
+
+    @Test
     void aLookupPutsTheChosenValueIntoItsField() throws Exception
     {
         TestWebApp.sql("insert into worktype (worktype, orgid, wtypedesc, promptfail, promptdown) values ('PM', 'ORG1', 'Preventive', 'N', 'N')");

@@ -300,8 +300,9 @@ public class WOActions extends CommonActions
     }
 
     /**
-     * Unsaved changes are saved before routing. Routing stops when authentication is pending or
-     * save returned true. When save returns false, routing still goes ahead.
+     * Unsaved changes are saved before routing. Routing stops when authentication is pending,
+     * save returned true, or the record still has unsaved changes after the save (the save
+     * failed and its message is shown).
      */
     public static boolean route(PageContext pagecontext) throws RemoteException, IOException, ServletException
     {
@@ -317,6 +318,8 @@ public class WOActions extends CommonActions
                     return true;
                 if(save(pagecontext))
                     return true;
+                if(recBean.toBeSaved())
+                    return false;
             }
         }
         catch(MXException mxe)
