@@ -94,6 +94,19 @@ class WebTest
         }
     }
 
+    @Test
+    void routingARequisitionNotInWorkflowOpensStartWorkflow() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        TestWebApp.sql("insert into wfprocess (processid, processrev, processname, description, processtype, maintbname, enabled, defaultproc) values ('WTMR', 1, 'WTMR', 'Approval', 'WTMR', 'MR', 'Y', 'Y')");
+        String record = browser.get("/jsp/common/startcenters/startcenter.jsp?actions=newapp&appname=buyer").body();
+        String mrnum = value(record, field(record, "req", "mrnum"));
+        browser.post("/jsp/app/buyer/main.jsp", form(record, "savedraft", "1", field(record, "req", "description"), "Route"));
+        String details = browser.get("/jsp/app/buyer/reqdetail.jsp?mrdetails=" + mrnum).body();
+        String page = browser.post("/jsp/app/buyer/reqdetail.jsp", form(details, "route", "1")).body();
+        assertTrue(page.contains("<title>Start Workflow</title>"), page);
+    }
+
     /** Opens the application from the start center and adds a record on its page. */
     private static String newRecord(TestWebApp browser, String app) throws Exception
     {

@@ -82,6 +82,12 @@ public class ReqDetailsHandler
 							sacontext.getAppTitle()
 						});
 						return(false);
+					} else
+					{
+						sacontext.putValue("rec", mrbean);
+						Util.setReturnPage(session, thispage);
+						sacontext.putValue("wfSavemrnum", ((MboSetBean) (mrbean)).getString("mrnum"));
+						Util.forward(pageContext, "../../common/workflow/startworkflow.jsp");
 					}
 					return(true);
 				}
