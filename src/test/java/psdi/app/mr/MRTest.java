@@ -139,6 +139,40 @@ class MRTest
     }
 
     @Test
+    void anAssetCatalogRestrictionComparesByItsOperator(@TempDir Path dir) throws Exception
+    {
+        assertEquals(1, psdi.jsp.common.assetcatalog.SearchCatalog.searchCategories(weighedItems(dir), "", null, new String[][] { { "WEIGHT", ">= 5" } }).getHitCount());
+    }
+
+    /** A session of the catalog searches over a collection of two items weighing 10 and 3. */
+    private HttpSession weighedItems(Path dir) throws Exception
+    {
+        StringBuilder docs = new StringBuilder(), list = new StringBuilder();
+        for (String[] item : new String[][] { { "MRHEAVY", "10" }, { "MRLIGHT", "3" } })
+        {
+            String doc = "<ITEM>\n<VDKVGWKEY>" + item[0] + "/ORG1</VDKVGWKEY>\n<ITEM_ID>" + item[0] + "</ITEM_ID>\n<ORGANIZATION>ORG1</ORGANIZATION>\n<WEIGHT>"
+                    + item[1] + "</WEIGHT>\n</ITEM>\n";
+            list.append("#\nVDKVGWKEY:" + item[0] + "/ORG1\nDOC_FN:" + dir.resolve("itemblk.txt") + "\nDOC_OF:" + docs.length() + "\nDOC_SZ:" + doc.length() + "\n<<EOD>>\n");
+            docs.append(doc);
+        }
+        Files.writeString(dir.resolve("itemblk.txt"), docs);
+        Files.writeString(dir.resolve("itemblkm.txt"), list);
+        String items = dir.resolve("items").toString();
+        CollectionIndex.insert(items, new String[] { dir.resolve("itemblkm.txt").toString() });
+        Field settings = MXServer.class.getDeclaredField("config");
+        settings.setAccessible(true);
+        Properties config = (Properties) settings.get(MXServer.getMXServer());
+        config.setProperty("mxe.verity.server", "localhost");
+        config.setProperty("mxe.verity.collection.itemcollection.en", items);
+        config.setProperty("mxe.verity.collection.categorycollection.en", items);
+        Map<Object, Object> attributes = new HashMap<>();
+        attributes.put("MXSession", session);
+        return (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpSession.class },
+                (proxy, method, args) -> method.getName().equals("getAttribute") ? attributes.get(args[0])
+                        : method.getName().equals("setAttribute") ? attributes.put(args[0], args[1]) : null);
+    }
+
+    @Test
     void aPunchOutCartBecomesRequisitionLines() throws Exception
     {
         MarketplaceServer marketplace = new MarketplaceServer(0, "stubs/marketplace/catalog.txt");

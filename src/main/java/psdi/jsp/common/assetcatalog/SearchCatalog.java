@@ -11,6 +11,7 @@ import psdi.search.SearchProperties;
 import psdi.search.SearchResultSet;
 import psdi.search.Selection;
 import psdi.search.SelectionString;
+import psdi.search.selection.SelectionExpression;
 import psdi.search.selection.SelectionNode;
 import psdi.search.verity.CatalogSearch;
 import psdi.util.MXSession;
@@ -63,7 +64,7 @@ public class SearchCatalog
         SelectionNode aSelectionNode[] = new SelectionNode[1];
         aSelectionNode[0] = new SelectionNode(3);
         // The organization goes in as a double-quoted literal, value first and attribute name
-        // second, the same layout buildRestriction uses.
+        // second.
         aSelectionNode[0].addChild(new SelectionString((new StringBuffer()).append("\"").append(mxSession.getUserInfo().getOrganization()).append("\"").toString()));
         aSelectionNode[0].addChild(new SelectionString("ORGANIZATION"));
         selectionNode.addChild(aSelectionNode[0]);
@@ -246,10 +247,7 @@ public class SearchCatalog
             // joinArrays can leave trailing rows with a null name; this stop skips them.
             if(data[i] == null || data[i].equals("") || data[i][0] == null || data[i][0].equals(""))
                 break;
-            SelectionNode selectionNode1 = new SelectionNode(3);
-            selectionNode1.addChild(new SelectionString((new StringBuffer()).append("\"").append(data[i][2]).append("\"").toString()));
-            selectionNode1.addChild(new SelectionString((String)data[i][0]));
-            selectionNode.addChild(selectionNode1);
+            selectionNode.addChild(new SelectionExpression(new SearchAttribute(null, (String)data[i][0], 0), ((Integer)data[i][1]).intValue(), (new StringBuffer()).append("\"").append(data[i][2]).append("\"").toString()));
         }
 
         if(selectionNode.getChildren().size() > 0)
