@@ -144,6 +144,12 @@ class MRTest
         assertEquals(1, psdi.jsp.common.assetcatalog.SearchCatalog.searchCategories(weighedItems(dir), "", null, new String[][] { { "WEIGHT", ">= 5" } }).getHitCount());
     }
 
+    @Test
+    void aRequisitionCatalogRestrictionComparesByItsOperator(@TempDir Path dir) throws Exception
+    {
+        assertEquals(1, psdi.jsp.app.buyer.SearchCatalog.searchItems(weighedItems(dir), "", null, new String[][] { { "WEIGHT", ">= 5" } }).getHitCount());
+    }
+
     /** A session of the catalog searches over a collection of two items weighing 10 and 3. */
     private HttpSession weighedItems(Path dir) throws Exception
     {

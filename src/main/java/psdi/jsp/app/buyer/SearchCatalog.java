@@ -10,7 +10,7 @@ import psdi.search.SearchException;
 import psdi.search.SearchProperties;
 import psdi.search.SearchResultSet;
 import psdi.search.Selection;
-import psdi.search.SelectionString;
+import psdi.search.selection.SelectionExpression;
 import psdi.search.selection.SelectionNode;
 import psdi.search.verity.CatalogSearch;
 import psdi.util.MXSession;
@@ -255,9 +255,9 @@ public class SearchCatalog {
 	}
 	
 	/**
-	 * Adds one child node per key row, each holding the quoted value (column 2) then the field
-	 * name (column 0). Stops at the first row without a field name. Returns null if no child was
-	 * added, including for null or empty input.
+	 * Adds one child expression per key row, comparing the field (column 0) by the operator code
+	 * (column 1) with the quoted value (column 2). Stops at the first row without a field name.
+	 * Returns null if no child was added, including for null or empty input.
 	 */
 	SelectionNode buildRestriction (Object keys[][] )
 	{
@@ -266,10 +266,7 @@ public class SearchCatalog {
 		for (int i = 0 ; i < keys.length; i++ )
 		{
 			if (keys[i] == null || keys[i].equals("")  || keys[i][0] == null || keys[i][0].equals("")  ) break;
-		    SelectionNode item = new SelectionNode (3) ;
-		    item.addChild( new SelectionString( "\""+keys[i][2]+"\"" ) );
-			item.addChild( new SelectionString( (String) keys[i][0] ) );		
-			top.addChild( item );
+			top.addChild( new SelectionExpression( new SearchAttribute( null, (String) keys[i][0], 0 ), ((Integer) keys[i][1]).intValue(), "\""+keys[i][2]+"\"" ) );
 		}
 		return (top.getChildren().size() > 0) ? top : null ;	
 	}
