@@ -95,6 +95,15 @@ class WebTest
     }
 
     @Test
+    void aRowOfABeanOtherThanRequisitionLinesIsNotAddedToTheFavorites() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        browser.get("/jsp/common/startcenters/startcenter.jsp?actions=newapp&appname=buyer");
+        String page = browser.get("/jsp/app/buyer/favitems.jsp?addfav=0&databean=req").body();
+        assertTrue(page.contains("<p id=\"message\">This line can not be added to the favorites.</p>"), page);
+    }
+
+    @Test
     void routingARequisitionNotInWorkflowOpensStartWorkflow() throws Exception
     {
         TestWebApp browser = TestWebApp.login();

@@ -60,11 +60,10 @@ public class FavoriteItemsHandler {
 
                 int row = Integer.parseInt(request.getParameter("addfav"));
 
-                MRLineRemote mrLine = (MRLineRemote)bean.getMbo(row);
-
                 // Only rows of an MRLineBean can be added. Anything else gets "cantaddtofav" and a
                 // redirect to the current page.
                 if (bean instanceof MRLineBean) {
+                    MRLineRemote mrLine = (MRLineRemote)bean.getMbo(row);
                     // adds the current line item to the user's favorite
                     // requisition
                     favs.addToFavoriteMR(mrLine);
