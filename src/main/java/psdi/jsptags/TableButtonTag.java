@@ -7,6 +7,7 @@ import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import psdi.jsp.beans.TableBean;
+import psdi.jsp.util.Util;
 
 /**
  * A button whose link is a script call acting on a table. The table is named by the table
@@ -62,14 +63,15 @@ public class TableButtonTag extends ButtonTag
     super.defaultforform = null;
    if(parent != null)
    {
-    // tablebean is set only on this path, and "close" and "addrow" use it.
+    // "close" and "addrow" use tablebean.
     table = ((TableTag)parent).getId();
     tablebean = ((TableTag)parent).getTableBean();
    } else
    {
     throw new JspException("TableButton error: The table attribute has not been set and the tag is not inside a Table tag.");
    }
-  }
+  } else
+   tablebean = (TableBean)Util.getSAContextVariable(pageContext, table);
   if(buttonType.equals("delete"))
   {
    // For table "po" this gives javascript:markdelete('po', po_curRow, po_curRow); noWait();

@@ -18,12 +18,15 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.servlet.Servlet;
+
 import org.eclipse.jetty.annotations.AnnotationConfiguration;
 import org.eclipse.jetty.plus.jndi.EnvEntry;
 import org.eclipse.jetty.plus.webapp.EnvConfiguration;
 import org.eclipse.jetty.plus.webapp.PlusConfiguration;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.FragmentConfiguration;
 import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
@@ -72,6 +75,12 @@ public final class TestWebApp
         server.start();
         base = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
         return base;
+    }
+
+    /** Maps a servlet of a test to a path of the web application. */
+    public static void servlet(String path, Servlet servlet)
+    {
+        app.getServletHandler().addServletWithMapping(new ServletHolder(servlet), path);
     }
 
     /** Sets an init-parameter of a servlet of web.xml that has not served a request yet. */

@@ -15,10 +15,21 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.Vector;
 
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.PageContext;
+
 import org.junit.jupiter.api.Test;
 
 import com.verity.k2.CollectionIndex;
 
+import psdi.jsp.beans.GridBean;
+import psdi.jsp.beans.TableBean;
+import psdi.jsp.util.Util;
+import psdi.jsptags.TableButtonTag;
 import psdi.search.util.ItemBulkLoad;
 import psdi.server.MXServer;
 import psdi.server.SrvCommRemote;
@@ -652,5 +663,60 @@ class WebTest
         assertTrue(record.contains("Fitting") && record.contains("150.0"), record);
         String costs = browser.post(invoice, "linerow", "1", "actions", "DISTCOSTS").body();
         assertEquals("150.0", find(costs, "name=\"linecost_0\" value=\"([^\"]*)\""));
+    }
+
+    @Test
+    void aCloseButtonNamingItsTableClosesTheDetailsOfThatTable() throws Exception
+    {
+        String page = drawn("/jsp/common/tagtest/tablebutton", context ->
+        {
+            TableBean table = new TableBean();
+            table.setDetailCol(4);
+            Util.getSAContext(context).putValue("polines", table);
+            context.setAttribute("buttons", new GridBean("buttons", 0, 0, 20, 100));
+            context.getSession().setAttribute("BROWSER", "ie");
+            TableButtonTag button = new TableButtonTag();
+            button.setPageContext(context);
+            button.setGridid("buttons");
+            button.setTable("polines");
+            button.setButtontype("close");
+            button.doStartTag();
+            button.doEndTag();
+        });
+        assertTrue(page.contains("javascript:closeDetails('polines', polines_curRow, 4); noWait();"), page);
+    }
+
+    /** What the drawing writes with tags into a page context of the JSP engine, served as a page at path. */
+    private static String drawn(String path, Drawing drawing) throws Exception
+    {
+        TestWebApp.start();
+        TestWebApp.servlet(path, new HttpServlet()
+        {
+            @Override
+            protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException
+            {
+                JspFactory factory = JspFactory.getDefaultFactory();
+                PageContext context = factory.getPageContext(this, request, response, null, true, 8192, true);
+                try
+                {
+                    drawing.draw(context);
+                    context.getOut().flush();
+                }
+                catch (Exception e)
+                {
+                    throw new ServletException(e);
+                }
+                finally
+                {
+                    factory.releasePageContext(context);
+                }
+            }
+        });
+        return new TestWebApp().get(path).body();
+    }
+
+    interface Drawing
+    {
+        void draw(PageContext context) throws Exception;
     }
 }
