@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.StringReader;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import psdi.util.RMISession;
 import psdi.util.Version;
+import psdi.util.configure.ScriptReader;
 
 /**
  * The database upgrade at the server's start: a database two levels behind the build (MAXVARS
@@ -55,5 +57,15 @@ class DBUpgradeTest
         MaxVarServiceRemote maxvars = (MaxVarServiceRemote) session.lookup("MAXVARS");
         assertEquals(6, maxvars.getInt("UPGRADELEVEL", session.getUserInfo()));
         assertTrue(log.isFile());
+    }
+
+    @Test
+    void aScriptReadAgainFromTheStatementAfterACommitGivesThatWholeStatement() throws Exception
+    {
+        ScriptReader script = new ScriptReader(new StringReader("commit\n;\ninsert into maxvars (varname, varvalue)\nvalues ('A', '1')\n;\n"));
+        assertEquals(" commit", script.getNextSql());
+        assertEquals(" insert into maxvars (varname, varvalue) values ('A', '1')", script.getNextSql());
+        script.reset();
+        assertEquals(" insert into maxvars (varname, varvalue) values ('A', '1')", script.getNextSql());
     }
 }

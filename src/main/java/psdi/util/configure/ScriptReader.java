@@ -50,6 +50,10 @@ public class ScriptReader extends LineNumberReader
 		if (getLineNumber() == 0)
 			mark(1048576);
 
+		// after a commit, mark the start of the next statement
+		if (lastWasCommit)
+			mark(1048576);
+
 		while (comment)
 		{
 			s = readLine();
@@ -106,10 +110,6 @@ public class ScriptReader extends LineNumberReader
 				}
 			}
 		}
-
-		// after a commit, mark the start of the next statement
-		if (lastWasCommit)
-			mark(1048576);
 
 		// With dbname empty, every statement starts with a space, e.g. " commit", so compare it
 		// trimmed.
