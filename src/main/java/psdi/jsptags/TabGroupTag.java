@@ -373,9 +373,6 @@ public class TabGroupTag extends BodyTagSupport
 			out.println("</tr>\n</table>");
 			
 			
-			if (!left.equals("0"))
-				out.println("\n</div>");
-
 			// Only the FORM layout opened the nested tables that are closed here.
 			if (!tabType.equalsIgnoreCase("TABLE"))
 			{
@@ -386,6 +383,9 @@ public class TabGroupTag extends BodyTagSupport
 				out.println("	</tr>");
 				out.println("</table>");
 			}
+
+			if (!left.equals("0"))
+				out.println("\n</div>");
 				
 		} catch(IOException e) {
 			e.printStackTrace();

@@ -29,6 +29,7 @@ import com.verity.k2.CollectionIndex;
 import psdi.jsp.beans.GridBean;
 import psdi.jsp.beans.TableBean;
 import psdi.jsp.util.Util;
+import psdi.jsptags.TabGroupTag;
 import psdi.jsptags.TableButtonTag;
 import psdi.search.util.ItemBulkLoad;
 import psdi.server.MXServer;
@@ -684,6 +685,21 @@ class WebTest
             button.doEndTag();
         });
         assertTrue(page.contains("javascript:closeDetails('polines', polines_curRow, 4); noWait();"), page);
+    }
+
+    @Test
+    void aTabGroupMovedToTheRightClosesItsTablesInsideItsWrapper() throws Exception
+    {
+        String page = drawn("/jsp/common/tagtest/tabgroup", context ->
+        {
+            TabGroupTag group = new TabGroupTag();
+            group.setPageContext(context);
+            group.setId("tabs");
+            group.setLeft("20");
+            group.doStartTag();
+            group.doEndTag();
+        });
+        assertTrue(page.trim().startsWith("<div style=\"position:relative;left:20\">") && page.trim().endsWith("</table>\n\n</div>"), page);
     }
 
     /** What the drawing writes with tags into a page context of the JSP engine, served as a page at path. */
