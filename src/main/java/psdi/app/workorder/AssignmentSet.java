@@ -322,17 +322,15 @@ public class AssignmentSet extends MboSet implements AssignmentSetRemote, MboSet
 			dispatchedAsn = null;
 			for (int statusCntr=0; (dispatchedAsn=this.getMbo(statusCntr)) != null; statusCntr++)
 			{
-				// Milliseconds divided by 3600000 give hours. For example, 08:00 to 10:30 is
-				// 9,000,000 ms, so 2.5 hours; with laborhrs 8, the remainder is 5.5.
-				workedHrs = (dispatchedAsn.getDate("finishdate").getTime() -
-						dispatchedAsn.getDate("startdate").getTime())/3600000.0;
-							
-				nonWorkedHrs = dispatchedAsn.getDouble("laborhrs") - workedHrs;
-				
 				// Only interrupted assignments get the remaining hours. The others keep their
-				// laborhrs.
+				// laborhrs, and their dates, which may be empty, are not read.
 				if (this.getTranslator().toInternalString("ASSTAT",dispatchedAsn.getString("status")).equalsIgnoreCase("INTERPT") == true)
 				{
+					// Milliseconds divided by 3600000 give hours. For example, 08:00 to 10:30 is
+					// 9,000,000 ms, so 2.5 hours; with laborhrs 8, the remainder is 5.5.
+					workedHrs = (dispatchedAsn.getDate("finishdate").getTime() -
+							dispatchedAsn.getDate("startdate").getTime())/3600000.0;
+					nonWorkedHrs = dispatchedAsn.getDouble("laborhrs") - workedHrs;
 					dispatchedAsn.setValue("laborhrs",nonWorkedHrs, 11L);
 				}
 			}

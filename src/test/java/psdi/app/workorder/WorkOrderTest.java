@@ -416,6 +416,34 @@ class WorkOrderTest
     }
 
     @Test
+    void anInterruptedAssignmentIsSavedBesideOneNotYetStarted() throws Exception
+    {
+        MboRemote wo = newWorkOrder("Dispatched");
+        ((WORemote) wo).changeStatus("APPR", null, "");
+        Date eight = new java.util.GregorianCalendar(2030, 2, 11, 8, 0).getTime();
+        MboSetRemote assignments = wo.getMboSet("ASSIGNMENT");
+        MboRemote started = assignments.add();
+        started.setValue("laborcode", "WOSMITH");
+        started.setValue("scheduledate", eight);
+        started.setValue("laborhrs", 4);
+        MboRemote waiting = assignments.add();
+        waiting.setValue("craft", "WOMECH");
+        waiting.setValue("scheduledate", eight);
+        waiting.setValue("laborhrs", 2);
+        wo.getThisMboSet().save();
+        // the smith's is started at eight, then interrupted an hour later: its status, then its date
+        assignments = reread(wo).getMboSet("ASSIGNMENT");
+        ((AssignmentSetRemote) assignments).startAssignment();
+        ((AssignmentRemote) assignments.getMbo(0)).startAssignment(eight);
+        assignments.save();
+        assignments = reread(wo).getMboSet("ASSIGNMENT");
+        ((AssignmentSetRemote) assignments).interruptAssignment();
+        ((AssignmentRemote) assignments.getMbo(0)).interruptAssignment(new Date(eight.getTime() + 3600000L));
+        assignments.save();
+        assertEquals(3.0, ((Number) TestServer.queryValue("select laborhrs from assignment where wonum = ? and status = 'INTERPT'", wo.getString("wonum"))).doubleValue());
+    }
+
+    @Test
     void aNewWorkOrderGivenAnotherNumberKeepsItsAssignments() throws Exception
     {
         MboSetRemote wos = session.getMboSet("WORKORDER");
