@@ -180,11 +180,12 @@ public class WFNotificationSet extends MboSet implements WFNotificationSetRemote
 	}
 	
 	/**
-	 * Replaces this set's where clause, then marks each NOTIFY or ASSIGN row of the owner's
-	 * instance INACTIVE.
+	 * Replaces this set's where clause and fetches it again, then marks each NOTIFY or ASSIGN row
+	 * of the owner's instance INACTIVE.
 	 */
 	public void stopNotifications() throws RemoteException, MXException {
 		getNotificationsToStop();
+		reset();
 		int i = 0;
 		WFNotificationRemote notification = null;
 		while ((notification = (WFNotificationRemote)getMbo(i)) != null) {

@@ -289,6 +289,28 @@ class WorkflowTest
     }
 
     @Test
+    void stoppingTheNotificationsOfAnInstanceLeavesThoseAlreadySent() throws Exception
+    {
+        MboRemote wo = newWorkOrder("Urgent hinge");
+        start(wo);
+        int wfid = reread(wo).getInt("wfid");
+        TestServer.sql("insert into wfnotification (notificationid, wfid, processid, processrev, nodeid, assignid, actionid, notifytype, notifycode, subject, message, notifystatus) "
+                + "values (9111, ?, 'WFWO', 1, 3, 0, 0, 'LABOR', 'WFCLERK', 'Sent before', 'Sent before', 'SENT')", wfid);
+
+        // the instance's notifications, looked at before they are stopped
+        MboSetRemote stack = session.getMboSet("WFCALLSTACK");
+        stack.setWhere("wfid = " + wfid);
+        stack.reset();
+        WFNotificationSetRemote notes = ((WFCallStackRemote) stack.getMbo(0)).getActiveNotifications();
+        for (int i = 0; notes.getMbo(i) != null; i++)
+            notes.getMbo(i).getString("notifystatus");
+        notes.stopNotifications();
+        notes.save();
+        assertEquals("SENT", TestServer.queryValue("select notifystatus from wfnotification where notificationid = 9111"));
+        assertEquals(0, count("select count(*) from wfnotification where wfid = ? and notifystatus = 'ASSIGN'", wfid));
+    }
+
+    @Test
     void anOverdueAssignmentIsEscalatedToItsEscalationLabor() throws Exception
     {
         MboRemote wo = newWorkOrder("Urgent leak");
