@@ -3034,6 +3034,8 @@ private Hashtable operWoLookup = null;
 	 */
 	public void editHistory()  throws MXException,RemoteException
 	{
+		if (!getTranslator().toInternalString("WOSTATUS", getString("status")).equals("CLOSE"))
+			throw new MXAccessException("workorder", "NoEditHist");
 		/*
 		 * Capture original total cost (actlabcost + actmatcost + acttoolcost + actservcost)
 		 * in order to update equipment costing on save
@@ -3063,8 +3065,6 @@ private Hashtable operWoLookup = null;
 				"WOJP10", "WOL1", "WOL2", "WOL3", "WOL4", "WOLO1", "WOLO2", "WOLO3",
 				"WOLO4", "WOLO5", "WOLO6", "WOLO7", "WOLO8", "WOLO9", "WOLO10", "WORTS1",
 				"WORTS2", "WORTS3", "WORTS4", "WORTS5", "WOWQ1", "WOWQ2", "WOWQ3"};
-		if (!getTranslator().toInternalString("WOSTATUS", getString("status")).equals("CLOSE"))
-			throw new MXAccessException("workorder", "NoEditHist");
 		
 		// Enable selected fields for editing Actuals
 		setFieldFlag(rwfields, READONLY, false);

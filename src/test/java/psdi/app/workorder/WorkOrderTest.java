@@ -459,6 +459,17 @@ class WorkOrderTest
     }
 
     @Test
+    void historyIsNotEditedOnAWorkOrderThatIsNotClosed() throws Exception
+    {
+        MboRemote wo = newWorkOrder("Open");
+        WORemote open = (WORemote) wo;
+        assertEquals("workorder#NoEditHist", errorOf(assertThrows(MXException.class, open::editHistory)));
+        wo.setValue("description", "Still open");
+        wo.getThisMboSet().save();
+        assertEquals(0L, ((Number) TestServer.queryValue("select count(*) from wostatus where wonum = ? and status = 'HISTEDIT'", wo.getString("wonum"))).longValue());
+    }
+
+    @Test
     void quickReportingStartsANewWorkOrderOnly() throws Exception
     {
         MboSetRemote wos = session.getMboSet("WORKORDER");
