@@ -265,13 +265,12 @@ public class LabTransSet extends MboSet implements LabTransSetRemote, MboSetList
 					}
 				else
 					{
-						// The flags are rewritten to show every type, and the unapproved flag is
-						// cleared, so the GENAPPRSERVRECEIPT clause below is not added on this
-						// call and the getters report the new values afterwards.
+						// The flags are rewritten to show every type, and the getters report the
+						// new values afterwards. The unapproved flag is kept, so the
+						// GENAPPRSERVRECEIPT clause below still applies.
 						showWork = true;
 						showNonWork = true;
 						showOTRefused = true;
-						showUnApprLabTrans = false;
 					}
 				// With no dates given, the start date defaults to the server's current date
 				if(!getAllDates() )

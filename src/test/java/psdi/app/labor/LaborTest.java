@@ -1,6 +1,7 @@
 package psdi.app.labor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.GregorianCalendar;
@@ -146,6 +147,32 @@ class LaborTest
         MboRemote saved = fetch("LABOR", "laborcode = 'LTTWICE'").getMbo(0).getMboSet("LABTRANS").getMbo(0);
         // an approved transaction is read-only as a whole once saved
         assertThrows(MXAccessException.class, saved::delete);
+    }
+
+    @Test
+    void theUnapprovedFilterWithEveryTypeShowsOnlyUnapprovedTransactions() throws Exception
+    {
+        MboRemote person = addLabor("LTFILTER", null);
+        String wonum = addWorkOrder();
+        MboSetRemote trans = person.getMboSet("LABTRANS");
+        LabTransRemote approved = (LabTransRemote) trans.add();
+        approved.setValue("refwo", wonum);
+        approved.setValue("regularhrs", 2.0);
+        approved.approveLaborTransaction();
+        MboRemote open = trans.add();
+        open.setValue("refwo", wonum);
+        open.setValue("regularhrs", 3.0);
+        person.getThisMboSet().save();
+
+        LabTransSetRemote filtered = (LabTransSetRemote) session.getMboSet("LABTRANS");
+        filtered.setWork(true);
+        filtered.setNonWork(true);
+        filtered.setOTRefused(true);
+        filtered.setUnapproved(true);
+        filtered.setWhere("laborcode = 'LTFILTER'");
+        filtered.reset();
+        assertEquals(3.0, filtered.getMbo(0).getDouble("regularhrs"));
+        assertNull(filtered.getMbo(1));
     }
 
     @Test
