@@ -215,7 +215,7 @@ public class SignatureService extends AppService implements
 	public boolean includeInCommodityAuth(String name, UserInfo userInfo)
 			throws MXException, RemoteException {
 		MaxUserGroupsSet mugs = (MaxUserGroupsSet) getMboSet("maxusergroups", userInfo);
-		return mugs.useCommodityAuth(name);
+		return mugs.includeInCommodityAuth(name);
 	} // includeInCommodityAuth
 
 	/**

@@ -180,6 +180,15 @@ class SignatureServiceTest
     }
 
     @Test
+    void aUserOfAGroupThatIncludesItsCommoditiesIsIncludedInCommodityAuthorization() throws Exception
+    {
+        // the group of new users has commodity authorization off, in include mode
+        register("SGBUYER", "BUYERPW1");
+        assertFalse(signature.useCommodityAuth("SGBUYER", admin.getUserInfo()));
+        assertTrue(signature.includeInCommodityAuth("SGBUYER", admin.getUserInfo()));
+    }
+
+    @Test
     void aBlockedUserIsLetInAgainOnceActive() throws Exception
     {
         register("SGBLOCK", "BLOCKPW1");
