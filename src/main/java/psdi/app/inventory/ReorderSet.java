@@ -245,8 +245,8 @@ public class ReorderSet extends psdi.mbo.MboSet implements psdi.app.inventory.Re
 		try
 		{
 			// Only storeroom and direct-order runs check the lock row. It must belong to this
-			// user.
-			if (mutexType.startsWith("STOREROOM") || mutexType.equalsIgnoreCase("DIRECTORDER"))
+			// user. A view-only set takes no lock: it is refused below.
+			if (!viewOnly && (mutexType.startsWith("STOREROOM") || mutexType.equalsIgnoreCase("DIRECTORDER")))
 			{
 				// to see if the user calling this method holds the lock or not
 

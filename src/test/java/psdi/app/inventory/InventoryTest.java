@@ -288,6 +288,28 @@ class InventoryTest
     }
 
     @Test
+    void aViewOnlyReorderSetIsRefusedAndLeavesTheStoreroomUnlocked() throws Exception
+    {
+        InventoryRemote inv = stock("INVLAMP", 1, "INVSIDE");
+        inv.setValue("minlevel", 5);
+        inv.setValue("orderqty", 10);
+        inv.setValue("orderunit", "EACH");
+        inv.setValue("issueunit", "EACH");
+        inv.getThisMboSet().save();
+        ReorderServiceRemote reorder = (ReorderServiceRemote) session.lookup("REORDER");
+        ReorderSetRemote pad = reorder.getReorderSet(session.getUserInfo(), true, inventory("INVLAMP", "INVSIDE"));
+        try
+        {
+            assertEquals("reorderdisabled", assertThrows(MXApplicationException.class, () -> pad.reorder(false, false)).getErrorKey());
+            assertEquals(0, count("select count(*) from reordermutex where location = 'INVSIDE'"));
+        }
+        finally
+        {
+            reorder.changeState(session.getUserInfo(), 2, "STOREROOM", "INVSIDE");
+        }
+    }
+
+    @Test
     void aDirectIssueOfAnApprovedWorkOrderIsOrderedOnARequisition() throws Exception
     {
         InventoryRemote inv = stock("INVVALVE", 0, "INVMAIN");
