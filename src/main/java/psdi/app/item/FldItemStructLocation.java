@@ -16,14 +16,7 @@ import psdi.util.MXException;
  */
 public class FldItemStructLocation extends FldLocation
 { 
-    /**
-     * itemStructsVector is static, so every instance shares it. It is emptied only when a top
-     * record is initialized.
-     */
     private MboRemote parentLocation = null;
-	// utility vector used to hold itemstruct mbos 
-	// useful in extracting owners
-	public static Vector itemStructsVector = new Vector();	
 
     public FldItemStructLocation(MboValue mbovalue)
         throws MXException
@@ -62,10 +55,10 @@ public class FldItemStructLocation extends FldLocation
 	   	   // Set initial value for myLocationMbo
 	   	mymbo.setMyLocationMbo(memberOwnerRemote);
 	   	// utility vector setup for the records below this one
-	   	itemStructsVector.removeAllElements();
+	   	getItemStructsVector(mymbo).removeAllElements();
 	   	// A new top record clears the vector first, so lookups below it only find records of the
 	   	// current tree.
-	   	itemStructsVector.addElement(mymbo);
+	   	getItemStructsVector(mymbo).addElement(mymbo);
            	getMboValue().setValue(memberOwnerRemote.getString("location"),11L);
 	   	parentLocation = memberOwnerRemote;	
 		changed = true;
@@ -151,7 +144,7 @@ public class FldItemStructLocation extends FldLocation
 		// store the created location mbo, owned by my parent location	
 		mymbo.setMyLocationMbo(myLocationMbo);
 		// utility vector setup for the records below this one
-		itemStructsVector.addElement(mymbo);	
+		getItemStructsVector(mymbo).addElement(mymbo);	
 		// now set the value of the hidden field
 		mymbo.setValue("location", myLocationMbo.getString("location"),11L);
    }
@@ -164,6 +157,7 @@ public class FldItemStructLocation extends FldLocation
 		throws MXException, RemoteException
     {
 		// extract owner itemstruct record from our vector
+			Vector itemStructsVector = getItemStructsVector(mymboRemote);
 			for(int i=0; i < itemStructsVector.size(); i++)
 			{
 				MboRemote remotembo = (MboRemote)itemStructsVector.elementAt(i);
@@ -179,4 +173,16 @@ public class FldItemStructLocation extends FldLocation
 			}
 		return(null);
     }	
+
+	/**
+	 * The utility vector of the tree that mbo belongs to, which the top record of the tree keeps,
+	 * so the records of one tree never meet those of another.
+	 */
+	private Vector getItemStructsVector(MboRemote mbo)
+		throws MXException, RemoteException
+    {
+		while(mbo.getOwner() instanceof ItemStruct)
+			mbo = mbo.getOwner();
+		return(((ItemStruct)mbo).locationStructs);
+    }
 }

@@ -38,6 +38,9 @@ public class ItemStruct extends Mbo implements ItemStructRemote {
     private PMSetRemote myPMSet = null;
     private boolean autoKey = false;
     private boolean itemOnly = false;
+    // kept on the top record of a tree: the records of that tree that its location field looks
+    // their owners up in
+    Vector locationStructs = new Vector();
 
     public boolean isTop() throws MXException, RemoteException {
         // This is the top rule. A row with no parent but a different itemid is not top, and

@@ -129,6 +129,31 @@ class ItemTest
     }
 
     @Test
+    void aLocationGivenToAStructureRowStaysWithTheLocationItWasAppliedTo() throws Exception
+    {
+        TestServer.sql("insert into item (itemnum, orgid, description, rotating, lottype) values ('ITFAN', 'ORG1', 'Fan', 'Y', 'NOLOT')");
+        TestServer.sql("insert into item (itemnum, orgid, description, rotating, lottype) values ('ITBLADE', 'ORG1', 'Blade set', 'Y', 'NOLOT')");
+        TestServer.sql("insert into itemstruct (itemid, itemnum, parent, instance, parinst, orgid, quantity) values ('ITFAN', 'ITFAN', null, 0, null, 'ORG1', 1)");
+        TestServer.sql("insert into itemstruct (itemid, itemnum, parent, instance, parinst, orgid, quantity) values ('ITFAN', 'ITBLADE', 'ITFAN', 0, 0, 'ORG1', 1)");
+        for (String location : new String[] { "ITBAY1", "ITBAY2" })
+        {
+            TestServer.sql("insert into locations (location, siteid, orgid, description, type, disabled) values (?, 'SITE1', 'ORG1', 'Fan bay', 'OPERATING', 'N')", location);
+            TestServer.sql("insert into locoper (location, siteid, orgid, itemnum, status) values (?, 'SITE1', 'ORG1', 'ITFAN', 'OPERATING')", location);
+        }
+        // two users apply the fan's structure to two bays at the same time
+        RMISession other = TestServer.loginAdmin();
+        MboRemote top1 = fetch("LOCATIONS", "location = 'ITBAY1'").getMbo(0).getMboSet("TOPITEMSTRUCT").getMbo(0);
+        assertEquals("ITBAY1", top1.getString("location"));
+        MboSetRemote bay2 = other.getMboSet("LOCATIONS");
+        bay2.setWhere("location = 'ITBAY2'");
+        bay2.reset();
+        MboRemote top2 = bay2.getMbo(0).getMboSet("TOPITEMSTRUCT").getMbo(0);
+        assertEquals("ITBAY2", top2.getString("location"));
+        top1.getMboSet("CHILDREN_ROTATING_LOCATION").getMbo(0).setValue("location", "ITBAY1B");
+        assertEquals("", top2.getMboSet("CHILDREN_ROTATING_LOCATION").getMbo(0).getString("location"));
+    }
+
+    @Test
     void theCapitalizedStatusChangesOnTheItemAndItsStoreroomRecords() throws Exception
     {
         ItemRemote item = (ItemRemote) newItem("ITCAP", "Capital part");
