@@ -21,11 +21,6 @@ public class FldItemStructEqNum extends FldEqnum
 	private MboRemote parentEq = null;
 	private MboRemote parentEqInput = null;
 	/**
-	 * Static, so it is shared by every instance in the server rather than per mbo.
-	 * getOwnerItemStruct searches all of its entries.
-	 */
-	public static Vector itemStructsVector = new Vector();
-	/**
 	 * Comma-prefixed list of eqnums taken from the equipment input set, e.g. ",E1,E2". It is null
 	 * until a set has been read.
 	 */
@@ -90,7 +85,7 @@ public class FldItemStructEqNum extends FldEqnum
 			//top struct owned by an equipment
 			thisStruct.setMyEquipmentMbo(thisStructParent);
 			// Top structs are registered so child rows can find them through getOwnerItemStruct.
-			itemStructsVector.addElement(thisStruct);
+			getItemStructsVector(thisStruct).addElement(thisStruct);
 			getMboValue().setValue(thisStructParent.getString("eqnum"), MboConstants.NOACCESSCHECK | MboConstants.NOVALIDATION_AND_NOACTION);
 			parentEq = thisStructParent;
 			EquipmentRemote eq = (EquipmentRemote) parentEq;
@@ -103,7 +98,7 @@ public class FldItemStructEqNum extends FldEqnum
 		{
 			//top struct owned by an equipment input
 			thisStruct.setMyEquipmentInputMbo(thisStructParent);
-			itemStructsVector.addElement(thisStruct);
+			getItemStructsVector(thisStruct).addElement(thisStruct);
 			getMboValue().setValue(thisStructParent.getString("eqnum"), MboConstants.NOACCESSCHECK | MboConstants.NOVALIDATION_AND_NOACTION);
 			// Under an equipment input no equipment exists yet, so parentEq is cleared. The
 			// equipment is created later, in action.
@@ -238,7 +233,7 @@ public class FldItemStructEqNum extends FldEqnum
 				((ItemStruct)grandparent).setMyEquipmentMbo(eq);			
 			}
 			else
-				itemStructsVector.addElement(thisStruct);
+				getItemStructsVector(thisStruct).addElement(thisStruct);
 
 			EquipmentRemote itemNumEq = (EquipmentRemote) eq;
 			itemNumEq.applyIASGenPMs(true);
@@ -268,7 +263,7 @@ public class FldItemStructEqNum extends FldEqnum
 					((ItemStruct)grandparent).setMyEquipmentMbo(eq);			
 				}
 				else
-					itemStructsVector.addElement(thisStruct);				
+					getItemStructsVector(thisStruct).addElement(thisStruct);				
 	
 				EquipmentRemote itemNumEq = (EquipmentRemote) eq;
 				itemNumEq.applyIASGenPMs(true);
@@ -284,6 +279,7 @@ public class FldItemStructEqNum extends FldEqnum
 	{
 		// Input mbos are compared by reference; key fields are compared as strings. The first
 		// match wins, and null means no match.
+		Vector itemStructsVector = getItemStructsVector(thisStruct);
 		for(int i = 0; i < itemStructsVector.size(); i++)
 		{
 			MboRemote itemStruct = (MboRemote) itemStructsVector.elementAt(i);
@@ -296,6 +292,17 @@ public class FldItemStructEqNum extends FldEqnum
 									return itemStruct;
 		}
 		return null;
+	}
+
+	/*
+	 * The registered structs of the tree that thisStruct belongs to, which the top struct of the
+	 * tree keeps, so the structs of one tree never meet those of another.
+	 */
+	private Vector getItemStructsVector(MboRemote thisStruct) throws MXException, java.rmi.RemoteException
+	{
+		while(thisStruct.getOwner() instanceof ItemStruct)
+			thisStruct = thisStruct.getOwner();
+		return ((ItemStruct)thisStruct).eqNumStructs;
 	}
 	
 	private void getEqNumsFromEquipmentInputSet(MboSetRemote inputSet) throws MXException, java.rmi.RemoteException

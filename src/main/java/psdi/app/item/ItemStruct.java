@@ -38,9 +38,10 @@ public class ItemStruct extends Mbo implements ItemStructRemote {
     private PMSetRemote myPMSet = null;
     private boolean autoKey = false;
     private boolean itemOnly = false;
-    // kept on the top record of a tree: the records of that tree that its location field looks
-    // their owners up in
+    // kept on the top record of a tree: the records of that tree that its location and eqnum
+    // fields look their owners up in
     Vector locationStructs = new Vector();
+    Vector eqNumStructs = new Vector();
 
     public boolean isTop() throws MXException, RemoteException {
         // This is the top rule. A row with no parent but a different itemid is not top, and

@@ -154,6 +154,28 @@ class ItemTest
     }
 
     @Test
+    void anEquipmentNumberGivenToAStructureRowStaysWithTheEquipmentItWasAppliedTo() throws Exception
+    {
+        TestServer.sql("insert into item (itemnum, orgid, description, rotating, lottype) values ('ITPRESS', 'ORG1', 'Press', 'Y', 'NOLOT')");
+        TestServer.sql("insert into item (itemnum, orgid, description, rotating, lottype) values ('ITROLL', 'ORG1', 'Roller', 'Y', 'NOLOT')");
+        TestServer.sql("insert into itemstruct (itemid, itemnum, parent, instance, parinst, orgid, quantity) values ('ITPRESS', 'ITPRESS', null, 0, null, 'ORG1', 1)");
+        TestServer.sql("insert into itemstruct (itemid, itemnum, parent, instance, parinst, orgid, quantity) values ('ITPRESS', 'ITROLL', 'ITPRESS', 0, 0, 'ORG1', 1)");
+        for (String eqnum : new String[] { "ITPRESS1", "ITPRESS2" })
+            TestServer.sql("insert into equipment (eqnum, siteid, orgid, description, itemnum, isrunning, children, disabled) values (?, 'SITE1', 'ORG1', 'Press', 'ITPRESS', 'Y', 'N', 'N')", eqnum);
+        // two users apply the press's structure to two presses
+        RMISession other = TestServer.loginAdmin();
+        MboRemote top1 = fetch("EQUIPMENT", "eqnum = 'ITPRESS1'").getMbo(0).getMboSet("TOPITEMSTRUCT").getMbo(0);
+        assertEquals("ITPRESS1", top1.getString("eqnum"));
+        top1.getMboSet("CHILDREN_ROTATING_EQUIPMENT").getMbo(0).setValue("eqnum", "ITPRESS1R");
+        MboSetRemote press2 = other.getMboSet("EQUIPMENT");
+        press2.setWhere("eqnum = 'ITPRESS2'");
+        press2.reset();
+        MboRemote top2 = press2.getMbo(0).getMboSet("TOPITEMSTRUCT").getMbo(0);
+        assertEquals("ITPRESS2", top2.getString("eqnum"));
+        assertEquals("", top2.getMboSet("CHILDREN_ROTATING_EQUIPMENT").getMbo(0).getString("eqnum"));
+    }
+
+    @Test
     void theCapitalizedStatusChangesOnTheItemAndItsStoreroomRecords() throws Exception
     {
         ItemRemote item = (ItemRemote) newItem("ITCAP", "Capital part");
