@@ -7,6 +7,7 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashSet;
+import java.util.regex.Pattern;
 
 import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
@@ -84,13 +85,14 @@ public class KPI extends Mbo implements KPIRemote
 		if (sSelect.trim().equals("") && sWhere.trim().equals(""))
 			return;
 
-		// We have to ensure that there are no Deletes 
+		// We have to ensure that there are no Deletes, Updates, Inserts or Merges
+		// and no second statement after a semicolon
 		// Otherwise, someone can get in by using tricky SQL like this:
 		//     beforeselect
 		// 	   select bla bla 
 		//     delete from table1
 		//     where xyx
-		if ((sSelect.toLowerCase().indexOf("delete from") != -1) || (sWhere.toLowerCase().indexOf("delete from") != -1)) {			
+		if (Pattern.compile(";\\s*\\S|\\b(delete|update|insert|merge)\\b", Pattern.CASE_INSENSITIVE).matcher(sSelect + " " + sWhere).find()) {			
 			Object[] params = { "The SQL contains UPDATE or DELETE queries." };
 			throw new MXApplicationException("kpi", "notvalidmsg", params);
 		}

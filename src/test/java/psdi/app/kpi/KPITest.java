@@ -87,6 +87,16 @@ class KPITest
     }
 
     @Test
+    void aStatementThatChangesDataIsRefused() throws Exception
+    {
+        MboRemote kpi = session.getMboSet("KPIMAIN").add();
+        kpi.setValue("kpiname", "KPICHANGE");
+        kpi.setValue("selectstmt", "select count(*) from maxapps");
+        assertEquals("notvalidmsg", assertThrows(MXApplicationException.class, () -> kpi.setValue("clause", "where 1 = 1; update maxapps set description = description where 1 = 0")).getErrorKey());
+        assertEquals("notvalidmsg", assertThrows(MXApplicationException.class, () -> kpi.setValue("selectstmt", "select count(*) from maxapps; delete maxapps where 1 = 0")).getErrorKey());
+    }
+
+    @Test
     void aKPIShownInAListOrGraphIsNotDeleted() throws Exception
     {
         MboSetRemote kpis = session.getMboSet("KPIMAIN");
