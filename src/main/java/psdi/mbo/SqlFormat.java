@@ -225,6 +225,23 @@ public class SqlFormat
         params.put(new Integer(index), new String[] { toSql(o, type), value == null ? "" : value });
     }
 
+    /**
+     * column in (...) for an in list such as ('A','B'), each value of the list bound as a value of
+     * table.column, so no text of the list becomes SQL.
+     */
+    public static String formatInList(UserInfo userInfo, String table, String column, String list)
+    throws MXException, RemoteException
+    {
+        String[] values = list.trim().replaceAll("^\\(|\\)$", "").split(",(?=(?:[^']*'[^']*')*[^']*$)");
+        StringBuffer sql = new StringBuffer(column).append(" in (");
+        for (int i = 0; i < values.length; i++)
+            sql.append(i == 0 ? ":" : ", :").append(i + 1);
+        SqlFormat sqlFormat = new SqlFormat(userInfo, sql.append(")").toString());
+        for (int i = 0; i < values.length; i++)
+            sqlFormat.setObject(i + 1, table, column, values[i].trim().replaceAll("^'|'$", "").replace("''", "'"));
+        return sqlFormat.format();
+    }
+
     public void setDate(int index, Date date)
     {
         params.put(new Integer(index), new String[] {

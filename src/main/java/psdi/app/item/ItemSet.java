@@ -56,9 +56,7 @@ public class ItemSet extends MboSet implements ItemSetRemote
 
     public void findSelectedItems(String itemList) throws MXException, RemoteException
     {
-        String sqlWhere = "itemnum in " + itemList;
-        SqlFormat sqlFormat = new SqlFormat(getUserInfo(), sqlWhere);
-        setWhere(sqlFormat.format());
+        setWhere(SqlFormat.formatInList(getUserInfo(), "ITEM", "ITEMNUM", itemList));
         reset();
     }
 }
