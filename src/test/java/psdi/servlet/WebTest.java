@@ -398,6 +398,43 @@ class WebTest
         assertFalse(record.contains("The record was saved."), record);
     }
 
+    /** Makes the save of the item master ask for an e-signature, or no longer. */
+    private static void signItemSaves(boolean sign) throws Exception
+    {
+        TestWebApp.sql("update sigoption set esigenabled = ? where app = 'ITEM' and optionname = 'SAVE'", sign ? "Y" : "N");
+        MXServer.getMXServer().reloadMaximoDD();
+    }
+
+    /** The first column of the first row of a query on the web application's database. */
+    private static String queryValue(String query) throws Exception
+    {
+        try (Connection con = DriverManager.getConnection(TestWebApp.DB_URL, "maxadmin", "maxadmin");
+                ResultSet rs = con.createStatement().executeQuery(query))
+        {
+            return rs.next() ? rs.getString(1) : null;
+        }
+    }
+
+    @Test
+    void anItemChangeWaitsForTheSignatureThatCreatingItsStructureAsks() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        String record = newRecord(browser, "item");
+        record = browser.post("/jsp/app/item/main.jsp", form(record, "actions", "save", field(record, "rec", "itemnum"), "SIGNPUMP",
+                field(record, "rec", "description"), "Gear pump")).body();
+        signItemSaves(true);
+        try
+        {
+            String asked = browser.post("/jsp/app/item/main.jsp", form(record, "actions", "CREATEIAS", field(record, "rec", "description"), "Gear pump, cast iron")).body();
+            assertTrue(asked.contains("<p id=\"esig\">"), asked);
+            assertEquals("Gear pump", queryValue("select description from item where itemnum = 'SIGNPUMP'"));
+        }
+        finally
+        {
+            signItemSaves(false);
+        }
+    }
+
     @Test
     void applicationsOpenTheDialogsOfTheirActionMenus() throws Exception
     {

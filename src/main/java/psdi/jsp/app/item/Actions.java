@@ -36,13 +36,13 @@ public class Actions extends CommonActions
     try
     {
       MboSetBean mboSetBean = Util.getRecordBean(pagecontext);
-      mboSetBean.save();
       // The URL passed here re-invokes this same action, so the structure is created once
       // authentication is complete.
       if(Util.needToAuthenticateForSave(pagecontext, mboSetBean, "ias.jsp?actions=createias"))
         return false;
       if(mboSetBean == null)
         return false;
+      mboSetBean.save();
       ItemRemote itemremote = (ItemRemote)mboSetBean.getMbo();
       // Pending edits are saved before the top structure is built, so the structure is built on a
       // saved item.
