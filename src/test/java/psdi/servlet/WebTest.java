@@ -436,6 +436,27 @@ class WebTest
     }
 
     @Test
+    void theSignatureThatCreatingAnItemStructureAsksCreatesIt() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        String record = newRecord(browser, "item");
+        record = browser.post("/jsp/app/item/main.jsp", form(record, "actions", "save", field(record, "rec", "itemnum"), "SIGNVALVE",
+                field(record, "rec", "description"), "Gate valve")).body();
+        signItemSaves(true);
+        try
+        {
+            browser.post("/jsp/app/item/main.jsp", form(record, "actions", "CREATEIAS"));
+            HttpResponse<String> signed = browser.post("/jsp/common/system/esigdialog.jsp", "username", "MAXADMIN", "password", "MAXADMIN", "reason", "Structure", "ok", "1");
+            assertEquals("/jsp/app/item/ias.jsp", signed.uri().getPath());
+            assertEquals("1", queryValue("select count(*) from itemstruct where itemnum = 'SIGNVALVE'"));
+        }
+        finally
+        {
+            signItemSaves(false);
+        }
+    }
+
+    @Test
     void applicationsOpenTheDialogsOfTheirActionMenus() throws Exception
     {
         TestWebApp browser = TestWebApp.login();

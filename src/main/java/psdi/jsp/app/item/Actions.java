@@ -38,7 +38,7 @@ public class Actions extends CommonActions
       MboSetBean mboSetBean = Util.getRecordBean(pagecontext);
       // The URL passed here re-invokes this same action, so the structure is created once
       // authentication is complete.
-      if(Util.needToAuthenticateForSave(pagecontext, mboSetBean, "ias.jsp?actions=createias"))
+      if(Util.needToAuthenticateForSave(pagecontext, mboSetBean, ((HttpServletRequest)pagecontext.getRequest()).getContextPath() + "/jsp/app/item/ias.jsp?actions=createias"))
         return false;
       if(mboSetBean == null)
         return false;
