@@ -539,9 +539,7 @@ public class EquipmentSet extends HierarchicalMboSet implements EquipmentSetRemo
      * @throws RemoteException
      */
 	public void findSelectedEqs(String inClause) throws MXException, RemoteException {
-		String moveWhere = "eqnum in "+inClause;
-		SqlFormat sqf= new SqlFormat(getUserInfo(),moveWhere);
-		setWhere(sqf.format());
+		setWhere(SqlFormat.formatInList(getUserInfo(), "EQUIPMENT", "EQNUM", inClause));
 		reset();
 	}
 

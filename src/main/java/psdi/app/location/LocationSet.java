@@ -307,8 +307,7 @@ public class LocationSet extends HierarchicalMboSet implements
 
 	public void findSelectedLocs(String s_locs) throws MXException,
 			RemoteException {
-		SqlFormat sqlf = new SqlFormat(getUserInfo(), "location in " + s_locs);
-		setWhere(sqlf.format());
+		setWhere(SqlFormat.formatInList(getUserInfo(), "LOCATIONS", "LOCATION", s_locs));
 		reset();
 	}
 
