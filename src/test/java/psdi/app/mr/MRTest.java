@@ -120,19 +120,7 @@ class MRTest
         String doc = "<ITEM>\n<VDKVGWKEY>MRITEM/ORG1</VDKVGWKEY>\n<ITEM_ID>MRITEM</ITEM_ID>\n<ORGANIZATION>ORG1</ORGANIZATION>\n</ITEM>\n";
         Files.writeString(dir.resolve("itemblk.txt"), doc);
         Files.writeString(dir.resolve("itemblkm.txt"), "#\nVDKVGWKEY:MRITEM/ORG1\nDOC_FN:" + dir.resolve("itemblk.txt") + "\nDOC_OF:0\nDOC_SZ:" + doc.length() + "\n<<EOD>>\n");
-        String items = dir.resolve("items").toString();
-        CollectionIndex.insert(items, new String[] { dir.resolve("itemblkm.txt").toString() });
-        Field settings = MXServer.class.getDeclaredField("config");
-        settings.setAccessible(true);
-        Properties config = (Properties) settings.get(MXServer.getMXServer());
-        config.setProperty("mxe.verity.server", "localhost");
-        config.setProperty("mxe.verity.collection.itemcollection.en", items);
-        config.setProperty("mxe.verity.collection.categorycollection.en", items);
-        Map<Object, Object> attributes = new HashMap<>();
-        attributes.put("MXSession", session);
-        HttpSession http = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpSession.class },
-                (proxy, method, args) -> method.getName().equals("getAttribute") ? attributes.get(args[0])
-                        : method.getName().equals("setAttribute") ? attributes.put(args[0], args[1]) : null);
+        HttpSession http = catalogSession(dir);
 
         psdi.jsp.common.assetcatalog.SearchCatalog.searchCategories(http, "MRITEM", null, null);
         assertEquals(1, psdi.jsp.app.buyer.SearchCatalog.searchItems(http, "MRITEM", null, null).getHitCount());
@@ -163,6 +151,12 @@ class MRTest
         }
         Files.writeString(dir.resolve("itemblk.txt"), docs);
         Files.writeString(dir.resolve("itemblkm.txt"), list);
+        return catalogSession(dir);
+    }
+
+    /** A session of the catalog searches over the collection indexed from dir's itemblkm.txt. */
+    private HttpSession catalogSession(Path dir) throws Exception
+    {
         String items = dir.resolve("items").toString();
         CollectionIndex.insert(items, new String[] { dir.resolve("itemblkm.txt").toString() });
         Field settings = MXServer.class.getDeclaredField("config");
