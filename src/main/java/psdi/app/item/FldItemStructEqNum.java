@@ -300,9 +300,7 @@ public class FldItemStructEqNum extends FldEqnum
 	 */
 	private Vector getItemStructsVector(MboRemote thisStruct) throws MXException, java.rmi.RemoteException
 	{
-		while(thisStruct.getOwner() instanceof ItemStruct)
-			thisStruct = thisStruct.getOwner();
-		return ((ItemStruct)thisStruct).eqNumStructs;
+		return ((ItemStruct)thisStruct).getTreeTop().eqNumStructs;
 	}
 	
 	private void getEqNumsFromEquipmentInputSet(MboSetRemote inputSet) throws MXException, java.rmi.RemoteException

@@ -181,8 +181,6 @@ public class FldItemStructLocation extends FldLocation
 	private Vector getItemStructsVector(MboRemote mbo)
 		throws MXException, RemoteException
     {
-		while(mbo.getOwner() instanceof ItemStruct)
-			mbo = mbo.getOwner();
-		return(((ItemStruct)mbo).locationStructs);
+		return(((ItemStruct)mbo).getTreeTop().locationStructs);
     }
 }

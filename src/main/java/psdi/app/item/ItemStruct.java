@@ -43,6 +43,14 @@ public class ItemStruct extends Mbo implements ItemStructRemote {
     Vector locationStructs = new Vector();
     Vector eqNumStructs = new Vector();
 
+    /** The record at the top of the tree of owners that this record was reached through. */
+    ItemStruct getTreeTop() throws MXException, RemoteException {
+        MboRemote top = this;
+        while (top.getOwner() instanceof ItemStruct)
+            top = top.getOwner();
+        return (ItemStruct)top;
+    }
+
     public boolean isTop() throws MXException, RemoteException {
         // This is the top rule. A row with no parent but a different itemid is not top, and
         // appValidate rejects such a row when it is new.
