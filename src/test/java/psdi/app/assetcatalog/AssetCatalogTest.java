@@ -101,6 +101,32 @@ class AssetCatalogTest
     }
 
     @Test
+    void aLevelWithoutAStructureEndingThereClearsTheChosenStructure() throws Exception
+    {
+        String[] path = { "ACMOTOR", "ACAC", "ACINDUCT", "ACSQUIR", "ACCAGE" };
+        for (String c : new String[] { "ACMOTOR", "ACAC", "ACINDUCT", "ACSQUIR", "ACCAGE", "ACSYNC" })
+            TestServer.sql("insert into assetclass (classificationid, orgid, description) values (?, 'ORG1', ?)", c, c);
+        TestServer.sql("insert into classstructure (classstructureid, orgid, l1classificationid, l2classificationid, l3classificationid, l4classificationid) values ('ACMOTOR4', 'ORG1', 'ACMOTOR', 'ACAC', 'ACINDUCT', 'ACSQUIR')");
+        TestServer.sql("insert into classstructure (classstructureid, orgid, l1classificationid, l2classificationid, l3classificationid, l4classificationid, l5classificationid) values ('ACMOTOR5', 'ORG1', 'ACMOTOR', 'ACAC', 'ACINDUCT', 'ACSQUIR', 'ACCAGE')");
+        TestServer.sql("insert into locations (location, siteid, orgid, description, type, disabled) values ('ACLOC3', 'SITE1', 'ORG1', 'Motor bay', 'OPERATING', 'N')");
+        MboSetRemote locations = session.getMboSet("LOCATIONS");
+        locations.setWhere("location = 'ACLOC3'");
+        locations.reset();
+
+        // the link-a-classification dialog, choosing the levels top down
+        MboRemote choice = locations.getMbo(0).getMboSet("LINKCLASSSPEC").add();
+        for (int i = 0; i < path.length; i++)
+            choice.setValue("l" + (i + 1) + "classificationid", path[i]);
+        assertEquals("ACMOTOR5", choice.getString("classstructureid"));
+        choice.setValue("l4classificationid", "ACSYNC");
+        assertEquals("", choice.getString("classstructureid"));
+        choice.setValue("l4classificationid", "ACSQUIR");
+        assertEquals("ACMOTOR4", choice.getString("classstructureid"));
+        choice.setValue("l3classificationid", "ACSYNC");
+        assertEquals("", choice.getString("classstructureid"));
+    }
+
+    @Test
     void aClassStructureNeedsItsFirstLevel() throws Exception
     {
         MXApplicationException e = assertThrows(MXApplicationException.class,
