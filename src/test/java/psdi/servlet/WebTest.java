@@ -116,6 +116,18 @@ class WebTest
     }
 
     @Test
+    void theAssetCatalogOpenedByItsAddressGoesDownAClassLevel() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        TestWebApp.sql("insert into assetclass (classificationid, orgid, description) values ('WTPUMP', 'ORG1', 'Pumps')");
+        TestWebApp.sql("insert into assetclass (classificationid, orgid, description) values ('WTCENTRIF', 'ORG1', 'Centrifugal')");
+        TestWebApp.sql("insert into classstructure (classstructureid, orgid, l1classificationid, l2classificationid) values ('WTPUMPC', 'ORG1', 'WTPUMP', 'WTCENTRIF')");
+        browser.get("/jsp/common/assetcatalog/assetmain.jsp?cattype=Location");
+        String page = browser.get("/jsp/common/assetcatalog/assetmain.jsp?setlevel=1&value=WTPUMP&desc=Pumps").body();
+        assertTrue(page.contains("<li><a href=\"assetmain.jsp?setlevel=2&value=WTCENTRIF&desc=Centrifugal\">Centrifugal</a></li>"), page);
+    }
+
+    @Test
     void routingARequisitionNotInWorkflowOpensStartWorkflow() throws Exception
     {
         TestWebApp browser = TestWebApp.login();

@@ -114,12 +114,13 @@ public class CatalogSearchHandler {
 		// Flag to indicate if user selected asset or location for ECAT
 		String fromECAT = (String) sa.getValue("ecat");
 		// Once stored, ecat persists until cancel or select removes it, though the init block
-		// overwrites it from the request.
+		// overwrites it when the request names it.
 		if (fromECAT == null) {
 			fromECAT = request.getParameter("ecat");
 			// Store this in the session in case user hits attribute refresh and
 			// wants to come back
-			sa.putValue("ecat", fromECAT);
+			if (fromECAT != null)
+				sa.putValue("ecat", fromECAT);
 		}
 		// The current asset selected for add
 		String asset = request.getParameter("select");
@@ -296,7 +297,8 @@ public class CatalogSearchHandler {
 						catalog.getTopLevelClasses(cddConfig + "%");
 					}
 				}
-				sa.putValue("ecat", request.getParameter("ecat"));
+				if (request.getParameter("ecat") != null)
+					sa.putValue("ecat", request.getParameter("ecat"));
 				// Browser is now initialized
 				sa.putValue("init", "true");
 			}
