@@ -70,9 +70,9 @@ public class ValueListTranslation {
 			System.out.println("ValueListTranslation constructor got translated value "
 					+ value);
 			// For example, the row Value OPEN, LangCode FR, TranslatedValue OUVERT maps "OPEN;FR"
-			// to OUVERT in undoTrans and "OUVERT;FR" to OPEN in doTrans.
-			undoTrans.put(value + ";" + langCode, translatedValue);
-			doTrans.put(translatedValue + ";" + langCode, value);
+			// to OUVERT in doTrans and "OUVERT;FR" to OPEN in undoTrans.
+			doTrans.put(value + ";" + langCode, translatedValue);
+			undoTrans.put(translatedValue + ";" + langCode, value);
 			i++;
 		}
 
@@ -96,8 +96,8 @@ public class ValueListTranslation {
 	}
 
 	/**
-	 * Reads undoTrans, so it returns the TranslatedValue column. Throws BaseNoValueTrans when the
-	 * pair is absent.
+	 * Reads undoTrans, so it returns the Value column. Throws BaseNoValueTrans when the pair is
+	 * absent.
 	 */
 	public String getBaseValue(String value, String langCode) throws MXException {
 		System.out.println("ValueListTranslation.getBaseValue entered with "
@@ -114,8 +114,8 @@ public class ValueListTranslation {
 	}
 
 	/**
-	 * Reads doTrans, so it returns the Value column. Returns the given value unchanged when the
-	 * pair is absent.
+	 * Reads doTrans, so it returns the TranslatedValue column. Returns the given value unchanged
+	 * when the pair is absent.
 	 */
 	public String getTranslatedValue(String value, String langCode) {
 		System.out.println("ValueListTranslation.getTranslatedValue entered with "

@@ -237,4 +237,13 @@ class FrameworkTest
         MXException refused = assertThrows(MXException.class, () -> TestServer.login("FWSTATUS", "SECRET1", null));
         assertEquals("blockedUser", refused.getErrorKey());
     }
+
+    @Test
+    void aValueListTranslationGivesTheBaseValueOfATranslationAndTheTranslationOfABaseValue() throws Exception
+    {
+        TestServer.sql("insert into listtranslation (listname, value, langcode, translatedvalue) values ('FWSTATE', 'OPEN', 'FR', 'OUVERT')");
+        ValueListTranslation translation = ValueListTranslation.getInfo(session.getUserInfo(), "FWSTATE");
+        assertEquals("OPEN", translation.getBaseValue("OUVERT", "FR"));
+        assertEquals("OUVERT", translation.getTranslatedValue("OPEN", "FR"));
+    }
 }
