@@ -69,11 +69,9 @@ public abstract class InputTagSupport extends GridTagSupport
 		if (attributeList==null)
 			attributeList = new Hashtable();
 		
-		// The first value for a key wins and later calls are ignored. Hashtable also rejects a
-		// null value with NullPointerException.
-		if (!attributeList.containsKey(key)) { 
-			attributeList.put(key, val);
-		}
+		// A later value for a key replaces the earlier one. Hashtable rejects a null value with
+		// NullPointerException.
+		attributeList.put(key, val);
 		
 	}
 
@@ -312,7 +310,7 @@ public abstract class InputTagSupport extends GridTagSupport
 		
 		// The grid label serves as the title when none was set.
 		if (title==null && super.label!=null)
-			setTitle(super.label);
+			addAttribute("title", super.label);
 		
 		sb.append(extra);
 		
@@ -466,8 +464,7 @@ public abstract class InputTagSupport extends GridTagSupport
 			else
 				temp = mboattribute;
 			
-			// The returned name replaces name. addAttribute keeps an earlier "name" entry if there
-			// is one.
+			// The returned name replaces name and the "name" entry of the attribute list.
 			name = mboSetBean.bindField( form, temp, flags, name );
 			addAttribute("name", name);
 	

@@ -658,7 +658,7 @@ public class TextInputTag extends InputTagSupport
         // Calculate size to use from displaytype
         try
         {
-            if(displayType != null)
+            if(displayType != null && !attributeList.containsKey("size"))
             {               
                 String msgkey = null;
                 // IE and other browsers take sizes from different message groups; with no message,

@@ -31,6 +31,7 @@ import psdi.jsp.beans.TableBean;
 import psdi.jsp.util.Util;
 import psdi.jsptags.TabGroupTag;
 import psdi.jsptags.TableButtonTag;
+import psdi.jsptags.TextInputTag;
 import psdi.search.util.ItemBulkLoad;
 import psdi.server.MXServer;
 import psdi.server.SrvCommRemote;
@@ -734,6 +735,18 @@ class WebTest
         assertTrue(record.contains("Fitting") && record.contains("150.0"), record);
         String costs = browser.post(invoice, "linerow", "1", "actions", "DISTCOSTS").body();
         assertEquals("150.0", find(costs, "name=\"linecost_0\" value=\"([^\"]*)\""));
+    }
+
+    @Test
+    void aTagHandlerUsedAgainWritesTheAttributesOfItsNewField()
+    {
+        TextInputTag tag = new TextInputTag();
+        tag.setSize("10");
+        tag.attributelistWriter(new StringBuffer(), "<input");
+        tag.setSize("30");
+        StringBuffer again = new StringBuffer();
+        tag.attributelistWriter(again, "<input");
+        assertEquals("<input size=\"30\">", again.toString());
     }
 
     @Test
