@@ -11,7 +11,7 @@ import java.util.StringTokenizer;
 public class Message implements MXMessage
 {
   private String key;
-  private String message;
+  String message;
 
   public Message(String msg)
   {

@@ -108,10 +108,8 @@ public class MessageBundle
     }
     else
     {
-      // Both texts are taken through getMessage(), so each has already been run once through
-      // MessageFormat before they are joined. The joined text is formatted again whenever it is
-      // read.
-      String joined = m.getMessage() + "\n" + message.getMessage();
+      // The texts are joined as written; the joined text is formatted whenever it is read.
+      String joined = m.message + "\n" + message.message;
       m.setMessage(joined);
     }
   }

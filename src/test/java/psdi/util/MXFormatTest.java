@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -91,5 +92,13 @@ public class MXFormatTest
         assertTrue(MXFormat.stringToBoolean("true", Locale.US));
         assertFalse(MXFormat.stringToBoolean("false", Locale.US));
         assertThrows(MXApplicationException.class, () -> MXFormat.stringToBoolean("maybe", Locale.US));
+    }
+
+    @Test
+    public void aRepeatedKeyOfAMessageFileJoinsItsTextsAsWritten() throws Exception
+    {
+        MessageBundle bundle = new MessageBundle();
+        bundle.loadFromStream(new ByteArrayInputStream("note=It''s due\nnote=Call {0}\n".getBytes()));
+        assertEquals("It's due\nCall Ann", bundle.getMessage("note").getMessage(new Object[] { "Ann" }));
     }
 }
