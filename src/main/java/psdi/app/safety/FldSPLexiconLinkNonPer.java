@@ -179,7 +179,7 @@ public class FldSPLexiconLinkNonPer extends MAXTableDomain
 								}
 								else
 								{
-						  		MboSetRemote mboSet = planMbo.getMboSet("SPWORKASSET");
+						  		MboSetRemote mboSet = ((Mbo) planMbo).getMboSet("$spworkasset", "SPWORKASSET", "");
 
 									// Work equipment takes precedence when both values are
 									// present.
@@ -197,7 +197,8 @@ public class FldSPLexiconLinkNonPer extends MAXTableDomain
 								 		sqlf.setObject(2, "LOCATIONS", "LOCATION", spLexLinkMbo.getString("worklocation"));
 							 		}
 
-									// The plan's SPWORKASSET set is narrowed to the matching asset
+									// A set of its own, not the plan's SPWORKASSET set with its
+									// unsaved work assets, is narrowed to the matching asset
 									// and reset so the new where clause is queried. No match
 									// leaves spworkassetid unchanged.
 									mboSet.setWhere(sqlf.format());

@@ -181,4 +181,24 @@ class SafetyTest
         dup.getThisMboSet().save();
         assertEquals(2, count("select count(*) from splexiconlink l join spworkasset a on a.spworkassetid = l.spworkassetid where a.safetyplanid = 'SFSP9'"));
     }
+
+    @Test
+    void aWorkAssetChosenOnANewLinkKeepsThePlansUnsavedWorkAssets() throws Exception
+    {
+        MboSetRemote plans = session.getMboSet("SAFETYPLAN");
+        MboRemote plan = plans.add();
+        plan.setValue("safetyplanid", "SFSP2");
+        plan.getMboSet("SPWORKASSET").add().setValue("workequipment", "SFEQ1");
+        plans.save();
+
+        MboRemote saved = fetch("SAFETYPLAN", "safetyplanid = 'SFSP2'").getMbo(0);
+        MboSetRemote assets = saved.getMboSet("SPWORKASSET");
+        assets.add().setValue("workequipment", "SFEQ2");
+        MboRemote link = saved.getMboSet("ASSOCHAZPREC").add();
+        link.setValue("workequipment", "SFEQ1");
+        assertEquals(TestServer.queryValue("select spworkassetid from spworkasset where safetyplanid = 'SFSP2' and workequipment = 'SFEQ1'").toString(), link.getString("spworkassetid"));
+        // the work asset added before is still in the plan's set, beside the saved one
+        assertEquals("SFEQ2", assets.getMbo(0).getString("workequipment"));
+        assertEquals("SFEQ1", assets.getMbo(1).getString("workequipment"));
+    }
 }
