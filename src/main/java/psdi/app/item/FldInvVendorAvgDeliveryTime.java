@@ -55,13 +55,13 @@ public class FldInvVendorAvgDeliveryTime extends MboValueAdapter
             MboRemote matTrans;
             if((matTrans = matrecset.getMbo(i)) == null)
                 break;
-            // nopos counts every receipt row, including rows whose PO is missing or belongs to
-            // another vendor; those rows add no days.
-            nopos++;
             Date actdate = matTrans.getDate("actualdate");
             MboRemote po = matTrans.getMboSet("PO").getMbo(0);
+            // nopos counts only the receipts on this vendor's POs; rows whose PO is missing or
+            // belongs to another vendor are left out.
             if(po != null && po.getString("vendor").equals(invVendor.getString("vendor")))
             {
+                nopos++;
                 // Example: ordered on day 100 and received on day 103, counting days as
                 // milliseconds divided by 86,400,000, adds 3.
                 Date orddate = po.getDate("orderdate");
@@ -72,8 +72,8 @@ public class FldInvVendorAvgDeliveryTime extends MboValueAdapter
         } while(true);
         if(nopos == 0)
             return;
-        // Integer division truncates, so 7 days over 2 receipts gives 3. With no receipts the
-        // field is left unchanged.
+        // Integer division truncates, so 7 days over 2 receipts gives 3. With no receipts on
+        // this vendor's POs the field is left unchanged.
         int days = duration / nopos;
         getMboValue().setValue(days, NOACCESSCHECK);
     }

@@ -53,15 +53,15 @@ public class FldInvVendorPercentOnTime extends MboValueAdapter
             if((matTrans = matrecset.getMbo(i)) == null)
                 break;
             Date actdate = matTrans.getDate("actualdate");
-            // Receipts with no actual date, no PO, or a PO with no vendor delivery date are
-            // skipped and count as neither on time nor late.
+            // Receipts with no actual date, no PO, a PO of another vendor, or a PO with no vendor
+            // delivery date are skipped and count as neither on time nor late.
             if(actdate == null)
             {
                 i++;
             } else
             {
                 MboRemote po;
-                if((po = matTrans.getMboSet("PO").getMbo(0)) == null)
+                if((po = matTrans.getMboSet("PO").getMbo(0)) == null || !po.getString("vendor").equals(invVendor.getString("vendor")))
                 {
                     i++;
                 } else

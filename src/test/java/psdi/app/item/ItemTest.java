@@ -114,6 +114,23 @@ class ItemTest
     }
 
     @Test
+    void theDeliveryFiguresOfAVendorCountItsOwnOrdersOnly() throws Exception
+    {
+        MboRemote item = newItem("ITPIN", "Cotter pin");
+        item.getMboSet("INVVENDOR").add().setValue("vendor", "ITVENDOR");
+        item.getThisMboSet().save();
+        // received on time 4 days after ordering from this vendor, and late on another vendor's order
+        TestServer.sql("insert into po (ponum, siteid, orgid, description, potype, status, vendor, orderdate, vendeliverydate, exchangerate, exchangerate2, currencycode) values ('ITPO1', 'SITE1', 'ORG1', 'Pins', 'STD', 'APPR', 'ITVENDOR', timestamp '2024-03-01 00:00:00', timestamp '2024-03-10 00:00:00', 1, 1, 'USD')");
+        TestServer.sql("insert into po (ponum, siteid, orgid, description, potype, status, vendor, orderdate, vendeliverydate, exchangerate, exchangerate2, currencycode) values ('ITPO2', 'SITE1', 'ORG1', 'Pins', 'STD', 'APPR', 'ITOTHER', timestamp '2024-03-01 00:00:00', timestamp '2024-03-02 00:00:00', 1, 1, 'USD')");
+        TestServer.sql("insert into matrectrans (matrectransid, itemnum, siteid, orgid, ponum, polinenum, actualdate) values (9101, 'ITPIN', 'SITE1', 'ORG1', 'ITPO1', 1, timestamp '2024-03-05 00:00:00')");
+        TestServer.sql("insert into matrectrans (matrectransid, itemnum, siteid, orgid, ponum, polinenum, actualdate) values (9102, 'ITPIN', 'SITE1', 'ORG1', 'ITPO2', 1, timestamp '2024-03-09 00:00:00')");
+
+        MboRemote vendor = fetch("ITEM", "itemnum = 'ITPIN'").getMbo(0).getMboSet("INVVENDOR").getMbo(0);
+        assertEquals(4, vendor.getInt("avgdeliverytime"));
+        assertEquals(100, vendor.getInt("percentontime"));
+    }
+
+    @Test
     void anAssemblyStructureHoldsItsParts() throws Exception
     {
         ItemRemote pump = (ItemRemote) newItem("ITPUMP", "Pump");
