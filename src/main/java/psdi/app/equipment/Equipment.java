@@ -58,11 +58,12 @@ import psdi.util.MaxType;
 public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRemote, LinkedMboRemote
 {
         /**
-         * These lists are static and so shared by every Equipment object in the server. save()
-         * empties them at the start of an unowned save.
+         * These lists are kept for each thread, so a save sees only the records of its own pass
+         * and not those of another user saving at the same time. save() empties them at the start
+         * of an unowned save.
          */
-        public static Vector invBalVector = new Vector();
-        public static Vector inventoryVector = new Vector();
+        public static ThreadLocal<Vector> invBalVector = ThreadLocal.withInitial(Vector::new);
+        public static ThreadLocal<Vector> inventoryVector = ThreadLocal.withInitial(Vector::new);
 
         boolean dontAppendFlag = false;
 
@@ -930,15 +931,15 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 }
                 EquipmentSet equipments = (EquipmentSet)getThisMboSet();
                 boolean moveActionFlag = equipments.getMoveEquipmentPageFlag();
-                // Only a save with no owner clears the shared static lists. Records saved under an
+                // Only a save with no owner clears this thread's lists. Records saved under an
                 // owner add to the lists, so inventory and balances created earlier in the same
                 // pass are found again and not created twice.
                 if (getOwner() == null)
                 {
-                        if (!Equipment.inventoryVector.isEmpty())
-                                Equipment.inventoryVector.clear();
-                        if (!Equipment.invBalVector.isEmpty())
-                                Equipment.invBalVector.clear();
+                        if (!Equipment.inventoryVector.get().isEmpty())
+                                Equipment.inventoryVector.get().clear();
+                        if (!Equipment.invBalVector.get().isEmpty())
+                                Equipment.invBalVector.get().clear();
                 }
 
                 // new equipment outside a material receipt or a move updates the inventory
@@ -949,7 +950,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         // created in this pass. It starts with a current balance of 1.
                         if (!isNull("itemnum") && !isNull("location") && toCreateInventory)
                         {
-                                if (getInventoryInVector(Equipment.inventoryVector) == null)
+                                if (getInventoryInVector(Equipment.inventoryVector.get()) == null)
                                 {
                                         MboRemote loc = getMboSet("LOCATION").getMbo(0);
                                         if (loc != null)
@@ -961,7 +962,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                                                 inventory.setValue("binnum", getString("binnum"), NOACCESSCHECK);
                                                 inventory.setValue("siteid", getString("siteid"), 11L);
                                                 // remember it so it is not created twice
-                                                Equipment.inventoryVector.addElement(inventory);
+                                                Equipment.inventoryVector.get().addElement(inventory);
                                         }
                                 }
                         }
@@ -1338,7 +1339,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                 if (!isInventoryTypeLocation())
                         return;
                 //look for a balance already handled in this save
-                InvBalancesRemote invBalances = getInvBalancesInVector(Equipment.invBalVector);
+                InvBalancesRemote invBalances = getInvBalancesInVector(Equipment.invBalVector.get());
                 if (invBalances != null)
                 {
                         invBalances.updateCurrentBalance(invBalances.getCurrentBalance() + 1.0);
@@ -1366,7 +1367,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                         {
                                 // the balance exists already, just increment it
                                 bal.updateCurrentBalance(bal.getCurrentBalance() + 1.0);
-                                Equipment.invBalVector.addElement(bal);
+                                Equipment.invBalVector.get().addElement(bal);
                         }
                         else
                         {
@@ -1376,7 +1377,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                                 // Falls back to an inventory record created earlier in this pass
                                 // that is not yet in the database.
                                 if (inv == null)
-                                        inv = getInventoryInVector(Equipment.inventoryVector);
+                                        inv = getInventoryInVector(Equipment.inventoryVector.get());
                                 if (inv != null)
                                 {
                                         InvBalancesRemote newBalance = null;
@@ -1386,7 +1387,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
                                         newBalance.setValue("binnum", getString("binnum"), NOACCESSCHECK);
                                         newBalance.setValue("RECONCILED", true, NOACCESSCHECK);
                                         newBalance.setValue("curbal", 1.0, NOACCESSCHECK);
-                                        Equipment.invBalVector.addElement(newBalance);
+                                        Equipment.invBalVector.get().addElement(newBalance);
                                 }
                         }
                 }
