@@ -43,7 +43,7 @@ public class WoHazard extends Mbo
 			}, READONLY, true);
 			try
 			{
-				if (owner.getName().equals("WOSAFETYLINK"))
+				if (owner != null && owner.getName().equals("WOSAFETYLINK"))
 				{
 					setValue("eqnum", owner.getString("eqnum"), 11L);
 					setValue("location", owner.getString("location"), 11L);

@@ -544,6 +544,18 @@ class WorkOrderTest
         assertEquals(entered.getTime(), wo.getMboSet("FAILUREREMARK").getMbo(0).getDate("enterdate").getTime());
     }
 
+    @Test
+    void aHazardReadOnItsOwnTakesItsAssetFromTheWorkOrder() throws Exception
+    {
+        TestServer.sql("insert into wohazard (wonum, siteid, orgid, wosafetydatasource, hazardid, precautionenabled, hazmatenabled, tagoutenabled) values ('WOHZ1', 'SITE1', 'ORG1', 'WO', 'WOHOT', 'N', 'N', 'Y')");
+        MboSetRemote hazards = session.getMboSet("WOHAZARD");
+        hazards.setWhere("wonum = 'WOHZ1'");
+        hazards.reset();
+        MboRemote hazard = hazards.getMbo(0);
+        // the equipment and location of a stored hazard come from the work order's safety links
+        assertEquals("access#readonly", errorOf(assertThrows(MXException.class, () -> hazard.setValue("eqnum", ""))));
+    }
+
     private static String errorOf(MXException e)
     {
         return e.getErrorGroup() + "#" + e.getErrorKey();
