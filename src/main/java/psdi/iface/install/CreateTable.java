@@ -438,6 +438,7 @@ public class CreateTable {
                 IfaceLog.InstallMIGStatus = 2;
                 ex.printStackTrace();
                 new IfaceException("Register Table",ex);
+                return false;
         }
     }
         return true;

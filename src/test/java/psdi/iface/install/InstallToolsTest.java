@@ -1,6 +1,7 @@
 package psdi.iface.install;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -19,6 +20,7 @@ import org.h2.tools.RunScript;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import psdi.iface.util.MxSql;
 import psdi.server.DBCreate;
 import psdi.util.MEAVersion;
 
@@ -160,5 +162,19 @@ class InstallToolsTest
         run(CreateTable.class, "-Dtable=IFACE_CONTROL", "-Doutputformat=sqlserver", "-Dfile=" + script);
         String text = new String(Files.readAllBytes(script));
         assertTrue(text.contains("control_name VARCHAR(30)"), text);
+    }
+
+    @Test
+    void createTableReportsATableTheDatabaseRefuses() throws Exception
+    {
+        try (Connection con = DriverManager.getConnection(url, "MAXADMIN", "MAXADMIN"))
+        {
+            // a GL account column keeps its dictionary type, which the database does not know
+            con.createStatement().executeUpdate("insert into maxsyscolumns (tbname, name, maxtype, length, scale, nulls, colno)"
+                    + " values ('MOUT_GLA_INTERFACE', 'GLDEBITACCT', 'GL', 20, 0, 'Y', 1)");
+            MxSql.init(con);
+            CreateTable.init(con, "Microsoft SQL Server");
+            assertFalse(CreateTable.createTable("MOUT_GLA_INTERFACE"));
+        }
     }
 }
