@@ -8,6 +8,7 @@ import static psdi.servlet.TestWebApp.find;
 import static psdi.servlet.TestWebApp.form;
 import static psdi.servlet.TestWebApp.value;
 
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.http.HttpResponse;
 import java.sql.Connection;
@@ -26,8 +27,10 @@ import org.junit.jupiter.api.Test;
 
 import com.verity.k2.CollectionIndex;
 
+import psdi.jsp.beans.DrillDownMboSetBean;
 import psdi.jsp.beans.GridBean;
 import psdi.jsp.beans.TableBean;
+import psdi.jsp.util.SAContext;
 import psdi.jsp.util.Util;
 import psdi.jsptags.TabGroupTag;
 import psdi.jsptags.TableButtonTag;
@@ -747,6 +750,34 @@ class WebTest
         StringBuffer again = new StringBuffer();
         tag.attributelistWriter(again, "<input");
         assertEquals("<input size=\"30\">", again.toString());
+    }
+
+    @Test
+    void aValueTheDrillDownRefusesReachesTheCallerThatSetsIt() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        String record = newRecord(browser, "location");
+        browser.post("/jsp/app/location/main.jsp", field(record, "rec", "description"), "Drilled", field(record, "rec", "type"), "OPERATING",
+                "actions", "save");
+        assertTrue(browser.post("/jsp/app/location/main.jsp", "actions", "drilldown").body().contains("<title>Drill Down</title>"));
+        TestWebApp.servlet("/jsp/common/drilldown/setcount", new HttpServlet()
+        {
+            @Override
+            protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException
+            {
+                DrillDownMboSetBean drill = (DrillDownMboSetBean)SAContext.get(request).getValue("drill");
+                try
+                {
+                    drill.setValue("eqcount", "many");
+                    response.getWriter().print("stored");
+                }
+                catch (Exception e)
+                {
+                    response.getWriter().print("refused");
+                }
+            }
+        });
+        assertEquals("refused", browser.get("/jsp/common/drilldown/setcount").body());
     }
 
     @Test

@@ -827,8 +827,8 @@ public class DrillDownMboSetBean extends MboSetBean
 
 	/**
 	 * The pseudo-attributes linenum, opened and scroll are kept in the bean, and anything else
-	 * goes to the superclass. All exceptions are printed and swallowed, so callers never see a
-	 * failure.
+	 * goes to the superclass. A value that is not stored (MXException, RemoteException) reaches
+	 * the caller; any other exception is printed and swallowed.
 	 */
 	public synchronized void setValue(int row, String attribute, String newValue, long accessModifier) throws MXException, RemoteException
 	{
@@ -905,7 +905,7 @@ public class DrillDownMboSetBean extends MboSetBean
 				pageScroll = newValue;
 			}
 			else super.setValue (row, attribute, newValue, accessModifier);
-		} catch (Exception e) { e.printStackTrace(); }
+		} catch (MXException | RemoteException e) { throw e; } catch (Exception e) { e.printStackTrace(); }
 		return;
 	}
 
