@@ -613,7 +613,7 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
   		super.save();
   	}  
 
-	public static MboSetRemote distinctBinSet = null;
+	public MboSetRemote distinctBinSet = null;
 	
 	// distinct bins per site, keyed by siteid
 	private static Hashtable binsHash = new Hashtable();
@@ -628,6 +628,8 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 		// The condition is never true, so the set starts empty and is filled in memory with one
 		// row per distinct bin.
 		distinctBinSet = getMboSet("$InvBalancesSetWithDistBins", "INVBALANCES", "1>2");
+		// The rows only list bins: a transaction of their own keeps them out of this record's save.
+		distinctBinSet.setMXTransaction(MXServer.getMXServer().createMXTransaction());
 
 		MboSetRemote allDistinctSet = null;
 
@@ -704,7 +706,7 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 	}
 
 	/**
-	* Returns a read only shared set of distinct bins.
+	* Returns a read only set of distinct bins.
 	*/
 	protected MboSetRemote getBins() throws MXException, RemoteException {
 		

@@ -355,4 +355,24 @@ class InventoryTest
             TestServer.sql("delete from wpmaterial where wonum = 'INVWO2'");
         }
     }
+
+    @Test
+    void theBinListOfABalanceStaysWhileAnotherUserSavesABalance() throws Exception
+    {
+        stock("INVDOWEL", 0, "INVMAIN");
+        TestServer.sql("insert into invbalances (itemnum, location, binnum, siteid, orgid, curbal, physcnt, reconciled) values ('INVDOWEL', 'INVMAIN', 'DWLBIN', 'SITE1', 'ORG1', 4, 4, 'N')");
+        MboSetRemote balances = inventory("INVDOWEL", "INVMAIN").getMboSet("INVBALANCES");
+        MboSetRemote bins = balances.getMbo(0).getList("binnum");
+        int listed = bins.count();
+        assertTrue(listed > 0);
+
+        // meanwhile a bin is added to the balances of the item
+        MboSetRemote added = inventory("INVDOWEL", "INVMAIN").getMboSet("INVBALANCES");
+        added.add().setValue("binnum", "DWLBIN2");
+        added.save();
+        assertEquals(listed, bins.count());
+        // the bins listed are not saved as balances: the storeroom's first, DWLBIN and DWLBIN2
+        balances.save();
+        assertEquals(3, count("select count(*) from invbalances where itemnum = 'INVDOWEL'"));
+    }
 }
