@@ -781,6 +781,26 @@ class WebTest
     }
 
     @Test
+    void sparePartsChosenForTheIssuesOfAStoreroomAreIssuedFromIt() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        TestWebApp.sql("insert into item (itemnum, orgid, description, lottype, issueunit, orderunit) values ('WTSPPART', 'ORG1', 'Gasket', 'NOLOT', 'EACH', 'EACH')");
+        TestWebApp.sql("insert into locations (location, siteid, orgid, type, disabled) values ('WTSPSTORE', 'SITE1', 'ORG1', 'STOREROOM', 'N')");
+        TestWebApp.sql("insert into inventory (itemnum, location, siteid, orgid, binnum, category, orderunit, issueunit, conversion, avgcost, stdcost, lastcost) values ('WTSPPART', 'WTSPSTORE', 'SITE1', 'ORG1', 'B1', 'STK', 'EACH', 'EACH', 1, 5, 5, 5)");
+        TestWebApp.sql("insert into invbalances (itemnum, location, binnum, siteid, orgid, curbal, physcnt, reconciled) values ('WTSPPART', 'WTSPSTORE', 'B1', 'SITE1', 'ORG1', 10, 10, 'Y')");
+        TestWebApp.sql(EQUIPMENT_ROW, "WTSPEQ");
+        TestWebApp.sql("insert into sparepart (eqnum, itemnum, siteid, orgid, quantity) values ('WTSPEQ', 'WTSPPART', 'SITE1', 'ORG1', 2)");
+        String list = browser.get("/jsp/common/startcenters/startcenter.jsp?actions=newapp&appname=invissue").body();
+        browser.post("/jsp/app/invissue/search.jsp", field(list, "set", "location"), "WTSPSTORE", "commonqueryfind", "1");
+        String parts = browser.get("/jsp/app/invissue/spareparts.jsp?page=main.jsp").body();
+        browser.post("/jsp/app/invissue/spareparts.jsp", field(parts, "spareparts", "eqnum"), "WTSPEQ", "queryfind", "1");
+        HttpResponse<String> record = browser.post("/jsp/app/invissue/spareparts.jsp", "select_0", "1", "ok", "1");
+        assertEquals("/jsp/app/invissue/main.jsp", record.uri().getPath(), record.body());
+        browser.post("/jsp/app/invissue/main.jsp", "actions", "save");
+        assertEquals("1", queryValue("select count(*) from matusetrans where itemnum = 'WTSPPART' and storeloc = 'WTSPSTORE'"));
+    }
+
+    @Test
     void aCloseButtonNamingItsTableClosesTheDetailsOfThatTable() throws Exception
     {
         String page = drawn("/jsp/common/tagtest/tablebutton", context ->

@@ -46,11 +46,11 @@ public class SparePartsHandlerINV
         LocationRemote locationremote = (LocationRemote) recbean.getMbo();
         // The page the dialog was opened from decides where the spare parts go
         if ("main.jsp".equals(previousPage))
-          locationremote.copyInvReserveSetForIssues(sparepartsset);
+          locationremote.copySparePartSetForIssues(sparepartsset);
         else if ("transferin.jsp".equals(previousPage))
-          locationremote.copyInvReserveSetForTransferIn(sparepartsset);
+          locationremote.copySparePartSetForTransferIn(sparepartsset);
         else if ("transferout.jsp".equals(previousPage))
-          locationremote.copyInvReserveSetForTransferOut(sparepartsset);
+          locationremote.copySparePartSetForTransferOut(sparepartsset);
         // Also reached when shPrevious matches none of the three pages. Then nothing is copied,
         // but the dialog still closes.
         return goback(pagecontext);
