@@ -37,6 +37,7 @@ import psdi.jsptags.TableButtonTag;
 import psdi.jsptags.TextInputTag;
 import psdi.search.util.ItemBulkLoad;
 import psdi.server.MXServer;
+import psdi.server.MaxVarServiceRemote;
 import psdi.server.SrvCommRemote;
 
 /**
@@ -798,6 +799,34 @@ class WebTest
         assertEquals("/jsp/app/invissue/main.jsp", record.uri().getPath(), record.body());
         browser.post("/jsp/app/invissue/main.jsp", "actions", "save");
         assertEquals("1", queryValue("select count(*) from matusetrans where itemnum = 'WTSPPART' and storeloc = 'WTSPSTORE'"));
+    }
+
+    @Test
+    void aPhysicalCountThatCannotBeSavedShowsWhyOnItsPage() throws Exception
+    {
+        TestWebApp browser = TestWebApp.login();
+        TestWebApp.sql("insert into locations (location, siteid, orgid, type, disabled) values ('WTPCSTORE', 'SITE1', 'ORG1', 'STOREROOM', 'N')");
+        for (String itemnum : new String[] { "WTPCBOLT", "WTPCNUT" })
+        {
+            TestWebApp.sql("insert into item (itemnum, orgid, description, lottype, issueunit, orderunit) values (?, 'ORG1', 'Count', 'NOLOT', 'EACH', 'EACH')", itemnum);
+            TestWebApp.sql("insert into inventory (itemnum, location, siteid, orgid, binnum, category, orderunit, issueunit, conversion, avgcost, stdcost, lastcost) values (?, 'WTPCSTORE', 'SITE1', 'ORG1', 'B1', 'STK', 'EACH', 'EACH', 1, 2, 2, 2)", itemnum);
+            TestWebApp.sql("insert into invbalances (itemnum, location, binnum, siteid, orgid, curbal, physcnt, reconciled) values (?, 'WTPCSTORE', 'B1', 'SITE1', 'ORG1', 10, 10, 'Y')", itemnum);
+        }
+        // transactions must fall in an open financial period, and none is open
+        MaxVarServiceRemote maxvars = (MaxVarServiceRemote) MXServer.getMXServer().lookup("MAXVARS");
+        maxvars.put("GLVALIDATEFP", null, "Y");
+        try
+        {
+            String list = browser.get("/jsp/common/startcenters/startcenter.jsp?actions=newapp&appname=inventor").body();
+            browser.post("/jsp/app/inventor/search.jsp", field(list, "set", "location"), "WTPCSTORE", "commonqueryfind", "1");
+            String counts = browser.post("/jsp/app/inventor/search.jsp", "actions", "PHYSCNTADJ").body();
+            String page = browser.post("/jsp/app/inventor/physcntselect.jsp", form(counts, "ok", "1", "adjustedphyscnt_0", "8")).body();
+            assertTrue(page.contains("<p id=\"message\">The date is not in an open financial period."), page);
+        }
+        finally
+        {
+            maxvars.remove("GLVALIDATEFP", null);
+        }
     }
 
     @Test

@@ -42,6 +42,7 @@ public class PhysCntSelect extends MboSetBean
 				// A failed save falls through to the cancel check, so the page usually renders
 				// again with no redirect.
 				mx.printStackTrace();
+				Util.showMessageDialog(pc,mx);
 			}
 		}
 		if(Util.isParam(request,"cancel"))
