@@ -157,7 +157,7 @@ public class ReorderDialog
 			{
 				try
 				{
-					ReorderSetRemote reorderPad = (ReorderSetRemote)sacontext.getValue("reorderpad");
+					ReorderSetRemote reorderPad = (ReorderSetRemote)((MboSetBean)sacontext.getValue("reorderpad")).getMboSet();
 					reorderPad.cancelReorder();
 					Util.forward(pc, mbo.getReturnPage());
 					return true;

@@ -104,7 +104,7 @@ public class ReorderDirect
 			{
 				try
 				{
-					ReorderSetRemote reorderPad = (ReorderSetRemote)sacontext.getValue("reorderpad");
+					ReorderSetRemote reorderPad = (ReorderSetRemote)((MboSetBean)sacontext.getValue("reorderpad")).getMboSet();
 					reorderPad.cancelReorder();
 					Util.forward(pc, mbo.getReturnPage());
 					return true;
