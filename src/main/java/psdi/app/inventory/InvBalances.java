@@ -666,7 +666,8 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 	
 	private void populateFromVector() throws MXException, RemoteException {
 		Vector vect = (Vector)binsHash.get(getString("SITEID"));
-		if(vect.size() == 0)
+		// A record with no list yet builds its own below, even for a site without bins.
+		if(vect.size() == 0 && distinctBinSet != null)
 		{
 			return;
 		}
