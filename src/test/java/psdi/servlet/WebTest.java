@@ -781,14 +781,22 @@ class WebTest
         assertEquals("refused", browser.get("/jsp/common/drilldown/setcount").body());
     }
 
+    private static final String STOREROOM_ROW = "insert into locations (location, siteid, orgid, type, disabled) values (?, 'SITE1', 'ORG1', 'STOREROOM', 'N')";
+
+    /** An item with its inventory in the storeroom: 10 in bin B1 at a cost of 5. */
+    private static void stock(String itemnum, String storeroom) throws Exception
+    {
+        TestWebApp.sql("insert into item (itemnum, orgid, description, lottype, issueunit, orderunit) values (?, 'ORG1', 'Part', 'NOLOT', 'EACH', 'EACH')", itemnum);
+        TestWebApp.sql("insert into inventory (itemnum, location, siteid, orgid, binnum, category, orderunit, issueunit, conversion, avgcost, stdcost, lastcost) values (?, ?, 'SITE1', 'ORG1', 'B1', 'STK', 'EACH', 'EACH', 1, 5, 5, 5)", itemnum, storeroom);
+        TestWebApp.sql("insert into invbalances (itemnum, location, binnum, siteid, orgid, curbal, physcnt, reconciled) values (?, ?, 'B1', 'SITE1', 'ORG1', 10, 10, 'Y')", itemnum, storeroom);
+    }
+
     @Test
     void sparePartsChosenForTheIssuesOfAStoreroomAreIssuedFromIt() throws Exception
     {
         TestWebApp browser = TestWebApp.login();
-        TestWebApp.sql("insert into item (itemnum, orgid, description, lottype, issueunit, orderunit) values ('WTSPPART', 'ORG1', 'Gasket', 'NOLOT', 'EACH', 'EACH')");
-        TestWebApp.sql("insert into locations (location, siteid, orgid, type, disabled) values ('WTSPSTORE', 'SITE1', 'ORG1', 'STOREROOM', 'N')");
-        TestWebApp.sql("insert into inventory (itemnum, location, siteid, orgid, binnum, category, orderunit, issueunit, conversion, avgcost, stdcost, lastcost) values ('WTSPPART', 'WTSPSTORE', 'SITE1', 'ORG1', 'B1', 'STK', 'EACH', 'EACH', 1, 5, 5, 5)");
-        TestWebApp.sql("insert into invbalances (itemnum, location, binnum, siteid, orgid, curbal, physcnt, reconciled) values ('WTSPPART', 'WTSPSTORE', 'B1', 'SITE1', 'ORG1', 10, 10, 'Y')");
+        TestWebApp.sql(STOREROOM_ROW, "WTSPSTORE");
+        stock("WTSPPART", "WTSPSTORE");
         TestWebApp.sql(EQUIPMENT_ROW, "WTSPEQ");
         TestWebApp.sql("insert into sparepart (eqnum, itemnum, siteid, orgid, quantity) values ('WTSPEQ', 'WTSPPART', 'SITE1', 'ORG1', 2)");
         String list = browser.get("/jsp/common/startcenters/startcenter.jsp?actions=newapp&appname=invissue").body();
@@ -805,13 +813,9 @@ class WebTest
     void aPhysicalCountThatCannotBeSavedShowsWhyOnItsPage() throws Exception
     {
         TestWebApp browser = TestWebApp.login();
-        TestWebApp.sql("insert into locations (location, siteid, orgid, type, disabled) values ('WTPCSTORE', 'SITE1', 'ORG1', 'STOREROOM', 'N')");
-        for (String itemnum : new String[] { "WTPCBOLT", "WTPCNUT" })
-        {
-            TestWebApp.sql("insert into item (itemnum, orgid, description, lottype, issueunit, orderunit) values (?, 'ORG1', 'Count', 'NOLOT', 'EACH', 'EACH')", itemnum);
-            TestWebApp.sql("insert into inventory (itemnum, location, siteid, orgid, binnum, category, orderunit, issueunit, conversion, avgcost, stdcost, lastcost) values (?, 'WTPCSTORE', 'SITE1', 'ORG1', 'B1', 'STK', 'EACH', 'EACH', 1, 2, 2, 2)", itemnum);
-            TestWebApp.sql("insert into invbalances (itemnum, location, binnum, siteid, orgid, curbal, physcnt, reconciled) values (?, 'WTPCSTORE', 'B1', 'SITE1', 'ORG1', 10, 10, 'Y')", itemnum);
-        }
+        TestWebApp.sql(STOREROOM_ROW, "WTPCSTORE");
+        stock("WTPCBOLT", "WTPCSTORE");
+        stock("WTPCNUT", "WTPCSTORE");
         // transactions must fall in an open financial period, and none is open
         MaxVarServiceRemote maxvars = (MaxVarServiceRemote) MXServer.getMXServer().lookup("MAXVARS");
         maxvars.put("GLVALIDATEFP", null, "Y");
